@@ -1,0 +1,158 @@
+package ai.dorderio.app;
+
+import android.app.Application;
+import android.content.res.Configuration;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import io.appmetrica.analytics.AppMetrica;
+import io.appmetrica.analytics.AppMetricaConfig;
+import io.sentry.android.core.u;
+import io.sentry.android.core.y1;
+import io.sentry.protocol.i0;
+import io.sentry.v4;
+
+import java.io.PrintStream;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ClockProvider;
+import unnamed.DefaultDispatcher;
+import unnamed.KeyValuePair;
+import unnamed.ConfigLambdas;
+import unnamed.TypedDelegate;
+import unnamed.StaleCacheCleanup;
+import unnamed.ClassReferences;
+import unnamed.KoinHolder;
+import unnamed.TextFieldKt;
+import unnamed.ConsoleOutputStream;
+import unnamed.BundleWriter;
+import unnamed.IoDispatcher2;
+import unnamed.ContextHolder;
+import unnamed.PreferenceSnapshot;
+import unnamed.DeviceInfoProvider;
+import unnamed.AppHolder;
+import unnamed.AppLambdas;
+import unnamed.PreferenceSource;
+import unnamed.CallbackAdapter;
+import unnamed.MapUtils;
+import unnamed.BundleFactory;
+import unnamed.Analytics;
+import unnamed.KoinAppBuilder;
+import unnamed.KoinAccess;
+import unnamed.DorderioAppCompanion;
+import unnamed.KoinAlreadyStartedException;
+import unnamed.StringUtils;
+import unnamed.KoinViewModelResolver;
+
+/**
+ * Application entry point. It wires crash reporting and analytics, redirects stdout and stderr,
+ * starts Koin, and records build properties as analytics attributes.
+ */
+public final class DorderioApp extends Application {
+    public static DorderioApp instance;
+    public static final DorderioAppCompanion Companion = new DorderioAppCompanion();
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        configuration.getClass();
+        super.onConfigurationChanged(configuration);
+        TextFieldKt.applyConfiguration(((PreferenceSnapshot) ((PreferenceSource) KoinAccess.koinOf(this).get(ClassReferences.kotlinClass(PreferenceSource.class), null, null)).snapshot.getValue()).current);
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            Companion.getClass();
+            DorderioApp.instance = this;
+            // Crash reporting is set up only when the DSN literal is non-blank. The user is tagged
+            // with the collected device identifier.
+            if (!StringUtils.isBlank("https://SENTRY_PUBLIC_KEY@sentry.example/5")) {
+                CallbackAdapter callbackAdapter = new CallbackAdapter(this, (byte) 9);
+                y1.b(this, new u((byte) 3), callbackAdapter);
+                i0 user = new i0();
+                user.b_2 = DeviceInfoProvider.collectDeviceInfo().identifier;
+                v4.h(user);
+            }
+
+            // The same non-blank key check guards activation here and the environment values
+            // further down. AppMetrica's own crash, native crash and ANR reporting are turned off.
+            if (!StringUtils.isBlank("APPMETRICA_API_KEY")) {
+                AppMetricaConfig config = AppMetricaConfig.newConfigBuilder("APPMETRICA_API_KEY")
+                        .withCrashReporting(false)
+                        .withNativeCrashReporting(false)
+                        .withAnrMonitoring(false)
+                        .build();
+
+                AppMetrica.activate(this, config);
+            }
+
+            // System.out and System.err both go through one stream, so console output from any
+            // library lands in the same sink.
+            PrintStream printStream = new PrintStream(new ConsoleOutputStream((byte) 1));
+            System.setOut(printStream);
+            System.setErr(printStream);
+
+            AppLambdas r = new AppLambdas(this, (byte) 5);
+            ConfigLambdas d = new ConfigLambdas(r, (byte) 26);
+            // Koin may start only once per process. The holder is set before the modules are
+            // loaded, and a second start throws.
+            synchronized (KoinHolder.lock) {
+                KoinAppBuilder.Companion.getClass();
+                KoinAppBuilder koinApp = new KoinAppBuilder();
+                if (KoinHolder.koin != null) {
+                    throw new KoinAlreadyStartedException("A Koin Application has already been started");
+                } else {
+                    KoinHolder.koin = koinApp.koin;
+                    d.invoke(koinApp);
+                    koinApp.koin.start();
+                }
+            }
+
+            long nowMillis = ClockProvider.system.now().toEpochMillis();
+            IoDispatcher2 ioDispatcher2 = DefaultDispatcher.io;
+            // The cleanup coroutine receives the start time, so its staleness cutoff is fixed when
+            // the process starts.
+            BundleWriter.launch(BundleFactory.create(ContextHolder.context), null, null, new StaleCacheCleanup(nowMillis, null), 3);
+
+            TypedDelegate analytics = Analytics.tracker = new TypedDelegate(this);
+            String abi = KoinViewModelResolver.primaryAbi();
+            // Three build attributes (version code, ABI, build type) are sent both as Firebase
+            // user properties and as AppMetrica environment values.
+            KeyValuePair[] keyValuePairs = new KeyValuePair[3];
+            keyValuePairs[0] = new KeyValuePair("app_version_code", "10100");
+
+            keyValuePairs[1] = new KeyValuePair("apk_abi", abi);
+
+            keyValuePairs[2] = new KeyValuePair("build_type", "release");
+
+            Map map = MapUtils.mapOf(keyValuePairs);
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                // Throws if a key is null.
+                key.getClass();
+                ((FirebaseAnalytics) analytics.delegate).setUserProperty(key, value);
+            }
+
+            if (!StringUtils.isBlank("APPMETRICA_API_KEY")) {
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    AppMetrica.putAppEnvironmentValue((String) entry.getKey(), (String) entry.getValue());
+                }
+            }
+
+            // Assigned last, so the holder is never set if an earlier startup step threw.
+            AppHolder.app = this;
+        } catch (Throwable thrown) {
+            // Any failure, including a checked exception, is rethrown unchanged so startup crashes
+            // visibly.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,67 @@
+package ai.dorderio.app.bean;
+
+import java.util.Iterator;
+
+import unnamed.TextStyleTokens;
+import unnamed.EnumEntryList;
+import unnamed.StringResource;
+import unnamed.ConstructorMarker;
+import unnamed.ChannelReader;
+
+/**
+ * The label resources are resolved when the enum initializes, not each time they are read.
+ */
+public enum FlipType {
+    UPRIGHT(0, (StringResource) TextStyleTokens.flipUprightLabel.getValue()),
+    HORIZONTAL(1, (StringResource) TextStyleTokens.flipHorizontalLabel.getValue()),
+    VERTICAL(2, (StringResource) TextStyleTokens.flipVerticalLabel.getValue()),
+    ROTATE_180(3, (StringResource) TextStyleTokens.rotate180Label.getValue());
+
+    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+    private final StringResource readableNameRes;
+    private final int value;
+
+    FlipType(int i, StringResource stringResource) {
+        this.value = i;
+        this.readableNameRes = stringResource;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final StringResource getReadableNameRes() {
+        return this.readableNameRes;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Unrecognized values fall back to UPRIGHT, so bad input shows an unflipped image.
+         */
+        public final FlipType fromValue(int i) {
+            Iterator iterator = FlipType.getEntries().iterator();
+            FlipType found = null;
+            while (iterator.hasNext()) {
+                FlipType flipType = (FlipType) iterator.next();
+                if (flipType.getValue() == i) {
+                    found = flipType;
+                    break;
+                }
+            }
+
+            return found != null ? found : FlipType.UPRIGHT;
+        }
+
+        private Companion() {
+        }
+    }
+}

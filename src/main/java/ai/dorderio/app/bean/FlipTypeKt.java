@@ -1,0 +1,17 @@
+package ai.dorderio.app.bean;
+
+import unnamed.BaseList;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryListImpl;
+
+public final class FlipTypeKt {
+    /**
+     * Cycles through the types in declaration order and wraps from ROTATE_180 back to UPRIGHT, as
+     * (3 + 1) % 4 = 0.
+     */
+    public static final FlipType next(FlipType flipType) {
+        flipType.getClass();
+        EnumEntryList entries = FlipType.getEntries();
+        return (FlipType) ((EnumEntryListImpl) entries).get((flipType.ordinal() + 1) % ((BaseList) entries).count());
+    }
+}

@@ -1,0 +1,39 @@
+package ai.dorderio.app.bean;
+
+import unnamed.EnumEntries;
+import unnamed.ChannelReader;
+
+public enum PlaybackSpeed {
+
+    /**
+     * value is the speed multiplier and text the label; X2 has value 2 and text "2x".
+     */
+    X1(1, "1x"),
+    X2(2, "2x"),
+    X4(4, "4x"),
+    X8(8, "8x");
+
+    /**
+     * Built once, in declaration order.
+     */
+    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+
+    PlaybackSpeed(int value, String text) {
+        this.value = value;
+        this.text = text;
+    }
+
+    private final int value;
+    private final String text;
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,81 @@
+package ai.dorderio.app.main.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ClassReferences;
+import unnamed.CacheRepository;
+import unnamed.DatabaseSchema;
+import unnamed.EmptyListHolder;
+import unnamed.KClassRef;
+import unnamed.LazyValue;
+import unnamed.LocalDeviceDaoFactory;
+import unnamed.MessageDao;
+import unnamed.MessageDaoFactory;
+import unnamed.SchemaDelegate;
+import unnamed.SchemaDelegateImpl;
+
+public final class AppDatabase_Impl extends AppDatabase {
+  public final LazyValue _localDeviceDao;
+
+  public final LazyValue _messageDao;
+
+ public AppDatabase_Impl() {
+    // Each DAO is built once, on first access through its getter, and then reused.
+    this._localDeviceDao = new LazyValue(new LocalDeviceDaoFactory(this, (byte) 6));
+    this._messageDao = new LazyValue(new MessageDaoFactory(this));
+  }
+
+  @Override
+  public final SchemaDelegate createOpenDelegate() {
+    return new SchemaDelegateImpl(this);
+  }
+
+  @Override
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
+    // Both DAO types map to the same empty holder, so neither declares a required type converter.
+    LinkedHashMap field = new LinkedHashMap<>();
+    KClassRef key = ClassReferences.kotlinClass(CacheRepository.class);
+    CacheRepository.Companion.getClass();
+    EmptyListHolder value = EmptyListHolder.INSTANCE;
+    field.put(key, value);
+    KClassRef key2 = ClassReferences.kotlinClass(MessageDao.class);
+    MessageDao.Companion.getClass();
+    field.put(key2, value);
+    return field;
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecClasses() {
+    // Empty because no auto-migration specs are declared; autoMigrations below likewise returns
+    // none.
+    return new LinkedHashSet<>();
+  }
+
+  @Override
+  public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final DatabaseSchema createInvalidationTracker() {
+    final LinkedHashMap migrationTables = new LinkedHashMap<>();
+    final LinkedHashMap shadowTables = new LinkedHashMap<>();
+    // Table names handed to the tracker must match the tables the DAOs touch, or their queries are
+    // never invalidated.
+    return new DatabaseSchema(this, migrationTables, shadowTables, "local_devices", "messages");
+  }
+
+  @Override
+  public final CacheRepository localDeviceDao() {
+    return (CacheRepository) this._localDeviceDao.getValue();
+  }
+
+  @Override
+  public final MessageDao messageDao() {
+    return (MessageDao) this._messageDao.getValue();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type only; everything comes from HasCoroutineContext.
+ */
+public abstract class AbstractHandle implements HasCoroutineContext {
+}

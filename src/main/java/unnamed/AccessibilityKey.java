@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public final String name;
+    public final yu2 mergeFunction;
+    public boolean isAccessibilityKey;
+
+    public AccessibilityKey(String name) {
+        // Without an explicit merge function, a default cq6 variant 5 is used.
+        this(name, new cq6((byte) 5));
+    }
+
+    /**
+     * The int argument only picks this overload, which marks the key as an accessibility key.
+     */
+    public AccessibilityKey(String name, int ignored) {
+        this(name);
+        this.isAccessibilityKey = true;
+    }
+
+    public AccessibilityKey(String name, yu2 mergeFunction) {
+        this.name = name;
+        this.mergeFunction = mergeFunction;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.p("AccessibilityKey: ", this.name);
+    }
+
+    public AccessibilityKey(String name, boolean isAccessibilityKey, yu2 mergeFunction) {
+        this(name, mergeFunction);
+        this.isAccessibilityKey = isAccessibilityKey;
+    }
+}

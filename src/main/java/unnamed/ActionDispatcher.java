@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Dispatches a model built from the payload to the target; the type selects the model.
+ */
+public final class ActionDispatcher implements Provider2 {
+    public final byte type;
+    public final KoinScopeHolder target;
+    public final ActionArgs payload;
+
+    public ActionDispatcher(KoinScopeHolder target, ActionArgs payload, byte type) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every case builds its model from the same two payload fields; only the model class
+        // differs.
+        switch (type) {
+            case 0:
+                KoinScopeHolder.dispatch(target, new ButtonModel(payload.first, payload.second));
+                return w78.a;
+            case 1:
+                KoinScopeHolder.dispatch(target, new CheckboxModel(payload.first, payload.second));
+                return w78.a;
+            case 2:
+                KoinScopeHolder.dispatch(target, new SliderModel(payload.first, payload.second));
+                return w78.a;
+            case 3:
+                KoinScopeHolder.dispatch(target, new ChoiceModel(payload.first, payload.second));
+                return w78.a;
+            case 4:
+                KoinScopeHolder.dispatch(target, new SwitchModel(payload.first, payload.second));
+                return w78.a;
+            case 5:
+                KoinScopeHolder.dispatch(target, new RadioModel(payload.first, payload.second));
+                return w78.a;
+            case 6:
+                KoinScopeHolder.dispatch(target, new DropdownModel(payload.first, payload.second));
+                return w78.a;
+            case 7:
+                KoinScopeHolder.dispatch(target, new NoDisturbRoute(payload.first, payload.second));
+                return w78.a;
+            case 8:
+                KoinScopeHolder.dispatch(target, new TimeZoneRoute(payload.first, payload.second));
+                return w78.a;
+            case 9:
+                KoinScopeHolder.dispatch(target, new ListModel(payload.first, payload.second));
+                return w78.a;
+            // Every type above 9, and every negative byte, falls through to the image model.
+            default:
+                KoinScopeHolder.dispatch(target, new ImageModel(payload.first, payload.second));
+                return w78.a;
+        }
+    }
+}

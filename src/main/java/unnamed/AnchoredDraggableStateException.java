@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AnchoredDraggableStateException extends Throwable {
+    public final String message;
+
+    public AnchoredDraggableStateException(boolean isLookingAhead, boolean didLookahead, DraggableAnchorSet anchors, Object targetValue) {
+        this.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

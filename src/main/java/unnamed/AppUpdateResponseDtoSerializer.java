@@ -1,0 +1,187 @@
+package unnamed;
+
+public final class AppUpdateResponseDtoSerializer implements uw2 {
+    public static final AppUpdateResponseDtoSerializer INSTANCE;
+    private static final cr6 descriptor;
+
+    static {
+        AppUpdateResponseDtoSerializer serializer = new AppUpdateResponseDtoSerializer();
+        INSTANCE = serializer;
+        // Nine elements, all marked optional, so any of them may be missing from input.
+        sn5 serialDescriptor = new sn5("ai.dorderio.app.core.data.dto.AppUpdateResponseDto", serializer, 9);
+        serialDescriptor.j("client_version", true);
+        serialDescriptor.j("latest_version", true);
+        serialDescriptor.j("latest_version_name", true);
+        serialDescriptor.j("min_supported_version", true);
+        serialDescriptor.j("is_update_available", true);
+        serialDescriptor.j("force_update", true);
+        serialDescriptor.j("download_url", true);
+        serialDescriptor.j("language", true);
+        serialDescriptor.j("changelog", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // unnamed.uw2
+    public final lu3[] childSerializers() {
+        al3 integerSerializer = al3.a;
+        lu3 clientVersion = qb0.b(integerSerializer);
+        lu3 latestVersion = qb0.b(integerSerializer);
+        re7 stringSerializer = re7.a;
+        lu3 latestVersionName = qb0.b(stringSerializer);
+        lu3 minSupportedVersion = qb0.b(integerSerializer);
+        a80 booleanSerializer = a80.a;
+        // Order must match the descriptor indices 0-8; every element is nullable.
+        return new lu3[]{clientVersion, latestVersion, latestVersionName, minSupportedVersion, qb0.b(booleanSerializer), qb0.b(booleanSerializer), qb0.b(stringSerializer), qb0.b(stringSerializer), qb0.b(ChangelogDtoSerializer.INSTANCE)};
+    }
+
+    @Override // unnamed.uw2
+    public final Object deserialize(mh1 decoder) {
+        cr6 descriptor = AppUpdateResponseDtoSerializer.descriptor;
+        l31 structure = decoder.beginStructure(descriptor);
+        // The sequential path reads all nine elements in order and marks every one as present.
+        boolean decodeSequentially = structure.decodeSequentially();
+        int mask = 0;
+        ChangelogDto changelog = null;
+        Integer minSupportedVersion;
+        String language;
+        String downloadUrl;
+        Boolean forceUpdate;
+        Boolean isUpdateAvailable;
+        String latestVersionName;
+        Integer latestVersion;
+        Integer clientVersion;
+        if (decodeSequentially) {
+            al3 integerSerializer = al3.a;
+            clientVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, integerSerializer, null);
+            latestVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, integerSerializer, null);
+            re7 stringSerializer = re7.a;
+            latestVersionName = (String) structure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+            minSupportedVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, integerSerializer, null);
+            a80 booleanSerializer = a80.a;
+            isUpdateAvailable = (Boolean) structure.decodeNullableSerializableElement(descriptor, 4, booleanSerializer, null);
+            forceUpdate = (Boolean) structure.decodeNullableSerializableElement(descriptor, 5, booleanSerializer, null);
+            downloadUrl = (String) structure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+            language = (String) structure.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+            changelog = (ChangelogDto) structure.decodeNullableSerializableElement(descriptor, 8, ChangelogDtoSerializer.INSTANCE, null);
+            // 511 sets the low nine bits, meaning all nine fields are present.
+            mask = 511;
+        } else {
+            boolean decoding = true;
+            minSupportedVersion = null;
+            isUpdateAvailable = null;
+            language = null;
+            downloadUrl = null;
+            forceUpdate = null;
+            latestVersionName = null;
+            latestVersion = null;
+            clientVersion = null;
+            while (decoding) {
+                // -1 marks the end of input; each decoded index sets bit 1<<index in the mask.
+                int index = structure.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        // The current value is passed as the previous one, so a repeated key
+                        // decodes over the earlier value.
+                        clientVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, al3.a, clientVersion);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        latestVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, al3.a, latestVersion);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        latestVersionName = (String) structure.decodeNullableSerializableElement(descriptor, 2, re7.a, latestVersionName);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        minSupportedVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, al3.a, minSupportedVersion);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        isUpdateAvailable = (Boolean) structure.decodeNullableSerializableElement(descriptor, 4, a80.a, isUpdateAvailable);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        forceUpdate = (Boolean) structure.decodeNullableSerializableElement(descriptor, 5, a80.a, forceUpdate);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        downloadUrl = (String) structure.decodeNullableSerializableElement(descriptor, 6, re7.a, downloadUrl);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        language = (String) structure.decodeNullableSerializableElement(descriptor, 7, re7.a, language);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        changelog = (ChangelogDto) structure.decodeNullableSerializableElement(descriptor, 8, ChangelogDtoSerializer.INSTANCE, changelog);
+                        mask |= 256;
+                        break;
+                    default:
+                        // An index outside 0-8 goes to hj2.c; the null return is only reached if
+                        // that call does not throw.
+                        hj2.c(index);
+                        return null;
+                }
+            }
+        }
+        structure.endStructure(descriptor);
+        // The mask tells the constructor which fields came from input, so absent ones can take
+        // their defaults.
+        return new AppUpdateResponseDto(mask, clientVersion, latestVersion, latestVersionName, minSupportedVersion, isUpdateAvailable, forceUpdate, downloadUrl, language, changelog);
+    }
+
+    @Override // unnamed.uw2
+    public final cr6 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.uw2
+    public final void serialize(h82 encoder, Object value) {
+        AppUpdateResponseDto dto = (AppUpdateResponseDto) value;
+        ChangelogDto changelog = dto.changelog;
+        String language = dto.language;
+        String downloadUrl = dto.downloadUrl;
+        Boolean forceUpdate = dto.forceUpdate;
+        Boolean isUpdateAvailable = dto.isUpdateAvailable;
+        Integer minSupportedVersion = dto.minSupportedVersion;
+        String latestVersionName = dto.latestVersionName;
+        Integer latestVersion = dto.latestVersion;
+        Integer clientVersion = dto.clientVersion;
+        cr6 descriptor = AppUpdateResponseDtoSerializer.descriptor;
+        n31 structure = encoder.beginStructure(descriptor);
+        // Null fields are skipped unless the format asks for default values to be written.
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || clientVersion != null) {
+            structure.encodeNullableSerializableElement(descriptor, 0, al3.a, clientVersion);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || latestVersion != null) {
+            structure.encodeNullableSerializableElement(descriptor, 1, al3.a, latestVersion);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || latestVersionName != null) {
+            structure.encodeNullableSerializableElement(descriptor, 2, re7.a, latestVersionName);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || minSupportedVersion != null) {
+            structure.encodeNullableSerializableElement(descriptor, 3, al3.a, minSupportedVersion);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || isUpdateAvailable != null) {
+            structure.encodeNullableSerializableElement(descriptor, 4, a80.a, isUpdateAvailable);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || forceUpdate != null) {
+            structure.encodeNullableSerializableElement(descriptor, 5, a80.a, forceUpdate);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || downloadUrl != null) {
+            structure.encodeNullableSerializableElement(descriptor, 6, re7.a, downloadUrl);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || language != null) {
+            structure.encodeNullableSerializableElement(descriptor, 7, re7.a, language);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || changelog != null) {
+            structure.encodeNullableSerializableElement(descriptor, 8, ChangelogDtoSerializer.INSTANCE, changelog);
+        }
+        // endStructure must follow every element write to close the object.
+        structure.endStructure(descriptor);
+    }
+}

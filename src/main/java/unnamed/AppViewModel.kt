@@ -1,0 +1,108 @@
+package unnamed
+
+class AppViewModel(
+    private val dataSource: ApiService,
+    private val languageRepo: LanguageRepository,
+    private val settingsRepo: GrpcManager,
+    private val deviceRepo: AlarmRepository,
+    private val serverApi: AuthRepository,
+    private val preferences: AppPreferencesRepository,
+    private val versionRepo: ServerVersionRepository,
+    private val session: AppSessionRepository,
+    private val updateChecker: UpdateRepository,
+    private val analytics: AnalyticsRepository,
+) : ViewModel() {
+
+    private val _startupNotice = MutableStateFlow<Any?>(null)
+    val startupNotice: StateFlow<Any?> = _startupNotice.asStateFlow()
+    private val _updateInfo = MutableStateFlow<AppUpdateInfo?>(null)
+    val updateInfo: StateFlow<AppUpdateInfo?> = _updateInfo.asStateFlow()
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    val themeFlow = preferences.themeFlow
+
+    val versionFlag = versionRepo.versionFlow
+
+    /**
+     * WhileSubscribed(5_000) keeps the upstream active for five seconds after the last subscriber
+     * leaves, so short gaps in observation do not restart it.
+     */
+    val languageState = DerivedFlow(dataSource.cachedData, 1)
+        .stateIn(
+            scope = this.scopeFor(),
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = null
+        )
+
+    init {
+        scopeFor().launch {
+            // Each session expiry stops the settings repository and clears the cached device data,
+            // so nothing from the expired session is reused.
+            session.sessionExpiredFlow.collect {
+                settingsRepo.stop()
+                deviceRepo.clearDeviceCache()
+            }
+        }
+    }
+
+    fun dismissLoading() {
+        _isLoading.value = false
+        // Each call starts a new collector on the theme flow, and earlier collectors keep running
+        // in the same scope.
+        scopeFor().launch {
+            preferences.themeFlow.collect { mode ->
+                val isDark = when (mode) {
+                    Theme.DARK -> true
+                    Theme.LIGHT -> false
+                    // For the system theme the current dark value is written back as it is.
+                    Theme.SYSTEM -> settingsRepo.isDark.value
+                }
+                settingsRepo.setDark(isDark)
+            }
+        }
+    }
+
+    suspend fun syncServerLanguage(appVersion: String) {
+        // An empty version means there is nothing to sync, so no request is sent.
+        if (appVersion.isEmpty()) {
+            return
+        }
+        when (val result = serverApi.syncLanguage(LanguageRepository.currentLanguage, appVersion)) {
+            is SuccessResult -> Unit
+            is ErrorResult -> Analytics.logApiError(
+                failName = "app_startup",
+                eventName = "sync_server_language_failed",
+                error = result.error,
+                extraParams = @Suppress("ArgumentListAutoformatting") mapOf(
+                    "language" to LanguageRepository.currentLanguage,
+                ),
+            )
+        }
+    }
+
+    suspend fun checkAppUpdate() {
+        // Errors from the update check are logged and never rethrown, so a failed check does not
+        // break startup.
+        try {
+            when (val result = updateChecker.checkForUpdate()) {
+                is SuccessResult -> {
+                    val info = result.info
+                    // Only mandatory updates are published; optional ones are dropped, and
+                    // updateInfo stays null.
+                    if (info.mandatory) {
+                        _updateInfo.value = info
+                    }
+                }
+                is ErrorResult -> Analytics.logApiError(
+                    "app_startup", "app_update_check_failed", result.error,
+                )
+                else -> Unit
+            }
+        } catch (e: Exception) {
+            Logger.warn("AppViewModel", "checkAppUpdate on startup failed", e)
+            Analytics.logException("app_startup", "app_update_check_exception", e)
+        }
+    }
+
+    private companion object
+}

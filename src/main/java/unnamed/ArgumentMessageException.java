@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArgumentMessageException extends IllegalArgumentException {
+    public ArgumentMessageException(String str) {
+        super(str);
+    }
+}

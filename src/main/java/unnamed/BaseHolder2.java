@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseHolder2 {
+    public HolderContent content;
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Set;
+
+public abstract class BottomSheetKt {
+   public static final int baseIndex = 0;
+
+   static {
+      // Runs once at class load; its result is discarded.
+      ht.R(300, 2, k52.a);
+   }
+
+   public static final void BottomSheetContent(co4 modifier, yu2 content, d31 composer, int changed) {
+      nw2 composerImpl = (nw2)composer;
+      composerImpl.b0(1361920385);
+      // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
+      // unchanged.
+      int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
+      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+         r85 marker = i31.a;
+         String label = jf7.b(composerImpl, 2131624012);
+         co4 fillModifier = androidx.compose.foundation.layout.b.f(co4.Companion, 1.0F);
+         lc.Companion.getClass();
+         oi4 measurePolicy = m90.c(kc.f, false);
+         int hashCode = Long.hashCode(composerImpl.U);
+         ik5 localMap = composerImpl.l();
+         co4 materialized = af7.M(composerImpl, fillModifier);
+         w21.Companion.getClass();
+         v21 nodeCompanion = v21.a;
+         composerImpl.d0();
+         // While inserting a fresh node the layout node is created; otherwise the existing one is
+         // reused.
+         if (composerImpl.T) {
+            composerImpl.k(LayoutNode.U0);
+         } else {
+            composerImpl.m0();
+         }
+
+         // Measure policy, locals and hash are written before the modifier, which is set last.
+         ti7.o(composerImpl, v21.e, measurePolicy);
+         ti7.o(composerImpl, v21.d, localMap);
+         Integer integer = hashCode;
+         ti7.o(composerImpl, v21.f, integer);
+         v21 nodeCompanionRef = v21.a;
+         ti7.m(composerImpl);
+         ti7.o(composerImpl, v21.c, materialized);
+         float defaultSpacing = i08.a;
+         h08.Companion.getClass();
+         ke5 defaults = n08.a;
+         int spacingPx = ((np1)composerImpl.j(f41.i)).h0(4.0F);
+         j34 holder = (j34) (gm8)composerImpl.j(f41.v);
+         // the holder's state is created lazily on first access
+         kh5 valueState = holder.b;
+         // When no initializer exists or it returns null, the default value is used; the
+         // initializer is dropped after first use.
+         if (valueState == null) {
+            iu2 initializer = holder.a;
+            aq1 value;
+            if (initializer == null || (value = (aq1) initializer.invoke()) == null) {
+               aq1.Companion.getClass();
+               value = aq1.c;
+            }
+
+            valueState = vd1.M(value);
+            holder.b = valueState;
+            holder.a = null;
+         }
+
+         long packedValue = ((aq1)valueState.getValue()).a;
+         // The provider is rebuilt when spacing, the constant 1 or the packed value differs from
+         // the remembered one.
+         boolean providerChanged = composerImpl.d(spacingPx) | composerImpl.d(1) | composerImpl.e(packedValue);
+         Object cached = composerImpl.O();
+         r99 empty = c31.b;
+         l1: {
+            if (!providerChanged) {
+               d31.Companion.getClass();
+               if (cached != empty) {
+                  break l1;
+               }
+            }
+
+            cached = new o08(spacingPx, packedValue);
+            composerImpl.j0(cached);
+         }
+
+         o08 provider = (o08)cached;
+         dv4 initialValue = w50.a;
+         boolean stateChanged = composerImpl.g(false) | composerImpl.f(initialValue);
+         Object cachedState = composerImpl.O();
+         l2: {
+            if (!stateChanged) {
+               d31.Companion.getClass();
+               if (cachedState != empty) {
+                  break l2;
+               }
+            }
+
+            cachedState = new r08(initialValue);
+            composerImpl.j0(cachedState);
+         }
+         r08 state = (r08)cachedState;
+         // Shifts move modifier and content change bits into the positions the callee expects; 48
+         // marks the second argument as unchanged.
+         n08.c(provider, yt8.C(1497042086, new TextComposable(label, (byte)2), composerImpl), state, modifier, false, content, composerImpl, dirty << 9 & 7168 | 48 | dirty << 21 & 234881024);
+         composerImpl.p(true);
+      } else {
+         composerImpl.U();
+      }
+
+      // restarts this group with the same arguments on recomposition
+      m16 scope = composerImpl.t();
+      if (scope != null) {
+         // Captures the original changed flags, not the dirty ones, for the restart.
+         scope.d = new lg(modifier, content, changed, (byte) 1);
+      }
+   }
+
+   public static final vv6 rememberSheetState(d31 composer) {
+      wv6[] values = new wv6[3];
+      wv6 partiallyExpanded = wv6.PartiallyExpanded;
+      wv6 expanded = wv6.Expanded;
+      // All three sheet values are allowed.
+      values[0] = wv6.Hidden;
+      values[1] = partiallyExpanded;
+      values[2] = expanded;
+      Set set = at.Q0(values);
+      nw2 composerImpl = (nw2)composer;
+      Object cached = composerImpl.O();
+      d31.Companion.getClass();
+      // The value callback is created once and kept across recompositions.
+      if (cached == c31.b) {
+         cached = new df4((byte)3);
+         composerImpl.j0(cached);
+      }
+
+      ku2 valueCallback = (ku2)cached;
+      r85 marker = i31.a;
+      // 384 marks the initial value and 48 the callback as unchanged; 56 requests defaults for
+      // parameters 8, 16 and 32.
+      return createSheetState(set, valueCallback, composer, 384, 56);
+   }
+
+   public static final vv6 createSheetState(Set set, ku2 valueCallback, d31 composer, int changed, int defaultMask) {
+      boolean alwaysTrue;
+      boolean defaultFlag;
+      // Bit 32 of the mask selects the default for the flag, which is then true; otherwise false.
+      if ((defaultMask & 32) != 0) {
+         alwaysTrue = true;
+         defaultFlag = true;
+      } else {
+         alwaysTrue = true;
+         defaultFlag = false;
+      }
+
+      r85 marker = i31.a;
+      s42 densityLocal = f41.i;
+      nw2 composerImpl = (nw2)composer;
+      np1 density = (np1)composerImpl.j(densityLocal);
+      // Compares 56 only when the caller's bits do not already mark it as changed (2048) or
+      // unchanged.
+      boolean firstChanged = composerImpl.f(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.c(56.0F) || (changed & 3072) == 2048);
+      Object cached = composerImpl.O();
+      r99 empty = c31.b;
+      l1: {
+         if (!firstChanged) {
+            d31.Companion.getClass();
+            if (cached != empty) {
+               break l1;
+            }
+         }
+
+         // Threshold lambdas are rebuilt when density changes.
+         cached = new cd(density, (byte)1);
+         composerImpl.j0(cached);
+      }
+
+      iu2 firstThreshold = (iu2)cached;
+      boolean secondChanged = composerImpl.f(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.c(125.0F) || (changed & 24576) == 16384);
+      Object cachedSecond = composerImpl.O();
+      l2: {
+         if (!secondChanged) {
+            d31.Companion.getClass();
+            if (cachedSecond != empty) {
+               break l2;
+            }
+         }
+
+         cachedSecond = new cd(density, (byte)2);
+         composerImpl.j0(cachedSecond);
+      }
+
+      iu2 secondThreshold = (iu2)cachedSecond;
+      // Changing any of these inputs makes saved state start over instead of restoring.
+      Object[] inputs = new Object[]{set, valueCallback, defaultFlag};
+      vv6.Companion.getClass();
+      cq6 saveLambda = new cq6((byte)10);
+      yk4 restoreLambda = new yk4(set, firstThreshold, secondThreshold, valueCallback, defaultFlag);
+      ei4 saver = new ei4(saveLambda, restoreLambda, (byte)26);
+      // Each term either reads the caller's change bits or, when those are uncertain, compares
+      // against the remembered value.
+      boolean inputsChanged = composerImpl.h(set) | composerImpl.f(firstThreshold) | composerImpl.f(secondThreshold)
+         | ((changed & 896 ^ 384) > 256 && composerImpl.d(wv6.Hidden.ordinal()) || (changed & 384) == 256)
+         | ((changed & 112 ^ 48) > 32 && composerImpl.f(valueCallback) || (changed & 48) == 32)
+         | (((458752 & changed ^ 196608) > 131072 && composerImpl.g(defaultFlag)) || (changed & 196608) == 131072 ? alwaysTrue : false);
+      Object cachedState = composerImpl.O();
+      if (inputsChanged || cachedState == empty) {
+         cachedState = new nv6(set, firstThreshold, secondThreshold, valueCallback, defaultFlag);
+         composerImpl.j0(cachedState);
+      }
+
+      // The state survives saving and restoring through the saver; restoring rebuilds it with the
+      // current thresholds and callback.
+      return (vv6)bt6.I(inputs, saver, (iu2)cachedState, composerImpl, 0);
+   }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
+import com.kashif.cameraK.controller.CameraController;
+import com.kashif.cameraK.state.CameraKState;
+
+public final class CameraContentLambda implements TriFunction {
+    public final byte switchId;
+    public final ComposeState stateSource;
+
+    public CameraContentLambda(ComposeState stateSource, byte s) {
+        this.switchId = s;
+        this.stateSource = stateSource;
+    }
+
+    // switchId 0 draws the camera screen content, any other value a label card.
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        byte switchId = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        DependencyFactory dependencyFactory = LayoutNode.U0;
+        AlignmentValue app = AlignmentDefaults.center;
+        ComposeState composeState = this.stateSource;
+        switch (switchId) {
+            case 0: {
+                ContentPadding ktorContent = (ContentPadding) object;
+                Composer composer = (Composer) object2;
+                int iIntValue = ((Integer) object3).intValue();
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= ((ComposerImpl) composer).changed(ktorContent) ? 4 : 2;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.EMPTY;
+                    ComposeSpacing composeSpacing = Modifier.Companion;
+                    FillElement fillElementD = androidx.compose.foundation.layout.b.c;
+                    composeSpacing.then(fillElementD);
+                    Modifier modifierN = CollectionsBridge.padding(fillElementD, ktorContent);
+                    Key key = BannerDefaults.defaultsLocal;
+                    Modifier modifierE = ComposeUiHelpers.applyBackgroundShape(modifierN, ((AppTheme) composerImpl.consume(key)).colors.background, DispatcherUtils.rectangleShape);
+                    MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.topStart, false);
+                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    Holder holderL = composerImpl.currentCompositionLocalMap();
+                    Modifier layoutModifier1 = DispatcherUtils.materializeModifier(composerImpl, modifierE);
+                    NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(dependencyFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl, NodeDefaults.startMeasure, measurePolicy);
+                    ComposeUpdater.set(composerImpl, NodeDefaults.rightPadding, holderL);
+                    ComposeUpdater.set(composerImpl, NodeDefaults.endMeasure, Integer.valueOf(iHashCode));
+                    NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
+                    ComposeUpdater.commit(composerImpl);
+                    ComposeUpdater.set(composerImpl, NodeDefaults.leftPadding, layoutModifier1);
+                    CameraKState cameraKState = (CameraKState) composeState.getValue();
+                    if (cameraKState instanceof CameraKState.Ready) {
+                        composerImpl.startReplaceGroup(938436657);
+                        CameraPreviewView_androidKt.CameraPreviewView(((CameraKState.Ready) cameraKState).getController(), fillElementD, null, null, composerImpl, CameraController.$stable | 48, 12);
+                        composerImpl.end(false);
+                    } else if (cameraKState instanceof CameraKState.Initializing) {
+                        composerImpl.startReplaceGroup(938677961);
+                        Modifier modifierN2 = androidx.compose.foundation.layout.b.n(ParentSizeAlignment.instance.align(composeSpacing, app), 80.0f);
+                        ColorSchemes.resolve(((AppTheme) composerImpl.consume(key)).colors);
+                        AppUtils.SpacerBlock(0, 4, -4294967296L, composerImpl, modifierN2);
+                        composerImpl.end(false);
+                    } else if (cameraKState instanceof CameraKState.Error) {
+                        composerImpl.startReplaceGroup(938973267);
+                        String strI = ComposeColorUtils.stringResource((StringResource) ComposeStyles.cameraError.getValue(), new Object[]{((CameraKState.Error) cameraKState).getMessage()}, composerImpl);
+                        long j = ((AppTheme) composerImpl.consume(key)).colors.error;
+                        ParentSizeAlignment parentSizeAlignment = ParentSizeAlignment.instance;
+                        TextComponents.text(strI, parentSizeAlignment.align(composeSpacing, app), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1216655500);
+                        composerImpl.end(false);
+                        ErrorUtils.throwUnsupported();
+                        return null;
+                    }
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                CardScope Card_ = (CardScope) object;
+                Composer composer2 = (Composer) object2;
+                int iIntValue2 = ((Integer) object3).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    ComposeEmptyMarker composeEmptyMarker2 = ComposableSingletons.EMPTY;
+                    ComposeSpacing composeSpacing2 = Modifier.Companion;
+                    CornerShape shape = ShapeDefaults.rounded;
+                    Modifier modifierP = ModifierDraw.clip(ListScreenKt.shadow(composeSpacing2, 3.0f, shape, 0L, 0L, 28), shape);
+                    Key key2 = BannerDefaults.defaultsLocal;
+                    Modifier modifierE2 = ComposeUiHelpers.applyBackgroundShape(modifierP, ((AppTheme) composerImpl2.consume(key2)).colors.surface, DispatcherUtils.rectangleShape);
+                    Modifier modifierL = ModifierDraw.border(modifierE2, 1.0f, ((AppTheme) composerImpl2.consume(key2)).colors.outline, shape);
+                    Modifier modifierPadded = CollectionsBridge.paddingSymmetric(modifierL, 16.0f, 6.0f);
+                    MeasurePolicy measurePolicy2 = ComposeNodeHelpers.resolveSpec(app, false);
+                    int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    Holder holderL2 = composerImpl2.currentCompositionLocalMap();
+                    Modifier layoutModifier122 = DispatcherUtils.materializeModifier(composerImpl2, modifierPadded);
+                    NodeDefaults nodeDefaults3 = NodeDefaults.INSTANCE;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(dependencyFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeUpdater.set(composerImpl2, NodeDefaults.startMeasure, measurePolicy2);
+                    ComposeUpdater.set(composerImpl2, NodeDefaults.rightPadding, holderL2);
+                    ComposeUpdater.set(composerImpl2, NodeDefaults.endMeasure, Integer.valueOf(iHashCode2));
+                    NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
+                    ComposeUpdater.commit(composerImpl2);
+                    ComposeUpdater.set(composerImpl2, NodeDefaults.leftPadding, layoutModifier122);
+                    String value = (String) composeState.getValue();
+                    String strC = StringLocalizer.localize(value == null ? "" : value, composerImpl2);
+                    TextStyleHolderBuilder smallStyle = ((AppTheme) composerImpl2.consume(key2)).typography.smallStyle;
+                    FontWeightValue fontWeight = FontWeightValue.emphasized;
+                    TextComponents.text(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnits.sp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            composerImpl2, 0, 0, 131070);
+                    composerImpl2.end(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CharSerializer implements CompositeSource {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final BuiltinDescriptor descriptor = new BuiltinDescriptor("kotlin.Char", BuiltinKinds.CHAR);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Character.valueOf(decoder.decodeChar());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // value must be a Character. Any other type throws ClassCastException, and null throws
+        // NullPointerException.
+        encoder.encodeChar(((Character) value).charValue());
+    }
+}

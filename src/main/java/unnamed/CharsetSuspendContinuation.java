@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Continuation state for ContentDecoder.decodeFlow, holding the source, charset and buffer across
+ * suspension.
+ */
+public final class CharsetSuspendContinuation extends Continuation2 {
+   public Flow2 source;
+   public CompositeSource serializer;
+   public Charset charset;
+   public ReadSession decoder;
+   public DecodeBuffer buffer;
+   public Object result;
+   public int label;
+   public final ContentDecoder owner;
+
+   public CharsetSuspendContinuation(ContentDecoder owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; the null arguments are replaced by the state saved here.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.decodeFlow((CompositeSource)null, (Charset)null, (Flow2)null, (DecodeBuffer)null, this);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a Class as its type info.
+ */
+public interface ClassSupplier extends TypeInfo
+{
+   Class getClassType();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ClientConfigHolder {
+    public static final CoroutineName callContextKey = new CoroutineName("call-context");
+    public static final TypedKey clientConfigKey;
+
+    static {
+        KClassRef kClass = ClassReferences.kotlinClass(HttpClientBuilder.class);
+        KTypeRef kType = null;
+        // If typeOf throws, kType stays null and the key holds only the class; swallowing the
+        // failure lets class initialization still succeed.
+        try {
+            kType = ClassReferences.typeOf(HttpClientBuilder.class, ProjectionDefaults.defaultValue);
+        } catch (Throwable ignored) {
+
+        }
+
+
+        TypeDescriptor typeInfo = new TypeDescriptor(kClass, false, kType);
+        clientConfigKey = new TypedKey("client-config", typeInfo);
+    }
+
+}

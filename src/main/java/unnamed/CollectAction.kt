@@ -1,0 +1,68 @@
+package unnamed
+
+/**
+ * A single collector whose behaviour is picked by byteType 0 to 6. The companion holds one shared
+ * instance per type.
+ */
+class CollectAction(val byteType: Byte) : ValueCollector<Any?> {
+    companion object {
+        @JvmField val INITIAL = CollectAction(0)
+        @JvmField val SECOND = CollectAction(1)
+        @JvmField val THIRD = CollectAction(2)
+        @JvmField val FOURTH = CollectAction(3)
+        @JvmField val FIFTH = CollectAction(4)
+        @JvmField val SIXTH = CollectAction(5)
+        @JvmField val SEVENTH = CollectAction(6)
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (byteType.toInt()) {
+            0 -> onRequest(value as Request)
+            // Type 1 accepts only null. Any other value throws.
+            1 -> if (value != null) Throws.nothingValue()
+            // Only ErrorEvent is shown; other events are dropped.
+            2 -> when (val event = value as Event) {
+                is ErrorEvent -> Output.showError(event.message)
+                else -> {}
+            }
+            3 -> onEvent(value as Event)
+            // A null value is stored as is.
+            4 -> TransactionFunctionHost.isEnabled = value as Boolean?
+            5 -> {
+                val flag = value as Boolean
+                SettingsStore.toggleState.updateState(null, flag)
+            }
+            else -> onFailure(value as FailureEvent)
+        }
+    }
+
+    suspend fun onRequest(request: Request) {
+        Output.write(ErrorDetail.resolve(request.detail) as String, request.option)
+    }
+
+    suspend fun onEvent(event: Event) {
+        when (event) {
+            is ErrorEvent -> Output.showError(event.message)
+            StatusEvent.instance -> {
+                val message = ResolvingService.getString(TextStyleTokens.statusMessage.value as StringResource)
+                Output.showPlain(message as String)
+            }
+            else -> {}
+        }
+    }
+
+    suspend fun onFailure(failure: FailureEvent) {
+        // IgnoredFailure is silent. Any unlisted failure type throws through noWhenBranch.
+        when (failure) {
+            is ErrorMessage -> Output.showError(failure.message)
+            is MessageText -> Output.showPlain(failure.message)
+            is ResolvingState -> {
+                val message = ResolvingService.getString(MessageResources.pendingMessage.value as StringResource)
+                Output.showText(message as String)
+            }
+            is PlaybackFailed -> Output.showError(failure.message)
+            is IgnoredFailure -> {}
+            else -> Throws.noWhenBranch()
+        }
+    }
+}

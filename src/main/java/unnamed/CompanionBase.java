@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds only the shared companion instance.
+ */
+public abstract class CompanionBase {
+    public static final CompanionBaseCompanion Companion = new CompanionBaseCompanion();
+}

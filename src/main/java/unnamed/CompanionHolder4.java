@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds only the shared Companion instance.
+ */
+public abstract class CompanionHolder4 {
+
+    public static final HolderCompanion Companion = new HolderCompanion();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentMessageWrapper extends BaseNode {
+    public ComponentMessageWrapper(AbstractNode message) {
+        super(message);
+    }
+}

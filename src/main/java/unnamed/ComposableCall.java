@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stores a composable call's arguments so it can be invoked again with a new composer.
+ */
+public final class ComposableCall implements yu2 {
+    public final co4 client;
+    public final ScopedHolder cache;
+    public final ie5 slotTable;
+    public final LayoutState layoutState;
+    public final boolean enabled;
+    public final Key key;
+    public final ComposerEmptyValue config;
+    public final ScrollConnection handler;
+    public final ComposeOptions options;
+    public final SizeCalculator store;
+    public final ScopeRef scopeRef;
+    public final ValueHolder holder;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ComposableCall(co4 modifier, ScopedHolder scopedHolder, ie5 slotTable, LayoutState layoutState, boolean z, Key key, ComposerEmptyValue composerEmptyValue, ScrollConnection scrollConnection, ComposeOptions composeOptions, SizeCalculator sizeCalculator, ScopeRef scopeRef, ValueHolder valueHolder, int i, int i2) {
+        this.client = modifier;
+        this.cache = scopedHolder;
+        this.slotTable = slotTable;
+        this.layoutState = layoutState;
+        this.enabled = z;
+        this.key = key;
+        this.config = composerEmptyValue;
+        this.handler = scrollConnection;
+        this.options = composeOptions;
+        this.store = sizeCalculator;
+        this.scopeRef = scopeRef;
+        this.holder = valueHolder;
+        this.flagsA = i;
+        this.flagsB = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d31 composer = (d31) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 of flagsA is forced on before update, flagsB is passed as stored.
+        CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flagsB));
+        return w78.a;
+    }
+}

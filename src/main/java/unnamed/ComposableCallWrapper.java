@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ComposableCallWrapper implements yu2 {
+    public final co4 modifier;
+    public final gs painter;
+    public final is shape;
+    public final x60 colors;
+    public final int width;
+    public final int height;
+    public final m11 alignment;
+    public final int flags;
+    public final byte kind;
+
+    public ComposableCallWrapper(co4 modifier, gs painter, is shape, x60 colors,
+                                 int width, int height, m11 alignment, int flags, int kind) {
+        this.modifier = modifier;
+        this.painter = painter;
+        this.shape = shape;
+        this.colors = colors;
+        this.width = width;
+        this.height = height;
+        this.alignment = alignment;
+        this.flags = flags;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        d31 composer = (d31) p1;
+        int count = (Integer) p2;
+        mm2.a(this.modifier, this.painter, this.shape, this.colors, this.width, this.height,
+                this.alignment, composer, fp9.U(this.flags | 1), this.kind);
+        return w78.a;
+    }
+}

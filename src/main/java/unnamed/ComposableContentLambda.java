@@ -1,0 +1,150 @@
+package unnamed;
+
+/**
+ * One content lambda per variant; each draws a different control around the stored action.
+ */
+public final class ComposableContentLambda implements yu2 {
+    public final byte variant;
+    public final iu2 action;
+
+    public ComposableContentLambda(iu2 action, byte variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override // unnamed.yu2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        byte variant = this.variant;
+        iu2 action = this.action;
+        w78 unit = w78.a;
+        int changedFlags = ((Integer) changedObject).intValue();
+        switch (variant) {
+            case 0: {
+                // Low bits of changedFlags: when bits 0-1 equal 2, nothing changed, and bit 0
+                // forces recomposition anyway.
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                // When the composer reports no change and no forcing, U() skips the group and the
+                // previous output is kept.
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    zn4 modifier = co4.Companion;
+                    TransactionFunctionHost.c(StringBuilders.j(modifier, 16.0f, composer, modifier, 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, false, action, composer, 6, 28);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    TransactionFunctionHost.j(action, new lc3(vd1.E()), null, new qk2(6.0f, 6.0f, 6.0f, 8.0f), composer, 0, 4);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    hz2.g(action, null, false, null, null, zj3.e, composer, 1572864, 62);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    m11 leading = zj3.d;
+                    // Wraps this action in variant 2 as the inner content, so variant 3 nests
+                    // variant 2.
+                    m11 content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
+                    ke5 defaults = t08.a;
+                    s42 colorsLocal = hh4.b;
+                    // Colour C is read from the current colour scheme local on every composition.
+                    long color = ((eh4) composer.j(colorsLocal)).a.C;
+                    ey0.Companion.getClass();
+                    long defaultColor = dy0.a();
+                    hy0.a(((eh4) composer.j(colorsLocal)).a);
+                    hy0.a(((eh4) composer.j(colorsLocal)).a);
+                    dp.a(leading, null, content, null, 0.0f, null, t08.a(color, defaultColor, dy0.a(), composer, 32), null, composer, 390, 442);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    TransactionFunctionHost.j(action, new lc3(vd1.D()), y29.H((ne7) xc7.f0.getValue(), composer, 0), null, composer, 0, 8);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    TransactionFunctionHost.j(action, new lc3(vd1.E()), null, null, composer, 0, 12);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    hz2.g(action, null, false, null, null, pg9.e, composer, 1572864, 62);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // The default branch draws the same thing as case 6.
+            default: {
+                boolean changed = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                nw2 composer = (nw2) ((d31) composerObject);
+                if (composer.R(forced, changed)) {
+                    r85 trace = i31.a;
+                    TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

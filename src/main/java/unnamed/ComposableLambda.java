@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ComposableLambda implements Function2 {
+    public final byte classId;
+    public final NoDisturbState state;
+
+    public ComposableLambda(NoDisturbState noDisturbState, byte classId) {
+        this.classId = classId;
+        this.state = noDisturbState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte classId = this.classId;
+        Object obj3 = Unit.INSTANCE;
+        boolean z = false;
+        NoDisturbState noDisturbState = this.state;
+        switch (classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                boolean changed = (flags & 3) != 2 ? true : z;
+                int skipFlag = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    ComposeUiHelpers.renderLabelValue(null, PersianDateUtils.formatSecondsHms(noDisturbState.config.firstMode), 0L, 0L, composerImpl, 0, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return obj3;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int flags = (Integer) obj2;
+                boolean changed = (flags & 3) != 2 ? true : z;
+                int skipFlag = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    ComposeUiHelpers.renderLabelValue(null, PersianDateUtils.formatSecondsHms(noDisturbState.config.secondMode), 0L, 0L, composerImpl, 0, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return obj3;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                int flags = (Integer) obj2;
+                boolean changed = (flags & 3) != 2;
+                int skipFlag = 1 & flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    ComposeUiHelpers.renderLabelValue(null, ComposeColorUtils.textFor(noDisturbState.draftRepeatMode.repeatMode, composerImpl, 0), 0L, 0L, composerImpl, 0, 13);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return obj3;
+            }
+        }
+    }
+}

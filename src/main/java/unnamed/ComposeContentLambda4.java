@@ -1,0 +1,240 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * One class serves four bodies chosen by caseId. captured1 and captured2 are cast to different
+ * types in each case.
+ */
+public final class ComposeContentLambda4 implements SuspendFunction2 {
+   public final byte caseId;
+   public final Object captured1;
+   public final Object captured2;
+
+   /**
+    * Shortcut for the default case (caseId 3), which renders the entry's destination.
+    */
+   public ComposeContentLambda4(BackStackEntry captured1, NoOpListener captured2) {
+      this.caseId = 3;
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte caseId = this.caseId;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object captured2 = this.captured2;
+      Object captured1 = this.captured1;
+      // The low two bits of the changed flags equal 2 when the group may be skipped.
+      switch (caseId) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer) first;
+               if ((((Number) second).intValue() & 3) == 2) {
+                  UiComposerImpl impl = (UiComposerImpl) composer;
+                  if (impl.isSkipping()) {
+                     impl.skipToGroupEnd();
+                     return unit;
+                  }
+               }
+               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               ((RouteContent) captured2).content.invoke((BackStackEntry) captured1, composer, Integer.valueOf(0));
+               return unit;
+            }
+         case 1:
+            {
+               UiComposer composer = (UiComposer) first;
+               int changed = ((Number) second).intValue();
+               // mayRun is false only when the low two bits equal 2. Bit 0 is passed on
+               // separately.
+               boolean mayRun = (changed & 3) != 2;
+               int forceFlag = changed & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldExecute(forceFlag, mayRun)) {
+                  ComposeEmptyMarker marker = ComposableSingletons.marker;
+                  UiModifier rowModifier = androidx.compose.foundation.layout.b.f(CollectionsBridge.padding(UiModifier.Companion, 12.0F), 1.0F);
+                  AlignmentDefaults.Companion.getClass();
+                  RowArrangement rowArrangement = ExceptionHelper.primaryArrangement;
+                  FaceMember member = (FaceMember) captured2;
+                  ObservableState state = (ObservableState) captured1;
+                  VerticalAlignment verticalAlignment = AlignmentValues.verticalAlignment;
+                  RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, impl, 54);
+                  int rowHash = Long.hashCode(impl.compoundKeyHash);
+                  Holder rowLocals = impl.currentLocalMap();
+                  UiModifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
+                  Defaults8.Companion.getClass();
+                  NodeDefaults nodeDefaults = NodeDefaults.instance;
+                  // Every node is opened here and then either created on first insertion or
+                  // reused. Its setters must run after that.
+                  impl.startReusableNode();
+                  boolean inserting = impl.inserting;
+                  NodeFactory nodeFactory = LayoutNode.U0;
+                  if (inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+
+                  DependencyFactory measurePolicySetter = NodeDefaults.measurePolicySetter;
+                  NodeUpdater.set(impl, measurePolicySetter, rowPolicy);
+                  IconComposable localMapSetter = NodeDefaults.localMapSetter;
+                  NodeUpdater.set(impl, localMapSetter, rowLocals);
+                  Integer rowHashBoxed = rowHash;
+                  DependencyFactory hashSetter = NodeDefaults.hashSetter;
+                  NodeUpdater.set(impl, hashSetter, rowHashBoxed);
+                  NodeDefaults nodeDefaults1 = NodeDefaults.instance;
+                  // Recomputes the node's hash after the compound key hash has been set.
+                  NodeUpdater.updateHash(impl);
+                  IconComposable modifierSetter = NodeDefaults.modifierSetter;
+                  NodeUpdater.set(impl, modifierSetter, rowMaterialized);
+                  // The inner row opens inside the outer row, before the outer row is closed.
+                  WeightModifier weight = new WeightModifier(1.0F, true);
+                  RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(ExceptionHelper.baseArrangement, verticalAlignment, impl, 48);
+                  int innerHash = Long.hashCode(impl.compoundKeyHash);
+                  Holder innerLocals = impl.currentLocalMap();
+                  UiModifier innerMaterialized = DispatcherUtils.materializeModifier(impl, weight);
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+
+                  NodeUpdater.set(impl, measurePolicySetter, innerPolicy);
+                  NodeUpdater.set(impl, localMapSetter, innerLocals);
+                  HashUtil.applyCompositeHash(innerHash, impl, hashSetter, impl);
+                  NodeUpdater.set(impl, modifierSetter, innerMaterialized);
+
+                  // First non-null thumbnail, if any.
+                  List thumbnails = member.thumbnails;
+                  int size = thumbnails.size();
+                  int index = 0;
+                  Object thumbnail;
+                  while (true) {
+                     if (index >= size) {
+                        thumbnail = null;
+                        break;
+                     }
+                     thumbnail = thumbnails.get(index);
+                     if ((byte[]) thumbnail != null) {
+                        break;
+                     }
+                     index++;
+                  }
+
+                  ContextResolver.imageFromBytes((byte[]) thumbnail, null, null, impl, 0, 6);
+                  ModifierCompanion modifierCompanion = UiModifier.Companion;
+                  Spacers.spacer(impl, androidx.compose.foundation.layout.b.r(modifierCompanion, 16.0F));
+                  // Column children are spaced 2 apart.
+                  SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ErrorLog((byte) 5));
+                  AlignmentDefaults.Companion.getClass();
+                  ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, AlignmentValues.horizontalAlignment, impl, 0);
+                  ComposeEmptyMarker marker1 = ComposableSingletons.marker;
+                  int columnHash = Long.hashCode(impl.compoundKeyHash);
+                  Holder columnLocals = impl.currentLocalMap();
+                  UiModifier columnMaterialized = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                  Defaults8.Companion.getClass();
+                  NodeDefaults nodeDefaults2 = NodeDefaults.instance;
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+
+                  NodeUpdater.set(impl, NodeDefaults.measurePolicySetter, columnPolicy);
+                  NodeUpdater.set(impl, NodeDefaults.localMapSetter, columnLocals);
+                  Integer columnHashBoxed = columnHash;
+                  NodeUpdater.set(impl, NodeDefaults.hashSetter, columnHashBoxed);
+                  NodeDefaults nodeDefaults3 = NodeDefaults.instance;
+                  NodeUpdater.updateHash(impl);
+                  NodeUpdater.set(impl, NodeDefaults.modifierSetter, columnMaterialized);
+                  String memberName = member.memberName;
+                  ThemeLocal themeLocal = BannerDefaults.localTheme;
+                  TextStyleHolder titleStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleStyle;
+                  FontWeightValue.Companion.getClass();
+                  FontWeightValue fontWeight = FontWeightValue.emphasized;
+                  // The title uses titleStyle at 16 sp with the emphasized weight. The label below
+                  // it uses captionStyle at 12 sp in mutedColor.
+                  TextComposables.text(memberName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleHolder.copy(titleStyle, 0L, TextUnits.sp(16), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0, 131070);
+                  TextComposables.text(ComposeColorUtils.stringResource((TextResource) TextStyleTokens.labelResource.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0,
+                        TextStyleHolder.copy(((ThemeValues) impl.consume(themeLocal)).typography.captionStyle, ((ThemeValues) impl.consume(themeLocal)).colors.mutedColor, TextUnits.sp(12), null, null, 0L, 0, 0, 0L,
+                        null, null, 16777212), impl, 0, 0, 131070);
+                  // Closes the column and then the inner row. The outer row stays open until after
+                  // the chip.
+                  impl.end(true);
+                  impl.end(true);
+                  // Remembered and keyed on member only. A new RecordActionLambda is built when
+                  // member changed or nothing is stored yet, even though it also captures state.
+                  boolean memberChanged = impl.changed(member);
+                  Object remembered = impl.rememberedValue();
+                  if (!memberChanged) {
+                     UiComposer.Companion.getClass();
+                     if (remembered != ComposerCompanion.EMPTY) {
+                        ActionChips.chip(0, impl, (Provider2) remembered, null);
+                        // Closes the outer row on the cached path.
+                        impl.end(true);
+                        return unit;
+                     }
+                  }
+                  remembered = new RecordActionLambda((byte) 1, member, state, false);
+                  impl.updateRememberedValue(remembered);
+                  ActionChips.chip(0, impl, (Provider2) remembered, null);
+                  // Closes the outer row on the path that builds a new action.
+                  impl.end(true);
+                  return unit;
+               }
+               // Reached when shouldExecute declines, so this group is skipped.
+               impl.skipToGroupEnd();
+               return unit;
+            }
+         case 2:
+            {
+               UiComposer composer = (UiComposer) first;
+               if ((((Number) second).intValue() & 3) == 2) {
+                  UiComposerImpl impl = (UiComposerImpl) composer;
+                  if (impl.isSkipping()) {
+                     impl.skipToGroupEnd();
+                     return unit;
+                  }
+               }
+               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               // captured2 is the model and captured1 the content.
+               ComposeUiHelpers.renderViewModel((ScreenModel) captured2, (ScreenContent) captured1, composer, 0);
+               return unit;
+            }
+         default:
+            {
+               UiComposer composer = (UiComposer) first;
+               int changed = ((Number) second).intValue();
+               BackStackEntry entry = (BackStackEntry) captured1;
+               if ((changed & 3) == 2) {
+                  UiComposerImpl impl = (UiComposerImpl) composer;
+                  if (impl.isSkipping()) {
+                     impl.skipToGroupEnd();
+                     return unit;
+                  }
+               }
+               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               NavDestination destination = entry.destination;
+               ((ComposableDestination) destination).content.render((NoOpListener) captured2, entry, composer, 0);
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * The arguments come as captured2, then captured1, then caseId, which is not the order of the
+    * fields.
+    */
+   public ComposeContentLambda4(Object captured2, Object captured1, byte caseId) {
+      this.caseId = caseId;
+      this.captured2 = captured2;
+      this.captured1 = captured1;
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class ComposeLambdaImpl implements SuspendFunction2 {
+    public final byte kind;
+    public final Object value;
+    public final boolean enabled;
+
+    public ComposeLambdaImpl(UnaryCallback value, boolean enabled) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    public ComposeLambdaImpl(Object value, boolean enabled, byte kind) {
+        this.kind = kind;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        boolean enabled = this.enabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                UnaryCallback callback = (UnaryCallback) value;
+                ComposerHandle composer = (ComposerHandle) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean shouldRun = true;
+                if ((intValue & 3) == 2) {
+                    shouldRun = false;
+                }
+                int i = intValue & 1;
+                NodeParent composerImpl = (NodeParent) composer;
+                if (composerImpl.shouldExecute(i, shouldRun)) {
+                    ComposeEmptyMarker marker = ComposableSingletons.marker;
+                    boolean changed = composerImpl.changed(callback);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == ComposerCacheKt.EMPTY) {
+                        remembered = new EventMapper(callback, (byte) 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ComposeUiHelpers.renderOptionGroup(enabled, (UnaryCallback) remembered, null, false, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+
+            case 1:
+                Provider2 provider2 = (Provider2) value;
+                ((Integer) obj2).intValue();
+                ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, ChangedFlags.update(1));
+                return unit;
+
+            case 2:
+                TextEditorHolder textEditorHolder = (TextEditorHolder) value;
+                ((Integer) obj2).intValue();
+                TextEditorViews.render(textEditorHolder, enabled, (ComposerHandle) obj, ChangedFlags.update(1));
+                return unit;
+
+            case 3:
+                TextLabel label = (TextLabel) value;
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean shouldRun2 = (intValue2 & 3) != 2;
+                NodeParent composerImpl2 = (NodeParent) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
+                    ComposeEmptyMarker marker2 = ComposableSingletons.marker;
+                    String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);
+                    TextWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
+                    TextViews.text(text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262078);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+
+            default:
+                StateColors colors = (StateColors) value;
+                CanvasScope scope = (CanvasScope) obj;
+                PointOffset offset = (PointOffset) obj2;
+                DotIndicator indicator = DotIndicator.INSTANCE;
+                long color = colors.color(enabled, true);
+                long center = offset.packedValue;
+                CanvasScope.drawCircle(scope, color, scope.toPx(4.0F) / 2.0F, center, null, 120);
+                return unit;
+        }
+    }
+
+    public ComposeLambdaImpl(TextEditorHolder value, boolean enabled, int i) {
+        this.kind = 2;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    public ComposeLambdaImpl(boolean enabled, Provider2 value, int i) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.value = value;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class ComposeNodeHandler {
+    public abstract EffectHandle createEffect(EffectScope scope);
+
+    public abstract void dispose(ComposeNode node);
+
+    public abstract TargetHandle resolveTarget(TargetKey key);
+
+    public abstract ReconcileResult compose(ComposeNode node, Toggle toggle, Function2 content);
+
+    public abstract ReconcileResult reconcile(ComposeNode node, Toggle toggle, ReconcileResult previous);
+
+    public abstract void release(ComposeNode node);
+
+    public abstract void setConfig(ComposeConfig config);
+
+    public abstract void setContent(ComposeNode node, Function2 content);
+
+    public abstract void detach(ComposeNode node);
+
+    public abstract ContextHolder3 getKey();
+
+    public void onReset() {
+    }
+
+    public void applyTags(Set tags) {
+    }
+
+    public void onAttach(ComposerImpl selection) {
+    }
+
+    public void onStop() {
+    }
+
+    public void onAfterDraw(ComposerImpl halIntelligence) {
+    }
+
+    public boolean isDebugEnabled() {
+        return (Boolean) BooleanFlags.DEBUG.get();
+    }
+
+    public boolean isFallbackAllowed() {
+        return false;
+    }
+
+    public boolean isCacheable() {
+        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        DebugFlags.Companion.getClass();
+        return false;
+    }
+
+    public long getTimeoutMillis() {
+        return 1000L;
+    }
+
+    public EventSink getEventSink() {
+        return null;
+    }
+
+    public Holder getDefaultPolicy() {
+        return DefaultPolicies.HOLDER;
+    }
+
+    public boolean isAnimating() {
+        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        DebugFlags.Companion.getClass();
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public abstract class ComposeNodeHelpers {
+    public static final AlignmentMap enterSpecs = createSpecs(true);
+    public static final AlignmentMap exitSpecs = createSpecs(false);
+    public static final LayoutPolicy defaultKey;
+
+    static {
+        ComposeSizeHelper.Companion.getClass();
+        defaultKey = LayoutPolicy.EMPTY;
+    }
+
+    public static final void LayoutNodeContent(ModifierChain modifier, ComposerHandle composer, int i) {
+        NodeParent nodeParent = (NodeParent) composer;
+        nodeParent.startRestartGroup(-211209833);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (nodeParent.changed(modifier) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if (!nodeParent.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            nodeParent.skipToGroupEnd();
+        } else {
+            ComposeEmptyMarker a = ComposableSingletons.marker;
+            int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
+            ModifierChain materialized = DispatcherUtils.materialize(nodeParent, modifier);
+            Holder localMap = nodeParent.currentLocalMap();
+            Defaults8.Companion.getClass();
+            NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
+            nodeParent.startReusableNode();
+            if (nodeParent.inserting) {
+                nodeParent.createNode(LayoutNode.U0);
+            } else {
+                nodeParent.useNode();
+            }
+            NodeUpdater.set(nodeParent, NodeDefaults.SET_MEASURE_POLICY, defaultKey);
+            NodeUpdater.set(nodeParent, NodeDefaults.SET_LOCAL_MAP, localMap);
+
+            NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
+            NodeUpdater.prepare(nodeParent);
+            NodeUpdater.set(nodeParent, NodeDefaults.SET_MODIFIER, materialized);
+            NodeUpdater.set(nodeParent, NodeDefaults.SET_HASH, Integer.valueOf(hashCode));
+            nodeParent.endNode(true);
+        }
+        RestartScope scope = nodeParent.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LayoutNodeRestart(modifier, i);
+        }
+    }
+
+    public static final AlignmentMap createSpecs(boolean enter) {
+        AlignmentMap specs = new AlignmentMap(9);
+        ComposeSizeHelper.Companion.getClass();
+        BiasedAlignment topStart = Alignments.TOP_START;
+        specs.set(topStart, new BoxLayoutMeasurer(topStart, enter));
+        BiasedAlignment topCenter = Alignments.TOP_CENTER;
+        specs.set(topCenter, new BoxLayoutMeasurer(topCenter, enter));
+        BiasedAlignment topEnd = Alignments.TOP_END;
+        specs.set(topEnd, new BoxLayoutMeasurer(topEnd, enter));
+
+        BiasedAlignment centerStart = Alignments.CENTER_START;
+        specs.set(centerStart, new BoxLayoutMeasurer(centerStart, enter));
+        BiasedAlignment center = Alignments.CENTER;
+        specs.set(center, new BoxLayoutMeasurer(center, enter));
+        BiasedAlignment centerEnd = Alignments.CENTER_END;
+        specs.set(centerEnd, new BoxLayoutMeasurer(centerEnd, enter));
+        BiasedAlignment bottomStart = Alignments.BOTTOM_START;
+        specs.set(bottomStart, new BoxLayoutMeasurer(bottomStart, enter));
+        BiasedAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+        specs.set(bottomCenter, new BoxLayoutMeasurer(bottomCenter, enter));
+        BiasedAlignment bottomEnd = Alignments.BOTTOM_END;
+        specs.set(bottomEnd, new BoxLayoutMeasurer(bottomEnd, enter));
+        return specs;
+    }
+
+    public static final LayoutMeasurer resolveSpec(ComposeSizeHelper alignment, boolean enter) {
+        LayoutMeasurer measurer = (LayoutMeasurer) (enter ? enterSpecs : exitSpecs).get(alignment);
+        return measurer == null ? new BoxLayoutMeasurer(alignment, enter) : measurer;
+    }
+
+    public static final void placeWithAlignment(Item item, Item4 size, Child child, Direction direction, int width, int height, ComposeSizeHelper alignment) {
+        Object parentData = child.parentData();
+        AlignmentData data = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
+        ComposeSizeHelper resolved;
+        if (data == null || (resolved = data.alignment) == null) {
+            resolved = alignment;
+        }
+        Item.place(item, size, resolved.align((long) size.width << 32 | size.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
+    }
+}

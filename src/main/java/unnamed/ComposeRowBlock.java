@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposeRowBlock implements Function8 {
+    @Override
+    public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, ComposerImpl composer, Integer changed) {
+        Modifier modifier = (Modifier) modifierObject;
+        String text = (String) textObject;
+        boolean booleanValue = enabled;
+        ContextMenuColors contextMenuColors = (ContextMenuColors) colorsObject;
+        TriFunction triFunction = (TriFunction) triFunctionObject;
+        Provider2 provider2 = (Provider2) providerObject;
+        int intValue = changed;
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= composer.changed(text) ? 32 : 16;
+        }
+        if ((intValue & 384) == 0) {
+            intValue |= composer.changed(booleanValue) ? 256 : 128;
+        }
+        if ((intValue & 3072) == 0) {
+            intValue |= composer.changed(contextMenuColors) ? 2048 : 1024;
+        }
+        if ((intValue & 24576) == 0) {
+            intValue |= composer.changedInstance(triFunction) ? 16384 : 8192;
+        }
+        if ((196608 & intValue) == 0) {
+            intValue |= composer.changedInstance(provider2) ? 131072 : 65536;
+        }
+        // 599187 keeps the skip bit plus the low bit of each parameter's pair; the result equals
+        // 599186 only when every parameter is known unchanged, and then this call may skip.
+        if (composer.shouldExecute(intValue & 1, (599187 & intValue) != 599186)) {
+            ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
+            // Repacks the bit pairs to match the order of item's parameters: text, enabled and
+            // colors shift down 3 bits, modifier moves up 9 bits, and the last two keep their
+            // place.
+            ContextMenuItems.item(text, booleanValue, contextMenuColors, modifier, triFunction, provider2, composer, ((intValue >> 3) & 1022) | ((intValue << 9) & 7168) | (intValue & 57344) | (intValue & 458752));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

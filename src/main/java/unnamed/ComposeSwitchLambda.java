@@ -1,0 +1,760 @@
+package unnamed;
+
+import ai.dorderio.app.bean.EventType;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+
+import multiplatform.network.cmptoast.ToastData;
+import multiplatform.network.cmptoast.ToastHostKt;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * One three-argument lambda type shared by many call sites; kind picks the body in invoke and
+ * captured holds the single value that body closes over, so each kind casts captured and the
+ * arguments to its own types.
+ */
+public final class ComposeSwitchLambda implements TriFunction {
+
+    public final byte kind;
+    public final Object captured;
+
+    public ComposeSwitchLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * The continuation argument is not stored; this constructor always yields kind 7, which only
+     * needs the mutex.
+     */
+    public ComposeSwitchLambda(SuspendMutex captured, OwnedContinuation continuation) {
+        this.kind = 7;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0: {
+                Modifier modifier = (Modifier) captured;
+                int flags = (int) third;
+                // Bits of the trailing int: bit 0 is passed to shouldExecute, and the body may be
+                // skipped only when the masked value is exactly 16, i.e. bit 0 clear and bit 4
+                // set; any other combination forces execution.
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+                // When shouldExecute is false the group must still be closed with skipToGroupEnd,
+                // or the composer's group stack goes out of step.
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap locals = composer.currentLocalMap();
+                    // The key hash and locals are read before startReusableNode so they describe
+                    // the parent position the node is emitted at.
+                    Modifier materialized = DispatcherUtils.materialize(composer, boxModifier);
+                    // Emit the layout node of the box and apply its policy, locals, key hash and modifier.
+                    composer.startReusableNode();
+                    // A node is created only while inserting; on recomposition the existing node
+                    // is reused and just its properties are updated below.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.U0);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    // syncKeyHash must follow the key hash setter and precede the modifier setter,
+                    // matching the order used for every node in this class.
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    String label = ComposeColorUtils.string((StringResource) PresetTable.centerLabel.getValue(), composer, 0);
+                    ThemeColorDefaults.resolve(((AppTheme) composer.consume(ThemeLocals.localTheme)).colors);
+                    // -4294967296L is passed as the packed colour, and 262138 is the mask telling
+                    // the callee which parameters to default.
+                    TextComposables.text(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262138);
+                    // end(true) closes the node group opened by startReusableNode; every node
+                    // opened in this class is closed this way.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LambdaDispatcher dispatcher = (LambdaDispatcher) captured;
+                Throwable t = (Throwable) first;
+
+                dispatcher.invoke(t);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SelectionController textField = (SelectionController) captured;
+                int start = (int) first;
+                int end = (int) second;
+                boolean reversed = (boolean) third;
+
+                // Offsets arrive in transformed coordinates unless reversed is true; only then are
+                // they mapped back to the original text.
+                if (!reversed) {
+                    start = textField.offsetMapping.toOriginal(start);
+                }
+                if (!reversed) {
+                    end = textField.offsetMapping.toOriginal(end);
+                }
+
+                boolean isChanged = textField.editable;
+
+                // A non-editable field never changes selection, so the request is refused.
+                if (!isChanged) return false;
+
+                long textRange = textField.value.selection;
+                // The selection packs start in the high 32 bits and end in the low 32 bits; e.g.
+                // start 3, end 7 is 0x0000000300000007. An unchanged selection reports false.
+                if (start == (int) (textRange >> 32)
+                        && end == (int) (textRange & 4294967295L)) return false;
+
+                // Any offset outside 0..text length hides toolbar and handles and is rejected, so
+                // the value never receives an out-of-range selection.
+                if (Math.min(start, end) < 0
+                        || Math.max(start, end) > textField.value.text.string.length()) {
+                    textField.manager.setToolbarVisible(false);
+                    textField.manager.setHandleMode(SelectionMode.None);
+                    return false;
+                }
+
+                // Handles show only for a forward, non-collapsed range; a caret or reversed
+                // request hides them.
+                if (!reversed && start != end) {
+                    textField.manager.showHandles(true);
+                } else {
+                    textField.manager.setToolbarVisible(false);
+                    textField.manager.setHandleMode(SelectionMode.None);
+                }
+
+                ValueChangeListener onValueChange = textField.state.onValueChange;
+                AnnotatedText text = textField.value.text;
+
+                // The new value keeps the same text and only carries the packed start/end range.
+                long range = UrlBuilder.range(start, end);
+                TextValue newValue = new TextValue(text, range, null);
+                onValueChange.invoke(newValue);
+
+                return true;
+            }
+            case 3: {
+                Function1 onStart = (Function1) captured;
+                TrackedObject selectedObject = (TrackedObject) second;
+                long center = selectedObject.center;
+                onStart.invoke(new Offset(center));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MotionHighlightState motionHighlightState = (MotionHighlightState) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
+                    // 54 and the other small ints passed with the composer are the callee's
+                    // changed-flag bits for its arguments.
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap locals = composer.currentLocalMap();
+                    Modifier materialized = DispatcherUtils.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.U0);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+
+                    // Upper-cased with Locale.ROOT so the title does not change with the device
+                    // locale's case rules.
+                    String upperCase = ComposeColorUtils.string((StringResource) TitleStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
+                    ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
+                    TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextWeight bold = TextWeight.bold;
+                    long titleSize = TextUnits.sp(13);
+                    TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(titleStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            composer, 0, 0, 131070);
+
+                    // The count shown is the current size of the items list, read on each
+                    // execution of this body.
+                    String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
+                    TextStyleSpec countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextWeight semiBold = TextWeight.semiBold;
+                    long countSize = TextUnits.sp(13);
+                    TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
+                                    null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ConfirmDialogState dialogState = (ConfirmDialogState) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    DialogComposables.option(null, ComposeColorUtils.string((StringResource) TitleStrings.firstOption.getValue(), composer, 0), null, null, null,
+                            ComposableLambdas.remember(117620106, new DialogButtonLambda(dialogState, (byte) 0), composer), null, false, composer, 196608, 221);
+                    DialogComposables.divider(composer, 0);
+                    DialogComposables.option(null, ComposeColorUtils.string((StringResource) TitleStrings.secondOption.getValue(), composer, 0), null, null, null,
+                            ComposableLambdas.remember(-1300835533, new DialogButtonLambda(dialogState, (byte) 1), composer), null, false, composer, 196608, 221);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PushMessage notification = (PushMessage) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    // The result of then is discarded; the fill element itself is what gets sized
+                    // to max intrinsic height below.
+                    modifierCompanion.then(fill);
+                    Modifier fillMaxWidth = UiExtensions.height(fill, IntrinsicSize.Max);
+                    final ColorFormatter bg = new ColorFormatter((byte) 5);
+                    SpacedArrangement commonBackgroundCard = new SpacedArrangement(12.0F, true, bg);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap locals = composer.currentLocalMap();
+                    Modifier materialized = DispatcherUtils.materialize(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.U0);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new WeightElement(1.0F, true));
+                    HorizontalAlignment startAlignment = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap columnLocals = composer.currentLocalMap();
+                    Modifier columnMaterialized = DispatcherUtils.materialize(composer, columnModifier);
+                    // The column is a child node of the row opened above, so it must be closed
+                    // before the row; see the paired end(true) calls at the bottom.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.U0);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, columnLocals);
+                    NodeUpdaterHelpers.setKeyHash(columnKeyHash, composer, UiNodeSetters.setKeyHash, composer);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, columnMaterialized);
+
+                    Number createTime = notification.createTime;
+                    int eventId = notification.eventId;
+                    // Each replace group key is fixed per branch so the composer can tell the
+                    // alternatives apart when the branch taken changes.
+                    composer.startReplaceGroup(1321331981);
+                    long millis = createTime.longValue();
+                    TimeZoneValue zone = TimeZones.systemDefault();
+                    DateFormatLocale dateFormat = (DateFormatLocale) composer.consume(DateLocals.localDateFormat);
+                    // createTime is treated as epoch milliseconds and shown in the system default
+                    // zone, so the text shifts with the device zone.
+                    LocalDateTimeValue dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
+                    // Date as "date  HH:mm:ss" with zero-padded time parts.
+                    String date = DateFormatting.format(dateTime.date(), dateFormat, "/");
+                    // Each time part is left-padded to two digits, e.g. 9:05:03 becomes
+                    // "09:05:03", giving "date  09:05:03" with two spaces.
+                    String hours = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getHour()).toString());
+                    String minutes = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getMinute()).toString());
+                    String seconds = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getSecond()).toString());
+                    String timestamp = StringBuilders.concat(date, "  ", hours, ":", minutes).append(":").append(seconds).toString();
+                    composer.end(false);
+
+                    TextStyleSpec bodyStyle = TransactionFunctionHost.typography(composer).bodyStyle;
+                    TextWeight bold = TextWeight.bold;
+                    TextComposables.text(timestamp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+
+                    String message;
+                    // An event id of 0 uses the default message; any other id is resolved through
+                    // EventType, which must know that id.
+                    if (eventId == 0) {
+                        composer.startReplaceGroup(1321668269);
+                        message = ComposeColorUtils.string((StringResource) PresetTable.defaultEventMessage.getValue(), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1321771995);
+                        message = ComposeColorUtils.string(EventType.Companion.fromId(eventId).getMessageRes(), composer, 0);
+                        composer.end(false);
+                    }
+                    TextStyleSpec messageStyle = TextStyleSpec.copy(TransactionFunctionHost.typography(composer).bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    Modifier messageModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    TextComposables.text(message, messageModifier, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, messageStyle, composer, 48, 24960,
+                            109564);
+
+                    String str = notification.content;
+                    // Null or blank content emits an empty group instead of the caption, keeping
+                    // the group structure the same in both branches.
+                    if (str != null && !StringUtils.isBlank(str)) {
+                        composer.startReplaceGroup(1322364064);
+                        String str2 = notification.content;
+                        TextStyleSpec captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
+                        long contentColor = TransactionFunctionHost.colors(composer).secondaryText;
+                        TextComposables.text(str2, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), contentColor, 0L, null, null, 0L,
+                                new TextAlignment(5), 0L, 2, false, 3, 0, captionStyle, composer, 48, 24960, 109560);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1322796111);
+                        composer.end(false);
+                    }
+
+                    // The play row appears only when there is a non-blank video path and a
+                    // positive duration.
+                    if (StringUtils.isBlank(notification.videoPath) || notification.videoDuration <= 0L) {
+                        composer.startReplaceGroup(1323929967);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1322877672);
+                        ColorFormatter bg2 = new ColorFormatter((byte) 5);
+                        RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
+                        int playKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap playLocals = composer.currentLocalMap();
+                        Modifier playMaterialized = DispatcherUtils.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.U0);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, playRowPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocals, playLocals);
+                        NodeUpdaterHelpers.setKeyHash(playKeyHash, composer, UiNodeSetters.setKeyHash, composer);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, playMaterialized);
+
+                        // Built once and cached.
+                        VectorImage playIcon = IconCache.playArrow;
+                        // The icon is built on first use and stored in the static cache; later
+                        // calls reuse it, so edits to the path take effect only before the first
+                        // build.
+                        if (playIcon == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorPathDefaults.ensureDefaults();
+                            SolidBrush brush = new SolidBrush(-72057594037927936L);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new MoveTo(8.0F, 6.82F));
+                            list.add(new RelativeVerticalTo(10.36F));
+                            list.add(new RelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+                            list.add(new RelativeLineTo(8.14F, -5.18F));
+                            list.add(new RelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+                            list.add(new LineTo(9.54F, 5.98F));
+                            list.add(new CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+                            list.add(PathNodes.close);
+                            VectorImageBuilder.addPath(builder, list, brush);
+                            playIcon = builder.build();
+                            IconCache.playArrow = playIcon;
+                        }
+                        long primary = TransactionFunctionHost.colors(composer).primary;
+                        IconComposables.icon(playIcon, "play", LayoutHelpers.offset(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), -5.0F, 2), primary,
+                                composer, 432, 0);
+                        Modifier labelModifier = LayoutHelpers.offset(modifierCompanion, -5.0F, 2);
+                        String playLabel = ComposeColorUtils.string((StringResource) OptionGroupTokens.playLabel.getValue(), composer, 0);
+                        TextStyleSpec captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
+                        TextComposables.text(playLabel, labelModifier, TransactionFunctionHost.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                captionStyle, composer, 1572912, 0, 131000);
+                        // The first end(true) closes the play row node and end(false) closes its
+                        // replace group.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    // These close the column and then the outer row, in reverse order of opening.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SuspendMutex unzippingJob = (SuspendMutex) captured;
+                // The owner is cleared before unlock so the mutex is released without an owner
+                // check against a stale holder.
+                SuspendMutex.OWNER.set(unzippingJob, null);
+                unzippingJob.unlock(null);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CameraItem item = (CameraItem) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    DeviceScreens.deviceImage(null, item.imageUrl, item.model, composer, 0);
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap locals = composer.currentLocalMap();
+                    Modifier materialized = DispatcherUtils.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.U0);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    DeviceScreens.deviceName(item.name, null, composer, 0);
+                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 6.0F));
+
+                    SharingStatus status = item.sharingStatus;
+                    // Every status other than SHARED_TO_ME, including null, is shown with the
+                    // owned label.
+                    if (status != SharingStatus.SHARED_TO_ME) {
+                        composer.startReplaceGroup(347887429);
+                        DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) FieldDescriptors.ownedLabel.getValue(), composer, 0), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(348096772);
+                        DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) FieldDescriptors.sharedToMeLabel.getValue(), composer, 0), composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Function2 detailContent = (Function2) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    detailContent.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RequestUrlBuilder urlBuilder = (RequestUrlBuilder) captured;
+                int index = (int) first;
+                String name = (String) second;
+                ParamSerializer serializer = (ParamSerializer) third;
+
+                // A parameter becomes a path segment unless its serializer is
+                // EnumNameListConverter or the descriptor marks the element optional; those become
+                // query parameters.
+                int ordinal = (!(serializer instanceof EnumNameListConverter)
+                        && !((FutureListener) urlBuilder.serializer).getDescriptor().isElementOptional(index)
+                        ? ParameterKind.PATH : ParameterKind.QUERY).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        WhenErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    // The query value is the name wrapped in braces, e.g. name "id" gives id={id},
+                    // to be substituted later.
+                    urlBuilder.addQueryParameter(name, "{" + name + "}");
+                } else {
+                    String placeholder = LocaleFactory.wrap('}', "{", name);
+                    String path = (String) urlBuilder.path;
+                    // Path parameters are appended in call order, e.g. "/a" with "id" becomes
+                    // "/a/{id}".
+                    urlBuilder.path = new StringBuilder(path).append('/').append(placeholder).toString();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                KoinScopeHolder koinScopeHolder = (KoinScopeHolder) captured;
+                HomeTab source = (HomeTab) first;
+                int flags = (int) third;
+
+                // When the caller did not supply a state for the tab in bits 1-2, it is computed
+                // here: 4 if the tab's ordinal changed since last composition, otherwise 2.
+                if ((flags & 6) == 0) {
+                    int sourceOrdinal = source.ordinal();
+                    flags |= ((RuntimeComposer) second).changedInt(sourceOrdinal) ? 4 : 2;
+                }
+
+                // Mask 19 adds the tab's changed bit to the usual check, so a changed tab forces
+                // execution.
+                boolean changed = (flags & 19) != 18;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    switch (source.ordinal()) {
+                        case 0: {
+                            composer.startReplaceGroup(1189625720);
+                            StoreOwner owner = ViewModelOwnerLocals.current(composer);
+
+                            // Without a view model store owner the view model cannot be resolved,
+                            // so composition fails here.
+                            if (owner == null) {
+                                ColorFormatter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                return null;
+                            }
+                            MutableCreationExtras defaultCreationExtras = TransactionFunctionHost.creationExtras(owner);
+
+                            Scope androidKoinScope = ScopeResolverKt.currentScope(composer);
+                            MyDevicesViewModel viewModel = (MyDevicesViewModel) CoroutineLauncher.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getStore(), defaultCreationExtras, androidKoinScope, null);
+                            boolean changed1 = composer.changedInstance(koinScopeHolder);
+                            Object remembered1 = composer.rememberedValue();
+
+                            // Each callback is rebuilt only when the holder instance changed or no
+                            // value is remembered yet; the four remembers must stay in this order,
+                            // as slots are read positionally.
+                            if (changed1 || remembered1 == ComposableSingletons.EMPTY) {
+                                remembered1 = new ScreenActionLambda(koinScopeHolder, (byte) 28);
+                                composer.updateRememberedValue(remembered1);
+                            }
+                            Function0 onAction = (Function0) remembered1;
+                            boolean changed2 = composer.changedInstance(koinScopeHolder);
+                            Object remembered2 = composer.rememberedValue();
+
+                            if (changed2 || remembered2 == ComposableSingletons.EMPTY) {
+                                remembered2 = new ScreenCallbackLambda(koinScopeHolder, (byte) 1);
+                                composer.updateRememberedValue(remembered2);
+                            }
+                            Function2 firstCallback = (Function2) remembered2;
+                            boolean changed3 = composer.changedInstance(koinScopeHolder);
+                            Object remembered3 = composer.rememberedValue();
+
+                            if (changed3 || remembered3 == ComposableSingletons.EMPTY) {
+                                remembered3 = new ScreenCallbackLambda(koinScopeHolder, (byte) 2);
+                                composer.updateRememberedValue(remembered3);
+                            }
+                            Function2 secondCallback = (Function2) remembered3;
+                            boolean changed4 = composer.changedInstance(koinScopeHolder);
+                            Object remembered4 = composer.rememberedValue();
+
+                            if (changed4 || remembered4 == ComposableSingletons.EMPTY) {
+                                remembered4 = new ScreenCallbackLambda(koinScopeHolder, (byte) 3);
+                                composer.updateRememberedValue(remembered4);
+                            }
+                            Function2 thirdCallback = (Function2) remembered4;
+                            DeviceScreens.myDevices(null, viewModel, onAction, firstCallback, secondCallback, thirdCallback, composer, 64);
+                            composer.end(false);
+                            break;
+                        }
+                        case 1: {
+                            composer.startReplaceGroup(1191179409);
+                            StoreOwner owner2 = ViewModelOwnerLocals.current(composer);
+                            if (owner2 == null) {
+                                ColorFormatter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                return null;
+                            }
+                            MutableCreationExtras defaultCreationExtras2 = TransactionFunctionHost.creationExtras(owner2);
+                            Scope androidKoinScope2 = ScopeResolverKt.currentScope(composer);
+                            MessagesViewModel viewModel2 = (MessagesViewModel) CoroutineLauncher.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner2.getStore(), defaultCreationExtras2, androidKoinScope2, null);
+                            boolean allocation = composer.changedInstance(koinScopeHolder);
+                            Object remembered = composer.rememberedValue();
+
+                            if (allocation || remembered == ComposableSingletons.EMPTY) {
+                                remembered = new ToggleAction(koinScopeHolder, (byte) 8);
+                                composer.updateRememberedValue(remembered);
+                            }
+
+                            composeSectionVisibleCount.content(null, viewModel2, (Function1) remembered, composer, 64);
+                            composer.end(false);
+                            break;
+                        }
+                        case 2: {
+                            composer.startReplaceGroup(1191899477);
+                            boolean changed5 = composer.changedInstance(koinScopeHolder);
+                            Object remembered = composer.rememberedValue();
+
+                            if (changed5 || remembered == ComposableSingletons.EMPTY) {
+                                remembered = new ScreenActionLambda(koinScopeHolder, (byte) 29);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            CoroutineLauncher.screen(null, null, (Function0) remembered, composer, 0);
+                            composer.end(false);
+
+                            break;
+                        }
+                        // Any ordinal beyond the three tabs opens and closes an empty group, then
+                        // fails.
+                        default:
+                            composer.startReplaceGroup(-1208551691);
+                            composer.end(false);
+                            WhenErrors.noWhenBranchMatched();
+                            return null;
+                    }
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SuspendSemaphore job = (SuspendSemaphore) captured;
+                job.release();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ModeController modeController = (ModeController) captured;
+                LayoutMeasureScope receiver = (LayoutMeasureScope) first;
+                MeasuredPlaceable placeable = ((LayoutMeasurable) second).measure(((LayoutConstraints) third).value);
+
+                // Both arguments are NaN, so the comparison decides the branch; in the first
+                // branch the alignment line sits at half the width when horizontal and half the
+                // height otherwise, e.g. height 40 gives 20.
+                int lineOffset = DpValues.areEqual(Float.NaN, Float.NaN)
+                        ? modeController.isHorizontal() ? placeable.width / 2 : placeable.height / 2
+                        : receiver.roundToPx(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
+                Map map = Collections.singletonMap(AlignmentLines.line, lineOffset);
+                return receiver.layout(width, height, map, new PlacementLambda(placeable, (byte) 15));
+            }
+            case 14: {
+                ConnectionState connectionLabel = (ConnectionState) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    // A null state is shown as disconnected, both for the icon and its
+                    // description.
+                    IconComposables.icon(connectionLabel != null && connectionLabel.connected ? UiExtensions.connectedIcon() : StatusIcons.disconnectedIcon(),
+                            ComposeColorUtils.string(connectionLabel != null && connectionLabel.connected
+                                    ? (StringResource) SettingsIcons.connectedLabel.getValue()
+                                    : (StringResource) SettingsIcons.disconnectedLabel.getValue(), composer, 0),
+                            androidx.compose.foundation.layout.b.n(Modifier.Companion, 32.0F),
+                            ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.iconTint, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CameraViewModel cameraViewModel = (CameraViewModel) captured;
+                String str = (String) first;
+                Integer num = (Integer) second;
+                Map map = (Map) third;
+
+                // Every event from this callback is logged under the fixed name "privacy_cover";
+                // 24 marks the omitted optional arguments for defaulting.
+                CameraViewModel.logEvent(cameraViewModel, "privacy_cover", str, num, null, map, 24);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                TextEditorHolder editorHolder = (TextEditorHolder) captured;
+                Modifier modifier = (Modifier) first;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                composer.startReplaceGroup(1980580247);
+                Density density = (Density) composer.consume(CompositionLocals.localDensity);
+                Object sizeState = composer.rememberedValue();
+
+                // The size state is created once and never replaced, so it survives recomposition
+                // while both lambdas below share it.
+                if (sizeState == ComposableSingletons.EMPTY) {
+                    sizeState = StateFactories.mutableStateOf(new PackedSize(0L));
+                    composer.updateRememberedValue(sizeState);
+                }
+                MutableState mutableState = (MutableState) sizeState;
+                boolean changed6 = composer.changedInstance(editorHolder);
+                Object positionValue = composer.rememberedValue();
+
+                if (changed6 || positionValue == ComposableSingletons.EMPTY) {
+                    positionValue = new MagnifierStateLambda(editorHolder, mutableState, (byte) 9);
+                    composer.updateRememberedValue(positionValue);
+                }
+
+                Function0 positionLambda = (Function0) positionValue;
+                // The size lambda depends on density, so it is rebuilt when density changes; the
+                // position lambda follows the editor holder instead.
+                boolean changed7 = composer.changed(density);
+                Object sizeValue = composer.rememberedValue();
+
+                if (changed7 || sizeValue == ComposableSingletons.EMPTY) {
+                    sizeValue = new MagnifierLambda(density, mutableState, (byte) 0);
+                    composer.updateRememberedValue(sizeValue);
+                }
+
+                Function1 sizeLambda = (Function1) sizeValue;
+                Modifier result = DispatcherUtils.applyLambda(modifier, new ModifierNodeLambda(positionLambda, sizeLambda, (byte) 25));
+                composer.end(false);
+                return result;
+            }
+            case 17: {
+                SettingItem settingItem = (SettingItem) captured;
+                int flags = (int) third;
+                boolean changed = (flags & 17) != 16;
+                RuntimeComposer composer = (RuntimeComposer) second;
+
+                if (composer.shouldExecute(flags & 1, changed)) {
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    modifierCompanion.then(fill);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap locals = composer.currentLocalMap();
+                    // The fill element alone is materialized; the then result above is discarded.
+                    Modifier materialized = DispatcherUtils.materialize(composer, fill);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.U0);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    SettingRows.item(fill, settingItem, 0.0F, 0L, 0, composer, 6, 28);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Every kind without its own case is treated as a toast and passed on with its
+                // arguments cast.
+                return ToastHostKt.f((ToastData) captured, (ToastScope) first, (Composer) second, (Integer) third);
+        }
+    }
+}

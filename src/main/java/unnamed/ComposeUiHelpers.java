@@ -1,0 +1,2185 @@
+package unnamed;
+
+import ai.dorderio.app.bean.PspInfo;
+import ai.dorderio.app.bean.VideoPTZ;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.koin.core.scope.Scope;
+
+public abstract class ComposeUiHelpers {
+   public static volatile l23 mainScheduler;
+   public static xe3 firstIconCache;
+   public static xe3 flipIconCache;
+   public static xe3 thirdIconCache;
+   public static xe3 fourthIconCache;
+   public static xe3 settingsIconCache;
+   public static final m11 intHashFunctionA;
+   public static final m11 intHashFunctionB;
+   public static final m11 intHashFunctionC;
+   public static final m11 intHashFunctionD;
+   public static final fq2 emptyTable;
+   public static final int[] powersOfTen;
+   public static final int[] indexPatternA;
+   public static final int[] indexPatternB;
+   public static final int[] indexPatternC;
+   public static final boolean[] flagArray;
+   public static final Object tombstone;
+   public static final String[] reservedEventNames;
+   public static final String[] adImpressionOnlyEvents;
+   public static final String[] adImpressionAndPurchaseEvents;
+   public static final String[] adImpressionEvents;
+   public static final String[] purchaseAndImpressionEvents;
+   public static final String[] reservedParamNames;
+   public static final String[] ecommerceEventNames;
+
+   static {
+      intHashFunctionA = new m11(1445189445, false, new t11((byte) 3));
+      intHashFunctionB = new m11(-739931972, false, new t11((byte) 4));
+      intHashFunctionC = new m11(362940723, false, new t11((byte) 5));
+      intHashFunctionD = new m11(-1101551071, false, new k4((byte) 22));
+      emptyTable = new fq2((byte) 8);
+      powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+      indexPatternA = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
+      indexPatternB = new int[]{3, 6};
+      indexPatternC = new int[]{1, 2, 4, 5, 7, 8};
+      flagArray = new boolean[3];
+      tombstone = new Object();
+      reservedEventNames = new String[]{"ad_activeview", "ad_click", "ad_exposure", "ad_query", "ad_reward", "adunit_exposure",
+            "app_clear_data", "app_exception", "app_remove", "app_store_refund", "app_store_subscription_cancel",
+            "app_store_subscription_convert", "app_store_subscription_renew", "app_upgrade", "app_update",
+            "ga_campaign", "error", "first_open", "first_visit", "in_app_purchase", "notification_dismiss",
+            "notification_foreground", "notification_open", "notification_receive", "os_update", "session_start",
+            "session_start_with_rollout", "user_engagement", "ad_impression", "screen_view", "ga_extra_parameter",
+            "app_background", "firebase_campaign"};
+      adImpressionOnlyEvents = new String[]{"ad_impression"};
+      adImpressionAndPurchaseEvents = new String[]{"ad_impression", "in_app_purchase"};
+      adImpressionEvents = new String[]{"ad_impression"};
+      purchaseAndImpressionEvents = new String[]{"ad_impression", "in_app_purchase"};
+      reservedParamNames = new String[]{"_aa", "_ac", "_xa", "_aq", "_ar", "_xu", "_cd", "_ae", "_ui", "app_store_refund",
+            "app_store_subscription_cancel", "app_store_subscription_convert", "app_store_subscription_renew",
+            "_ug", "_au", "_cmp", "_err", "_f", "_v", "_iap", "_nd", "_nf", "_no", "_nr", "_ou", "_s", "_ssr", "_e",
+            "_ai", "_vs", "_ep", "_ab", "_cmp"};
+      ecommerceEventNames = new String[]{"purchase", "refund", "add_payment_info", "add_shipping_info", "add_to_cart",
+            "add_to_wishlist", "begin_checkout", "remove_from_cart", "select_item", "select_promotion", "view_cart",
+            "view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund",
+            "set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
+   }
+
+   /**
+    * Pads only the builder given as padTarget, while the digits go into output. When both are the
+    * same builder, 7 is written as "07". A negative value is also padded, so -3 is written as
+    * "0-3".
+    */
+   public static final void appendPaddedInt(StringBuilder padTarget, StringBuilder output, int value) {
+      if (value < 10) {
+         padTarget.append('0');
+      }
+
+      output.append(value);
+   }
+
+   // Removes tombstoned entries and packs the remaining keys and values to the front.
+   public static final void compactTable(k27 table) {
+      int size = table.d;
+      int[] keys = table.b;
+      Object[] values = table.c;
+      int destinationIndex = 0;
+
+      // The order of the live entries is kept. Freed slots are set to null so the values left
+      // behind can be collected.
+      for (int sourceIndex = 0; sourceIndex < size; sourceIndex++) {
+         Object value = values[sourceIndex];
+         if (value != tombstone) {
+            if (sourceIndex != destinationIndex) {
+               keys[destinationIndex] = keys[sourceIndex];
+               values[destinationIndex] = value;
+               values[sourceIndex] = null;
+            }
+
+            destinationIndex++;
+         }
+      }
+
+      // Clears the flag that says the table needs compacting. The new size is the number of live
+      // entries.
+      table.a = false;
+      table.d = destinationIndex;
+   }
+
+   public static sb1 filterByKey(sb1 leaf, tb1 key) {
+      return nm3.l(leaf.getKey(), key) ? leaf : null;
+   }
+
+   /**
+    * Builds the icon once and caches it. The cache field is not synchronised, so two threads may
+    * each build a copy, but either copy is equivalent.
+    */
+   public static final xe3 getFlipIcon() {
+      xe3 cached = flipIconCache;
+      if (cached != null) {
+         return cached;
+      }
+      ve3 builder = new ve3("Filled.Flip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      mo7.d();
+      x07 fill = new x07(-72057594037927936L);
+      ti5 path = new ti5((byte) 0);
+      path.i(15.0F, 21.0F);
+      path.f(2.0F);
+      path.n(-2.0F);
+      path.f(-2.0F);
+      path.n(2.0F);
+      path.a();
+      path.i(19.0F, 9.0F);
+      path.f(2.0F);
+      path.g(21.0F, 7.0F);
+      path.f(-2.0F);
+      path.n(2.0F);
+      path.a();
+      path.i(3.0F, 5.0F);
+      path.n(14.0F);
+      path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      path.f(4.0F);
+      path.n(-2.0F);
+      path.g(5.0F, 19.0F);
+      path.g(5.0F, 5.0F);
+      path.f(4.0F);
+      path.g(9.0F, 3.0F);
+      path.g(5.0F, 3.0F);
+      path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+      path.a();
+      path.i(19.0F, 3.0F);
+      path.n(2.0F);
+      path.f(2.0F);
+      path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+      path.a();
+      path.i(11.0F, 23.0F);
+      path.f(2.0F);
+      path.g(13.0F, 1.0F);
+      path.f(-2.0F);
+      path.n(22.0F);
+      path.a();
+      path.i(19.0F, 17.0F);
+      path.f(2.0F);
+      path.n(-2.0F);
+      path.f(-2.0F);
+      path.n(2.0F);
+      path.a();
+      path.i(15.0F, 5.0F);
+      path.f(2.0F);
+      path.g(17.0F, 3.0F);
+      path.f(-2.0F);
+      path.n(2.0F);
+      path.a();
+      path.i(19.0F, 13.0F);
+      path.f(2.0F);
+      path.n(-2.0F);
+      path.f(-2.0F);
+      path.n(2.0F);
+      path.a();
+      path.i(19.0F, 21.0F);
+      path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+      path.f(-2.0F);
+      path.n(2.0F);
+      path.a();
+      ve3.d(builder, path.a, fill);
+      return flipIconCache = builder.e();
+   }
+
+   public static ScheduledExecutorService getMainScheduler() {
+      if (mainScheduler != null) {
+         return mainScheduler;
+      }
+      // Double-checked locking, which relies on the field being volatile, so that only one
+      // scheduler is built on the main looper.
+      synchronized (ComposeUiHelpers.class) {
+         if (mainScheduler == null) {
+            mainScheduler = new l23(new Handler(Looper.getMainLooper()));
+         }
+      }
+      return mainScheduler;
+   }
+
+   /**
+    * Builds and caches the icon the same way as getFlipIcon.
+    */
+   public static final xe3 getSettingsIcon() {
+      xe3 cached = settingsIconCache;
+      if (cached != null) {
+         return cached;
+      }
+      ve3 builder = new ve3("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      mo7.d();
+      x07 fill = new x07(-72057594037927936L);
+      ti5 path = hg0.k(pf7.Companion, 19.14F, 12.94F);
+      path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+      path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+      path.h(2.03F, -1.58F);
+      path.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+      path.h(-1.92F, -3.32F);
+      path.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+      path.h(-2.39F, 0.96F);
+      path.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+      path.g(14.4F, 2.81F);
+      path.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+      path.f(-3.84F);
+      path.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+      path.g(9.25F, 5.35F);
+      path.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+      path.g(5.24F, 5.33F);
+      path.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+      path.g(2.74F, 8.87F);
+      path.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+      path.h(2.03F, 1.58F);
+      path.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+      path.l(0.02F, 0.64F, 0.07F, 0.94F);
+      path.h(-2.03F, 1.58F);
+      path.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+      path.h(1.92F, 3.32F);
+      path.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+      path.h(2.39F, -0.96F);
+      path.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+      path.h(0.36F, 2.54F);
+      path.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+      path.f(3.84F);
+      path.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+      path.h(0.36F, -2.54F);
+      path.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+      path.h(2.39F, 0.96F);
+      path.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+      path.h(1.92F, -3.32F);
+      path.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+      path.g(19.14F, 12.94F);
+      path.a();
+      path.i(12.0F, 15.6F);
+      path.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+      path.l(1.62F, -3.6F, 3.6F, -3.6F);
+      path.l(3.6F, 1.62F, 3.6F, 3.6F);
+      path.k(13.98F, 15.6F, 12.0F, 15.6F);
+      path.a();
+      ve3.d(builder, path.a, fill);
+      return settingsIconCache = builder.e();
+   }
+
+   public static final boolean isNotEmpty(ArrayList list) {
+      return !list.isEmpty();
+   }
+
+   /**
+    * Returns true on API 31 or later when the SoC maker is Spreadtrum, or when the lower-cased
+    * hardware name starts with "ums". Otherwise an Itel maker or brand whose hardware starts with
+    * "sp" also matches.
+    */
+   public static final boolean isUnisocDevice() {
+      if (Build.VERSION.SDK_INT < 31 || !"Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+         String hardware = Build.HARDWARE;
+         Locale locale = Locale.ROOT;
+         String lowerHardware = hardware.toLowerCase(locale);
+         if (!gf7.t0(lowerHardware, "ums", false)) {
+            String manufacturer = Build.MANUFACTURER;
+            if (!manufacturer.equalsIgnoreCase("Itel")) {
+               String brand = Build.BRAND;
+               if (!brand.equalsIgnoreCase("Itel")) {
+                  return false;
+               }
+            }
+            String hardwareAgain = hardware.toLowerCase(locale);
+            return gf7.t0(hardwareAgain, "sp", false);
+         }
+      }
+      return true;
+   }
+
+   public static final void throwMissingSavedState(String key) {
+      throw new IllegalArgumentException(hg0.q("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+   }
+
+   public static ub1 selectByKeyOrEmpty(sb1 leaf, tb1 key) {
+      return nm3.l(leaf.getKey(), key) ? l72.a : leaf;
+   }
+
+   public static final void observeOwnerScope(bo4 node, iu2 onChanged) {
+      m65 ownerScope = node.getOwnerScope$ui();
+      if (ownerScope == null) {
+         ownerScope = new m65((k65) node);
+         node.setOwnerScope$ui(ownerScope);
+      }
+
+      ud5 snapshotObserver = ez2.Q(node).getSnapshotObserver();
+      h35 onValueChanged = m65.b;
+      snapshotObserver.a.d(ownerScope, onValueChanged, onChanged);
+   }
+
+   public static final dk3 expectChar(String input, String expected, int pos, ku2 predicate) {
+      char actual = input.charAt(pos);
+      // Throws StringIndexOutOfBoundsException when pos is past the end of the input. The
+      // predicate is only checked against a character that is in range.
+      return (Boolean) predicate.invoke(actual) ? null : instantParseError(input, "Expected " + expected + ", but got '" + actual + "' at position " + pos);
+   }
+
+   public static final dk3 instantParseError(String input, String message) {
+      return new dk3(message + " when parsing an Instant from \"" + truncateWithEllipsis(64, input) + '"', input);
+   }
+
+   public static final int parseTwoDigits(int index, String str) {
+      // Reads two ASCII digits with no validation, so "42" gives 42. A non-digit character gives a
+      // meaningless result, and reading past the end throws.
+      return (str.charAt(index) - 48) * 10 + str.charAt(index + 1) - 48;
+   }
+
+   public static ub1 combineContext(sb1 element, ub1 left) {
+      return left == l72.a ? element : (ub1) left.fold(element, new u21((byte) 2));
+   }
+
+   public static final Object removeLastElement(ArrayList list) {
+      return list.remove(list.size() - 1);
+   }
+
+   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, yu2 block, wi7 continuation) {
+      // Starting from INITIALIZED is rejected. A lifecycle that is already DESTROYED returns at
+      // once without running the block.
+      if (state != b44.INITIALIZED) {
+         if (((u44) lifecycle).h != b44.DESTROYED) {
+            Object result = vg4.l(new sh(lifecycle, state, block, null, (byte) 8), continuation);
+            if (result == fc1.COROUTINE_SUSPENDED) {
+               return result;
+            }
+         }
+         return w78.a;
+      }
+      w08.m("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+      return null;
+   }
+
+   public static Object withEmptyContext(yu2 block) {
+      return gj4.W(l72.a, block);
+   }
+
+   public static final void setCollectionInfo(h4 nodeInfo, zp6 semanticsNode) {
+      AccessibilityNodeInfo info = nodeInfo.a;
+      rx0 rangeInfo = (rx0) semanticsNode.k().a.g(dq6.f);
+      if (rangeInfo != null) {
+         info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rangeInfo.a, rangeInfo.b, false, 0));
+         return;
+      }
+
+      ArrayList collectionItems = new ArrayList<>();
+      if (semanticsNode.k().a.g(dq6.e) != null) {
+         List children = zp6.j(4, semanticsNode);
+         int size = children.size();
+         for (int index = 0; index < size; index++) {
+            zp6 child = (zp6) children.get(index);
+            if (child.k().a.c(dq6.L)) {
+               collectionItems.add(child);
+            }
+         }
+      }
+
+      if (!collectionItems.isEmpty()) {
+         // A vertical stack gets one column and a row per item, otherwise one row and a column per
+         // item. Example: three selectable children stacked vertically give a collection of 1 by
+         // 3.
+         boolean isVerticallyStacked = isVerticallyStacked(collectionItems);
+         info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(isVerticallyStacked ? 1 : collectionItems.size(), isVerticallyStacked ? collectionItems.size() : 1, false, 0));
+      }
+   }
+
+   public static final void setCollectionItemInfo(h4 nodeInfo, zp6 semanticsNode) {
+      if (semanticsNode.k().a.g(dq6.g) == null) {
+         zp6 parent = semanticsNode.l();
+         if (parent != null && parent.k().a.g(dq6.e) != null) {
+            rx0 rangeInfo = (rx0) parent.k().a.g(dq6.f);
+            // A collection with a negative row or column count gets no item info at all.
+            if (rangeInfo == null || rangeInfo.a >= 0 && rangeInfo.b >= 0) {
+               if (semanticsNode.k().a.c(dq6.L)) {
+                  ArrayList selectableItems = new ArrayList<>();
+                  List children = zp6.j(4, parent);
+                  int size = children.size();
+                  int precedingCount = 0;
+                  for (int index = 0; index < size; index++) {
+                     zp6 child = (zp6) children.get(index);
+                     if (child.k().a.c(dq6.L)) {
+                        selectableItems.add(child);
+                        // An item's index is the number of selectable siblings placed before it,
+                        // so two items with the same value share an index.
+                        if (child.c.x() < semanticsNode.c.x()) {
+                           precedingCount++;
+                        }
+                     }
+                  }
+
+                  if (!selectableItems.isEmpty()) {
+                     boolean isVerticallyStacked = isVerticallyStacked(selectableItems);
+                     // Row and column are swapped compared with what the names suggest, to match
+                     // the swapped dimensions passed in setCollectionInfo.
+                     int rowIndex = isVerticallyStacked ? 0 : precedingCount;
+                     int columnIndex = isVerticallyStacked ? precedingCount : 0;
+                     Object selected = semanticsNode.k().a.g(dq6.L);
+                     AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                     nodeInfo.a.setCollectionItemInfo(itemInfo);
+                  }
+               }
+            }
+         }
+         return;
+      }
+      w08.p();
+   }
+
+   public static final String formatFloat(float value) {
+      if (Float.isNaN(value)) {
+         return "NaN";
+      }
+      if (Float.isInfinite(value)) {
+         return value < 0.0F ? "-Infinity" : "Infinity";
+      }
+      // Only one decimal place is ever used, and only non-negative halves round up. Example: 2.35
+      // becomes 23.5, which rounds to 24 and gives 2.4. For -2.35 the scaled value -23.5 truncates
+      // to -23, so the result is -2.3.
+      int decimalPlaces = Math.max(1, 0);
+      float multiplier = (float) Math.pow(10.0, decimalPlaces);
+      float scaled = value * multiplier;
+      int truncated = (int) scaled;
+      float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / multiplier;
+      return decimalPlaces > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+   }
+
+   public static final String truncateWithEllipsis(int maxLength, String text) {
+      // The result is maxLength characters plus "...", so it can be up to three characters longer
+      // than maxLength.
+      return text.length() <= maxLength ? text.toString() : text.subSequence(0, maxLength).toString() + "...";
+   }
+
+   public static ms3 createJson(ku2 builderAction) {
+      or3 defaults = or3.d;
+      ur3 builder = new ur3();
+      wr3 configuration = defaults.a;
+      builder.a = configuration.a;
+      builder.b = configuration.f;
+      builder.c = configuration.b;
+      builder.d = configuration.c;
+      builder.e = configuration.e;
+      String indent = configuration.g;
+      builder.f = indent;
+      builder.g = configuration.h;
+      builder.h = configuration.k;
+      builder.i = configuration.j;
+      builder.j = configuration.i;
+      builder.k = configuration.d;
+      builder.l = defaults.b;
+      builder.m = configuration.l;
+      builderAction.invoke(builder);
+      // The indent may only be changed when pretty printing is on. Once it is changed, it may
+      // contain only spaces, tabs, CR and LF.
+      if (!builder.e) {
+         if (!indent.equals("    ")) {
+            w08.m("Indent should not be specified when default printing mode is used");
+            return null;
+         }
+      } else if (!indent.equals("    ")) {
+         for (int index = 0; index < indent.length(); index++) {
+            char symbol = indent.charAt(index);
+            if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
+               w08.j("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent));
+               return null;
+            }
+         }
+      }
+      wr3 result = new wr3(builder.a, builder.c, builder.d, builder.k, builder.e, builder.b, builder.f, builder.g, builder.j, builder.i, builder.h, builder.m);
+      rr6 serializersModule = builder.l;
+      ms3 json = new ms3(result, serializersModule);
+      serializersModule.equals(hz2.j);
+      return json;
+   }
+
+   public static final void renderWithTheme(fx4 entry, ei6 saveableStateHolder, m11 content, d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(233973821);
+      if ((((comp.h(entry) ? 4 : 2) | changed | (comp.h(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.D()) {
+         comp.U();
+      } else {
+         wd8.d(new wu5[]{sa4.a.a(entry), fa4.a.a(entry), ja4.a.a(entry)}, yt8.C(1808964477, new qx1(saveableStateHolder, content, (byte) 2), comp), comp, 56);
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new ComposeLambda3(entry, saveableStateHolder, content, changed, (byte) 18);
+      }
+   }
+
+   public static final void renderContentWithState(AlarmState state, ku2 onAction, d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(1177267971);
+      int dirty = (comp.f(state) ? 4 : 2) | changed | (comp.h(onAction) ? 32 : 16);
+      if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
+         Object remembered = comp.O();
+         r99 empty = c31.b;
+         if (remembered == empty) {
+            remembered = er8.x(comp);
+            comp.j0(remembered);
+         }
+         ec1 coroutineScope = (ec1) remembered;
+         vv6 sheetState = af7.Q(true, comp, 6, 2);
+         boolean inputsChanged = comp.h(coroutineScope) | comp.f(sheetState);
+         int onActionBits = dirty & 0x70;
+         boolean dismissInvalid = inputsChanged | onActionBits == 32;
+         Object dismissRemembered = comp.O();
+         if (dismissInvalid || dismissRemembered == empty) {
+            dismissRemembered = new iq(coroutineScope, sheetState, onAction, (byte) 7);
+            comp.j0(dismissRemembered);
+         }
+         iu2 dismiss = (iu2) dismissRemembered;
+         boolean enabled = state.e;
+         boolean dismissChanged = comp.f(dismiss);
+         Object backRemembered = comp.O();
+         if (dismissChanged || backRemembered == empty) {
+            backRemembered = new OpLambda(dismiss, (byte) 9);
+            comp.j0(backRemembered);
+         }
+         y29.a(enabled, (iu2) backRemembered, comp, 0);
+         Object closeRemembered = comp.O();
+         if (onActionBits == 32 || closeRemembered == empty) {
+            closeRemembered = new PlaceholderLambda(onAction, (byte) 1);
+            comp.j0(closeRemembered);
+         }
+         yd6.g(null, (iu2) closeRemembered, sheetState, null, yt8.C(2070199260, new ComposeLambda3(state, onAction, dismiss, (byte) 5), comp), comp, 24576, 9);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new ContentLambda(state, onAction, changed);
+      }
+   }
+
+   public static final void renderPspScreen(String key, int index, iu2 onDismiss, PspScreenViewModel viewModel, d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-1209655727);
+      int dirty = changed | (comp.f(key) ? 4 : 2) | (comp.d(index) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128) | 0x400;
+      PspScreenViewModel resolvedViewModel;
+      if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         comp.W();
+         r99 empty = c31.b;
+         int finalDirty;
+         if ((changed & 1) != 0 && !comp.A()) {
+            comp.U();
+            finalDirty = dirty & ~0x1c00;
+            resolvedViewModel = viewModel;
+         } else {
+            int parametersChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = comp.O();
+            if (parametersChanged != 0 || remembered == empty) {
+               remembered = new hf2(key, index, (byte) 3);
+               comp.j0(remembered);
+            }
+            iu2 parameters = (iu2) remembered;
+            ti8 owner = sa4.a(comp);
+            if (owner == null) {
+               c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            cd1 extras = yd6.q(owner);
+            Scope scope = zv3.a(comp);
+            resolvedViewModel = (PspScreenViewModel) ih4.X(g66.a(PspScreenViewModel.class), owner.c(), extras, scope, parameters);
+            finalDirty = dirty & ~0x1c00;
+         }
+         comp.q();
+         mu4 uiState = ht.u(resolvedViewModel.f, comp, 3);
+         vv6 sheetState = af7.Q(false, comp, 6, 2);
+         boolean viewModelChanged = comp.h(resolvedViewModel);
+         Object firstEffect = comp.O();
+         if (viewModelChanged || firstEffect == empty) {
+            firstEffect = new nb(resolvedViewModel, null, (byte) 6);
+            comp.j0(firstEffect);
+         }
+         w78 unit = w78.a;
+         er8.d(comp, (yu2) firstEffect, unit);
+         boolean viewModelChangedAgain = comp.h(resolvedViewModel);
+         Object secondEffect = comp.O();
+         if (viewModelChangedAgain || secondEffect == empty) {
+            secondEffect = new dr5(resolvedViewModel, null, (byte) 1);
+            comp.j0(secondEffect);
+         }
+         er8.d(comp, (yu2) secondEffect, unit);
+         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         yd6.g(fillMaxSize, onDismiss, sheetState, null, yt8.C(1653714264, new RenderLambda(resolvedViewModel, uiState, (byte) 12), comp), comp, finalDirty >> 3 & 0x70 | 0x6006, 8);
+      } else {
+         comp.U();
+         resolvedViewModel = viewModel;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new PspScreenRestartLambda(key, index, onDismiss, resolvedViewModel, changed);
+      }
+   }
+
+   public static final void renderPspList(PresetManagementState state, ku2 onAction, d31 composer, int changed) {
+      sn9 spaceBetween = nm3.f;
+      List pspList = state.a;
+      nw2 comp = (nw2) composer;
+      comp.b0(-932462278);
+      int stateDirty = changed | (comp.h(state) ? 4 : 2);
+      int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.h(onAction) ? 32 : 16) : stateDirty;
+      if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
+         Object remembered = comp.O();
+         r99 empty = c31.b;
+         if (remembered == empty) {
+            remembered = new fh5(1);
+            comp.j0(remembered);
+         }
+         kt4 selectedId = (kt4) remembered;
+         Object nameRemembered = comp.O();
+         if (nameRemembered == empty) {
+            nameRemembered = vd1.M("");
+            comp.j0(nameRemembered);
+         }
+         mu4 nameInput = (mu4) nameRemembered;
+         Object defaultRemembered = comp.O();
+         if (defaultRemembered == empty) {
+            defaultRemembered = vd1.M(Boolean.FALSE);
+            comp.j0(defaultRemembered);
+         }
+         mu4 setAsDefault = (mu4) defaultRemembered;
+         Object infoRemembered = comp.O();
+         if (infoRemembered == empty) {
+            infoRemembered = vd1.M(Boolean.FALSE);
+            comp.j0(infoRemembered);
+         }
+         mu4 showInfoDialog = (mu4) infoRemembered;
+         Object confirmRemembered = comp.O();
+         if (confirmRemembered == empty) {
+            confirmRemembered = vd1.M(Boolean.FALSE);
+            comp.j0(confirmRemembered);
+         }
+         mu4 showConfirmDialog = (mu4) confirmRemembered;
+         Object pendingRemembered = comp.O();
+         if (pendingRemembered == empty) {
+            pendingRemembered = vd1.M(null);
+            comp.j0(pendingRemembered);
+         }
+         mu4 pendingDelete = (mu4) pendingRemembered;
+         ne7 labelResource = (ne7) sd7.z.getValue();
+         Object[] labelArgs = new Object[1];
+         fh5 selectedHolder = (fh5) selectedId;
+         labelArgs[0] = selectedHolder.h();
+         String saveLabel = y29.I(labelResource, labelArgs, comp);
+         Integer selectedValue = selectedHolder.h();
+         boolean effectInvalid = ((dirty & 0xe) == 4 || comp.h(state)) | comp.f(saveLabel);
+         Object effectBlock = comp.O();
+         if (effectInvalid || effectBlock == empty) {
+            effectBlock = new da0(state, saveLabel, selectedId, nameInput, setAsDefault, null, (byte) 1);
+            comp.j0(effectBlock);
+         }
+         er8.f(selectedValue, pspList, saveLabel, (yu2) effectBlock, comp);
+         zn4 companion = co4.Companion;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         co4 columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
+         w60 centerHorizontally = kc.o;
+         xy0 columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
+         int columnHash = Long.hashCode(comp.U);
+         ik5 columnLocals = comp.l();
+         co4 columnMaterialized = af7.M(comp, columnModifier);
+         comp.d0();
+         boolean inserting = comp.T;
+         ax3 constructor = LayoutNode.U0;
+         if (inserting) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         u21 setMeasurePolicy = v21.e;
+         ti7.o(comp, setMeasurePolicy, columnPolicy);
+         t11 setLocals = v21.d;
+         ti7.o(comp, setLocals, columnLocals);
+         Integer columnHashObject = columnHash;
+         u21 setHash = v21.f;
+         ti7.o(comp, setHash, columnHashObject);
+         ti7.m(comp);
+         t11 setModifier = v21.c;
+         ti7.o(comp, setModifier, columnMaterialized);
+         hr7.c(y29.H((ne7) sd7.G.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               ((eh4) comp.j(hh4.b)).b.f, comp, 0, 0, 131070);
+         bt6.e(comp, androidx.compose.foundation.layout.b.h(companion, 16.0F));
+         ez2.e(yt8.C(1414383164, new h8(onAction, selectedId, nameInput, setAsDefault), comp), comp, 6);
+         co4 idRowModifier = hg0.j(companion, 16.0F, comp, companion, 1.0F);
+         hs idRowSpacing = new hs(12.0F, true, new c((byte) 5));
+         x60 centerVertically = kc.l;
+         df6 idRowPolicy = cf6.a(idRowSpacing, centerVertically, comp, 48);
+         int idRowHash = Long.hashCode(comp.U);
+         ik5 idRowLocals = comp.l();
+         co4 idRowMaterialized = af7.M(comp, idRowModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, idRowPolicy);
+         ti7.o(comp, setLocals, idRowLocals);
+         hl0.o(idRowHash, comp, setHash, comp);
+         ti7.o(comp, setModifier, idRowMaterialized);
+         String idLabel = y29.H((ne7) sd7.N.getValue(), comp, 0);
+         hr7.c(idLabel, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+         co4 idChipsModifier = vd1.T(new hz3(1.0F, true), vd1.P(comp), false, false);
+         df6 idChipsPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), kc.k, comp, 0);
+         int idChipsHash = Long.hashCode(comp.U);
+         ik5 idChipsLocals = comp.l();
+         co4 idChipsMaterialized = af7.M(comp, idChipsModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, idChipsPolicy);
+         ti7.o(comp, setLocals, idChipsLocals);
+         hl0.o(idChipsHash, comp, setHash, comp);
+         ti7.o(comp, setModifier, idChipsMaterialized);
+         comp.a0(543773650);
+         // One chip for each id from 1 to 10. A chip is marked used when any preset already has
+         // that id.
+         uk3 ids = new wk3(1, 10, 1).iterator();
+         while (ids.d) {
+            int id = ids.nextInt();
+            boolean used = false;
+            for (Object item : pspList) {
+               if (((PspInfo) item).getPspId() == id) {
+                  used = true;
+                  break;
+               }
+            }
+            boolean isSelected = selectedHolder.h() == id;
+            co4 chipModifier = gz2.p(androidx.compose.foundation.layout.b.n(co4.Companion, 36.0F), ne6.a);
+            long chipBackground;
+            if (isSelected) {
+               comp.a0(2094922263);
+               chipBackground = yd6.x(comp).a;
+               comp.p(false);
+            } else if (used) {
+               comp.a0(2094925088);
+               chipBackground = yd6.x(comp).c;
+               comp.p(false);
+            } else {
+               comp.a0(2094928000);
+               chipBackground = yd6.x(comp).F;
+               comp.p(false);
+            }
+            co4 backgroundModifier = applyBackgroundShape(chipModifier, chipBackground, af7.e);
+            boolean idChanged = comp.d(id);
+            Object clickRemembered = comp.O();
+            if (idChanged || clickRemembered == empty) {
+               clickRemembered = new hf2(id, selectedId, (byte) 4);
+               comp.j0(clickRemembered);
+            }
+            co4 clickableModifier = yt8.p(15, (iu2) clickRemembered, backgroundModifier, null, false);
+            oi4 chipPolicy = m90.c(kc.f, false);
+            int chipHash = Long.hashCode(comp.U);
+            ik5 chipLocals = comp.l();
+            co4 chipMaterialized = af7.M(comp, clickableModifier);
+            comp.d0();
+            if (comp.T) {
+               comp.k(constructor);
+            } else {
+               comp.m0();
+            }
+            ti7.o(comp, v21.e, chipPolicy);
+            ti7.o(comp, v21.d, chipLocals);
+            Integer chipHashObject = chipHash;
+            ti7.o(comp, v21.f, chipHashObject);
+            ti7.m(comp);
+            ti7.o(comp, v21.c, chipMaterialized);
+            String idText = String.valueOf(id);
+            long textColor;
+            if (isSelected) {
+               comp.a0(231153471);
+               textColor = yd6.x(comp).b;
+               comp.p(false);
+            } else if (used) {
+               comp.a0(231156221);
+               textColor = yd6.x(comp).a;
+               comp.p(false);
+            } else {
+               comp.a0(231158726);
+               textColor = yd6.x(comp).s;
+               comp.p(false);
+            }
+            long fontSize = if7.c(13);
+            yr2 fontWeight;
+            if (!isSelected && !used) {
+               fontWeight = yr2.e;
+            } else {
+               fontWeight = yr2.h;
+            }
+            hr7.c(idText, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262058);
+            comp.p(true);
+         }
+         comp.p(false);
+         comp.p(true);
+         comp.p(true);
+         zn4 nameCompanion = co4.Companion;
+         bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 16.0F));
+         String nameValue = (String) nameInput.getValue();
+         co4 nameFieldModifier = androidx.compose.foundation.layout.b.f(nameCompanion, 1.0F);
+         Object nameChange = comp.O();
+         if (nameChange == empty) {
+            nameChange = new gk(nameInput, (byte) 14);
+            comp.j0(nameChange);
+         }
+         oq7.b(nameValue, (ku2) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
+               comp, 12583344, 0, 262008);
+         co4 defaultRowModifier = hg0.j(nameCompanion, 8.0F, comp, nameCompanion, 1.0F);
+         df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
+         int defaultRowHash = Long.hashCode(comp.U);
+         ik5 defaultRowLocals = comp.l();
+         co4 defaultRowMaterialized = af7.M(comp, defaultRowModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, v21.e, defaultRowPolicy);
+         ti7.o(comp, v21.d, defaultRowLocals);
+         Integer defaultRowHashObject = defaultRowHash;
+         ti7.o(comp, v21.f, defaultRowHashObject);
+         ti7.m(comp);
+         ti7.o(comp, v21.c, defaultRowMaterialized);
+         bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 8.0F));
+         s42 minimumSizeLocal = ll3.c;
+         wd8.c(minimumSizeLocal.a(new i12(Float.NaN)), yt8.C(98803723, new mg(setAsDefault, (byte) 4), comp), comp, 56);
+         bt6.e(comp, androidx.compose.foundation.layout.b.r(nameCompanion, 4.0F));
+         hr7.c(y29.H((ne7) sd7.I.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               comp, 0, 0, 262142);
+         Object infoClick = comp.O();
+         if (infoClick == empty) {
+            infoClick = new q15(showInfoDialog, (byte) 19);
+            comp.j0(infoClick);
+         }
+         hz2.g((iu2) infoClick, androidx.compose.foundation.layout.b.n(nameCompanion, 24.0F), false, null, null, r58.d, comp, 1572918,
+               60);
+         comp.p(true);
+         boolean hasDefault = false;
+         for (Object item : pspList) {
+            if (((PspInfo) item).getPspIsDefault()) {
+               hasDefault = true;
+               break;
+            }
+         }
+         // The default switch is shown only when some preset is already marked default.
+         if (hasDefault) {
+            comp.a0(-928100727);
+            zn4 switchCompanion = co4.Companion;
+            co4 switchRowModifier = hg0.j(switchCompanion, 8.0F, comp, switchCompanion, 1.0F);
+            df6 switchRowPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
+            int switchRowHash = Long.hashCode(comp.U);
+            ik5 switchRowLocals = comp.l();
+            co4 switchRowMaterialized = af7.M(comp, switchRowModifier);
+            comp.d0();
+            if (comp.T) {
+               comp.k(constructor);
+            } else {
+               comp.m0();
+            }
+            ti7.o(comp, v21.e, switchRowPolicy);
+            ti7.o(comp, v21.d, switchRowLocals);
+            Integer switchRowHashObject = switchRowHash;
+            ti7.o(comp, v21.f, switchRowHashObject);
+            ti7.m(comp);
+            ti7.o(comp, v21.c, switchRowMaterialized);
+            hr7.c(y29.H((ne7) sd7.y.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                  0, null, comp, 0, 0, 262142);
+            boolean checked = state.b;
+            Object toggle = comp.O();
+            if ((dirty & 0x70) == 32 || toggle == empty) {
+               toggle = new q9(onAction, (byte) 21);
+               comp.j0(toggle);
+            }
+            oa6.n(checked, (ku2) toggle, null, false, null, comp, 0, 124);
+            comp.p(true);
+            comp.p(false);
+         } else {
+            comp.a0(-927569294);
+            comp.p(false);
+         }
+         if ((Boolean) showInfoDialog.getValue()) {
+            comp.a0(-927524313);
+            String title = y29.H((ne7) sd7.E.getValue(), comp, 0);
+            String message = y29.H((ne7) sd7.P.getValue(), comp, 0);
+            Object dismiss = comp.O();
+            if (dismiss == empty) {
+               dismiss = new q15(showInfoDialog, (byte) 20);
+               comp.j0(dismiss);
+            }
+            sm7.a(title, message, null, 0L, (iu2) dismiss, comp, 24576);
+            comp.p(false);
+         } else {
+            comp.a0(-927267726);
+            comp.p(false);
+         }
+         if ((Boolean) showConfirmDialog.getValue()) {
+            comp.a0(-927204610);
+            String title = y29.H((ne7) sd7.J.getValue(), comp, 0);
+            String message = y29.H((ne7) sd7.R.getValue(), comp, 0);
+            Object confirm = comp.O();
+            if ((dirty & 0x70) == 32 || confirm == empty) {
+               confirm = new f8(onAction, showConfirmDialog, (byte) 5);
+               comp.j0(confirm);
+            }
+            iu2 onConfirm = (iu2) confirm;
+            Object dismiss = comp.O();
+            if (dismiss == empty) {
+               dismiss = new q15(showConfirmDialog, (byte) 21);
+               comp.j0(dismiss);
+            }
+            sm7.c(title, message, null, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 60);
+            comp.p(false);
+         } else {
+            comp.a0(-926806446);
+            comp.p(false);
+         }
+         PspInfo pendingInfo = (PspInfo) pendingDelete.getValue();
+         if (pendingInfo == null) {
+            comp.a0(-926767449);
+            comp.p(false);
+         } else {
+            comp.a0(-926767448);
+            String title = y29.H((ne7) sd7.C.getValue(), comp, 0);
+            String message = y29.I((ne7) sd7.A.getValue(), new Object[]{pendingInfo.getPspName()}, comp);
+            String confirmLabel = y29.H((ne7) sc7.k.getValue(), comp, 0);
+            boolean onActionChanged = (dirty & 0x70) == 32;
+            boolean confirmInvalid = comp.h(pendingInfo) | onActionChanged;
+            Object confirm = comp.O();
+            if (confirmInvalid || confirm == empty) {
+               confirm = new iq(onAction, pendingInfo, pendingDelete, (byte) 19);
+               comp.j0(confirm);
+            }
+            iu2 onConfirm = (iu2) confirm;
+            Object dismiss = comp.O();
+            if (dismiss == empty) {
+               dismiss = new q15(pendingDelete, (byte) 22);
+               comp.j0(dismiss);
+            }
+            sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 56);
+            comp.p(false);
+         }
+         zn4 listCompanion = co4.Companion;
+         bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
+         y29.b(null, 0.0F, 0L, comp, 0, 7);
+         bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
+         w60 start = kc.n;
+         co4 headerModifier = androidx.compose.foundation.layout.b.f(new y43(start), 1.0F);
+         df6 headerPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
+         int headerHash = Long.hashCode(comp.U);
+         ik5 headerLocals = comp.l();
+         co4 headerMaterialized = af7.M(comp, headerModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, headerPolicy);
+         ti7.o(comp, setLocals, headerLocals);
+         Integer headerHashObject = headerHash;
+         ti7.o(comp, setHash, headerHashObject);
+         ti7.m(comp);
+         ti7.o(comp, setModifier, headerMaterialized);
+         String listTitle = y29.H((ne7) sd7.M.getValue(), comp, 0);
+         s42 theme = hh4.b;
+         js7 titleStyle = ((eh4) comp.j(theme)).b.h;
+         hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
+         df6 buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
+         int buttonRowHash = Long.hashCode(comp.U);
+         ik5 buttonRowLocals = comp.l();
+         co4 buttonRowMaterialized = af7.M(comp, listCompanion);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, buttonRowPolicy);
+         ti7.o(comp, setLocals, buttonRowLocals);
+         hl0.o(buttonRowHash, comp, setHash, comp);
+         ti7.o(comp, setModifier, buttonRowMaterialized);
+         co4 buttonModifier = androidx.compose.foundation.layout.b.v(listCompanion, 3);
+         ke5 buttonPadding = new ke5(8.0F, 4.0F, 8.0F, 4.0F);
+         long borderColor = ((eh4) comp.j(theme)).a.a;
+         h80 border = new h80(2.0F, new x07(borderColor));
+         long contentColor = ((eh4) comp.j(theme)).a.a;
+         wb0 buttonColors = xb0.d(((eh4) comp.j(theme)).a.c, contentColor, 0L, 0L, comp, 12);
+         me6 buttonShape = ne6.b(12.0F);
+         Object confirmClick = comp.O();
+         if (confirmClick == empty) {
+            confirmClick = new q15(showConfirmDialog, (byte) 23);
+            comp.j0(confirmClick);
+         }
+         oa6.i((iu2) confirmClick, buttonModifier, false, buttonShape, buttonColors, border, buttonPadding, comp, 805306422);
+         comp.p(true);
+         comp.p(true);
+         bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 8.0F));
+         co4 listModifier = androidx.compose.foundation.layout.b.f(listCompanion, 1.0F);
+         xy0 listPolicy = wy0.a(new hs(8.0F, true, new c((byte) 5)), start, comp, 0);
+         int listHash = Long.hashCode(comp.U);
+         ik5 listLocals = comp.l();
+         co4 listMaterialized = af7.M(comp, listModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, listPolicy);
+         ti7.o(comp, setLocals, listLocals);
+         hl0.o(listHash, comp, setHash, comp);
+         ti7.o(comp, setModifier, listMaterialized);
+         ArrayList validPspList = new ArrayList<>();
+         for (Object item : pspList) {
+            int pspId = ((PspInfo) item).getPspId();
+            // Only presets with an id from 1 to 10 are listed, which matches the chip range 1..10
+            // above.
+            if (1 <= pspId && pspId < 11) {
+               validPspList.add(item);
+            }
+         }
+         comp.a0(-1214241984);
+         int position = 0;
+         for (Object item : validPspList) {
+            int nextPosition = position + 1;
+            if (position < 0) {
+               gj4.g0();
+               throw null;
+            }
+            PspInfo info = (PspInfo) item;
+            boolean onActionChanged = (dirty & 0x70) == 32;
+            boolean clickInvalid = comp.h(info) | onActionChanged;
+            Object click = comp.O();
+            if (clickInvalid || click == empty) {
+               click = new yp2(onAction, info, (byte) 23);
+               comp.j0(click);
+            }
+            yd6.h(null, null, (iu2) click, yt8.C(-703171467, new RenderLambda(info, pendingDelete, (byte) 13), comp), comp, 3072);
+            position = nextPosition;
+         }
+         comp.p(false);
+         comp.p(true);
+         comp.p(true);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new PspListRestartLambda(state, onAction, changed);
+      }
+   }
+
+   public static final void provideResourceContext(d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(1587247798);
+      if (comp.R(changed & 1, changed != 0)) {
+         // Stores the Android context for resource loading only when the flag read from the
+         // composition is true.
+         if ((Boolean) comp.j(rj3.a)) {
+            comp.a0(-1890697985);
+            Context context = (Context) comp.j(wf.b);
+            AndroidContextProvider.a = context;
+            comp.p(false);
+         } else {
+            comp.a0(-1890623988);
+            comp.p(false);
+         }
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new PlaceholderLambdaB((byte) 1, changed);
+      }
+   }
+
+   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, co4 modifier, ku2 onPtz, d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-1082053033);
+      int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(description) ? 256 : 128) | (comp.f(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
+      if (comp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Object remembered = comp.O();
+         r99 empty = c31.b;
+         lt4 interactionSource = (lt4) (remembered == empty ? hl0.d(comp) : remembered);
+         Object scopeRemembered = comp.O();
+         if (scopeRemembered == empty) {
+            scopeRemembered = er8.x(comp);
+            comp.j0(scopeRemembered);
+         }
+         ec1 coroutineScope = (ec1) scopeRemembered;
+         co4 indicationModifier = ah3.a(gz2.p(androidx.compose.foundation.layout.b.n(modifier, 48.0F), ne6.a), interactionSource, cd6.a(0L, null, 255));
+         boolean handlerInvalid = comp.h(coroutineScope) | (0xe000 & dirty) == 16384;
+         Object handler = comp.O();
+         if (handlerInvalid || handler == empty) {
+            handler = new PtzPointerHandler(coroutineScope, onPtz, ptz, interactionSource);
+            comp.j0(handler);
+         }
+         co4 pointerModifier = yi7.a(indicationModifier, ptz, (PointerInputEventHandler) handler);
+         oi4 boxPolicy = m90.c(kc.f, false);
+         int boxHash = Long.hashCode(comp.U);
+         ik5 boxLocals = comp.l();
+         co4 boxMaterialized = af7.M(comp, pointerModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(LayoutNode.U0);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, v21.e, boxPolicy);
+         ti7.o(comp, v21.d, boxLocals);
+         Integer boxHashObject = boxHash;
+         ti7.o(comp, v21.f, boxHashObject);
+         ti7.m(comp);
+         ti7.o(comp, v21.c, boxMaterialized);
+         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(co4.Companion, 48.0F), ((eh4) comp.j(hh4.b)).a.a, comp,
+               dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
+         comp.p(true);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new PtzButtonRestartLambda(icon, ptz, description, modifier, onPtz, changed);
+      }
+   }
+
+   public static final void renderViewModel(ei6 saveableStateHolder, m11 content, d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(832919318);
+      int dirty = (comp.h(saveableStateHolder) ? 4 : 2) | changed | (comp.h(content) ? 32 : 16);
+      if ((dirty & 0x13) == 18 && comp.D()) {
+         comp.U();
+      } else {
+         Object remembered = comp.O();
+         if (remembered == c31.b) {
+            remembered = new LambdaFactory((byte) 13);
+            comp.j0(remembered);
+         }
+         ku2 initializer = (ku2) remembered;
+         ti8 owner = sa4.a(comp);
+         if (owner == null) {
+            c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         ou0 modelClass = g66.a(k20.class);
+         gi3 initializerBuilder = new gi3((byte) 0);
+         initializerBuilder.a(g66.a(k20.class), initializer);
+         fi3 factory = initializerBuilder.b();
+         cd1 creationExtras;
+         if (owner instanceof y23) {
+            creationExtras = ((y23) owner).a();
+         } else {
+            creationExtras = ad1.b;
+         }
+         si8 store = owner.c();
+         x73 provider = new x73(store, factory, creationExtras);
+         String canonicalName = modelClass.d();
+         if (canonicalName == null) {
+            w08.m("Local and anonymous classes can not be ViewModels");
+            return;
+         }
+         k20 viewModel = (k20) provider.A(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+         // The view model is given the state holder before content renders, so that saved state is
+         // kept under the view model's key.
+         viewModel.d = new x97(saveableStateHolder);
+         saveableStateHolder.b(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new RenderLambda(saveableStateHolder, content, changed, (byte) 0);
+      }
+   }
+
+   public static final void renderIndexedRow(List items, int selectedIndex, ku2 onSelect, co4 modifier, d31 composer, int changed, int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-1638589247);
+      int dirty = (comp.f(items) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= comp.d(selectedIndex) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= comp.h(onSelect) ? 256 : 128;
+      }
+      int modifierDefault = defaults & 8;
+      co4 actualModifier = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0xc00) == 0) {
+         dirty |= comp.f(modifier) ? 2048 : 1024;
+      }
+      if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         if (modifierDefault != 0) {
+            actualModifier = co4.Companion;
+         }
+         zj3.a(gj4.O(applyBackgroundShape(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F),
+               40.0F), ((eh4) comp.j(hh4.b)).a.G, ne6.b(12.0F)), 4.0F), null, false,
+               yt8.C(-1934961749, new RowLambda(items, selectedIndex, onSelect), comp), comp, 3072, 6);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new IndexedRowLambda(items, selectedIndex, onSelect, actualModifier, changed, defaults);
+      }
+   }
+
+   public static final void renderCheckbox(co4 modifier, boolean checked, ku2 onCheckedChange, d31 composer, int changed, int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-735181489);
+      int modifierDefault = defaults & 1;
+      co4 actualModifier = modifier;
+      int dirty;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (comp.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      dirty |= comp.g(checked) ? 32 : 16;
+      if ((changed & 0x180) == 0) {
+         dirty |= comp.h(onCheckedChange) ? 256 : 128;
+      }
+      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
+         if (modifierDefault != 0) {
+            actualModifier = co4.Companion;
+         }
+         s42 theme = hh4.b;
+         long primaryColor = ((eh4) comp.j(theme)).a.a;
+         long accentColor = ((eh4) comp.j(theme)).a.c;
+         long fallbackFirst = dy0.a();
+         long fallbackSecond = dy0.a();
+         long fallbackThird = dy0.a();
+         long fallbackFourth = dy0.a();
+         pt0 defaultColors = ez2.x(((eh4) comp.j(theme)).a);
+         // 16L marks an unspecified color, which falls back to the default palette.
+         long checkedBox = accentColor != 16L ? accentColor : defaultColors.a;
+         long checkmark = primaryColor != 16L ? primaryColor : defaultColors.b;
+         long thirdColor = fallbackSecond != 16L ? fallbackSecond : defaultColors.c;
+         long fourthColor = fallbackFourth != 16L ? fallbackFourth : defaultColors.d;
+         long fifthColor = primaryColor == 16L ? defaultColors.e : primaryColor;
+         long sixthColor = fallbackFirst == 16L ? defaultColors.f : fallbackFirst;
+         long seventhColor = fallbackSecond != 16L ? fallbackSecond : defaultColors.g;
+         long eighthColor = fallbackThird != 16L ? fallbackThird : defaultColors.h;
+         long ninthColor = fallbackFourth != 16L ? fallbackFourth : defaultColors.i;
+         long tenthColor = accentColor == 16L ? defaultColors.j : accentColor;
+         fz2.c(checked, onCheckedChange, actualModifier, false, new pt0(checkedBox, checkmark, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor), comp,
+               dirty >> 3 & 0x7e | dirty << 6 & 0x380);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new CheckboxRestartLambda(actualModifier, checked, onCheckedChange, changed, defaults);
+      }
+   }
+
+   public static final void renderDivider(d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(895963707);
+      if (comp.R(changed & 1, changed != 0)) {
+         y29.b(androidx.compose.foundation.layout.b.f(co4.Companion, 1.0F), 1.0F, ((eh4) comp.j(hh4.b)).a.B, comp, 54, 0);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new PlaceholderLambdaB((byte) 13, changed);
+      }
+   }
+
+   public static final void renderTitledSection(co4 modifier, String title, m11 content, d31 composer, int changed, int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(1855315671);
+      int modifierDefault = defaults & 1;
+      co4 actualModifier = modifier;
+      int dirty = modifierDefault != 0 ? changed | 6 : changed | (comp.f(modifier) ? 4 : 2);
+      int titleDefault = defaults & 2;
+      String actualTitle = title;
+      dirty = titleDefault != 0 ? dirty | 0x30 : dirty | (comp.f(title) ? 32 : 16);
+      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
+         if (modifierDefault != 0) {
+            actualModifier = co4.Companion;
+         }
+         if (titleDefault != 0) {
+            actualTitle = null;
+         }
+         co4 fullWidth = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
+         me6 shadowShape = ne6.b(24.0F);
+         s42 theme = hh4.b;
+         co4 cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.j(theme)).a.C, 0.02F),
+               ey0.b(((eh4) comp.j(theme)).a.C, 0.02F), 4), ((eh4) comp.j(theme)).a.F, ne6.b(24.0F)), 20.0F);
+         hs spacing = new hs(24.0F, true, new c((byte) 5));
+         xy0 columnPolicy = wy0.a(spacing, kc.n, comp, 0);
+         int columnHash = Long.hashCode(comp.U);
+         ik5 columnLocals = comp.l();
+         co4 columnMaterialized = af7.M(comp, cardModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(LayoutNode.U0);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, v21.e, columnPolicy);
+         ti7.o(comp, v21.d, columnLocals);
+         Integer columnHashObject = columnHash;
+         ti7.o(comp, v21.f, columnHashObject);
+         ti7.m(comp);
+         ti7.o(comp, v21.c, columnMaterialized);
+         if (actualTitle != null) {
+            comp.a0(1181646253);
+            String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
+            js7 baseStyle = ((eh4) comp.j(theme)).b.o;
+            yr2 bold = yr2.h;
+            long fontSize = if7.c(14);
+            js7 style = js7.a(baseStyle, ((eh4) comp.j(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
+            hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(co4.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
+                  0, false, 0, 0, style, comp, 48, 0, 131068);
+            comp.p(false);
+         } else {
+            comp.a0(1182032885);
+            comp.p(false);
+         }
+         Integer contentChanged = 54;
+         content.invoke(yy0.a, comp, contentChanged);
+         comp.p(true);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new dm0(actualModifier, actualTitle, content, changed, defaults, (byte) 0);
+      }
+   }
+
+   public static final void renderRadioButton(int changed, d31 composer, iu2 onClick, co4 modifier, boolean selected) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-549089050);
+      int dirty = changed | 6;
+      if ((changed & 0x30) == 0) {
+         dirty |= comp.g(selected) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= comp.h(onClick) ? 256 : 128;
+      }
+      co4 actualModifier;
+      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
+         zn4 companion = co4.Companion;
+         pg9.e(selected, onClick, companion, false, null, comp, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
+         actualModifier = companion;
+      } else {
+         comp.U();
+         actualModifier = modifier;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new sl0(actualModifier, selected, onClick, changed, (byte) 0);
+      }
+   }
+
+   public static final void renderRadioOption(co4 modifier, String title, String subtitle, boolean selected, oq2 fontFamily, iu2 onClick, d31 composer, int changed, int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-395257911);
+      int modifierDefault = defaults & 1;
+      co4 actualModifier = modifier;
+      int dirty = modifierDefault != 0 ? changed | 6 : (comp.f(modifier) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= comp.f(title) ? 32 : 16;
+      }
+      int subtitleDefault = defaults & 4;
+      String actualSubtitle = subtitle;
+      if (subtitleDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= comp.f(subtitle) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= comp.g(selected) ? 2048 : 1024;
+      }
+      oq2 actualFontFamily = fontFamily;
+      int fontFamilyBits;
+      if ((defaults & 0x10) == 0) {
+         fontFamilyBits = comp.f(fontFamily) ? 16384 : 8192;
+      } else {
+         fontFamilyBits = 8192;
+      }
+      dirty |= fontFamilyBits;
+      if ((0x30000 & changed) == 0) {
+         dirty |= comp.h(onClick) ? 131072 : 65536;
+      }
+      if (comp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+         comp.W();
+         if ((changed & 1) != 0 && !comp.A()) {
+            comp.U();
+            if ((defaults & 0x10) != 0) {
+               dirty &= ~0xe000;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               actualModifier = co4.Companion;
+            }
+            if (subtitleDefault != 0) {
+               actualSubtitle = null;
+            }
+            if ((defaults & 0x10) != 0) {
+               dirty &= ~0xe000;
+               actualFontFamily = oq2.a;
+            }
+         }
+         comp.q();
+         co4 rowModifier = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
+         x60 centerVertically = kc.l;
+         df6 rowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
+         int rowHash = Long.hashCode(comp.U);
+         ik5 rowLocals = comp.l();
+         co4 rowMaterialized = af7.M(comp, rowModifier);
+         comp.d0();
+         boolean inserting = comp.T;
+         ax3 constructor = LayoutNode.U0;
+         if (inserting) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         u21 setMeasurePolicy = v21.e;
+         ti7.o(comp, setMeasurePolicy, rowPolicy);
+         t11 setLocals = v21.d;
+         ti7.o(comp, setLocals, rowLocals);
+         Integer rowHashObject = rowHash;
+         u21 setHash = v21.f;
+         ti7.o(comp, setHash, rowHashObject);
+         ti7.m(comp);
+         t11 setModifier = v21.c;
+         ti7.o(comp, setModifier, rowMaterialized);
+         int shiftedDirty = dirty >> 6;
+         renderRadioButton(shiftedDirty & 0x70 | dirty >> 9 & 0x380, comp, onClick, null, selected);
+         bt6.e(comp, androidx.compose.foundation.layout.b.r(co4.Companion, 8.0F));
+         hz3 weight = new hz3(1.0F, true);
+         xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
+         int textHash = Long.hashCode(comp.U);
+         ik5 textLocals = comp.l();
+         co4 textMaterialized = af7.M(comp, weight);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, textPolicy);
+         ti7.o(comp, setLocals, textLocals);
+         hl0.o(textHash, comp, setHash, comp);
+         ti7.o(comp, setModifier, textMaterialized);
+         s42 theme = hh4.b;
+         js7 titleStyle = ((eh4) comp.j(theme)).b.j;
+         hr7.c(title, null, 0L, 0L, selected ? yr2.h : yr2.e, actualFontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
+               dirty >> 3 & 0xe | 0x1c00000 & dirty << 9, 0, 130878);
+         if (actualSubtitle != null) {
+            comp.a0(-1343938957);
+            js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
+            yr2 normal = yr2.e;
+            long fontSize = if7.c(14);
+            hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  js7.a(subtitleBase, ((eh4) comp.j(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
+                  shiftedDirty & 0xe, 0, 131070);
+            comp.p(false);
+         } else {
+            comp.a0(-1343508429);
+            comp.p(false);
+         }
+         comp.p(true);
+         comp.p(true);
+      } else {
+         comp.U();
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new RadioOptionRestartLambda(actualModifier, title, actualSubtitle, selected, actualFontFamily, onClick, changed, defaults);
+      }
+   }
+
+   public static final void renderSettingsRow(co4 modifier, String title, String subtitle, mc3 icon, iu2 onClick, yu2 badge, yu2 trailing, boolean enabled, d31 composer, int changed,
+         int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-1229338709);
+      int modifierDefault = defaults & 1;
+      co4 actualModifier = modifier;
+      int dirty = modifierDefault != 0 ? changed | 6 : (comp.f(modifier) ? 4 : 2) | changed;
+      dirty |= comp.f(title) ? 32 : 16;
+      int subtitleDefault = defaults & 4;
+      String actualSubtitle = subtitle;
+      dirty |= subtitleDefault != 0 ? 0x180 : (comp.f(subtitle) ? 256 : 128);
+      int iconDefault = defaults & 8;
+      if (iconDefault != 0) {
+         dirty |= 0xc00;
+      } else {
+         dirty |= ((changed & 0x1000) == 0 ? comp.f(icon) : comp.h(icon)) ? 2048 : 1024;
+      }
+      int clickDefault = defaults & 0x10;
+      iu2 actualOnClick = onClick;
+      if (clickDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((changed & 0x6000) == 0) {
+         dirty |= comp.h(onClick) ? 16384 : 8192;
+      }
+      int badgeDefault = defaults & 0x20;
+      yu2 actualBadge = badge;
+      if (badgeDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((changed & 0x30000) == 0) {
+         dirty |= comp.h(badge) ? 131072 : 65536;
+      }
+      int trailingDefault = defaults & 0x40;
+      if (trailingDefault != 0) {
+         dirty |= 0x180000;
+      } else if ((changed & 0x180000) == 0) {
+         dirty |= comp.h(trailing) ? 1048576 : 524288;
+      }
+      int enabledDefault = defaults & 0x80;
+      dirty |= enabledDefault != 0 ? 0xc00000 : (comp.g(enabled) ? 8388608 : 4194304);
+      yu2 actualTrailing;
+      mc3 actualIcon;
+      if (comp.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+         if (modifierDefault != 0) {
+            actualModifier = co4.Companion;
+         }
+         if (subtitleDefault != 0) {
+            actualSubtitle = null;
+         }
+         actualIcon = iconDefault != 0 ? null : icon;
+         if (clickDefault != 0) {
+            actualOnClick = null;
+         }
+         if (badgeDefault != 0) {
+            actualBadge = null;
+         }
+         actualTrailing = trailingDefault != 0 ? null : trailing;
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+         float verticalPadding = 12.0F;
+         co4 clickModifier;
+         co4 companion;
+         // The row is clickable and padded only when it has a click handler and is enabled. A
+         // disabled row draws at 0.38 alpha.
+         if (actualOnClick != null && enabled) {
+            comp.a0(-42978762);
+            zn4 base = co4.Companion;
+            co4 clipped = gz2.p(base, ne6.b(12.0F));
+            Object remembered = comp.O();
+            clickModifier = yt8.o(clipped, (lt4) (remembered == c31.b ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
+            comp.p(false);
+            companion = base;
+         } else {
+            comp.a0(-42694089);
+            comp.p(false);
+            clickModifier = co4.Companion;
+            companion = clickModifier;
+         }
+         float alpha;
+         if (enabled) {
+            alpha = 1.0F;
+         } else {
+            alpha = 0.38F;
+         }
+         co4 rowModifier = gj4.Q(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F).then(clickModifier), 0.0F, actualOnClick == null ? 0.0F : verticalPadding,
+               1);
+         df6 rowPolicy = cf6.a(new hs(16.0F, true, new c((byte) 5)), kc.l, comp, 48);
+         int rowHash = Long.hashCode(comp.U);
+         ik5 rowLocals = comp.l();
+         co4 rowMaterialized = af7.M(comp, rowModifier);
+         comp.d0();
+         boolean inserting = comp.T;
+         ax3 constructor = LayoutNode.U0;
+         if (inserting) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         u21 setMeasurePolicy = v21.e;
+         ti7.o(comp, setMeasurePolicy, rowPolicy);
+         t11 setLocals = v21.d;
+         ti7.o(comp, setLocals, rowLocals);
+         Integer rowHashObject = rowHash;
+         u21 setHash = v21.f;
+         ti7.o(comp, setHash, rowHashObject);
+         ti7.m(comp);
+         t11 setModifier = v21.c;
+         ti7.o(comp, setModifier, rowMaterialized);
+         if (actualIcon != null) {
+            comp.a0(-4969249);
+            co4 iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
+            s42 theme = hh4.b;
+            co4 iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.j(theme)).a.G, alpha), ne6.b(12.0F));
+            oi4 boxPolicy = m90.c(kc.f, false);
+            int boxHash = Long.hashCode(comp.U);
+            ik5 boxLocals = comp.l();
+            co4 boxMaterialized = af7.M(comp, iconBackground);
+            comp.d0();
+            if (comp.T) {
+               comp.k(constructor);
+            } else {
+               comp.m0();
+            }
+            ti7.o(comp, setMeasurePolicy, boxPolicy);
+            ti7.o(comp, setLocals, boxLocals);
+            hl0.o(boxHash, comp, setHash, comp);
+            ti7.o(comp, setModifier, boxMaterialized);
+            in7.d(androidx.compose.foundation.layout.b.n(companion, 28.0F), actualIcon, null, ey0.b(((eh4) comp.j(theme)).a.q, alpha),
+                  comp, dirty >> 6 & 0x70 | 0x1c6, 0);
+            comp.p(true);
+            comp.p(false);
+         } else {
+            comp.a0(-4304237);
+            comp.p(false);
+         }
+         hz3 weight = new hz3(1.0F, true);
+         xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
+         int textHash = Long.hashCode(comp.U);
+         ik5 textLocals = comp.l();
+         co4 textMaterialized = af7.M(comp, weight);
+         comp.d0();
+         if (comp.T) {
+            comp.k(constructor);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, setMeasurePolicy, textPolicy);
+         ti7.o(comp, setLocals, textLocals);
+         hl0.o(textHash, comp, setHash, comp);
+         ti7.o(comp, setModifier, textMaterialized);
+         s42 theme = hh4.b;
+         js7 titleBase = ((eh4) comp.j(theme)).b.j;
+         yr2 semiBold = yr2.g;
+         long titleSize = if7.c(16);
+         hr7.c(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               js7.a(titleBase, ey0.b(((eh4) comp.j(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
+               dirty >> 3 & 0xe, 0, 131070);
+         if (actualSubtitle != null) {
+            comp.a0(2096320898);
+            js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
+            yr2 normal = yr2.e;
+            long subtitleSize = if7.c(14);
+            hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  js7.a(subtitleBase, ey0.b(((eh4) comp.j(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
+                  16646136), comp, dirty >> 6 & 0xe, 0, 131070);
+            comp.p(false);
+         } else {
+            comp.a0(2096777373);
+            comp.p(false);
+         }
+         comp.p(true);
+         if (actualBadge != null) {
+            comp.a0(-3260653);
+            actualBadge.invoke(comp, dirty >> 15 & 0xe);
+            comp.p(false);
+         } else {
+            comp.a0(-3229901);
+            comp.p(false);
+         }
+         if (actualTrailing != null) {
+            comp.a0(-3198126);
+            actualTrailing.invoke(comp, dirty >> 18 & 0xe);
+            comp.p(false);
+         } else if (actualOnClick != null) {
+            comp.a0(-3131135);
+            xe3 arrowIcon = zf4.i;
+            // Builds the arrow icon once and caches it in a shared static field.
+            if (arrowIcon == null) {
+               ve3 builder = new ve3("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               mo7.d();
+               x07 fill = new x07(-72057594037927936L);
+               ArrayList path = new ArrayList<>(32);
+               path.add(new ej5(6.23F, 20.23F));
+               path.add(new lj5(1.77F, 1.77F));
+               path.add(new lj5(10.0F, -10.0F));
+               path.add(new lj5(-10.0F, -10.0F));
+               path.add(new lj5(-1.77F, 1.77F));
+               path.add(new lj5(8.23F, 8.23F));
+               path.add(aj5.c);
+               ve3.d(builder, path, fill);
+               arrowIcon = builder.e();
+               zf4.i = arrowIcon;
+            }
+            ic3.a(arrowIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), ((eh4) comp.j(theme)).a.s, comp, 432, 0);
+            comp.p(false);
+         } else {
+            comp.a0(-2867821);
+            comp.p(false);
+         }
+         comp.p(true);
+      } else {
+         comp.U();
+         actualIcon = icon;
+         actualTrailing = trailing;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new SettingsRowRestartLambda(actualModifier, title, actualSubtitle, actualIcon, actualOnClick, actualBadge, actualTrailing, enabled, changed, defaults);
+      }
+   }
+
+   public static final void renderScaffold(String title, iu2 onBack, co4 modifier, long containerColor, long titleColor, yu2 floatingActionButton, av2 actions, yu2 bottomBar, m11 content, d31 composer, int changed,
+         int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(-898256652);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (comp.f(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= comp.h(onBack) ? 32 : 16;
+      }
+      int withModifier = dirty | 0x180;
+      if ((changed & 0xc00) == 0) {
+         withModifier = dirty | 0x580;
+      }
+      if ((changed & 0x6000) == 0) {
+         withModifier |= 0x2000;
+      }
+      int fabDefault = defaults & 0x20;
+      yu2 actualFab = floatingActionButton;
+      if (fabDefault != 0) {
+         withModifier |= 0x30000;
+      } else if ((0x30000 & changed) == 0) {
+         withModifier |= comp.h(floatingActionButton) ? 131072 : 65536;
+      }
+      int allDirty = withModifier | 0x36d80000;
+      co4 actualModifier;
+      long actualTitleColor;
+      yu2 actualBottomBar;
+      av2 actualActions;
+      if (comp.R(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
+         comp.W();
+         int finalDirty;
+         if ((changed & 1) != 0 && !comp.A()) {
+            comp.U();
+            finalDirty = allDirty & ~0xfc00;
+            actualModifier = modifier;
+            actualBottomBar = bottomBar;
+            actualActions = actions;
+         } else {
+            actualModifier = co4.Companion;
+            s42 theme = hh4.b;
+            containerColor = ((eh4) comp.j(theme)).a.n;
+            titleColor = ((eh4) comp.j(theme)).a.q;
+            finalDirty = allDirty & ~0xfc00;
+            actualFab = fabDefault != 0 ? ht.b_2 : actualFab;
+            actualActions = ht.c_2;
+            actualBottomBar = ht.d;
+         }
+         comp.q();
+         gj4.l(actualModifier.then(uf.D()), yt8.C(2141564088, new ScaffoldTopBarLambda(title, actualTitleColor = titleColor, containerColor, onBack, actualActions), comp), actualBottomBar, null, actualFab, 0, containerColor, 0L,
+               null, yt8.C(1566034627, new bm0(content, (byte) 0), comp), comp,
+               finalDirty >> 21 & 0x380 | 0x30000030 | finalDirty >> 3 & 0xe000, 424);
+      } else {
+         comp.U();
+         actualModifier = modifier;
+         actualTitleColor = titleColor;
+         actualActions = actions;
+         actualBottomBar = bottomBar;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new ScaffoldRestartLambda(title, onBack, actualModifier, containerColor, actualTitleColor, actualFab, actualActions, actualBottomBar, content, changed, defaults);
+      }
+   }
+
+   public static final void renderStatusChip(co4 modifier, String text, boolean active, d31 composer, int changed) {
+      nw2 comp = (nw2) composer;
+      comp.b0(27882424);
+      int dirty = changed | 6 | (comp.f(text) ? 32 : 16) | (comp.g(active) ? 256 : 128);
+      co4 actualModifier;
+      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
+         zn4 companion = co4.Companion;
+         long background;
+         if (active) {
+            comp.a0(1716750152);
+            background = yd6.x(comp).c;
+            comp.p(false);
+         } else {
+            comp.a0(1716822165);
+            background = ey0.b(yd6.x(comp).s, 0.1F);
+            comp.p(false);
+         }
+         long textColor;
+         if (active) {
+            comp.a0(1716948273);
+            textColor = yd6.x(comp).a;
+            comp.p(false);
+         } else {
+            comp.a0(1717011048);
+            textColor = yd6.x(comp).s;
+            comp.p(false);
+         }
+         co4 chipModifier = gj4.P(applyBackgroundShape(companion, background, ne6.b(8.0F)), 10.0F, 4.0F);
+         oi4 boxPolicy = m90.c(kc.f, false);
+         int boxHash = Long.hashCode(comp.U);
+         ik5 boxLocals = comp.l();
+         co4 boxMaterialized = af7.M(comp, chipModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(LayoutNode.U0);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, v21.e, boxPolicy);
+         ti7.o(comp, v21.d, boxLocals);
+         Integer boxHashObject = boxHash;
+         ti7.o(comp, v21.f, boxHashObject);
+         ti7.m(comp);
+         ti7.o(comp, v21.c, boxMaterialized);
+         js7 baseStyle = yd6.F(comp).o;
+         yr2 bold = yr2.h;
+         hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               js7.a(baseStyle, textColor, if7.c(11), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
+         comp.p(true);
+         actualModifier = companion;
+      } else {
+         comp.U();
+         actualModifier = modifier;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new StatusChipRestartLambda(actualModifier, text, active, changed);
+      }
+   }
+
+   public static final void renderBadge(co4 modifier, String text, long background, long textColor, d31 composer, int changed, int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(1309510602);
+      int dirty = changed | 6;
+      if ((changed & 0x30) == 0) {
+         dirty |= comp.f(text) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         int backgroundBits;
+         if ((defaults & 4) == 0 && comp.e(background)) {
+            backgroundBits = 256;
+         } else {
+            backgroundBits = 128;
+         }
+         dirty |= backgroundBits;
+      }
+      if ((changed & 0xc00) == 0) {
+         int textColorBits;
+         if ((defaults & 8) == 0 && comp.e(textColor)) {
+            textColorBits = 2048;
+         } else {
+            textColorBits = 1024;
+         }
+         dirty |= textColorBits;
+      }
+      co4 actualModifier;
+      if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         comp.W();
+         if ((changed & 1) != 0 && !comp.A()) {
+            comp.U();
+            if ((defaults & 4) != 0) {
+               dirty &= ~0x380;
+            }
+            if ((defaults & 8) != 0) {
+               dirty &= ~0x1c00;
+            }
+            actualModifier = modifier;
+         } else {
+            actualModifier = co4.Companion;
+            if ((defaults & 4) != 0) {
+               background = ((eh4) comp.j(hh4.b)).a.c;
+               dirty &= ~0x380;
+            }
+            if ((defaults & 8) != 0) {
+               textColor = ((eh4) comp.j(hh4.b)).a.a;
+               dirty &= ~0x1c00;
+            }
+         }
+         comp.q();
+         co4 badgeModifier = gj4.P(applyBackgroundShape(actualModifier, background, ne6.b(8.0F)), 10.0F, 4.0F);
+         oi4 boxPolicy = m90.c(kc.f, false);
+         int boxHash = Long.hashCode(comp.U);
+         ik5 boxLocals = comp.l();
+         co4 boxMaterialized = af7.M(comp, badgeModifier);
+         comp.d0();
+         if (comp.T) {
+            comp.k(LayoutNode.U0);
+         } else {
+            comp.m0();
+         }
+         ti7.o(comp, v21.e, boxPolicy);
+         ti7.o(comp, v21.d, boxLocals);
+         Integer boxHashObject = boxHash;
+         ti7.o(comp, v21.f, boxHashObject);
+         ti7.m(comp);
+         ti7.o(comp, v21.c, boxMaterialized);
+         js7 baseStyle = ((eh4) comp.j(hh4.b)).b.o;
+         yr2 bold = yr2.h;
+         hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               js7.a(baseStyle, textColor, if7.c(12), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
+         comp.p(true);
+      } else {
+         comp.U();
+         actualModifier = modifier;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new BadgeRestartLambda(actualModifier, text, background, textColor, changed, defaults);
+      }
+   }
+
+   public static final void renderSwitch(boolean checked, ku2 onCheckedChange, co4 modifier, boolean enabled, d31 composer, int changed, int defaults) {
+      nw2 comp = (nw2) composer;
+      comp.b0(1400406168);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (comp.g(checked) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      ku2 actualOnChange = onCheckedChange;
+      if ((changed & 0x30) == 0) {
+         dirty |= comp.h(onCheckedChange) ? 32 : 16;
+      }
+      int withModifier = dirty | 0x180;
+      int enabledDefault = defaults & 8;
+      int fullDirty;
+      if (enabledDefault != 0) {
+         fullDirty = dirty | 0xd80;
+      } else {
+         fullDirty = withModifier | (comp.g(enabled) ? 2048 : 1024);
+      }
+      co4 actualModifier;
+      if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+         zn4 companion = co4.Companion;
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+         // A disabled switch gets a remembered replacement callback in place of the caller's.
+         if (enabled) {
+            comp.a0(-1811925893);
+            comp.p(false);
+         } else {
+            comp.a0(-1811873720);
+            Object remembered = comp.O();
+            if (remembered == c31.b) {
+               remembered = new xo((byte) 14);
+               comp.j0(remembered);
+            }
+            actualOnChange = (ku2) remembered;
+            comp.p(false);
+         }
+         s42 theme = hh4.b;
+         long checkedThumb = ((eh4) comp.j(theme)).a.a;
+         long checkedTrack = ey0.b(((eh4) comp.j(theme)).a.a, 0.4F);
+         long checkedBorder = ((eh4) comp.j(theme)).a.p;
+         long checkedIcon = ((eh4) comp.j(theme)).a.H;
+         long uncheckedThumb = my0.d(comp, 10);
+         long uncheckedBorder = my0.d(comp, 38);
+         long disabledThumb = nq4.A(ey0.b(my0.d(comp, 34), 1.0F), ((eh4) comp.j(theme)).a.p);
+         long disabledTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.j(theme)).a.p);
+         long disabledBorder = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.j(theme)).a.p);
+         long disabledIcon = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.j(theme)).a.p);
+         long disabledUncheckedThumb = nq4.A(ey0.b(my0.d(comp, 38), 0.12F), ((eh4) comp.j(theme)).a.p);
+         long disabledUncheckedTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.j(theme)).a.p);
+         long disabledUncheckedBorder = nq4.A(ey0.b(my0.d(comp, 38), 0.38F), ((eh4) comp.j(theme)).a.p);
+         oa6.n(checked, actualOnChange, companion, enabled, new hj7(checkedThumb, checkedTrack, uncheckedThumb, checkedBorder, checkedIcon, 0L, uncheckedBorder, disabledThumb, disabledTrack, disabledBorder, disabledIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder), comp,
+               fullDirty & 0x38e | fullDirty << 3 & 0xe000, 72);
+         actualModifier = companion;
+      } else {
+         comp.U();
+         actualModifier = modifier;
+      }
+
+      m16 restartScope = comp.t();
+      if (restartScope != null) {
+         restartScope.d = new SwitchRestartLambda(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
+      }
+   }
+
+   public static final co4 applyBackgroundShape(co4 modifier, long color, pu6 shape) {
+      return modifier.then(new d30(color, shape));
+   }
+
+   // True when fewer than two items, or when the summed vertical distance between neighbours is smaller than the horizontal one.
+   public static final boolean isVerticallyStacked(ArrayList components) {
+      if (components.size() >= 2) {
+         List deltas;
+         if (components.size() <= 1) {
+            deltas = p72.a;
+         } else {
+            ArrayList distances = new ArrayList<>();
+            Object previous = components.get(0);
+            int lastIndex = components.size() - 1;
+            int index = 0;
+            while (index < lastIndex) {
+               index++;
+               Object current = components.get(index);
+               zp6 currentNode = (zp6) current;
+               zp6 previousNode = (zp6) previous;
+               float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
+                     - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
+               float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
+                     - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+               // The x gap goes in the high 32 bits and the y gap in the low 32 bits, matching how
+               // positions are unpacked above.
+               long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+               distances.add(new p65(packed));
+               previous = current;
+            }
+            deltas = distances;
+         }
+         long total;
+         if (deltas.size() == 1) {
+            total = ((p65) ux0.B0(deltas)).a;
+         } else {
+            if (deltas.isEmpty()) {
+               i74.c("Empty collection can't be reduced.");
+            }
+            Object accumulator = ux0.B0(deltas);
+            int lastIndex = deltas.size() - 1;
+            if (1 <= lastIndex) {
+               int index = 1;
+               while (true) {
+                  long next = ((p65) deltas.get(index)).a;
+                  long sum = p65.f(((p65) accumulator).a, next);
+                  accumulator = new p65(sum);
+                  if (index == lastIndex) {
+                     break;
+                  }
+                  index++;
+               }
+            }
+            total = ((p65) accumulator).a;
+         }
+         float totalX = Float.intBitsToFloat((int) (total >> 32));
+         // A tie, or a NaN gap, counts as not vertically stacked.
+         if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   public static void checkMatchParent(m71 container, j64 system, l71 widget) {
+      widget.o = -1;
+      w61 baseline = widget.L;
+      int[] dimensionBehaviors = widget.o0;
+      w61 bottom = widget.K;
+      w61 top = widget.I;
+      w61 right = widget.J;
+      w61 left = widget.H;
+      widget.p = -1;
+      int[] parentBehaviors = container.o0;
+      // A widget set to match the parent on an axis is pinned to the parent's edges less its
+      // margins, and is never smaller than its minimum size. This is skipped when the parent's own
+      // behaviour on that axis is 2.
+      if (parentBehaviors[0] != 2 && dimensionBehaviors[0] == 4) {
+         int leftMargin = left.g;
+         int rightEdge = container.o() - right.g;
+         left.i = system.k(left);
+         right.i = system.k(right);
+         system.d(left.i, leftMargin);
+         system.d(right.i, rightEdge);
+         widget.o = 2;
+         widget.X = leftMargin;
+         int width = widget.T = rightEdge - leftMargin;
+         int minWidth = widget.a0;
+         if (width < minWidth) {
+            widget.T = minWidth;
+         }
+      }
+      if (parentBehaviors[1] != 2 && dimensionBehaviors[1] == 4) {
+         int topMargin = top.g;
+         int bottomEdge = container.i() - bottom.g;
+         top.i = system.k(top);
+         bottom.i = system.k(bottom);
+         system.d(top.i, topMargin);
+         system.d(bottom.i, bottomEdge);
+         // The baseline is pinned only when the widget has a baseline offset, or when its
+         // visibility field is 8.
+         if (widget.Z > 0 || widget.f0 == 8) {
+            system.d(baseline.i = system.k(baseline), widget.Z + topMargin);
+         }
+         widget.p = 2;
+         widget.Y = topMargin;
+         int height = widget.U = bottomEdge - topMargin;
+         int minHeight = widget.b0;
+         if (height < minHeight) {
+            widget.U = minHeight;
+         }
+      }
+   }
+
+   /**
+    * A key that is absent and a key whose entry is tombstoned both return null.
+    */
+   public static final Object getFromTable(k27 table, int key) {
+      int index = gz2.j(table.b, table.d, key);
+      if (index >= 0) {
+         Object value = table.c[index];
+         if (value != tombstone) {
+            return value;
+         }
+      }
+      return null;
+   }
+
+   public static final boolean hasFlag(int value, int flag) {
+      return (value & flag) == flag;
+   }
+
+   public static final int findIndexByKey(int index, j14 keyIndexMap, Object key) {
+      // Keeps the given index when it already holds the key, when the key is null, or when the map
+      // is empty. Otherwise it looks the key up and falls back to the given index if the lookup
+      // returns -1.
+      if (key != null && keyIndexMap.b() != 0 && (index >= keyIndexMap.b() || !key.equals(keyIndexMap.c(index)))) {
+         int foundIndex = keyIndexMap.e(key);
+         if (foundIndex != -1) {
+            return foundIndex;
+         }
+      }
+      return index;
+   }
+
+   public static Object foldWith(sb1 element, Object initial, yu2 operation) {
+      return operation.invoke(initial, element);
+   }
+
+   public abstract void onError(Throwable error);
+
+   public abstract void onProvider(x73 provider);
+}

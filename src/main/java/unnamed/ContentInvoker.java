@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Recomposes one indexed row with the captured arguments; the composer and changed flags arrive as
+ * untyped arguments and are cast here.
+ */
+public final class ContentInvoker implements SuspendFunction2 {
+
+    public final List items;
+    public final int index;
+    public final Function1 onClick;
+    public final Modifier modifier;
+    public final short changed;
+    public final byte defaults;
+
+    public ContentInvoker(List list, int i, Function1 function1, Modifier modifier, int i2, int i3) {
+        this.items = list;
+        this.index = i;
+        this.onClick = function1;
+        this.modifier = modifier;
+        this.changed = (short) i2;
+        this.defaults = (byte) i3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is forced on so the row is always recomposed, whatever flags the caller passed in.
+        int temp1 = ChangedFlags.update(this.changed | 1);
+        ComposeUiHelpers.renderIndexedRow(items, index, this.onClick, this.modifier, composer, temp1, defaults);
+        return Unit.INSTANCE;
+    }
+}

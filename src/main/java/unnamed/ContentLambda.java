@@ -1,0 +1,201 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ContentLambda implements SuspendFunction2 {
+   public final byte kind;
+   public final long packedValue;
+   public final Object content;
+
+   public ContentLambda(long packedValue, Modifier content) {
+      this.kind = 0;
+      this.packedValue = packedValue;
+      this.content = content;
+   }
+
+   public ContentLambda(Object content, long packedValue, byte kind) {
+      this.kind = kind;
+      this.content = content;
+      this.packedValue = packedValue;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.kind) {
+         case 0: {
+            Modifier modifier = (Modifier) this.content;
+            int changed = (Integer) second;
+            ComposerImpl composer = (ComposerImpl) (Composer) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               long size = this.packedValue;
+               // A packed pair of NaN floats marks an unspecified offset.
+               if (size != 9205357640488583168L) {
+                  composer.startReplaceGroup(-1244013944);
+                  Modifier offsetModifier = androidx.compose.foundation.layout.b.m(modifier, IntOffsetUtils.x(size), IntOffsetUtils.y(size), 0.0F, 0.0F, 12);
+                  MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.CENTER, false);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  Holder currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = DispatcherUtils.resolveModifier(composer, offsetModifier);
+                  Function0 factory = LayoutNode.U0;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Updater.set(composer, NodeDefaults.startMeasure, measurePolicy);
+                  Updater.set(composer, NodeDefaults.rightPadding, currentCompositionLocalMap);
+                  Integer boxedKeyHash = compositeKeyHash;
+                  Updater.set(composer, NodeDefaults.endMeasure, boxedKeyHash);
+                  Updater.reset(composer);
+                  Updater.set(composer, NodeDefaults.leftPadding, materialized);
+                  BoxContent.draw(null, composer, 0, 1);
+                  composer.endGroup(true);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-1243644858);
+                  BoxContent.draw(modifier, composer, 0, 0);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            StringResource text = (StringResource) this.content;
+            int changed = (Integer) second;
+            ComposerImpl composer = (ComposerImpl) (Composer) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (text == null) {
+                  composer.startReplaceGroup(119753764);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(119753765);
+                  String resolved = ComposeColorUtils.resolveString(text, composer, 0);
+                  long fontSize = ColorFactory.fromInt(10);
+                  FontFamilyHolder fontWeight = FontFamilyHolder.DEFAULT;
+                  TextHelper.draw(resolved, ListFactory.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), this.packedValue, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            PlaybackPosition state = (PlaybackPosition) this.content;
+            int changed = (Integer) second;
+            ComposerImpl composer = (ComposerImpl) (Composer) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (state == null) {
+                  composer.startReplaceGroup(-96207341);
+                  IconHelper.draw(DispatcherUtils.placeholderIcon(), ComposeColorUtils.resolveString((StringResource) ResourceStrings.emptyText.getValue(), composer, 0), androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-95923691);
+                  ModifierCompanion companion = Modifier.Companion;
+                  MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.BOTTOM, false);
+                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  Holder currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                  Modifier materialized = DispatcherUtils.resolveModifier(composer, companion);
+                  Function0 factory = LayoutNode.U0;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Updater.set(composer, NodeDefaults.startMeasure, measurePolicy);
+                  Updater.set(composer, NodeDefaults.rightPadding, currentCompositionLocalMap);
+                  Integer boxedKeyHash = compositeKeyHash;
+                  Updater.set(composer, NodeDefaults.endMeasure, boxedKeyHash);
+                  Updater.reset(composer);
+                  Updater.set(composer, NodeDefaults.leftPadding, materialized);
+                  Number progress = state.value;
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.b.n(companion, 32.0F);
+                  if (progress == null || state.isEnded) {
+                     progress = null;
+                  }
+
+                  Provider2 progressProvider = null;
+                  if (progress == null) {
+                     composer.startReplaceGroup(-66373997);
+                  } else {
+                     composer.startReplaceGroup(-66373996);
+                     float progressValue = progress.floatValue();
+                     boolean progressChanged = composer.changed(progressValue);
+                     Object remembered = composer.rememberedValue();
+                     if (progressChanged || remembered == ComposerCache.Empty) {
+                        remembered = (Provider2) () -> Float.valueOf(progressValue);
+                        composer.updateRememberedValue(remembered);
+                     }
+
+                     progressProvider = (Provider2) remembered;
+                  }
+
+                  composer.endGroup(false);
+                  long tint = this.packedValue;
+                  AppUtils.progress(indicatorModifier, tint, 0L, 0.0F, 0.0F, progressProvider, composer, 6, 28);
+                  IconHelper.draw(IconCatalog.arrowBack(), ComposeColorUtils.resolveString((StringResource) ResourceStrings.itemText.getValue(), composer, 0), androidx.compose.foundation.layout.b.n(companion, 12.0F), tint, composer, 384, 0);
+                  composer.endGroup(true);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            String text = (String) this.content;
+            int changed = (Integer) second;
+            ComposerImpl composer = (ComposerImpl) (Composer) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               TextStyle style = ((ThemeHolder) composer.consume(ThemeKeys.TEXT)).theme.textStyle;
+               TextHelper.draw(text, null, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Provider2 onBackClick = (Provider2) this.content;
+            int changed = (Integer) second;
+            ComposerImpl composer = (ComposerImpl) (Composer) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               if (onBackClick != null) {
+                  composer.startReplaceGroup(-1959528082);
+                  Modifier backModifier = ChannelReader.testTag(ListFactory.padding(Modifier.Companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), "toolbar_back");
+                  ContextGuard.clickable(onBackClick, backModifier, false, null, null, ResultUtils.composableLambda(523574576, new BackIconContent(this.packedValue), composer), composer, 1572912, 60);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-1958485397);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            IconData icon = (IconData) this.content;
+            int changed = (Integer) second;
+            ComposerImpl composer = (ComposerImpl) (Composer) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ChipKt.chipIcon(androidx.compose.foundation.layout.b.n(Modifier.Companion, 28.0F), icon, ComposeColorUtils.resolveString((StringResource) StringCatalog.label.getValue(), composer, 0), this.packedValue, composer, 70, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restart lambda for AppUtils.h. The two alignments are stored as bytes, so values outside
+ * -128..127 would be truncated.
+ */
+public final class ContentLambda2 implements yu2 {
+    public final co4 modifier;
+    public final long color;
+    public final byte alignmentX;
+    public final byte alignmentY;
+
+    public ContentLambda2(int alignmentX, int alignmentY, long color, co4 modifier) {
+        this.modifier = modifier;
+        this.color = color;
+        this.alignmentX = (byte) alignmentX;
+        this.alignmentY = (byte) alignmentY;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        d31 $composer4 = (d31) $composer;
+        ((Integer) $force).intValue();
+        // Bit 0 forces recomposition of the restarted call.
+        int $changed = fp9.U(alignmentX | 1);
+        int $changed1 = alignmentY;
+        AppUtils.h($changed, $changed1, color, $composer4, modifier);
+        return w78.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextHolder2 {
+    Context getContext();
+    
+    void attachContext(Context context);
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationStateMachine extends Continuation2 {
+    public AlarmFeature stateHolder;
+    public int label;
+    public Object resultValue;
+    public int suspendState;
+    public final AlarmSettingsWorker owner;
+
+    public ContinuationStateMachine(AlarmSettingsWorker alarmSettingsWorker, Continuation2 completion) {
+        this.owner = alarmSettingsWorker;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        this.suspendState |= 0x80000000;
+        return owner.reportDetection(null, this);
+    }
+}

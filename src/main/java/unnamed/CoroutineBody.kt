@@ -1,0 +1,914 @@
+package unnamed
+
+import ai.dorderio.app.bean.RecPlan
+import android.net.Uri
+import android.view.InputEvent
+import io.ktor.utils.io.ByteReadChannel
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+
+// Several suspend lambda bodies share this class: switchId picks the body, the three args hold
+// the captured values, and firstArg/secondArg also keep locals across a suspension.
+class CoroutineBody(
+    var firstArg: Any?,
+    var secondArg: Any?,
+    val thirdArg: Any?,
+    completion: Continuation<Any?>?,
+    val switchId: Byte,
+) : wi7(2, completion), yu2<Any?, Any?, Any?> {
+    var invoked = false
+
+    constructor(
+        secondArg: Any?,
+        thirdArg: Any?,
+        completion: Continuation<Any?>?,
+        switchId: Byte,
+    ) : this(null, secondArg, thirdArg, completion, switchId)
+
+    constructor(
+        thirdArg: Any?,
+        completion: Continuation<Any?>?,
+        switchId: Byte,
+    ) : this(null, null, thirdArg, completion, switchId)
+
+    constructor(
+        firstArg: Any?,
+        completion: Continuation<Any?>?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        switchId: Byte,
+    ) : this(firstArg, secondArg, thirdArg, completion, switchId)
+
+    /**
+     * Drains the channel one element at a time. The channel and iterator are saved into
+     * firstArg/secondArg before every suspending hasNext call, so a resume picks up the same
+     * iterator instead of making a new one.
+     */
+    private fun consumeApplyNotifications(result: Any?): Any? {
+        val channel: j16
+        // On the first run the channel comes from thirdArg. On a resume it comes from firstArg,
+        // where it was saved before the suspension.
+        if (invoked) {
+            if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            channel = firstArg as j16
+        } else {
+            yt8.E(result)
+            channel = thirdArg as eb0
+        }
+        try {
+            val iterator: bb0
+            var hasNext: Any?
+            if (invoked) {
+                iterator = secondArg as bb0
+                yt8.E(result)
+                hasNext = result
+            } else {
+                // The iterator is created only once per run. Storing it in secondArg before
+                // suspending is what lets the resumed call continue it.
+                iterator = bb0(channel as eb0)
+                firstArg = channel
+                secondArg = iterator
+                invoked = true
+                hasNext = iterator.a(this)
+                if (hasNext === fc1.COROUTINE_SUSPENDED) return hasNext
+            }
+            // Each received element triggers the same reset and notify steps. The loop ends only
+            // when hasNext yields false.
+            while (hasNext as Boolean) {
+                iterator.b()
+                vz2.b.set(false)
+                vz6.f()
+                firstArg = channel
+                secondArg = iterator
+                invoked = true
+                hasNext = iterator.a(this)
+                if (hasNext === fc1.COROUTINE_SUSPENDED) return hasNext
+            }
+        } catch (e: Throwable) {
+            // The failure is passed with its cause to af7.q before it propagates, so the channel
+            // is finished even when the loop throws.
+            try {
+                throw e
+            } finally {
+                af7.q(channel, e)
+            }
+        }
+        // Reached only on normal completion, where the channel is finished with a null cause.
+        channel.k(null)
+        return w78.a
+    }
+
+    /**
+     * Passes the captured Uri and InputEvent to the handler once. A resume only checks the result,
+     * because the handler's outcome is not used.
+     */
+    private fun registerInputEvent(result: Any?): Any? {
+        if (invoked) {
+            if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            yt8.E(result)
+        } else {
+            yt8.E(result)
+            val handler = (firstArg as aj4).a
+            val uri = secondArg as Uri
+            val event = thirdArg as InputEvent
+            invoked = true
+            val outcome = handler.b(uri, event, this)
+            if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
+        }
+        return w78.a
+    }
+
+    /**
+     * Only acts when the list holds at least two entries, and targets the second-to-last one. For
+     * example, with three entries it uses index 1; with one or zero entries it returns without
+     * calling i0.
+     */
+    private fun seekToPreviousEntry(result: Any?): Any? {
+        val state = secondArg as mu4<Any?>
+        if (invoked) {
+            if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            yt8.E(result)
+        } else {
+            yt8.E(result)
+            if ((state.value as List<*>).size > 1) {
+                val entry = (state.value as List<*>)[(state.value as List<*>).size - 2] as fx4
+                val holder = firstArg as mo6
+                val fraction = (thirdArg as dh5).h()
+                invoked = true
+                val outcome = holder.i0(fraction, entry, this)
+                if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
+            }
+        }
+        return w78.a
+    }
+
+    /**
+     * Stores the producer's result in ref.a. The ref is saved in firstArg before suspending,
+     * because the original secondArg slot is not read on resume.
+     */
+    private fun produceIntoRef(result: Any?): Any? {
+        var value = result
+        val ref: c66
+        if (invoked) {
+            if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            ref = firstArg as c66
+            yt8.E(value)
+        } else {
+            yt8.E(value)
+            ref = secondArg as c66
+            val producer = thirdArg as yo5
+            firstArg = ref
+            invoked = true
+            val produced = producer.a(this)
+            if (produced === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
+            value = produced
+        }
+        ref.a = value
+        return w78.a
+    }
+
+    /**
+     * The block is started and the caller is always told the body suspended. Completion arrives
+     * later through resume, which takes the invoked branch and returns unit.
+     */
+    private fun invokeWithScope(result: Any?): Any? {
+        if (invoked) {
+            if (invoked) {
+                yt8.E(result)
+                return w78.a
+            }
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        yt8.E(result)
+        val scope = firstArg as ec1
+        val block = secondArg as t16<Any?, Any?, Any?, Any?>
+        val arg = thirdArg as qk
+        invoked = true
+        block.invoke(scope, arg, this)
+        return fc1.COROUTINE_SUSPENDED
+    }
+
+    /**
+     * Collects the view model's event flow through a forwarding collector. Returns null rather
+     * than unit once collection ends.
+     */
+    private fun collectPlanEvents(result: Any?): Any? {
+        if (invoked) {
+            if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            yt8.E(result)
+        } else {
+            yt8.E(result)
+            val events = (firstArg as PlanScheduleViewModel).eventFlow
+            val collector = ForwardingCollector(secondArg as ku2<Any?, Any?>, thirdArg as iu2<Any?>, 5)
+            invoked = true
+            val outcome = events.a.collect(collector, this)
+            if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
+        }
+        ry0.e()
+        return null
+    }
+
+    /**
+     * Flips the plan status. A status of 1 becomes 0, and any other value, for example 0 or 2,
+     * becomes 1. The updated copy is kept in firstArg so the resumed call logs the same status
+     * that was sent.
+     */
+    private fun togglePlanStatus(result: Any?): Any? {
+        val plan = secondArg as RecPlan
+        val viewModel = thirdArg as PlanScheduleViewModel
+        var response = result
+        val updated: RecPlan
+        if (invoked) {
+            if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            updated = firstArg as RecPlan
+            yt8.E(response)
+        } else {
+            yt8.E(response)
+            updated = plan.copy(status = if (plan.status == 1) 0 else 1)
+            firstArg = updated
+            invoked = true
+            val r = viewModel.sendPlan(updated, this)
+            if (r === fc1.COROUTINE_SUSPENDED) return r
+            response = r
+        }
+        // A response code of 0 means success. Any other code is reported with the plan number and
+        // the status that was attempted.
+        val code = (response as Number).toInt()
+        if (code != 0) {
+            val params = arrayOf(
+                cg5("plan_no", plan.recordNo),
+                cg5("status", updated.status),
+            )
+            Analytics.trackFailure("record_plan", "toggle_record_plan_status_failed", code, null, null, null, ug4.O(*params), 56)
+        }
+        // Plans are reloaded whether or not the update succeeded, so the list reflects the
+        // server's state.
+        viewModel.reloadPlans()
+        return w78.a
+    }
+
+    /**
+     * Builds a fresh body for the same switchId, carrying over the captured values. For the ids
+     * that use `.also`, the lambda's receiver value goes into firstArg, which the body later reads
+     * as its scope or argument.
+     */
+    override fun create(
+        value: Any?,
+        completion: Continuation<*>,
+    ): Continuation<Unit> {
+        val next = completion as Continuation<Any?>
+        return when (switchId.toInt()) {
+            0 -> CoroutineBody(firstArg as lt4?, secondArg as mr5?, thirdArg as qz1?, next, 0)
+            1 -> CoroutineBody(firstArg as AccountGrpcClient?, next, secondArg as String?, thirdArg as String?, 1)
+            2 -> CoroutineBody(firstArg as yu2<*, *, *>?, secondArg, thirdArg as ec1?, next, 2)
+            3 -> CoroutineBody(secondArg as iu2<*>?, thirdArg as yu2<*, *, *>?, next, 3).also { it.firstArg = value }
+            4 -> CoroutineBody(secondArg as av2<*, *, *, *>?, thirdArg as td?, next, 4).also { it.firstArg = value }
+            5 -> CoroutineBody(secondArg as cv2?, thirdArg as td?, next, 5).also { it.firstArg = value }
+            6 -> CoroutineBody(firstArg as wl?, secondArg, thirdArg as zm?, next, 6)
+            7 -> CoroutineBody(secondArg as c38?, thirdArg as mu4<*>?, next, 7).also { it.firstArg = value }
+            8 -> CoroutineBody(thirdArg as rw?, next, 8)
+            9 -> CoroutineBody(firstArg as vp2?, secondArg as mu4<*>?, thirdArg as r08?, next, 9)
+            10 -> CoroutineBody(firstArg as ea0?, secondArg as m35?, thirdArg as k6?, next, 10)
+            11 -> CoroutineBody(secondArg as yk2?, thirdArg as yr0?, next, 11).also { it.firstArg = value }
+            12 -> CoroutineBody(secondArg as rq6?, thirdArg, next, 12).also { it.firstArg = value }
+            13 -> CoroutineBody(secondArg as ka1?, thirdArg as yu2<*, *, *>?, next, 13).also { it.firstArg = value }
+            14 -> CoroutineBody(secondArg as mm1?, thirdArg as yu2<*, *, *>?, next, 14).also { it.firstArg = value }
+            15 -> CoroutineBody(firstArg as mm1?, secondArg as uu4?, thirdArg as yu2<*, *, *>?, next, 15)
+            16 -> CoroutineBody(secondArg, thirdArg as ea3?, next, 16).also { it.firstArg = value }
+            17 -> CoroutineBody(secondArg as DetectionAreaViewModel?, thirdArg as iu2<*>?, next, 17)
+            18 -> CoroutineBody(firstArg, next, secondArg as ApiSuccess?, thirdArg as List<*>?, 18)
+            19 -> CoroutineBody(secondArg as il3?, thirdArg as tk2?, next, 19).also { it.firstArg = value }
+            20 -> CoroutineBody(firstArg as lt4?, secondArg as cp2?, thirdArg as qz1?, next, 20)
+            21 -> CoroutineBody(thirdArg as eb0?, next, 21)
+            22 -> CoroutineBody(firstArg as Long?, secondArg as u93?, thirdArg as rg7?, next, 22)
+            23 -> CoroutineBody(firstArg as aj4?, secondArg as Uri?, thirdArg as InputEvent?, next, 23)
+            24 -> CoroutineBody(firstArg as mo6?, secondArg as mu4<*>?, thirdArg as dh5?, next, 24)
+            25 -> CoroutineBody(secondArg as c66?, thirdArg as yo5?, next, 25)
+            26 -> CoroutineBody(secondArg as t16<*, *, *, *>?, thirdArg as qk?, next, 26).also { it.firstArg = value }
+            27 -> CoroutineBody(firstArg as PlanScheduleViewModel?, secondArg as ku2<*, *>?, thirdArg as iu2<*>?, next, 27)
+            28 -> CoroutineBody(secondArg as RecPlan?, thirdArg as PlanScheduleViewModel?, next, 28)
+            else -> CoroutineBody(firstArg as q44?, secondArg as b44?, thirdArg as yu2<*, *, *>?, next, 29)
+        }
+    }
+
+    /**
+     * Creates a new body per call so each run starts with invoked false.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        val body = create(p1, p2 as Continuation<*>) as CoroutineBody
+        return when (switchId.toInt()) {
+            // For id 27 the body's own return value is discarded, and the caller always sees
+            // COROUTINE_SUSPENDED.
+            27 -> {
+                body.invokeSuspend(w78.a)
+                fc1.COROUTINE_SUSPENDED
+            }
+            else -> body.invokeSuspend(w78.a)
+        }
+    }
+
+    /**
+     * Every branch follows one pattern. When invoked is false, the branch checks the result, sets
+     * invoked just before the first suspending call, and returns COROUTINE_SUSPENDED if that call
+     * suspends. The resumed call then sees invoked true and runs only the remaining steps.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any = w78.a
+        val suspended = fc1.COROUTINE_SUSPENDED
+        return when (switchId.toInt()) {
+            0 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    val source = firstArg as lt4
+                    val interaction = secondArg as mr5
+                    invoked = true
+                    if (source.b(interaction, this) === suspended) return suspended
+                }
+                (thirdArg as qz1?)?.dispose()
+                unit
+            }
+            1 -> {
+                try {
+                    val response: Any?
+                    if (invoked) {
+                        if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        yt8.E(result)
+                        response = result
+                    } else {
+                        yt8.E(result)
+                        val client = firstArg as AccountGrpcClient
+                        val request = AccountRequest(secondArg as String, thirdArg as String?, p72.a)
+                        invoked = true
+                        response = yg6.a(client.channel, AccountGrpcClient.callMethod, request, client.callOptions, nl4.a(), this)
+                        if (response === suspended) return suspended
+                    }
+                    ApiSuccess(response)
+                } catch (m: m47) {
+                    val message = m.a.b
+                    // The server message is parsed as a base-10 code. A message that is not a
+                    // number falls back to the unknown-error code.
+                    val code = gf7.u0(10, message)?.toInt() ?: ErrorCode.UNKNOWN_ERROR.code
+                    val error = ErrorCode.fromCode(code)
+                    // This error ends the local session before the failure is returned.
+                    if (error == ErrorCode.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES) {
+                        SessionManager.forceLogout()
+                    }
+                    ApiFailure(ServerError(message, error))
+                } catch (e: Exception) {
+                    ApiFailure(UnexpectedError(e))
+                }
+            }
+            2 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    val block = firstArg as yu2<Any?, Any?, Any?>
+                    invoked = true
+                    if (block.invoke(secondArg, this) === suspended) return suspended
+                }
+                // Runs only after the block has completed.
+                vg4.i(thirdArg as ec1, yc())
+                unit
+            }
+            3 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val scope = firstArg as ec1
+                    val ref = c66()
+                    val flow = ht.N(secondArg as iu2<Any?>)
+                    val collector = hd(ref, scope, thirdArg as yu2<Any?, Any?, Any?>, 0)
+                    invoked = true
+                    if (flow.collect(collector, this) === suspended) suspended else unit
+                }
+            }
+            4 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val scope = firstArg as rj1
+                    val block = secondArg as av2<Any?, Any?, Any?, Any?>
+                    // The block receives the target taken from td.j together with the receiver
+                    // scope.
+                    val target = (thirdArg as td).j
+                    invoked = true
+                    if (block.invoke(target, scope, this) === suspended) suspended else unit
+                }
+            }
+            5 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    // The receiver is a pair: its first element is the scope and its second is
+                    // passed through as the extra argument.
+                    val pair = firstArg as cg5<*, *>
+                    val scope = pair.a as rj1
+                    val extra = pair.b
+                    val block = secondArg as cv2
+                    val target = (thirdArg as td).j
+                    invoked = true
+                    if (block.g(target, scope, extra, this) === suspended) suspended else unit
+                }
+            }
+            6 -> {
+                val owner = firstArg as wl
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    val animation = owner.b
+                    val spec = thirdArg as zm
+                    invoked = true
+                    if (vl.a(animation, secondArg, spec, null, this, 12) === suspended) return suspended
+                }
+                unit
+            }
+            7 -> {
+                val source = secondArg as c38
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val scope = firstArg as pt5
+                    val flow = ht.N(x8(source, 5))
+                    val collector = hd(scope, source, thirdArg as mu4<Any?>, 1)
+                    invoked = true
+                    if (flow.collect(collector, this) === suspended) suspended else unit
+                }
+            }
+            8 -> {
+                val owner: rw
+                val mutex: hv4
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    owner = secondArg as rw
+                    mutex = firstArg as hv4
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    owner = thirdArg as rw
+                    // The mutex is locked before the work. Owner and mutex are saved first so a
+                    // resume after waiting for the lock can still use them.
+                    mutex = owner.b
+                    firstArg = mutex
+                    secondArg = owner
+                    invoked = true
+                    if (mutex.b(this) === suspended) return suspended
+                }
+                // The finally block releases the lock even if rw.b throws.
+                try {
+                    rw.b(owner, null)
+                } finally {
+                    mutex.o(null)
+                }
+                unit
+            }
+            9 -> {
+                val control = firstArg as vp2
+                val r = thirdArg as r08
+                val state = secondArg as mu4<Any?>
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    // The flag is raised and input is blocked only while control.b() is true.
+                    if (control.b()) {
+                        state.value = true
+                        invoked = true
+                        if (r.c(uu4.PreventUserInput, this) === suspended) return suspended
+                    }
+                }
+                // The block is lifted only once control.b() has become false, the flag is still
+                // set and r.b() reports true. Otherwise the state is left unchanged.
+                if ((state.value as Boolean) && r.b() && !control.b()) {
+                    state.value = false
+                    r.a()
+                }
+                unit
+            }
+            10 -> {
+                val node = firstArg as ea0
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val scroller = node.a
+                    val request = ca0(node, secondArg as m35, thirdArg as k6)
+                    invoked = true
+                    // The bounds are read once up front. When there are none, or l81.v0 reports no
+                    // work, the request completes without suspending.
+                    val bounds = request.invoke() as o56?
+                    var outcome: Any?
+                    if (bounds != null && !l81.v0(scroller, bounds, 0L, 0L, 3)) {
+                        val continuation = op0(1, vd1.J(this))
+                        continuation.u()
+                        val pending = i81(request, continuation)
+                        val queue = scroller.f
+                        val requests = queue.a
+                        val target = request.invoke() as o56?
+                        if (target == null) {
+                            continuation.resumeWith(Result.success(unit))
+                        } else {
+                            continuation.w(u(queue, pending, 11))
+                            // Existing requests are scanned from last to first.
+                            val range = af7.f0(0, requests.c)
+                            val first = range.a
+                            var index = range.b
+                            run insert@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val existing = (requests.a[index] as i81).a.invoke() as o56?
+                                        if (existing != null) {
+                                            val union = target.e(existing)
+                                            // When the new bounds already contain an existing
+                                            // request's bounds, the new request is queued right
+                                            // after it and the scan stops.
+                                            if (union == target) {
+                                                requests.a(index + 1, pending)
+                                                return@insert
+                                            }
+                                            // When neither request contains the other, the
+                                            // overlapped requests from that point on are cancelled
+                                            // with this cause.
+                                            if (union != existing) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var cancelIndex = requests.c - 1
+                                                if (cancelIndex <= index) {
+                                                    while (true) {
+                                                        (requests.a[index] as i81).b.a(cause)
+                                                        if (cancelIndex == index) break
+                                                        cancelIndex++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) break
+                                        index--
+                                    }
+                                }
+                                // Reached when no queued request matched, so the new request goes
+                                // to the front.
+                                requests.a(0, pending)
+                            }
+                            // The scroll loop is started only when it is not already running.
+                            if (!scroller.i) {
+                                scroller.w0(0L)
+                            }
+                        }
+                        outcome = continuation.s()
+                        if (outcome !== suspended) outcome = unit
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome === suspended) suspended else unit
+                }
+            }
+            11 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val flow = secondArg as yk2
+                    val channel = (thirdArg as yr0).h(firstArg as ec1)
+                    // The receiver is cleared once the channel is built, so this body does not
+                    // keep the scope alive while suspended.
+                    firstArg = null
+                    invoked = true
+                    if (vg4.r(flow, channel, true, this) === suspended) suspended else unit
+                }
+            }
+            12 -> {
+                val outcome: Any? = try {
+                    if (invoked) {
+                        if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        yt8.E(result)
+                    } else {
+                        yt8.E(result)
+                        val channel = secondArg as rq6
+                        firstArg = null
+                        invoked = true
+                        if (channel.h(thirdArg, this) === suspended) return suspended
+                    }
+                    unit
+                } catch (e: Throwable) {
+                    tb6(e)
+                }
+                ls0(if (outcome !is tb6) unit else is0(wb6.a(outcome)))
+            }
+            13 -> {
+                val holder = secondArg as ka1
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    try {
+                        yt8.E(result)
+                    } catch (e: Throwable) {
+                        // A failure on resume still takes back the increment before rethrowing.
+                        val counter = holder.c_2 as v37<Any?>
+                        do {
+                            val previous = counter.value
+                        } while (!counter.i(previous, (previous as Number).toInt() - 1))
+                        throw e
+                    }
+                } else {
+                    yt8.E(result)
+                    // The counter is raised before the block runs and lowered exactly once
+                    // afterwards, whether the block succeeds, fails at once, or fails after
+                    // resuming. The loop retries until the compare-and-set succeeds.
+                    val counter = holder.c_2 as v37<Any?>
+                    do {
+                        val previous = counter.value
+                    } while (!counter.i(previous, (previous as Number).toInt() + 1))
+                    try {
+                        val scope = firstArg as ec1
+                        val block = thirdArg as yu2<Any?, Any?, Any?>
+                        firstArg = null
+                        invoked = true
+                        if (block.invoke(scope, this) === suspended) return suspended
+                    } catch (e: Throwable) {
+                        do {
+                            val previous = counter.value
+                        } while (!counter.i(previous, (previous as Number).toInt() - 1))
+                        throw e
+                    }
+                }
+                val counter = holder.c_2 as v37<Any?>
+                do {
+                    val previous = counter.value
+                } while (!counter.i(previous, (previous as Number).toInt() - 1))
+                unit
+            }
+            14 -> {
+                val running = (secondArg as mm1).d
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    try {
+                        yt8.E(result)
+                    } catch (e: Throwable) {
+                        running.value = false
+                        throw e
+                    }
+                } else {
+                    yt8.E(result)
+                    val scope = firstArg as wm6
+                    // The running flag is true only while the block executes. Every exit path,
+                    // normal or failing, resets it to false.
+                    running.value = true
+                    try {
+                        val block = thirdArg as yu2<Any?, Any?, Any?>
+                        invoked = true
+                        if (block.invoke(scope, this) === suspended) return suspended
+                    } catch (e: Throwable) {
+                        running.value = false
+                        throw e
+                    }
+                }
+                running.value = false
+                unit
+            }
+            15 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val state = firstArg as mm1
+                    val mutex = state.c
+                    val scope = state.b
+                    val priority = secondArg as uu4
+                    // Wraps the block in a body with id 14 so the running flag is maintained while
+                    // it runs under the mutex at the given priority.
+                    val body = CoroutineBody(state, thirdArg as yu2<*, *, *>, null, 14)
+                    invoked = true
+                    if (vg4.l(cv4(priority, mutex, body, scope, null), this) === suspended) suspended else unit
+                }
+            }
+            16 -> {
+                val job = thirdArg as ea3
+                val channel = secondArg as ByteReadChannel
+                try {
+                    if (invoked) {
+                        if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        yt8.E(result)
+                    } else {
+                        yt8.E(result)
+                        val buffer = (firstArg as mp8).a
+                        firstArg = null
+                        invoked = true
+                        // Copies the whole channel into the buffer, with no length limit.
+                        if (r58.k(channel, buffer, Long.MAX_VALUE, this) === suspended) return suspended
+                    }
+                    // A channel that closed with a cause counts as a failure even when the copy
+                    // itself returned normally.
+                    val cause = channel.b()
+                    if (cause != null) {
+                        throw cause
+                    }
+                    unit
+                } catch (e: CancellationException) {
+                    vg4.i(job, e)
+                    throw e
+                } catch (e: Throwable) {
+                    vg4.i(job, pg9.a("Receive failed", e))
+                    throw e
+                }
+            }
+            17 -> {
+                val viewModel = secondArg as DetectionAreaViewModel
+                val response: Any?
+                val blocks: ArrayList<Int>?
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    blocks = firstArg as ArrayList<Int>?
+                    yt8.E(result)
+                    response = result
+                } else {
+                    yt8.E(result)
+                    val uiState = viewModel.uiState
+                    val current = (uiState.value as DetectionAreaUiState).savedArea ?: AreaConfig(p72.a, false)
+                    // Builds a flag list with 300 entries, 1 for each selected block and 0
+                    // otherwise. For example, with blocks 0 and 5 selected the list has 1 at those
+                    // two indices and 0 at the other 298.
+                    val selection = ArrayList<Int>(300)
+                    for (i in 0 until 300) {
+                        selection.add(if ((uiState.value as DetectionAreaUiState).selectedBlocks.contains(i)) 1 else 0)
+                    }
+                    blocks = selection
+                    val config = AreaConfig(selection, current.enabled)
+                    // The compare-and-set retries until isSaving is written without losing a
+                    // concurrent state change.
+                    while (true) {
+                        val state = uiState.value
+                        if (uiState.i(state, (state as DetectionAreaUiState).copy(isSaving = true))) break
+                    }
+                    // The selection is kept in firstArg so the failure report can count it after a
+                    // resume.
+                    firstArg = selection
+                    invoked = true
+                    response = (viewModel.repository as DetectionRepositoryImpl).saveAreaConfig(viewModel.deviceId, config, this)
+                    if (response === suspended) return suspended
+                }
+                val code = (response as Number).toInt()
+                val uiState = viewModel.uiState
+                // isSaving is cleared whatever code the server returned.
+                while (true) {
+                    val state = uiState.value
+                    if (uiState.i(state, (state as DetectionAreaUiState).copy(isSaving = false))) break
+                }
+                if (code == 0) {
+                    Analytics.trackResult("detection_area_config", ResultStatus.SUCCESS, null, viewModel.deviceId, null, 220)
+                    (thirdArg as iu2<Any?>).invoke()
+                } else {
+                    // For example, if blocks 0 and 5 were selected, the failure is reported with a
+                    // selected_blocks_count of 2.
+                    val selectedCount = blocks!!.count { it == 1 }
+                    Analytics.trackFailure("detection_area_config", "set_area_alarm_failed", code, null, null, viewModel.deviceId,
+                        hl0.m(selectedCount, "selected_blocks_count"), 24)
+                }
+                unit
+            }
+            18 -> {
+                try {
+                    val response: Any?
+                    if (invoked) {
+                        if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        yt8.E(result)
+                        response = result
+                    } else {
+                        yt8.E(result)
+                        // Without a client no request is sent, and the result is a
+                        // client-unavailable failure.
+                        val client = firstArg ?: return ApiFailure(ClientUnavailable)
+                        val token = (secondArg as ApiSuccess).value as String
+                        val stub = client as StatusGrpcClient
+                        // Each id is converted from a number before it goes into the request.
+                        val ids = (thirdArg as List<*>).map { c68((it as Number).toInt()) }
+                        val request = StatusQueryRequest(token, ids, p72.a)
+                        invoked = true
+                        response = yg6.a(stub.channel, StatusGrpcClient.callMethod, request, stub.callOptions, nl4.a(), this)
+                        if (response === suspended) return suspended
+                    }
+                    val entries = (response as StatusQueryResponse).items
+                    // When the response holds two items with the same id, the later one wins.
+                    ApiSuccess(entries.associateBy({ it.id }, { StatusConverter.convert(it.payload) }))
+                } catch (m: m47) {
+                    val message = m.a.b
+                    val code = gf7.u0(10, message)?.toInt() ?: ErrorCode.UNKNOWN_ERROR.code
+                    val error = ErrorCode.fromCode(code)
+                    if (error == ErrorCode.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES) {
+                        SessionManager.forceLogout()
+                    }
+                    ApiFailure(ServerError(message, error))
+                } catch (e: Exception) {
+                    ApiFailure(UnexpectedError(e))
+                }
+            }
+            19 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val scope = firstArg as ec1
+                    val list = ArrayList<Any?>()
+                    val flow = (secondArg as il3).a()
+                    val collector = hd(list, scope, thirdArg as tk2, 4)
+                    invoked = true
+                    if (flow.collect(collector, this) === suspended) suspended else unit
+                }
+            }
+            20 -> {
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    val source = firstArg as lt4
+                    val interaction = secondArg as cp2
+                    invoked = true
+                    if (source.b(interaction, this) === suspended) return suspended
+                }
+                (thirdArg as qz1?)?.dispose()
+                unit
+            }
+            21 -> consumeApplyNotifications(result)
+            22 -> {
+                val request = secondArg as u93
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                } else {
+                    yt8.E(result)
+                    // Waits for the captured number of milliseconds. The timeout error is built
+                    // only after that wait has completed.
+                    val timeout = fz2.T(firstArg as Long, r42.MILLISECONDS)
+                    invoked = true
+                    if (nd2.E(timeout, this) === suspended) return suspended
+                }
+                val url = request.a
+                val attributes = request.f.e(e83.a) as Map<*, *>?
+                val config = attributes?.get(bb3.a) as db3?
+                val error: Throwable = da3(url.c(), config?.a, null)
+                val logger = gb3.a
+                // The log line is written only when that logger is enabled.
+                if (gz2.S(logger)) {
+                    logger.j("Request timeout: $url")
+                }
+                val job = thirdArg as rg7
+                // The timeout error must carry a message, because it is used to build the
+                // cancellation cause for the job.
+                val message = error.message!!
+                job.k(pg9.a(message, error))
+                unit
+            }
+            23 -> registerInputEvent(result)
+            24 -> seekToPreviousEntry(result)
+            25 -> produceIntoRef(result)
+            26 -> invokeWithScope(result)
+            27 -> collectPlanEvents(result)
+            28 -> togglePlanStatus(result)
+            else -> {
+                // Runs the block under the detector for the given key. Completion needs no further
+                // steps.
+                if (invoked) {
+                    if (!invoked) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    yt8.E(result)
+                    unit
+                } else {
+                    yt8.E(result)
+                    val detector = firstArg as q44
+                    val key = secondArg as b44
+                    val block = thirdArg as yu2<Any?, Any?, Any?>
+                    invoked = true
+                    if (ag4.S(detector.g(), key, block, this) === suspended) suspended else unit
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.datastore.core.DataStoreImpl;
+
+public final class DataStoreSupplier implements Provider2 {
+    public final byte $kind;
+    public final DataStoreImpl store;
+
+    public DataStoreSupplier(DataStoreImpl dataStoreImpl, byte b) {
+        this.$kind = b;
+        this.store = dataStoreImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$kind;
+        DataStoreImpl dataStoreImpl = this.store;
+        switch (b) {
+            case 0:
+                return DataStoreImpl.d(dataStoreImpl);
+            default:
+                return DataStoreImpl.a(dataStoreImpl);
+        }
+    }
+}

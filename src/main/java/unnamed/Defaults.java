@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Shared holder starting at zero.
+     */
+    public static final ValueHolder DEFAULT_VALUE = new ValueHolder(0);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Recomposition entry point that re-renders with the captured arguments.
+ */
+public final class DelegatingInvoker implements SuspendFunction2 {
+    public final Function1 block;
+    public final Provider2 content;
+    public final short changed;
+    public final int flags;
+    public final String name;
+    public final Modifier owner;
+
+    public DelegatingInvoker(Modifier owner, String name, int flags, Function1 block, Provider2 content, int changed) {
+        this.owner = owner;
+        this.name = name;
+        this.flags = flags;
+        this.block = block;
+        this.content = content;
+        this.changed = (short) changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).intValue();
+        // Bit 1 is forced on so that the call is treated as a forced recomposition.
+        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        Provider2 content = this.content;
+        Context2.render(this.owner, this.name, this.flags, this.block, content, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

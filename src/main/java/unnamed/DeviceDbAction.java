@@ -1,0 +1,151 @@
+package unnamed;
+
+public final class DeviceDbAction implements UnaryAction {
+   public final byte kind;
+   public final String value;
+
+   public DeviceDbAction(String value, byte kind) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         byte kind = this.kind;
+         String localIp = null;
+         Object result = null;
+         UnitValue done = UnitValue.INSTANCE;
+         String value = this.value;
+         switch (kind) {
+            case 0: {
+               Scope2 scope = (Scope2) arg;
+               scope.set(PropertyKeys.markerKey, new EmptyMarker());
+               scope.set(PropertyKeys.textKey, value);
+               return done;
+            }
+            case 1:
+               Properties.applyText((Scope2) arg, value);
+               return done;
+            case 2: {
+               Scope2 scope = (Scope2) arg;
+               scope.set(PropertyKeys.textKey, value);
+               Float zero = 0.0F;
+               scope.set(PropertyKeys.numberKey, zero);
+               return done;
+            }
+            case 3: {
+               Scope2 scope = (Scope2) arg;
+               Properties.applyText(scope, value);
+               Properties.applyRole(scope, 5);
+               return done;
+            }
+            case 4: {
+               Scope2 scope = (Scope2) arg;
+               Properties.applyText(scope, value);
+               Properties.applyRole(scope, 5);
+               return done;
+            }
+            case 5: {
+               SqliteConnection connection = (SqliteConnection) arg;
+               SqliteStatement statement = connection.prepare("DELETE FROM local_devices WHERE device_id = ?");
+               try {
+                  statement.bindText(1, value);
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return done;
+            }
+            case 6: {
+               SqliteConnection connection = (SqliteConnection) arg;
+               SqliteStatement statement = connection.prepare("SELECT * FROM local_devices WHERE device_id = ? LIMIT 1");
+               try {
+                  statement.bindText(1, value);
+                  int deviceIdIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_id");
+                  int subDeviceIdIndex = UiHelpers.getColumnIndexOrThrow(statement, "sub_device_id");
+                  int deviceNameIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_name");
+                  int areaNameIndex = UiHelpers.getColumnIndexOrThrow(statement, "area_name");
+                  int houseNameIndex = UiHelpers.getColumnIndexOrThrow(statement, "house_name");
+                  int houseGuidIndex = UiHelpers.getColumnIndexOrThrow(statement, "house_guid");
+                  int productCodeIndex = UiHelpers.getColumnIndexOrThrow(statement, "product_code");
+                  int seqNumIndex = UiHelpers.getColumnIndexOrThrow(statement, "seq_num");
+                  int ownerTypeIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_owner_type");
+                  int extraIndex = UiHelpers.getColumnIndexOrThrow(statement, "");
+                  int selectedIndex = UiHelpers.getColumnIndexOrThrow(statement, "is_selected");
+                  int localIpIndex = UiHelpers.getColumnIndexOrThrow(statement, "local_ip");
+                  int listenPortIndex = UiHelpers.getColumnIndexOrThrow(statement, "listen_port");
+                  int addedAtIndex = UiHelpers.getColumnIndexOrThrow(statement, "added_at");
+                  if (statement.step()) {
+                     String deviceId = statement.getText(deviceIdIndex);
+                     String subDeviceId = statement.getText(subDeviceIdIndex);
+                     String deviceName = statement.isNull(deviceNameIndex) ? null : statement.getText(deviceNameIndex);
+                     String areaName = statement.getText(areaNameIndex);
+                     String houseName = statement.getText(houseNameIndex);
+                     String houseGuid = statement.getText(houseGuidIndex);
+                     String productCode = statement.getText(productCodeIndex);
+                     long seqNum = statement.getLong(seqNumIndex);
+                     int ownerType = (int) statement.getLong(ownerTypeIndex);
+                     String extra = statement.getText(extraIndex);
+                     int selected = (int) statement.getLong(selectedIndex);
+                     if (!statement.isNull(localIpIndex)) {
+                        localIp = statement.getText(localIpIndex);
+                     }
+
+                     int listenPort = (int) statement.getLong(listenPortIndex);
+                     long addedAt = statement.getLong(addedAtIndex);
+                     result = new LocalDeviceEntity(deviceId, subDeviceId, deviceName, areaName, houseName, houseGuid, productCode, seqNum, ownerType, extra, selected, localIp, listenPort, addedAt);
+                  }
+               } finally {
+                  statement.close();
+               }
+               return result;
+            }
+            case 7: {
+               SqliteConnection connection = (SqliteConnection) arg;
+               SqliteStatement statement = connection.prepare("SELECT device_name FROM local_devices WHERE device_id = ? LIMIT 1");
+               try {
+                  statement.bindText(1, value);
+                  return statement.step() && !statement.isNull(0) ? statement.getText(0) : result;
+               } finally {
+                  statement.close();
+               }
+            }
+            case 8:
+               Properties.applyText((Scope2) arg, value);
+               return done;
+            case 9:
+               Properties.applyText((Scope2) arg, value);
+               return done;
+            case 10: {
+               String text = (String) arg;
+               if (StringUtils.shouldReplace(text)) {
+                  if (text.length() >= value.length()) {
+                     value = text;
+                  }
+               } else {
+                  value = value.concat(text);
+               }
+               return value;
+            }
+            case 11: {
+               Scope2 scope = (Scope2) arg;
+               scope.set(PropertyKeys.secondaryTextKey, value);
+               return done;
+            }
+            default: {
+               Scope2 scope = (Scope2) arg;
+               scope.set(PropertyKeys.markerKey, new EmptyMarker());
+               scope.set(PropertyKeys.textKey, value);
+               return done;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

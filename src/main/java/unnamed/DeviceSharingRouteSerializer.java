@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class DeviceSharingRouteSerializer implements GeneratedSerializer {
+    public static final DeviceSharingRouteSerializer INSTANCE = new DeviceSharingRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.DeviceSharingRoute", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("deviceId", false);
+        pluginGeneratedSerialDescriptor.addElement("connectionId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final CompositeSource[] childSerializers() {
+        return new CompositeSource[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int seenMask;
+        String deviceId;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        int connectionId = 0;
+        if (beginStructure.decodeSequentially()) {
+            deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
+            connectionId = beginStructure.decodeIntElement(serialDescriptor, 1);
+            seenMask = 3;
+        } else {
+            deviceId = null;
+            boolean reading = true;
+            seenMask = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        seenMask |= 1;
+                    } else if (decodeElementIndex != 1) {
+                        UnknownFields.unknownField(decodeElementIndex);
+                        return null;
+                    } else {
+                        connectionId = beginStructure.decodeIntElement(serialDescriptor, 1);
+                        seenMask |= 2;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        DeviceSharing deviceSharing = new DeviceSharing(deviceId, seenMask, connectionId);
+        return deviceSharing;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeviceSharing deviceSharing = (DeviceSharing) obj;
+        deviceSharing.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, deviceSharing.deviceId);
+        beginStructure.encodeIntElement(serialDescriptor, 1, deviceSharing.connectionId);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+import java.util.stream.Collectors;
+
+import qrgenerator.QrCodeHelperKt;
+
+/**
+ * One Function1 whose behaviour is chosen by kind; each case expects its own argument type and
+ * fails with ClassCastException if given another.
+ */
+public final class DispatchFunction2 implements Function1 {
+
+    public final byte kind;
+
+    public DispatchFunction2(byte kind) {
+        this.kind=kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                MeasureResult node = (MeasureResult) obj;
+                LayoutNode o = node.layoutNode;
+                try {
+                    // Refreshes only a node that is still valid; any failure is handed to the
+                    // owning layout node.
+                    if (node.isValid()) {
+                        node.refresh(true);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    o.c0(th);
+                    // Reached only if c0 returns; a NullPointerException is thrown in that case.
+                    throw null;
+                }
+            case 1:
+                LayerHandle layer = ((MeasureResult) obj).layer;
+                if (layer != null) {
+                    ((LayerImpl) layer).invalidate();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 3:
+                PlacementNode node2 = (PlacementNode) obj;
+                if (node2.isValid()) {
+                    node2.owner.requestUpdate();
+                }
+                return Unit.INSTANCE;
+            case 4: return OkHttpConfig.a((EngineConfigBuilder) obj);
+            case 5: return OkHttpEngine.n((EngineSettings) obj);
+            case 6:
+                Void none = (Void) obj;
+                return Unit.INSTANCE;
+            case 7:
+                Scope2 scope = (Scope2) obj;
+                scope.getClass();
+                AccessibilityRole.Companion.getClass();
+                Properties.setRole(scope, AccessibilityRoles.PRESET);
+                return Unit.INSTANCE;
+            case 8:
+                Holder holder = (Holder) obj;
+                int i = EffectFlags.value;
+                Key key2 = Keys.LOCAL_CONTEXT;
+                holder.getClass();
+                Context context = (Context) ContextResolver.read(holder, key2);
+                ScreenDensity density = (ScreenDensity) ContextResolver.read(holder, DensityKeys.LOCAL_DENSITY);
+                OverscrollConfig config = (OverscrollConfig) ContextResolver.read(holder, OverscrollKeys.LOCAL_CONFIG);
+                return config != null ? new EdgeOverscroll(context, density, config.drawPadding) : null;
+            case 9:
+                LayoutNode layoutNode2 = (LayoutNode) obj;
+                // Cases 9 to 15 act only when L() is true for the node.
+                if (layoutNode2.L()) {
+                    LayoutNode.X(layoutNode2, false, 7);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                LayoutNode layoutNode3 = (LayoutNode) obj;
+                if (layoutNode3.L()) {
+                    LayoutNode.Z(layoutNode3, false, 7);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                LayoutNode layoutNode4 = (LayoutNode) obj;
+                if (layoutNode4.L()) {
+                    layoutNode4.J();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                LayoutNode layoutNode5 = (LayoutNode) obj;
+                if (layoutNode5.L()) {
+                    layoutNode5.Y(false);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                LayoutNode layoutNode6 = (LayoutNode) obj;
+                if (layoutNode6.L()) {
+                    layoutNode6.Y(false);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                LayoutNode layoutNode7 = (LayoutNode) obj;
+                if (layoutNode7.L()) {
+                    layoutNode7.W(false);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                LayoutNode layoutNode8 = (LayoutNode) obj;
+                if (layoutNode8.L()) {
+                    layoutNode8.W(false);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                obj.getClass();
+                return !((StateHolder) obj).isActive();
+            case 17:
+                Item item = (Item) obj;
+                return Unit.INSTANCE;
+            case 18:
+                PositionedMessage positioned = (PositionedMessage) obj;
+                positioned.getClass();
+                return StringBuilders.appendAndClose(new StringBuilder("position ").append(positioned.position).append(": '"),
+                        (String) positioned.message.invoke(), '\'');
+            case 19:
+                LayerRecord record = (LayerRecord) obj;
+                return Unit.INSTANCE;
+            case 20:
+                if (((OwnerView) obj).isAttachedToWindow()) ((OwnerView) obj).update();
+                return Unit.INSTANCE;
+            case 21: return PreferenceDataStoreDelegateKt.a((Context) obj);
+            case 22:
+                Void empty = (Void) obj;
+                return Placeholders.EMPTY;
+            case 23:
+                // Activities that handle PROCESS_TEXT: own ones, or exported ones this app may start.
+                return ((Context) obj).getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0)
+                        .stream()
+                        .filter(resolveInfo -> {
+                            Context context1 = (Context) obj;
+                            // An activity passes if it belongs to this package, or if it is
+                            // exported and needs no permission or one this app holds (0 means
+                            // granted).
+                            return context1.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && (resolveInfo.activityInfo.permission == null || context1.checkSelfPermission(resolveInfo.activityInfo.permission) == 0));
+                        }).collect(Collectors.toList());
+            case 24:
+                RecordRegistry registry = (RecordRegistry) obj;
+                // Keyframes over 6000 ms: a quarter turn every 1500 ms, with a 300 ms move
+                // followed by a 1200 ms hold, ending at 360 degrees.
+                registry.sequence = 6000;
+                // Only the first move gets the custom easing curve.
+                registry.register(300, 90.0F).curve = new BezierCurve(0.05F, 0.7F, 0.1F, 1.0F);
+                registry.register(1500, 90.0F);
+                registry.register(1800, 180.0F);
+                registry.register(3000, 180.0F);
+                registry.register(3300, 270.0F);
+                registry.register(4500, 270.0F);
+                registry.register(4800, 360.0F);
+                registry.register(6000, 360.0F);
+                return Unit.INSTANCE;
+            case 25:
+                Scope2 scope2 = (Scope2) obj;
+                Status.Companion.getClass();
+                Properties.setStatus(scope2, Status.CURRENT);
+                return Unit.INSTANCE;
+            case 26:
+                DrawingScope drawScope = (DrawingScope) obj;
+                ClipOperation.Companion.getClass();
+                LayoutDrawScope canvasDrawScope = (LayoutDrawScope) drawScope;
+                DrawingContext drawingContext = canvasDrawScope.canvasScope.context;
+                long j = drawingContext.getSize();
+                // The canvas is saved before clipping so that the finally block can restore it
+                // even if drawing throws.
+                drawingContext.getCanvas().save();
+                try {
+                    ((DrawTransform) drawingContext.transform).clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    canvasDrawScope.drawContent();
+                    return Unit.INSTANCE;
+                } finally {
+                    StringBuilders.restoreDrawing(drawingContext, j);
+                }
+            case 27:
+                ((Float) obj).getClass();
+                return new AnimatedState(new AnimationController((Float) obj, AnimationDefaults.SPEC, null, 12));
+            case 28: return QrCodeHelperKt.b((Defaults) obj);
+            default:
+                // Any kind from 29 upward ends here and expects a String.
+                return QrCodeHelperKt.a((String) obj);
+        }
+    }
+}

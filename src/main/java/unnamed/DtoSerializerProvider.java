@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DtoSerializerProvider {
+    public final CompositeSource serializer() {
+        return DtoSerializers.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public abstract class ExecutorUtil {
+    public static final Key defaultDispatcher = new Key(new KeySeed((byte) 26), (byte) 1);
+    public static Boolean hasEnoughCores;
+
+    public static final void executeAsync(TextContent textContent, Slot slot, Callbacks callbacks, List list, boolean flag, ComposeContext composer) {
+        EmptyMarker empty = ComposeEmptyMarker.EMPTY;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Executor executor = (Executor) composerImpl.consume(defaultDispatcher);
+        if (executor != null && isEligible(textContent.text.length())) {
+            composerImpl.startGroup(315439796);
+            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            try {
+                executor.execute(new ExecutionRunnable(slot, layoutDirection, list, textContent, density, callbacks, flag));
+            } catch (RejectedExecutionException unused) {
+                // A rejected task is skipped.
+            }
+            composerImpl.endGroup(false);
+            return;
+        }
+        composerImpl.startGroup(317137883);
+        composerImpl.endGroup(false);
+    }
+
+    public static final boolean isEligible(int i) {
+        if (Build.VERSION.SDK_INT >= 28 && 8 <= i && i < 1000) {
+            Boolean bool = hasEnoughCores;
+            if (bool == null) {
+                bool = Boolean.valueOf(Runtime.getRuntime().availableProcessors() >= 4);
+                hasEnoughCores = bool;
+            }
+            return bool.booleanValue();
+        }
+        return false;
+    }
+}

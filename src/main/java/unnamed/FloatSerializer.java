@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serializer for float primitives; serialize accepts any Number and narrows it with floatValue, so
+ * a double loses precision.
+ */
+public final class FloatSerializer implements KSerializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeFloat(((Number) obj).floatValue());
+    }
+}

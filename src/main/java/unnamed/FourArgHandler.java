@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes exactly four untyped arguments.
+ */
+public interface FourArgHandler extends FunctionBase {
+    Object handle(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import io.grpc.stub.AbstractStub;
+
+public abstract class GrpcStubFactory implements AbstractStub.StubFactory {
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+public final class IndexedTabLabel implements FourArgHandler {
+    public final ComposeState selectedIndex;
+    public final ku2 labelProvider;
+    public final List items;
+
+    public IndexedTabLabel(ComposeState selectedIndex, ku2 labelProvider, List items) {
+        this.selectedIndex = selectedIndex;
+        this.labelProvider = labelProvider;
+        this.items = items;
+    }
+
+    @Override
+    public final Object handle(Object p1, Object p2, Object p3, Object p4) {
+        ItemScope itemScope = (ItemScope) p1;
+        int index = (Integer) p2;
+        d31 composer = (d31) p3;
+        int changedFlags = (Integer) p4;
+        itemScope.getClass();
+
+        if ((changedFlags & 0x30) == 0) {
+            changedFlags |= ((nw2) composer).d(index) ? 32 : 16;
+        }
+        boolean needsRestart = (changedFlags & 0x91) != 0x90;
+        int mask = changedFlags & 1;
+
+        nw2 composerImpl = (nw2) composer;
+        if (!composerImpl.R(mask, needsRestart)) {
+            composerImpl.U();
+        } else {
+            ComposeEmptyMarker marker = ComposableSingletons.a;
+
+            boolean isSelected = index == ((Number) selectedIndex.getValue()).intValue();
+            int distance = Math.abs(index - ((Number) selectedIndex.getValue()).intValue());
+
+            long textColor;
+            if (isSelected) {
+                composerImpl.a0(1430353590);
+                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.a;
+                composerImpl.p(false);
+            } else if (distance == 1) {
+                composerImpl.a0(1430355871);
+                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.s;
+                composerImpl.p(false);
+            } else {
+                composerImpl.a0(1430358134);
+                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.A;
+                composerImpl.p(false);
+            }
+
+            co4 modifier = androidx.compose.foundation.layout.b.h(co4.Companion, 36.0F);
+            lc.Companion.getClass();
+            oi4 measurePolicy = m90.c(AlignmentConstants.f, false);
+            int reuseKey = Long.hashCode(composerImpl.U);
+            ik5 parentData = composerImpl.l();
+            co4 resolvedModifier = DispatcherUtils.M(composerImpl, modifier);
+
+            Defaults8.Companion.getClass();
+            NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
+
+            composerImpl.d0();
+            if (composerImpl.T) {
+                composerImpl.k(LayoutNode.U0);
+            } else {
+                composerImpl.m0();
+            }
+
+            ti7.o(composerImpl, NodeDefaults.startMeasure, measurePolicy);
+            ti7.o(composerImpl, NodeDefaults.rightPadding, parentData);
+            Integer reuseKeyBoxed = reuseKey;
+            ti7.o(composerImpl, NodeDefaults.endMeasure, reuseKeyBoxed);
+            NodeDefaults defaults2 = NodeDefaults.INSTANCE;
+            ti7.m(composerImpl);
+            ti7.o(composerImpl, NodeDefaults.leftPadding, resolvedModifier);
+
+            Object item = items.get(index % items.size());
+
+            String text = (String) labelProvider.invoke(item);
+            js7 textStyle = ((ThemeValues) composerImpl.j(ThemeLocals.b)).b.g;
+
+            long actualColor;
+            if (isSelected) {
+                actualColor = if7.c(20);
+            } else {
+                actualColor = if7.c(16);
+            }
+
+            yr2.Companion.getClass();
+            yr2 overrideColor;
+            if (isSelected) {
+                overrideColor = yr2.h;
+            } else {
+                overrideColor = yr2.f;
+            }
+
+            js7 labelStyle = js7.a(textStyle, textColor, actualColor, overrideColor, null, 0L, 0, 0, 0L, null, null, 16777208);
+
+            TextCompose.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131070);
+
+            composerImpl.p(true);
+        }
+
+        return w78.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InitialStateFactory extends FunctionReferenceBase implements Provider2 {
+    /**
+     * Shared instance that builds a new InitialState on each invoke with no arguments.
+     */
+    public static final InitialStateFactory instance = new InitialStateFactory(0, InitialState.class, "<init>", "<init>()V", 0);
+
+    public InitialStateFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new InitialState();
+    }
+}

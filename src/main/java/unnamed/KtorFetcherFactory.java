@@ -1,0 +1,26 @@
+package unnamed;
+
+import coil3.network.ConcurrentRequestStrategy;
+import coil3.network.ktor3.KtorNetworkFetcher;
+
+public final class KtorFetcherFactory implements Provider2 {
+    public final byte kind;
+    public final ConcurrentRequestStrategy strategy;
+
+    public KtorFetcherFactory(ConcurrentRequestStrategy concurrentRequestStrategy, byte kind) {
+        this.kind = kind;
+        this.strategy = concurrentRequestStrategy;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ConcurrentRequestStrategy concurrentRequestStrategy = this.strategy;
+        switch (kind) {
+            case 0:
+                return KtorNetworkFetcher.a(concurrentRequestStrategy);
+            default:
+                return coil3.network.ktor2.KtorNetworkFetcher.g(concurrentRequestStrategy);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LazyThemeHolder {
+    public static final u94 theme = (u94) Serializers.jsonCodec.getValue();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LongSerializer implements CompositeSource {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeLong(((Number) value).longValue());
+    }
+}

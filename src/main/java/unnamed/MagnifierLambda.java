@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Variant 0 builds the magnifier modifier; variant 1 records the measured size in pixels.
+ */
+public final class MagnifierLambda implements ku2 {
+    public final byte variant;
+    public final np1 density;
+    public final mu4 sizeState;
+
+    public MagnifierLambda(np1 density, mu4 sizeState, byte variant) {
+        this.variant = variant;
+        this.density = density;
+        this.sizeState = sizeState;
+    }
+
+    @Override // unnamed.ku2
+    public final Object invoke(Object value) {
+        byte variant = this.variant;
+        mu4 sizeState = this.sizeState;
+        np1 density = this.density;
+        switch (variant) {
+            case 0:
+                iu2 center = (iu2) value;
+                Object result = co4.Companion;
+                SwitchingInvoker sourceCenter = new SwitchingInvoker(center, (byte) 11);
+                MagnifierLambda onSizeChanged = new MagnifierLambda(density, sizeState, (byte) 1);
+                jm5.Companion.getClass();
+                AccessibilityKey key = cf4.a;
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Below API 28 it logs and returns null; API 28 uses one factory and later
+                // versions use another.
+                if (sdkInt >= 28) {
+                    jm5 factory = sdkInt == 28 ? lm5.a : nm5.a;
+                    n12.Companion.getClass();
+                    i12.Companion.getClass();
+                    if (sdkInt >= 28) {
+                        ze4 magnifier = new ze4(sourceCenter, onSizeChanged, factory);
+                        result.getClass();
+                        result = magnifier;
+                    }
+                } else {
+                    ry0.i("Magnifier is only supported on API level 28 and higher.");
+                    result = null;
+                }
+                return result;
+            default:
+                n12 size = (n12) value;
+                int width = density.h0(n12.b(size.a));
+                int height = density.h0(n12.a(size.a));
+                // Width goes in the high 32 bits and height in the low 32 bits; for example, 3 and
+                // 5 pack to 0x0000000300000005.
+                sizeState.setValue(new dl3((((long) width) << 32) | (((long) height) & 4294967295L)));
+                return w78.a;
+        }
+    }
+}

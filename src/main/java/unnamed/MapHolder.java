@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MapHolder {
+    public final HashMap map = new HashMap();
+}

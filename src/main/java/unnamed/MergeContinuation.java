@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for applyConfig; left and right hold values across suspension.
+ */
+public final class MergeContinuation extends Continuation2 {
+    public AlarmParams left;
+    public AlarmParams right;
+    public Object result;
+    public int labelBits;
+    public final AlarmSettingsWorker owner;
+
+    public MergeContinuation(AlarmSettingsWorker owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks re-entry so applyConfig resumes rather than restarts.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.applyConfig(this);
+    }
+}

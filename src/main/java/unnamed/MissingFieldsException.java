@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked exception with a fixed message that names no missing field.
+ */
+public final class MissingFieldsException extends RuntimeException {
+   public MissingFieldsException() {
+      super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+   }
+}

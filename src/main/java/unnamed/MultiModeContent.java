@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MultiModeContent implements FourArgHandler {
+    public final byte kind;
+    public final List list;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiModeContent(List list, Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.list = list;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object handle(Object p1, Object p2, Object p3, Object p4) {
+        switch (kind) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) p1;
+                int index = (Integer) p2;
+                d31 composer = (d31) p3;
+                int changedMask = (Integer) p4;
+                Provider2 itemContent = (Provider2) third;
+                ku2 onItemClick = (ku2) second;
+                AlarmState alarmState = (AlarmState) first;
+
+                if ((changedMask & 6) == 0) {
+                    changedMask |= ((nw2) composer).f(itemScope) ? 4 : 2;
+                }
+                if ((changedMask & 0x30) == 0) {
+                    changedMask |= ((nw2) composer).d(index) ? 32 : 16;
+                }
+                boolean needsRestart = (changedMask & 0x93) != 0x92;
+                int mask = changedMask & 1;
+
+                nw2 composerImpl = (nw2) composer;
+                if (!composerImpl.R(mask, needsRestart)) {
+                    composerImpl.U();
+                } else {
+                    ComposeEmptyMarker marker = ComposableSingletons.a;
+
+                    ListItem item = (ListItem) list.get(index);
+                    composerImpl.a0(1247522592);
+
+                    AlarmParams alarmParams = alarmState.b;
+                    boolean isAutoSelected = true;
+                    if (alarmParams != null) {
+                        FeatureSetting setting = alarmParams.c(AlarmFeature.SoothingMusic);
+                        if (setting != null) {
+                            isAutoSelected = WidgetUtils.z(setting);
+                        }
+                    }
+
+                    if (item.a != alarmState.g) {
+                        isAutoSelected = false;
+                    }
+
+                    int itemId = item.a;
+                    Integer alarmSoundId = alarmState.h;
+                    boolean isInitialSelected = alarmSoundId != null && itemId == alarmSoundId;
+
+                    boolean changed = composerImpl.f(onItemClick) | composerImpl.h(item);
+                    changed |= composerImpl.f(itemContent);
+
+                    Object rememberedAction = composerImpl.O();
+                    d31.Companion.getClass();
+                    if (changed || rememberedAction == c31.b) {
+                        rememberedAction = new ItemActionLambda(onItemClick, item, itemContent, (byte) 0);
+                        composerImpl.j0(rememberedAction);
+                    }
+                    Provider2 action = (Provider2) rememberedAction;
+
+                    yd6.h(null, null, action,
+                            ResultUtils.C(-1220632554, new ItemContentLambda(isAutoSelected, onItemClick, item, itemContent, isInitialSelected), composerImpl), composerImpl, 3072);
+
+                    composerImpl.p(false);
+                }
+                return w78.a;
+            }
+            case 1: {
+                ItemScope cameraItem = (ItemScope) p1;
+                int index = (Integer) p2;
+                d31 composer = (d31) p3;
+                int changedMask = (Integer) p4;
+                yu2 itemCallback = (yu2) first;
+
+                if ((changedMask & 6) == 0) {
+                    changedMask |= ((nw2) composer).f(cameraItem) ? 4 : 2;
+                }
+                if ((changedMask & 0x30) == 0) {
+                    changedMask |= ((nw2) composer).d(index) ? 32 : 16;
+                }
+                boolean needsRestart = (changedMask & 0x93) != 0x92;
+                int mask = changedMask & 1;
+
+                nw2 composerImpl = (nw2) composer;
+                if (!composerImpl.R(mask, needsRestart)) {
+                    composerImpl.U();
+                } else {
+                    ComposeEmptyMarker marker = ComposableSingletons.a;
+
+                    CameraItem camItem = (CameraItem) list.get(index);
+                    composerImpl.a0(1428349206);
+
+                    boolean changed1 = composerImpl.f(itemCallback) | composerImpl.h(camItem);
+                    Object rememberedCallback = composerImpl.O();
+                    d31.Companion.getClass();
+                    if (changed1 || rememberedCallback == c31.b) {
+                        rememberedCallback = new RecordActionLambda(itemCallback, camItem, (byte) 4);
+                        composerImpl.j0(rememberedCallback);
+                    }
+                    Provider2 callback = (Provider2) rememberedCallback;
+
+                    boolean changed2 = composerImpl.h(camItem);
+                    Object rememberedAction = composerImpl.O();
+                    d31.Companion.getClass();
+                    if (changed2 || rememberedAction == c31.b) {
+                        rememberedAction = new ItemActionLambda(camItem, (mu4) second, (mu4) third, (byte) 2);
+                        composerImpl.j0(rememberedAction);
+                    }
+                    Provider2 action = (Provider2) rememberedAction;
+
+                    CameraItemCompanion camCompanion = CameraItem.Companion;
+                    DeviceScreens.a(null, camItem, callback, action, composerImpl, 0x40);
+
+                    composerImpl.p(false);
+                }
+                return w78.a;
+            }
+            default: {
+                ItemScope clipItem = (ItemScope) p1;
+                int index = (Integer) p2;
+                d31 composer = (d31) p3;
+                int changedMask = (Integer) p4;
+                ku2 onMiniatureSelect = (ku2) second;
+
+                if ((changedMask & 6) == 0) {
+                    changedMask |= ((nw2) composer).f(clipItem) ? 4 : 2;
+                }
+                if ((changedMask & 0x30) == 0) {
+                    changedMask |= ((nw2) composer).d(index) ? 32 : 16;
+                }
+                boolean needsRestart = (changedMask & 0x93) != 0x92;
+                int mask = changedMask & 1;
+
+                nw2 composerImpl = (nw2) composer;
+                if (!composerImpl.R(mask, needsRestart)) {
+                    composerImpl.U();
+                } else {
+                    ComposeEmptyMarker marker = ComposableSingletons.a;
+
+                    TimeMiniatureClip clip = (TimeMiniatureClip) list.get(index);
+                    composerImpl.a0(1993262942);
+
+                    boolean isSelected = nm3.l(((ActionHost) first).j.a, clip.a);
+
+                    boolean changed = composerImpl.h(clip) | composerImpl.f(onMiniatureSelect);
+                    Object rememberedAction = composerImpl.O();
+                    d31.Companion.getClass();
+                    if (changed || rememberedAction == c31.b) {
+                        rememberedAction = new ResultCallbackInvoker(clip, onMiniatureSelect);
+                        composerImpl.j0(rememberedAction);
+                    }
+                    Provider2 onClick = (Provider2) rememberedAction;
+
+                    rm7.b(isSelected, false, onClick, null, null, null,
+                            ResultUtils.C(-616018967, new SoundEffectAction(clip, (byte) 1), composerImpl),
+                            ResultUtils.C(-557437536, new ActionStateLambda(clip, isSelected, (ku2) second, (ku2) third, (ActionHost) first),
+                                    composerImpl),
+                            ResultUtils.C(1676328727, new ActionFactory(clip, (byte) 1), composerImpl),
+                            composerImpl, 114819072, 0x3A);
+
+                    composerImpl.p(false);
+                }
+                return w78.a;
+            }
+        }
+    }
+}

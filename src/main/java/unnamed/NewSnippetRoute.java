@@ -1,0 +1,35 @@
+package unnamed;
+
+@SerializeWith
+public final class NewSnippetRoute {
+    /**
+     * Singleton; equality is by type, and hashCode is a constant.
+     */
+    public static final NewSnippetRoute INSTANCE = new NewSnippetRoute();
+    public static final LazyValue serializerLazy;
+
+    static {
+        // The serializer is created lazily with PUBLICATION mode, so concurrent first calls may
+        // build it more than once, but all see one published value.
+        serializerLazy = ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceValueProvider((byte) 17));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || o instanceof NewSnippetRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 333515480;
+    }
+
+    public final CompositeSource serializer() {
+        return (CompositeSource) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "NewSnippetRoute";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no behaviour.
+ */
+public final class NoOpMarker implements Tagged {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty handler relying on ScopeHandler's defaults.
+ */
+public final class PlaceholderHandler implements ScopeHandler {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum Priority {
+    IMMEDIATE,
+    HIGH,
+    NORMAL,
+    LOW
+    ;
+
+    private Priority() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ProtoMessage extends MessageBase implements MessageOrBuilder {
+   private static final ProtoMessage DEFAULT_INSTANCE;
+   private ProtoList unknownFields = ProtoArrayList.EMPTY;
+
+   static {
+      ProtoMessage defaultInstance = new ProtoMessage();
+      DEFAULT_INSTANCE = defaultInstance;
+      MessageBase.registerDefaultInstance(ProtoMessage.class, defaultInstance);
+   }
+
+   @Override
+   public final Object dynamicMethod(int op, MessageBase other) {
+      int index = op - 1;
+      Object v;
+      switch (index) {
+         case 0:
+            v = (byte) 1;
+            return v;
+         case 1:
+         default:
+            break;
+         case 2:
+            Object[] fieldInfo = new Object[]{"", ProtoEntry.class};
+            v = new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            return v;
+         case 3:
+            v = new ProtoMessage();
+            return v;
+         case 4:
+            v = new MessageFactory(DEFAULT_INSTANCE, (byte)1);
+            return v;
+         case 5:
+            v = DEFAULT_INSTANCE;
+            return v;
+      }
+
+      v = null;
+      return v;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProtoMessage9 extends MessageBase implements MessageAccessor {
+    private static final ProtoMessage9 DEFAULT_INSTANCE;
+    private boolean enabled;
+    private int flags;
+    private int level;
+    private ByteData mode;
+    private float scale;
+    private SettingsMessage settings;
+
+    static {
+        ProtoMessage9 instance = new ProtoMessage9();
+        DEFAULT_INSTANCE = instance;
+        MessageBase.registerDefault(ProtoMessage9.class, instance);
+    }
+
+    public ProtoMessage9() {
+        ByteData emptyBytes = ByteData.EMPTY;
+        this.mode = emptyBytes;
+        this.level = 1;
+        this.scale = 0.75f;
+        this.enabled = true;
+    }
+
+    @Override
+    public final Object dispatch(int i, MessageBase messageBase) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+        }
+        if (i2 != 3) {
+            if (i2 == 4) {
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return new ProtoMessage9();
+    }
+}

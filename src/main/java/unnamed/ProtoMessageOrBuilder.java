@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker for protobuf lite messages or builders.
+ */
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder
+{
+}

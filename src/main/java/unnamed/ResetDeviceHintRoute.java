@@ -1,0 +1,39 @@
+package unnamed;
+
+@SerializeWith
+public final class ResetDeviceHintRoute {
+
+    public static final ResetDeviceHintRoute INSTANCE = new ResetDeviceHintRoute();
+
+    public static final LazyValue lazySerializer;
+
+    static {
+        SerializerSupplier serializable = new SerializerSupplier( (byte) 9 );
+        lazySerializer = ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, serializable );
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+
+        if (!(other instanceof ResetDeviceHintRoute))
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2055336696;
+    }
+
+    public final CompositeSource serializer() {
+        return (CompositeSource) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ResetDeviceHintRoute";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public interface RippleFactory {
+    public static final RippleFactoryDefaults Companion = RippleFactoryDefaults.a;
+
+    boolean isSupported();
+
+    Holder createRipple(View hostView, boolean tintTransparent, long color, float radius, float alpha, boolean isUnbounded, np1 density, float tintAlpha);
+}

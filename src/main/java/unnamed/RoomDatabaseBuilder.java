@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.concurrent.Executor;
+
+public final class RoomDatabaseBuilder {
+    public final KClassRef databaseClass;
+    public final Context context;
+    public final String name;
+    public MigrationContainer openHelperFactory;
+    public final ArrayList callbacks = new ArrayList();
+    public final ArrayList typeConverters = new ArrayList();
+    public final MigrationHolder migrationContainer = new MigrationHolder((byte) 1);
+    public final LinkedHashSet migrationPaths = new LinkedHashSet();
+    public final LinkedHashSet autoMigrationSpecs = new LinkedHashSet();
+    public final ArrayList copyFromPaths = new ArrayList();
+    public boolean multiInstanceInvalidation = true;
+    public boolean allowMainThreadQueries;
+    public boolean requireMigration;
+    public Executor queryExecutor;
+    public Executor transactionExecutor;
+
+    public RoomDatabaseBuilder(KClassRef klass, String str, Context context) {
+        this.databaseClass = klass;
+        this.context = context;
+        this.name = str;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedOperation extends AutoCloseable {
+    Object withScope(boolean runCallback, ScopedBlock block, ResumeCallback callback);
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * A single class serving several navigation destinations. The byte passed to the constructor picks
+ * the screen body that invoke runs.
+ */
+public final class ScopedViewModelLambda implements FourArgHandler {
+    public final byte $r8$classId;
+    public final KoinScopeHolder scope;
+
+    public ScopedViewModelLambda(KoinScopeHolder koinScopeHolder, byte b) {
+        this.$r8$classId = b;
+        this.scope = koinScopeHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte classId = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        KoinScopeHolder holder = this.scope;
+        // Cases 0 and 1 build the time-miniature screens. Cases 2 through 5 use the plan-schedule
+        // graph. Case 6 runs the transaction screen. Case 7 and the default case use settings
+        // together with the devices view model.
+        switch (classId) {
+            case 0: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // The parent graph entry is looked up again only when the current entry changes or
+                // on the first composition. Otherwise the remembered slot value is reused across
+                // recompositions.
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(TimeMiniatureGraphRoute.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
+                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
+                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                // The view model is resolved from the parent graph entry's store, so every
+                // destination inside the graph shares one TimeMiniatureViewModel.
+                TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(TimeMiniatureViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                boolean changed2 = composerImpl.changedInstance(holder);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                // The navigation callback is rebuilt only when the holder instance changes.
+                // Keeping the same lambda avoids needless recomposition of the child.
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new NavigateAction(holder, (byte) 5);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                // The final 8 is the composer's changed-flags argument. It must stay consistent
+                // with what the callee expects.
+                ContextResolver.bindViewModel(viewModel, (Provider2) rememberedValue2, composerImpl, 8);
+                return unit;
+            }
+            case 1: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                // The route is decoded from the current entry, not the parent, because the clip id
+                // belongs to this destination.
+                ClipRoute clipRoute = (ClipRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(ClipRoute.class));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(TimeMiniatureGraphRoute.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
+                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
+                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(TimeMiniatureViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                String id = clipRoute.id;
+                boolean changed2 = composerImpl.changedInstance(holder);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new NavigateAction(holder, (byte) 14);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                PlanComposables.ClipRow(viewModel, id, (Provider2) rememberedValue2, composerImpl, 8);
+                return unit;
+            }
+            case 2: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                DeviceRoute deviceRoute = (DeviceRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(DeviceRoute.class));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
+                // The parameter lambda is cached per route instance, so parameters follow a new
+                // device route but the same route does not create a new provider.
+                boolean changed2 = composerImpl.changedInstance(deviceRoute);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new RouteParamsLambda(deviceRoute, (byte) 8);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                Provider2 parameters = (Provider2) rememberedValue2;
+                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
+                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                // Only this case passes parameters into view-model resolution. The other cases
+                // pass null.
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, parameters);
+                boolean changed3 = composerImpl.changedInstance(holder);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new NavigateAction(holder, (byte) 11);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                // Each remembered slot is read in a fixed order. Adding, removing or reordering
+                // these blocks shifts every later slot between compositions.
+                boolean changed4 = composerImpl.changedInstance(holder);
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                if (changed4 || rememberedValue4 == empty) {
+                    rememberedValue4 = new NavigateAction(holder, (byte) 12);
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                boolean changed5 = composerImpl.changedInstance(holder);
+                Object rememberedValue5 = composerImpl.rememberedValue();
+                if (changed5 || rememberedValue5 == empty) {
+                    rememberedValue5 = new ToggleAction(holder, (byte) 3);
+                    composerImpl.updateRememberedValue(rememberedValue5);
+                }
+                ScheduleScreens.bindScreen(viewModel, (Provider2) rememberedValue3, (Provider2) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
+                return unit;
+            }
+            case 3: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
+                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
+                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                boolean changed2 = composerImpl.changedInstance(holder);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new NavigateAction(holder, (byte) 16);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                boolean changed3 = composerImpl.changedInstance(holder);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new NavigateAction(holder, (byte) 17);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                SelectableComposables.SelectableRow(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 8);
+                return unit;
+            }
+            case 4: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
+                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
+                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                boolean changed2 = composerImpl.changedInstance(holder);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new NavigateAction(holder, (byte) 25);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                boolean changed3 = composerImpl.changedInstance(holder);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new NavigateAction(holder, (byte) 26);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                boolean changed4 = composerImpl.changedInstance(holder);
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                if (changed4 || rememberedValue4 == empty) {
+                    rememberedValue4 = new NavigateAction(holder, (byte) 27);
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                PlanScheduleComposables.observeState(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, (Provider2) rememberedValue4, composerImpl, 8);
+                return unit;
+            }
+            case 5: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
+                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
+                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                boolean changed2 = composerImpl.changedInstance(holder);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ClickLambda(holder, (byte) 19);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                boolean changed3 = composerImpl.changedInstance(holder);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ClickLambda(holder, (byte) 20);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                AppComposables.WeekPlanView(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 8);
+                return unit;
+            }
+            // This case does not use the back-stack entry. Its UI depends only on the holder's
+            // callbacks.
+            case 6: {
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changedInstance(holder);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ClickLambda(holder, (byte) 26);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                boolean changed2 = composerImpl.changedInstance(holder);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new NavigateAction(holder, (byte) 2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                // The final 0 is the changed-flags argument, unlike the 8 passed in the view-model
+                // cases.
+                TransactionFunctionHost.runTransaction(null, (Provider2) rememberedValue, (Provider2) rememberedValue2, composerImpl, 0);
+                return unit;
+            }
+            case 7: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                // The view-model store owner comes from the composition. Without it no view model
+                // can be resolved, so the screen is skipped.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composer);
+                if (owner != null) {
+                    ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
+                    Scope koinScope = ScopeResolverKt.scopeOf(composer);
+                    MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.changed(entry);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    // SettingsViewModel is obtained by resolving the remembered entry for that
+                    // class, so it is tied to that entry rather than to this destination.
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) RouteResolver.resolve((NavBackStackEntry) rememberedValue, Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                    boolean changed2 = composerImpl.changedInstance(holder);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new NavigateAction(holder, (byte) 24);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    boolean changed3 = composerImpl.changedInstance(holder);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new HolderLambda(holder, (byte) 0);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    // Bitwise OR is used so that all three changedInstance calls always run,
+                    // keeping the composer's slot bookkeeping in order. A short-circuit OR could
+                    // skip some of them.
+                    boolean changed4 = composerImpl.changedInstance(settingsViewModel) | composerImpl.changedInstance(myDevicesViewModel) | composerImpl.changedInstance(holder);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        // This callback captures both view models and the holder, so it must be
+                        // rebuilt whenever any of them changes.
+                        rememberedValue4 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 0);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    CollectionsBridge.bindFlow(null, (Provider2) rememberedValue2, (SuspendFunction2) rememberedValue3, (Provider2) rememberedValue4, composer, 0);
+                } else {
+                    // When no owner is present, an error is logged and null is returned instead of
+                    // Unit.
+                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+            default: {
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeKey groupKey = ComposeKeys.DEFAULT;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.changed(entry);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                // The settings view model is resolved before the owner check. It therefore runs
+                // even when the screen body is skipped.
+                SettingsViewModel settingsViewModel = (SettingsViewModel) RouteResolver.resolve((NavBackStackEntry) rememberedValue, Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                // The device id and new name come from the current entry's RenameRoute.
+                RenameRoute renameRoute = (RenameRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(RenameRoute.class));
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                if (owner != null) {
+                    ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
+                    Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                    MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                    String deviceId = renameRoute.deviceId;
+                    String newName = renameRoute.newName;
+                    boolean changed2 = composerImpl.changedInstance(holder);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ClickLambda(holder, (byte) 23);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    boolean changed3 = composerImpl.changedInstance(settingsViewModel) | composerImpl.changedInstance(myDevicesViewModel) | composerImpl.changedInstance(holder);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 1);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    RenameComposables.renameDevice(null, deviceId, newName, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 0);
+                } else {
+                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollUtils {
+    /**
+     * Read once, when the class loads.
+     */
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    /**
+     * Builds and stores a new state when the density changed or the slot holds c31.b. Otherwise it
+     * returns the stored one.
+     */
+    public static final yg1 rememberGestureState(d31 composer) {
+        nw2 composerImpl = (nw2) composer;
+        np1 density = (np1) composerImpl.j(f41.i);
+        boolean changed = composerImpl.c(density.getDensity());
+        Object cached = composerImpl.O();
+        // Reuse the remembered value unless the density changed
+        if (changed) {
+            yg1 gestureState = new yg1(new b49(density));
+            composerImpl.j0(gestureState);
+            return gestureState;
+        }
+        if (cached == c31.b) {
+            yg1 gestureState2 = new yg1(new b49(density));
+            composerImpl.j0(gestureState2);
+            return gestureState2;
+        }
+        return (yg1) cached;
+    }
+}

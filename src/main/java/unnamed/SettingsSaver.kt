@@ -1,0 +1,16 @@
+package unnamed
+
+public class SettingsSaver(
+    private val repository: AudioManager2,
+    private val name: String?,
+    private val level: Int,
+    private val enabled: Boolean,
+) {
+
+    public open suspend fun invoke() {
+        // A null name is saved as an empty string, so saveSettings never receives null.
+        val s: String = name ?: ""
+        val backoffs = AudioManager2.RETRY_BACKOFFS
+        repository.saveSettings(s, level, enabled)
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Runs one share action for the device held in stateHolder; both mode branches behave the same.
+ */
+public final class ShareStateAction implements iu2 {
+   public final byte mode;
+   public final String key;
+   public final yu2 callback;
+   public final mu4 stateHolder;
+   public final mu4 flagHolder;
+
+   public ShareStateAction(String key, yu2 callback, mu4 stateHolder, mu4 flagHolder, byte mode) {
+      this.mode = mode;
+      this.key = key;
+      this.callback = callback;
+      this.stateHolder = stateHolder;
+      this.flagHolder = flagHolder;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      w78 unit = w78.a;
+      mu4 flagHolder = this.flagHolder;
+      s37 stateHolder = this.stateHolder;
+      yu2 callback = this.callback;
+      String key = this.key;
+      switch (mode) {
+         case 0: {
+            // A null device does nothing, neither callback nor message.
+            DeviceItem value = (DeviceItem) stateHolder.getValue();
+            if (value != null) {
+               OwnerType deviceOwnerType = value.ownerType;
+               // Throws NullPointerException when the device has no owner type, before any branch
+               // runs.
+               deviceOwnerType.getClass();
+               // items shared to the user only show the message and clear the flag
+               if (deviceOwnerType == OwnerType.SHARED_TO_ME) {
+                  MessageHelper.show(key);
+                  flagHolder.setValue(Boolean.valueOf(false));
+                  return unit;
+               }
+            }
+
+            // Only devices not shared to the user reach the callback, with their id and name.
+            if (value != null) {
+               callback.invoke(value.id, value.name);
+            }
+
+            return unit;
+         }
+         default: {
+            DeviceItem value = (DeviceItem) stateHolder.getValue();
+            if (value != null) {
+               OwnerType deviceOwnerType = value.ownerType;
+               deviceOwnerType.getClass();
+               if (deviceOwnerType == OwnerType.SHARED_TO_ME) {
+                  MessageHelper.show(key);
+                  flagHolder.setValue(Boolean.valueOf(false));
+                  return unit;
+               }
+            }
+
+            if (value != null) {
+               callback.invoke(value.id, value.name);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.ref.SoftReference;
+
+public final class SoftCache extends ClassValue {
+    @Override
+    public final Object computeValue(Class type) {
+        type.getClass();
+        SoftCacheHolder holder = new SoftCacheHolder();
+        holder.reference = new SoftReference<>(null);
+        return holder;
+    }
+}

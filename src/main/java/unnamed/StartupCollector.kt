@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class StartupCollector private constructor(
+    private val mode: Byte,
+    private val flow: ItemsProvider,
+    private val action: Function1,
+    continuation: Continuation<Unit>,
+) : SuspendLambda(2, continuation) {
+
+    /**
+     * The two constructors differ only in argument order; that order alone decides mode 1 here and
+     * mode 0 below.
+     */
+    constructor(action: Function1, flow: ItemsProvider, continuation: Continuation<Unit>) :
+        this(1, flow, action, continuation)
+
+    constructor(flow: ItemsProvider, action: Function1, continuation: Continuation<Unit>) :
+        this(0, flow, action, continuation)
+
+    private var started = false
+
+    /**
+     * The new instance keeps this instance's mode by calling the matching constructor.
+     */
+    override fun create(initializedScope: HasCoroutineContext, continuation: Continuation<Unit>): Continuation<Unit> =
+        if (mode.toInt() == 0) StartupCollector(flow, action, continuation)
+        else StartupCollector(action, flow, continuation)
+
+    override fun invoke(initializedScope: HasCoroutineContext, continuation: Continuation<Unit>): Any? {
+        (create(initializedScope, continuation) as StartupCollector).invokeSuspend(Unit)
+        // Always reports suspension, even if invokeSuspend returned; collection is expected to run
+        // until cancelled.
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
+
+    override fun invokeSuspend(sc: Any): Any? {
+        ResultUtils.throwOnFailure(sc)
+        if (mode.toInt() == 0) {
+            if (!started) {
+                val filter = EventDispatcher(action, 5)
+                started = true
+                if (flow.collect(filter, this) === CoroutineSingletons.COROUTINE_SUSPENDED)
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        } else {
+            // Runs the action once before collecting.
+            if (!started) {
+                // Mode 1 runs the action once with the default value before collecting, so it has
+                // run even if no item ever arrives.
+                action(ActionUnit.defaultAction)
+                val skipFirst = CollectAction.instance
+                started = true
+                if (flow.collect(skipFirst, this) === CoroutineSingletons.COROUTINE_SUSPENDED)
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        }
+        // Collecting the flow is not expected to complete.
+        FlowErrors.unexpectedCompletion()
+        return null
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for fetchByKey: key and value hold locals across a suspension, and label
+ * records which suspension point to resume at.
+ */
+public final class StateContinuation extends Continuation2 {
+    public String key;
+    public String value;
+    public Object result;
+    public int label;
+    public final MessageRepository owner;
+
+    public StateContinuation(MessageRepository outer, Continuation2 cont) {
+        super(cont);
+        this.owner = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are ignored on resumption, since the saved state lives in this
+        // object.
+        return this.owner.fetchByKey(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends Continuation2 {
+
+    public Object result;
+    public int label;
+    public final PurchaseManager owner;
+
+    public SuspendContinuation5( PurchaseManager owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.resumeWork( this  );
+    }
+
+}

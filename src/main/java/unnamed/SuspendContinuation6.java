@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final IpcRepository owner;
+
+    public SuspendContinuation6(IpcRepository ipcRepository, Continuation2 continuation2) {
+        this.owner = ipcRepository;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getTimeInfo(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationFrame {
+
+    public Object result;
+    public int label;
+    public final PlaybackController owner;
+
+    public SuspendStateMachine(PlaybackController owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        this.result = suspendResult;
+        // Setting the sign bit marks the frame as resumed, so stopPlayback continues from its
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stopPlayback(null, 0, this);
+    }
+}

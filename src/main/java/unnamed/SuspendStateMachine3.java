@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AccountRepository owner;
+
+    public SuspendStateMachine3(AccountRepository owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        int flags = this.label;
+        // Setting the sign bit marks this call as a resume, so owner.resume can tell it apart from
+        // a first call.
+        this.label = flags | Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A suspending step that takes a measure result and an input.
+ */
+public interface SuspendableOperation extends BaseOperation {
+
+   public abstract Object process(MeasureResult group, ProcessInput input, Continuation continuation);
+
+}

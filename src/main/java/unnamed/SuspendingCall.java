@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The saved state of the suspending call between resumptions.
+ */
+public final class SuspendingCall extends Continuation2 {
+    public LongRef job;
+    public CollectorScope state;
+    public Orientation flow;
+    public CollectorScope channel;
+    public Function1 scope;
+    public Object result;
+    public int label;
+
+    public SuspendingCall(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so suspendCall continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ListItemKt.suspendCall(null, 0L, null, this);
+    }
+}

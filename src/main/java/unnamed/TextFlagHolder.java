@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TextFlagHolder {
+    public boolean enabled;
+    public String text;
+}

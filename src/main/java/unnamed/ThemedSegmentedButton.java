@@ -1,0 +1,201 @@
+package unnamed;
+
+public final class ThemedSegmentedButton implements TriFunction {
+    public final Provider2 leadingIcon;
+    public final boolean selected;
+    public final long selectedBackground;
+    public final Provider2 background;
+
+    public final boolean enabled;
+    public final Provider2 trailingIcon;
+    public final Provider2 label;
+    public final long contentColor;
+    public final Provider2 border;
+    public final int maxLines;
+    public final Integer tag;
+    public final PlaybackPosition shape;
+
+    public ThemedSegmentedButton(Provider2 leadingIcon, boolean selected, long selectedBackground, Provider2 background, boolean enabled, Provider2 trailingIcon, Provider2 label, long contentColor, Provider2 border, int maxLines, Integer tag, PlaybackPosition shape) {
+        this.leadingIcon = leadingIcon;
+        this.selected = selected;
+        this.selectedBackground = selectedBackground;
+        this.background = background;
+        this.enabled = enabled;
+        this.trailingIcon = trailingIcon;
+        this.label = label;
+        this.contentColor = contentColor;
+        this.border = border;
+        this.maxLines = maxLines;
+        this.tag = tag;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        scopeReceiver.getClass();
+        // Bit 1 is the skip bit and bit 16 is the unchanged bit of the only tracked parameter, so
+        // 16 alone allows skipping.
+        boolean shouldRender = (intValue & 17) != 16;
+        int skipBit = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
+            // The leading button shows only when an icon is given; each branch still opens its own
+            // group so the group structure stays stable.
+            Provider2 shapedButton = this.leadingIcon;
+            boolean selected = this.selected;
+            long selectedContainerColor = this.selectedBackground;
+            long unselectedContainerColor = this.contentColor;
+            if (shapedButton != null) {
+                composerImpl.startGroup(-2063053600);
+                long leadingContainer;
+                // Selected uses the theme container color. Unselected uses 0, which is treated as
+                // unspecified, so the button's own default applies.
+                if (selected) {
+                    composerImpl.startGroup(-2006208922);
+                    leadingContainer = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.containerColor;
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startGroup(-2006208310);
+                    composerImpl.endGroup(false);
+                    ColorValue.Companion.getClass();
+                    leadingContainer = 0L;
+                }
+                long leadingSelected;
+                if (selected) {
+                    leadingSelected = selectedContainerColor;
+                } else {
+                    ColorValue.Companion.getClass();
+                    leadingSelected = 0L;
+                }
+                long closedContainerColor = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.contentColor;
+                // The label content captures maxLines, tag and the content color. The key
+                // 949559013 must stay fixed for the group to be reused.
+                ComposeLambda content = ResultUtils.composableLambda(949559013, new ButtonContent(this.maxLines, this.tag, unselectedContainerColor), composerImpl);
+                // The last two ints are the changed and default masks for actionButton's
+                // parameters and follow its signature.
+                TransactionFunctionHost.actionButton(null, shapedButton, leadingContainer, leadingSelected, closedContainerColor, null, 0.0f, false, content, composerImpl, 100663296, 225);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-2061451613);
+                composerImpl.endGroup(false);
+            }
+            // The background button follows the same selected rule as the leading one.
+            long backgroundContainer;
+            if (selected) {
+                composerImpl.startGroup(-2006155066);
+                backgroundContainer = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.containerColor;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-2006154454);
+                composerImpl.endGroup(false);
+                ColorValue.Companion.getClass();
+                backgroundContainer = 0L;
+            }
+            long backgroundSelected;
+            if (selected) {
+                backgroundSelected = selectedContainerColor;
+            } else {
+                ColorValue.Companion.getClass();
+                backgroundSelected = 0L;
+            }
+            long closedContainerColor2 = TransactionFunctionHost.colorsOf(composerImpl).contentColor;
+            ComposeLambda content2 = ResultUtils.composableLambda(-1607065782, new ContentLambda(this.shape, unselectedContainerColor, (byte) 2), composerImpl);
+            TransactionFunctionHost.actionButton(null, this.background, backgroundContainer, backgroundSelected, closedContainerColor2, null, 0.0f, false, content2, composerImpl, 100663296, 225);
+            boolean enabled = this.enabled;
+            // The remembered action is rebuilt only when enabled, the trailing icon or the label
+            // changes, or on first composition.
+            boolean changed = composerImpl.changed(enabled);
+            Provider2 provider2 = this.trailingIcon;
+            boolean changed1 = changed | composerImpl.changed(provider2);
+            Provider2 labelAction = this.label;
+            boolean changed2 = changed1 | composerImpl.changed(labelAction);
+            Object remembered = composerImpl.rememberedValue();
+            boolean needsUpdate = changed2;
+            if (!needsUpdate) {
+                Composer.Companion.getClass();
+                // EMPTY marks a slot never written, so first composition must create the action.
+                needsUpdate = remembered == ComposerCompanion.EMPTY;
+            }
+            if (needsUpdate) {
+                remembered = new ConditionalAction(enabled, provider2, labelAction, (byte) 1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Provider2 content3 = (Provider2) remembered;
+            long trailingContainer;
+            // Enabled uses the content color. Disabled and selected uses the theme container.
+            // Otherwise 0.
+            if (enabled) {
+                composerImpl.startGroup(-2059650420);
+                composerImpl.endGroup(false);
+                trailingContainer = unselectedContainerColor;
+            } else if (selected) {
+                composerImpl.startGroup(-2059573230);
+                trailingContainer = TransactionFunctionHost.colorsOf(composerImpl).containerColor;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-2059487422);
+                composerImpl.endGroup(false);
+                ColorValue.Companion.getClass();
+                trailingContainer = 0L;
+            }
+            // This reuses the content color variable as the trailing selected color, so later
+            // reads see the adjusted value.
+            if (!enabled) {
+                if (selected) {
+                    unselectedContainerColor = selectedContainerColor;
+                } else {
+                    ColorValue.Companion.getClass();
+                    unselectedContainerColor = 0L;
+                }
+            }
+            long closedContainerColor3;
+            // Both branches open a group, and the single endGroup after them closes whichever one
+            // was opened.
+            if (enabled) {
+                composerImpl.startGroup(-2006084536);
+                closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).activeContentColor;
+            } else {
+                composerImpl.startGroup(-2006083224);
+                closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).contentColor;
+            }
+            composerImpl.endGroup(false);
+            ComposeLambda content4 = ResultUtils.composableLambda(-1880541759, new LabelContent((byte) 4, enabled), composerImpl);
+            TransactionFunctionHost.actionButton(null, content3, trailingContainer, unselectedContainerColor, closedContainerColor3, null, 0.0f, false, content4, composerImpl, 100663296, 225);
+            long borderContainer;
+            // The border uses the border container color for both container and selected color,
+            // but only when selected.
+            if (selected) {
+                composerImpl.startGroup(-2006059123);
+                borderContainer = TransactionFunctionHost.colorsOf(composerImpl).borderContainerColor;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-2006058294);
+                composerImpl.endGroup(false);
+                ColorValue.Companion.getClass();
+                borderContainer = 0L;
+            }
+            long borderSelected;
+            if (selected) {
+                composerImpl.startGroup(-2006055571);
+                borderSelected = TransactionFunctionHost.colorsOf(composerImpl).borderContainerColor;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-2006054742);
+                composerImpl.endGroup(false);
+                ColorValue.Companion.getClass();
+                borderSelected = 0L;
+            }
+            long closedContainerColor4 = TransactionFunctionHost.colorsOf(composerImpl).borderContentColor;
+            // The border content is a shared singleton lambda with no captured state.
+            ComposeLambda content5 = ComposableSingletons.content;
+            TransactionFunctionHost.actionButton(null, this.border, borderContainer, borderSelected, closedContainerColor4, null, 0.0f, false, content5, composerImpl, 100663296, 225);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Serializer for TimeZoneRoute with two required elements, deviceId at index 0 and connectionId at
+ * index 1.
+ */
+public final class TimeZoneRouteSerializer implements Serializer {
+   public static final TimeZoneRouteSerializer INSTANCE;
+   private static final Descriptor descriptor;
+
+   static {
+      TimeZoneRouteSerializer serializer = new TimeZoneRouteSerializer();
+      INSTANCE = serializer;
+      // The element count 2 must match the number of addElement calls below; the false flag marks
+      // each element as not optional.
+      PluginDescriptor pluginDescriptor = new PluginDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimeZoneRoute", serializer, 2);
+      pluginDescriptor.addElement("deviceId", false);
+      pluginDescriptor.addElement("connectionId", false);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final CompositeSource[] childSerializers() {
+      return new CompositeSource[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Descriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      String deviceId;
+      int connectionId;
+      int mask;
+      // Sequential decoding reads elements in declared order, so both are present and the mask is
+      // set to both bits, 3.
+      if (composite.decodeSequentially()) {
+         deviceId = composite.decodeStringElement(desc, 0);
+         connectionId = composite.decodeIntElement(desc, 1);
+         mask = 3;
+      } else {
+         deviceId = null;
+         connectionId = 0;
+         mask = 0;
+         boolean reading = true;
+
+         while (reading) {
+            // Elements may arrive in any order; -1 ends the structure and each decoded index sets
+            // its bit in mask.
+            int index = composite.decodeElementIndex(desc);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     // Any index other than 0 or 1 is rejected here.
+                     Errors.invalidIndex(index);
+                     return null;
+                  }
+
+                  connectionId = composite.decodeIntElement(desc, 1);
+                  mask |= 2;
+               } else {
+                  deviceId = composite.decodeStringElement(desc, 0);
+                  mask |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+      }
+
+      composite.endStructure(desc);
+      // The mask tells the constructor which elements were actually read, so it can detect missing
+      // required fields.
+      return new TimeZoneRoute(deviceId, mask, connectionId);
+   }
+
+   @Override
+   public final Descriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      TimeZoneRoute route = (TimeZoneRoute)value;
+      route.getClass();
+      Descriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, route.deviceId);
+      composite.encodeIntElement(desc, 1, route.connectionId);
+      composite.endStructure(desc);
+   }
+}

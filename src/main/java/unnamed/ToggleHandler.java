@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ToggleHandler implements ku2 {
+   public final byte id;
+   public final ku2 callback;
+   public final AlarmFeature target;
+
+   public ToggleHandler(ku2 callback, AlarmFeature target, byte id) {
+      this.id = id;
+      this.callback = callback;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (id) {
+         case 0:
+            boolean enabled = ((Boolean)value).booleanValue();
+            // Id 0 sends the toggle state with no sensitivity.
+            callback.invoke(new FeatureToggle(target, enabled, (Sensitivity)null));
+            break;
+         default:
+            // Id 1 and up treat the value as an index and shift it by one, so index 0 picks the
+            // second Sensitivity; the last index overruns.
+            int index = ((Integer)value).intValue();
+            callback.invoke(new FeatureToggle(target, true, (Sensitivity)Sensitivity.values.get(index + 1)));
+            break;
+      }
+      return w78.a;
+   }
+}

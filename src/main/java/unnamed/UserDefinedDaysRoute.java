@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Route object with no arguments, so every instance equals another and the hash is constant.
+ */
+@SerializeWith
+public final class UserDefinedDaysRoute {
+  public static final UserDefinedDaysRoute INSTANCE = new UserDefinedDaysRoute();
+  
+  public static final LazyValue $cachedSerializer$delegate;
+
+  static {
+    TaggedFactory factory = new TaggedFactory((byte) 26);
+    // Serializer is built once on first use; publication mode allows racing threads to build it,
+    // keeping one result.
+    $cachedSerializer$delegate = ContextGuard.lazyOf(LazyMode.PUBLICATION, factory);
+  }
+  
+  @Override
+  public final boolean equals(Object other) {
+    boolean bool = true;
+    if (this == other)
+      return true; 
+    return !(other instanceof UserDefinedDaysRoute) ? false : bool;
+  }
+  
+  @Override
+  public final int hashCode() {
+    // Constant hash, consistent with equality over all instances.
+    return 1853477226;
+  }
+  
+  public final CompositeSource serializer() {
+    return (CompositeSource)$cachedSerializer$delegate.getValue();
+  }
+  
+  @Override
+  public final String toString() {
+    return "UserDefinedDaysRoute";
+  }
+}

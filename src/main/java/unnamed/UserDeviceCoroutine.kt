@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * byteType 0 sends an add-device RPC and 1 sends an edit RPC. Both use auth.value as the user id.
+ */
+class UserDeviceCoroutine(
+    val request: Any?,
+    continuation: Continuation<*>?,
+    val auth: SuccessResult,
+    val title: String,
+    val note: String,
+    val byteType: Byte,
+) : SuspendLambdaBase(2, continuation), BinaryFunction<Any?, Any?, Any?> {
+    var started = false
+
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> = when (byteType.toInt()) {
+        0 -> UserDeviceCoroutine(request, continuation, auth, title, note, 0)
+        else -> UserDeviceCoroutine(request, continuation, auth, title, note, 1)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val coroutineScope = p1 as HasCoroutineContext
+        val continuation = p2 as Continuation<*>
+        return when (byteType.toInt()) {
+            0 -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(UnitValue.instance)
+            else -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(UnitValue.instance)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unavailable = ChannelUnavailable.instance
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        return when (byteType.toInt()) {
+            0 -> try {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // A null request returns an unavailable-channel error without any call, and
+                    // started stays false.
+                    if (request == null) return ErrorResult(unavailable)
+                    val userId = auth.value as String
+                    val channel = request as ConfigChannel
+                    val deviceId = DeviceInfo.current().identity.id
+                    val offsetMinutes = PersianDateUtils.getCurrentOffsetMinutes()
+                    val addRequest = LightRequest(userId, title, note, deviceId, offsetMinutes, PreferenceDefaults.instance)
+                    // started is set before the call, so a resume reads the response from result.
+                    started = true
+                    val metadata = MetadataFactory.create()
+                    response = UnaryCalls.call(channel.rpcChannel, ConfigChannel.addMethod, addRequest, channel.callOptions, metadata, this)
+                    if (response === suspended) return suspended
+                }
+                // This cast only checks the response type. A mismatch throws and becomes
+                // UnexpectedFailure below.
+                response as LightResponse
+                // Success carries a fixed label, not response data.
+                SuccessResult("UserDeviceAdd.UserDeviceAddResponse")
+            } catch (t: RpcCallException) {
+                t.mapGrpcError()
+            } catch (e: Exception) {
+                ErrorResult(UnexpectedFailure(e))
+            }
+            else -> try {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (request == null) return ErrorResult(unavailable)
+                    val userId = auth.value as String
+                    val channel = request as EditChannel
+                    val editRequest = ConfigRequest2(userId, title, note, PreferenceDefaults.instance)
+                    started = true
+                    val metadata = MetadataFactory.create()
+                    response = UnaryCalls.call(channel.rpcChannel, EditChannel.editMethod, editRequest, channel.callOptions, metadata, this)
+                    if (response === suspended) return suspended
+                }
+                response as ConfigResponse2
+                SuccessResult("UserDeviceEdit.UserDeviceEditResponse")
+            } catch (t: RpcCallException) {
+                t.mapGrpcError()
+            } catch (e: Exception) {
+                ErrorResult(UnexpectedFailure(e))
+            }
+        }
+    }
+
+    /**
+     * The status description is expected to hold a decimal code; for example, "16" gives 16. If it
+     * does not parse, the UNKNOWN_ERROR code is used. A code meaning the account is logged on
+     * elsewhere also signs the session out.
+     */
+    private fun RpcCallException.mapGrpcError(): ErrorResult = run {
+        val message = status.description
+        val code = StringParsing.parseIntOrNull(10, message) ?: GrpcStatus.UNKNOWN_ERROR.code
+        val errorCode = ErrorCodeLookup.fromCode(code)
+        if (errorCode == GrpcStatus.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES)
+            SessionRepository.signOut()
+        ErrorResult(ApiException(message, errorCode))
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UserRefreshTokenRequest implements WritableMessage {
+   public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+   public final String clientId;
+   public final long reqTime;
+   public final String signKey;
+   public final String userName;
+   public final String refreshToken;
+   public final List unknownFields;
+   public final int cachedSize;
+
+   public UserRefreshTokenRequest(long reqTime, String clientId, String signKey, String userName, String refreshToken, List unknownFields) {
+      this.clientId = clientId;
+      this.reqTime = reqTime;
+      this.signKey = signKey;
+      this.userName = userName;
+      this.refreshToken = refreshToken;
+      this.unknownFields = unknownFields;
+      int size = (clientId.equals("") ? 0 : MessageSizes.stringSize(1, clientId))
+            + (reqTime == 0L ? 0 : MessageSizes.longSize(2, reqTime))
+            + (signKey.equals("") ? 0 : MessageSizes.stringSize(3, signKey))
+            + (userName.equals("") ? 0 : MessageSizes.stringSize(11, userName))
+            + (!refreshToken.equals("") ? MessageSizes.stringSize(12, refreshToken) : 0);
+      this.cachedSize = MessageSizes.unknownFieldsSize(unknownFields) + size;
+   }
+
+   @Override
+   public final int getSerializedSize() {
+      return this.cachedSize;
+   }
+
+   @Override
+   public final void writeTo(CodedOutput output) {
+      if (!this.clientId.equals("")) {
+         output.writeString(1, this.clientId);
+      }
+
+      if (this.reqTime != 0L) {
+         output.writeLong(2, this.reqTime);
+      }
+
+      if (!this.signKey.equals("")) {
+         output.writeString(3, this.signKey);
+      }
+
+      if (!this.userName.equals("")) {
+         output.writeString(11, this.userName);
+      }
+
+      if (!this.refreshToken.equals("")) {
+         output.writeString(12, this.refreshToken);
+      }
+
+      output.writeUnknownFields(this.unknownFields);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("UserRefreshTokenRequest{clientId=");
+      DataClassHelpers.appendString(this.clientId, ", reqTime=", builder);
+      DataClassHelpers.appendLong(this.reqTime, ", signKey=", builder);
+      DataClassHelpers.appendString(this.signKey, ", userName=", builder);
+      DataClassHelpers.appendString(this.userName, ", refreshToken=", builder);
+      DataClassHelpers.appendString(this.refreshToken, ", unknownFields=", builder);
+      return DataClassHelpers.appendAndFinish(this.unknownFields, builder, "}");
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.clientId.hashCode() * 31;
+      result = StringBuilders.hashLong(this.reqTime, result, 31);
+      result = DataClassHelpers.hashString(this.signKey, result, 31);
+      result = DataClassHelpers.hashString(this.userName, result, 31);
+      result = DataClassHelpers.hashString(this.refreshToken, result, 31);
+      return this.unknownFields.hashCode() + result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UserRefreshTokenRequest)) {
+         return false;
+      } else {
+         UserRefreshTokenRequest request = (UserRefreshTokenRequest)other;
+         if (!this.clientId.equals(request.clientId)) {
+            return false;
+         } else if (this.reqTime != request.reqTime) {
+            return false;
+         } else if (!this.signKey.equals(request.signKey)) {
+            return false;
+         } else if (!this.userName.equals(request.userName)) {
+            return false;
+         } else if (!this.refreshToken.equals(request.refreshToken)) {
+            return false;
+         } else {
+            return this.unknownFields.equals(request.unknownFields);
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueMapper {
+
+    Object apply(Object arg);
+
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Suspend body chosen by variant: 0 moves a value holder to a target value, any other value runs
+ * block through a SuspendRunner.
+ */
+class ValueUpdateContinuation(
+    val receiver: Any?,
+    val argument: Any?,
+    val block: Function<*>,
+    val variant: Byte,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                // Moves the holder to the target value once the block has run
+                val holder = receiver as ValueHolder<Any?>
+                // The target is recorded as pending before the block runs.
+                holder.pendingValue.value = argument
+                ListItemKt.runConcurrently(
+                    NestedLambda(holder, 2),
+                    CoroutineBody(block as Function3<Any?, Any?, Any?, Any?>, holder, null, 5),
+                )
+                // Position, current and settled values change only if the holder accepts the new
+                // value; otherwise the block has run but the holder stays where it was.
+                if (holder.confirmValueChange(argument)) {
+                    val position = holder.anchors().positionOf(argument)
+                    // The drag reuses the last recorded velocity, so the move continues the
+                    // gesture's speed.
+                    holder.dragScope.dragTo(position, holder.lastVelocity.floatValue)
+                    holder.currentValue.value = argument
+                    holder.settledValue.value = argument
+                }
+                return Unit
+            }
+            else -> {
+                return (receiver as SuspendRunner).execute(
+                    argument as RunOption,
+                    block as Function2<Any?, Any?, Any?>,
+                )
+            }
+        }
+    }
+}

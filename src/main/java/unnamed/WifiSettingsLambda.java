@@ -1,0 +1,658 @@
+package unnamed;
+
+import android.net.wifi.WifiManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * One composable lambda class serving three screens, chosen by kind: 0 is the connection/list
+ * screen, 1 is the member detail screen, 2 is the network picker body. The fields are reused per
+ * kind, so their names describe kind 0 only; each switch branch recasts them to the types its
+ * constructor stored.
+ */
+public final class WifiSettingsLambda implements TriFunction {
+    /**
+     * Fixed by the constructor and never changed afterwards; it must match the constructor used,
+     * or the casts in invoke throw ClassCastException.
+     */
+    public final byte kind;
+    public final Object content;
+    public final Object state;
+    public final CallbackBase callback;
+    public final Callback1 onSelect;
+    public final MutableFlag bytesCount;
+    public final MutableFlag expanded;
+    public final MutableFlag loading;
+    public final MutableFlag selectedIndex;
+    public final Object scope;
+
+    /**
+     * Constructor for kind 0. Here bytesCount holds a nullable Long, expanded and loading hold
+     * Booleans and selectedIndex is passed on to the dialog handlers.
+     */
+    public WifiSettingsLambda(WifiUiState state, Callback1 onSelect, Callback1 callback, Callback0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+        kind = 0;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.callback = callback;
+        this.content = content;
+        this.scope = scope;
+        this.bytesCount = bytesCount;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Copy fields into locals first so each branch can cast the shared Object slots to its own
+        // types.
+        byte kind = this.kind;
+        AlignmentSpec topStart = Alignments.topStart;
+        MutableFlag expanded = this.expanded;
+        Callback1 onSelect = this.onSelect;
+        VoidResult unit = VoidResult.INSTANCE;
+        NodeFactory nodeFactory = LayoutNode.U0;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Object scopeValue = scope;
+        CallbackBase callback = this.callback;
+        Object stateValue = this.state;
+        Object contentValue = this.content;
+        switch (kind) {
+            case 0:
+                {
+                    WifiUiState state = (WifiUiState) stateValue;
+                    Callback1 action = (Callback1) callback;
+                    Callback0 onDismiss = (Callback0) contentValue;
+                    ActionHandler handler = (ActionHandler) scopeValue;
+                    LayoutScope widthDp = (LayoutScope) receiver;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int flags = (Integer) changedArg;
+                    // When the low two "changed" bits for the receiver are unset, ask the composer
+                    // and record 4 (changed) or 2 (same), so the skip test below sees a decided
+                    // state.
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposeContextImpl) composer).changed(widthDp) ? 4 : 2;
+                    }
+                    // 18 is 0x10 plus 0x2: every input is reported unchanged. Only then may the
+                    // body be skipped, for example flags 0x12 gives 0x12 == 18, so nothing is
+                    // rendered.
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    // If this returns false the whole body is skipped with skipToGroupEnd, keeping
+                    // group structure balanced.
+                    if (impl.shouldExecute(flags & 1, shouldRender)) {
+                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        // The result of then is discarded; the padding below is applied to
+                        // fillElement directly.
+                        modifierCompanion.then(fillElement);
+                        UiModifier paddedModifier = ListFactory.padding(fillElement, widthDp);
+                        LayoutPolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
+                        int keyHash = Long.hashCode(impl.compositionKey);
+                        LocalsMap locals = impl.currentCompositionLocalMap();
+                        UiModifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
+                        // Node emission pattern: start the reusable node, create it on first
+                        // insertion or reuse it on recomposition, then set policy, locals, key
+                        // hash and modifier in this order before emitting children. The matching
+                        // endReplaceableGroup(true) closes the node.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, NodeSetters.SetMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(impl, NodeSetters.SetResolvedCompositionLocals, locals);
+                        Integer boxedHash = keyHash;
+                        NodeUpdater.set(impl, NodeSetters.SetCompositeKeyHash, boxedHash);
+                        NodeUpdater.finishKeyHash(impl);
+                        NodeUpdater.set(impl, NodeSetters.SetModifier, boxModifier);
+                        boolean connected = state.connected;
+                        Callback1 selectCallback = this.onSelect;
+                        MutableFlag bytesCount = this.bytesCount;
+                        // While connected only a spinner is shown; the list is built only when not
+                        // connected.
+                        if (connected) {
+                            // Each branch opens a group with its own constant key so the composer
+                            // can tell the two branches apart between recompositions. Changing a
+                            // key discards the remembered slots of that branch.
+                            impl.startReplaceableGroup(2005271810);
+                            DelayUtils.showSpinner(null, impl, 0);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(2005516803);
+                            UiModifier listModifier = ModifierExt.applyInsets(fillElement);
+                            ElementSize spacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
+                            DividerSpec dividerSpec = ListFactory.paddingSpec(16.0F, 1);
+                            // The single-bar OR makes every changed call run, which the composer
+                            // needs to keep its slot positions stable; a short-circuit would skip
+                            // slots.
+                            boolean changed = impl.changedInstance(state) | impl.changed(selectCallback) | impl.changed(action);
+                            Object remembered = impl.rememberedValue();
+                            // Rebuild the list content lambda only when an input changed or on
+                            // first composition (slot still holds the empty marker); otherwise
+                            // reuse the stored one.
+                            if (changed || remembered == empty) {
+                                ListContent listContent = new ListContent(state, selectCallback, action, bytesCount, (byte) 3);
+                                impl.updateRememberedValue(listContent);
+                                remembered = listContent;
+                            }
+                            DelayUtils.showButton(listModifier, null, dividerSpec, spacing, null, null, false, null, (Callback1) remembered, impl, 0, 490);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // expanded holds a Boolean that shows the two-item action sheet while
+                        // true. The empty else group keeps group keys balanced when hidden.
+                        if ((Boolean) expanded.getValue()) {
+                            impl.startReplaceableGroup(2010577832);
+                            BottomSheetItem firstItem = new BottomSheetItem(ComposeColorUtils.resolveString((TextResource) DeviceStrings.primaryActionText.getValue(), impl, 0), new TextLine(DelayUtils.primaryIcon()), onDismiss);
+                            String secondText = ComposeColorUtils.resolveString((TextResource) DeviceStrings.secondaryActionText.getValue(), impl, 0);
+                            TextLine secondIcon = new TextLine(BundleFactory.create());
+                            boolean handlerChanged = impl.changedInstance(handler);
+                            Object remembered = impl.rememberedValue();
+                            if (handlerChanged || remembered == empty) {
+                                remembered = new HandlerWrapper(handler, (byte) 22);
+                                impl.updateRememberedValue(remembered);
+                            }
+                            BottomSheetItem[] items = new BottomSheetItem[2];
+                            items[0] = firstItem;
+                            Callback0 secondAction = (Callback0) remembered;
+                            items[1] = new BottomSheetItem(secondText, secondIcon, secondAction);
+                            List list = ListFactory.listOf(items);
+                            // The dismiss action captures only the expanded state object, so it is
+                            // created once and never refreshed.
+                            Object dismissAction = impl.rememberedValue();
+                            if (dismissAction == empty) {
+                                dismissAction = new StateHandler(expanded, (byte) 14);
+                                impl.updateRememberedValue(dismissAction);
+                            }
+                            DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(2011459069);
+                            impl.endReplaceableGroup(false);
+                        }
+                        MutableFlag loading = this.loading;
+                        // loading holds a Boolean that opens the input dialog while true.
+                        if ((Boolean) loading.getValue()) {
+                            impl.startReplaceableGroup(2011515365);
+                            String label = ComposeColorUtils.resolveString((TextResource) SettingsStrings.inputDialogTitle.getValue(), impl, 0);
+                            String hint = ComposeColorUtils.resolveString((TextResource) SettingsStrings.inputDialogHint.getValue(), impl, 0);
+                            boolean selectChanged = impl.changed(selectCallback);
+                            Object remembered = impl.rememberedValue();
+                            MutableFlag selectedIndex = this.selectedIndex;
+                            if (selectChanged || remembered == empty) {
+                                remembered = new ConfirmHandler(selectCallback, selectedIndex, (byte) 4);
+                                impl.updateRememberedValue(remembered);
+                            }
+                            Callback1 onSubmit = (Callback1) remembered;
+                            Object declineAction = impl.rememberedValue();
+                            if (declineAction == empty) {
+                                // The decline action captures only state objects, so it is
+                                // remembered once with no change check.
+                                declineAction = new ValueHandler(loading, selectedIndex, (byte) 2);
+                                impl.updateRememberedValue(declineAction);
+                            }
+                            // 12582912 and 60 are the caller's changed and default bitmasks for
+                            // showInputDialog; they must match which arguments are passed as null
+                            // defaults.
+                            TextFieldSupport.showInputDialog(label, hint, null, null, null, null, onSubmit, (Callback0) declineAction, impl, 12582912, 60);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(2012122717);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // bytesCount holds a nullable Long; null means no confirm dialog. Casting
+                        // to Long throws if another type is stored.
+                        Number value = (Long) bytesCount.getValue();
+                        if (value == null) {
+                            impl.startReplaceableGroup(2012173060);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(2012173061);
+                            long longValue = value.longValue();
+                            String title = ComposeColorUtils.resolveString((TextResource) SettingsStrings.confirmTitle.getValue(), impl, 0);
+                            String hint = ComposeColorUtils.resolveString((TextResource) SettingsStrings.confirmMessage.getValue(), impl, 0);
+                            String label = ComposeColorUtils.resolveString((TextResource) CommonStrings.confirmLabel.getValue(), impl, 0);
+                            // The submit handler captures the long value, so a change in that
+                            // value must rebuild it.
+                            boolean changed = impl.changed(selectCallback) | impl.changedLong(longValue);
+                            Object remembered = impl.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new ByteCountHandler(selectCallback, longValue, (byte) 1);
+                                impl.updateRememberedValue(remembered);
+                            }
+                            Callback0 onSubmit = (Callback0) remembered;
+                            Object dismissAction = impl.rememberedValue();
+                            if (dismissAction == empty) {
+                                dismissAction = new StateHandler(bytesCount, (byte) 12);
+                                impl.updateRememberedValue(dismissAction);
+                            }
+                            TextFieldSupport.showConfirmDialog(title, hint, label, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // Closes the box node opened above; true marks it as a node group.
+                        impl.endReplaceableGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1: the state slot holds a nullable byte array, content holds the member
+                    // and bytesCount a Boolean that shows the rename dialog.
+                    ActionHandler handler = (ActionHandler) scopeValue;
+                    byte[] payload = (byte[]) stateValue;
+                    Callback1 preferences = (Callback1) callback;
+                    FaceMember member = (FaceMember) contentValue;
+                    LayoutScope spacer = (LayoutScope) receiver;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int flags = (Integer) changedArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposeContextImpl) composer).changed(spacer) ? 4 : 2;
+                    }
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.shouldExecute(flags & 1, shouldRender)) {
+                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        // The root column fills, is padded by the scope, and scrolls.
+                        UiModifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
+                        ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
+                        AxisAlignment columnAlignment = Alignments.centerVertically;
+                        ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
+                        int keyHash = Long.hashCode(impl.compositionKey);
+                        LocalsMap locals = impl.currentCompositionLocalMap();
+                        UiModifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        NodeUpdater.set(impl, setMeasurePolicy, outerPolicy);
+                        ObjectSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                        NodeUpdater.set(impl, setLocals, locals);
+                        Integer boxedHash = keyHash;
+                        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        NodeUpdater.set(impl, setKeyHash, boxedHash);
+                        NodeUpdater.finishKeyHash(impl);
+                        ObjectSetter setModifier = NodeSetters.SetModifier;
+                        NodeUpdater.set(impl, setModifier, outerModifier);
+                        ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
+                        int cardKeyHash = Long.hashCode(impl.compositionKey);
+                        LocalsMap cardLocals = impl.currentCompositionLocalMap();
+                        UiModifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setMeasurePolicy, cardPolicy);
+                        NodeUpdater.set(impl, setLocals, cardLocals);
+                        // Same as setting the composite key hash, but done through the helper for
+                        // nested nodes.
+                        HashUtil.reconcile(cardKeyHash, impl, setKeyHash, impl);
+                        NodeUpdater.set(impl, setModifier, cardModifier);
+                        // Assigned inline in the box call below; it is read later for the rename
+                        // dialog.
+                        MutableFlag renameShown;
+                        BoxComposables.box(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), null, false, Sizes.dp(24.0F), TransactionFunctionHost.colors(impl).cardColor,
+                                ResultUtils.composableLambda(541770056, new ComposeLambda(member, renameShown = this.bytesCount, (byte) 20), impl), impl, 196614, 6);
+                        // Each endReplaceableGroup(true) closes the most recent node opened with
+                        // startReusableNode, so their count and order must match the nodes opened.
+                        impl.endReplaceableGroup(true);
+                        ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
+                        int textKeyHash = Long.hashCode(impl.compositionKey);
+                        LocalsMap textLocals = impl.currentCompositionLocalMap();
+                        UiModifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setMeasurePolicy, textPolicy);
+                        NodeUpdater.set(impl, setLocals, textLocals);
+                        HashUtil.reconcile(textKeyHash, impl, setKeyHash, impl);
+                        NodeUpdater.set(impl, setModifier, textModifier);
+                        UiModifier rowFill = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        // 54 is the changed bitmask passed for the arrangement and alignment
+                        // arguments.
+                        MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
+                        int rowKeyHash = Long.hashCode(impl.compositionKey);
+                        LocalsMap rowLocals = impl.currentCompositionLocalMap();
+                        UiModifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(impl, setLocals, rowLocals);
+                        HashUtil.reconcile(rowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdater.set(impl, setModifier, rowModifier);
+                        String title = ComposeColorUtils.resolveString((TextResource) DeviceStrings.headerTitle.getValue(), impl, 0);
+                        TextStyleSpec titleBase = TransactionFunctionHost.typography(impl).labelStyle;
+                        FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+                        long titleSize = FontSizes.sp(13);
+                        // 16777208 is the copy mask telling which style fields are overridden;
+                        // 131070 marks the defaulted text parameters.
+                        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleSpec.copy(titleBase, TransactionFunctionHost.colors(impl).textColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0,
+                                131070);
+                        String subtitle = ComposeColorUtils.resolveString((TextResource) DeviceStrings.headerSubtitle.getValue(), impl, 0);
+                        TextStyleSpec subtitleBase = TransactionFunctionHost.typography(impl).labelStyle;
+                        FontWeightSpec subtitleWeight = FontWeightSpec.bodyWeight;
+                        long subtitleSize = FontSizes.sp(12);
+                        TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleSpec.copy(subtitleBase, TransactionFunctionHost.colors(impl).textColor, subtitleSize, subtitleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0,
+                                131070);
+                        impl.endReplaceableGroup(true);
+                        // A new ListState is created on every recomposition instead of being
+                        // remembered, so scroll position is not kept across recompositions.
+                        ListState listState = new ListState();
+                        ElementSize itemSpacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
+                        ElementSize rowSpacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
+                        UiModifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        boolean listChanged = impl.changedInstance(member) | impl.changed(preferences);
+                        Object listContent = impl.rememberedValue();
+                        MutableFlag expandedFlag = this.expanded;
+                        MutableFlag loading = this.loading;
+                        MutableFlag selectedIndex = this.selectedIndex;
+                        if (listChanged || listContent == empty) {
+                            listContent = new SettingsCallback(member, preferences, expandedFlag, loading, selectedIndex);
+                            impl.updateRememberedValue(listContent);
+                        }
+                        Logger2.render(listState, listModifier, null, null, rowSpacing, itemSpacing, null, false, null, null, (Callback1) listContent, impl, 48, 1948);
+                        // These two ends close the inner column and then the root column, in that
+                        // order.
+                        impl.endReplaceableGroup(true);
+                        impl.endReplaceableGroup(true);
+                        // In kind 1 loading shows the member action sheet, not an input dialog.
+                        if ((Boolean) loading.getValue()) {
+                            impl.startReplaceableGroup(-1167985985);
+                            String firstText = ComposeColorUtils.resolveString((TextResource) DeviceStrings.primaryActionText.getValue(), impl, 0);
+                            TextLine firstIcon = new TextLine(DelayUtils.primaryIcon());
+                            boolean selectChanged = impl.changed(onSelect);
+                            Object firstAction = impl.rememberedValue();
+                            if (selectChanged || firstAction == empty) {
+                                firstAction = new MenuSelectHandler(onSelect, loading, expandedFlag);
+                                impl.updateRememberedValue(firstAction);
+                            }
+                            Callback0 firstCallback = (Callback0) firstAction;
+                            BottomSheetItem firstItem = new BottomSheetItem(firstText, firstIcon, firstCallback);
+                            String secondText = ComposeColorUtils.resolveString((TextResource) DeviceStrings.secondaryActionText.getValue(), impl, 0);
+                            TextLine secondIcon = new TextLine(BundleFactory.create());
+                            boolean handlerChanged = impl.changedInstance(handler);
+                            Object secondAction = impl.rememberedValue();
+                            if (handlerChanged || secondAction == empty) {
+                                secondAction = new RowHandler(handler, loading, (byte) 28);
+                                impl.updateRememberedValue(secondAction);
+                            }
+                            BottomSheetItem[] items = new BottomSheetItem[2];
+                            items[0] = firstItem;
+                            Callback0 secondCallback = (Callback0) secondAction;
+                            items[1] = new BottomSheetItem(secondText, secondIcon, secondCallback);
+                            List list = ListFactory.listOf(items);
+                            Object dismissAction = impl.rememberedValue();
+                            if (dismissAction == empty) {
+                                dismissAction = new StateHandler(loading, (byte) 18);
+                                impl.updateRememberedValue(dismissAction);
+                            }
+                            DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(-1166984623);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // A non-null payload opens a dialog that renders it; null shows nothing.
+                        if (payload != null) {
+                            impl.startReplaceableGroup(-1166913509);
+                            boolean preferencesChanged = impl.changed(preferences);
+                            Object dismissAction = impl.rememberedValue();
+                            if (preferencesChanged || dismissAction == empty) {
+                                dismissAction = new CallbackWrapper(preferences, (byte) 12);
+                                impl.updateRememberedValue(dismissAction);
+                            }
+                            DispatcherUtils.showActionDialog((Callback0) dismissAction, null, null, 0.0F, false, null, TransactionFunctionHost.colors(impl).dialogColor, 0L, 0L, null, null, null,
+                                    ResultUtils.composableLambda(-287705631, new ComposableBlock(payload, preferences, (byte) 13), impl), impl, 0, 3072, 8126);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(-1165723791);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // renameShown is the bytesCount field, which holds a Boolean in this kind.
+                        if ((Boolean) renameShown.getValue()) {
+                            impl.startReplaceableGroup(-1165678748);
+                            String dialogTitle = ComposeColorUtils.resolveString((TextResource) DeviceStrings.editDialogTitle.getValue(), impl, 0);
+                            String dialogHint = ComposeColorUtils.resolveString((TextResource) SettingsStrings.inputDialogHint.getValue(), impl, 0);
+                            // Prefills the rename dialog with the current member name.
+                            String memberName = member.memberName;
+                            boolean changed = impl.changed(preferences) | impl.changedInstance(member);
+                            Object submitAction = impl.rememberedValue();
+                            if (changed || submitAction == empty) {
+                                submitAction = new TokenRefreshRequest(preferences, member, (byte) 16);
+                                impl.updateRememberedValue(submitAction);
+                            }
+                            Callback1 onSubmit = (Callback1) submitAction;
+                            Object dismissAction = impl.rememberedValue();
+                            if (dismissAction == empty) {
+                                dismissAction = new StateHandler(renameShown, (byte) 15);
+                                impl.updateRememberedValue(dismissAction);
+                            }
+                            TextFieldSupport.showInputDialog(dialogTitle, dialogHint, memberName, null, null, null, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(-1165266479);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // selectedIndex holds an Integer where -1 means no item is pending
+                        // confirmation; any other value opens the confirm dialog.
+                        if (((Number) selectedIndex.getValue()).intValue() != -1) {
+                            impl.startReplaceableGroup(-1165211919);
+                            String confirmTitle = ComposeColorUtils.resolveString((TextResource) SettingsStrings.itemConfirmTitle.getValue(), impl, 0);
+                            String confirmHint = ComposeColorUtils.resolveString((TextResource) SettingsStrings.confirmMessage.getValue(), impl, 0);
+                            String confirmLabel = ComposeColorUtils.resolveString((TextResource) CommonStrings.confirmLabel.getValue(), impl, 0);
+                            boolean changed = impl.changed(preferences) | impl.changedInstance(member);
+                            Object submitAction = impl.rememberedValue();
+                            if (changed || submitAction == empty) {
+                                // The submit handler also receives selectedIndex, so it can read
+                                // which item is chosen.
+                                submitAction = new SwitchLambda(preferences, member, selectedIndex, (byte) 11);
+                                impl.updateRememberedValue(submitAction);
+                            }
+                            Callback0 onSubmit = (Callback0) submitAction;
+                            Object dismissAction = impl.rememberedValue();
+                            if (dismissAction == empty) {
+                                dismissAction = new StateHandler(selectedIndex, (byte) 17);
+                                impl.updateRememberedValue(dismissAction);
+                            }
+                            TextFieldSupport.showConfirmDialog(confirmTitle, confirmHint, confirmLabel, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(-1164750639);
+                            impl.endReplaceableGroup(false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Kind 2: content and callback are the primary and secondary button actions,
+                    // state is the WifiManager and scope holds the list of networks.
+                    Callback0 onPrimary = (Callback0) contentValue;
+                    WifiManager manager = (WifiManager) stateValue;
+                    Callback0 onSecondary = (Callback0) callback;
+                    ComposeState networks = (MutableFlag) scopeValue;
+                    ColumnArea column = (ColumnArea) receiver;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int flags = (Integer) changedArg;
+                    // This branch never probes the receiver, so only the low bit and the 0x10
+                    // "unchanged" bit decide skipping: 0x10 alone means skip.
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int executeFlag = flags & 1;
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRender)) {
+                        String output = ComposeColorUtils.resolveString((TextResource) WifiStrings.title.getValue(), impl, 0);
+                        LocalKey themeKey = ContextKeys.theme;
+                        TextStyleSpec titleBase = ((ThemeHolder) impl.consume(themeKey)).typography.bodyStyle;
+                        FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+                        long titleSize = FontSizes.sp(20);
+                        TextComposables.text(output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleSpec.copy(titleBase, ((ThemeHolder) impl.consume(themeKey)).colors.headlineColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0,
+                                0, 131070);
+                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                        // The box below the title is spaced by 16, fills the width, and its height
+                        // is kept between 150 and 350.
+                        UiModifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
+                        LayoutPolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
+                        int keyHash = Long.hashCode(impl.compositionKey);
+                        LocalsMap locals = impl.currentCompositionLocalMap();
+                        UiModifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        NodeUpdater.set(impl, setMeasurePolicy, boxAlignment);
+                        ObjectSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                        NodeUpdater.set(impl, setLocals, locals);
+                        Integer boxedHash = keyHash;
+                        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        NodeUpdater.set(impl, setKeyHash, boxedHash);
+                        NodeUpdater.finishKeyHash(impl);
+                        ObjectSetter setModifier = NodeSetters.SetModifier;
+                        NodeUpdater.set(impl, setModifier, boxModifier);
+                        // Status order matters: not ready shows the message text held in expanded;
+                        // ready but not enabled shows the unavailable text; busy shows progress;
+                        // an empty list shows the empty state; only then is the list shown.
+                        MutableFlag ready = this.bytesCount;
+                        boolean booleanValue = (Boolean) ready.getValue();
+                        MutableFlag enabled = this.loading;
+                        MutableFlag busy = this.selectedIndex;
+                        if (!booleanValue) {
+                            impl.startReplaceableGroup(154420275);
+                            // In this kind expanded holds a String message, not a Boolean.
+                            PlaceholderSupport.message((String) expanded.getValue(), impl, 0);
+                            impl.endReplaceableGroup(false);
+                        } else if (!(Boolean) enabled.getValue()) {
+                            impl.startReplaceableGroup(154530418);
+                            PlaceholderSupport.message(ComposeColorUtils.resolveString((TextResource) WifiStrings.unavailableMessage.getValue(), impl, 0), impl, 0);
+                            impl.endReplaceableGroup(false);
+                        } else if ((Boolean) busy.getValue()) {
+                            impl.startReplaceableGroup(154667717);
+                            FillElement mainMessage = androidx.compose.foundation.layout.b.c;
+                            LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
+                            int centerKeyHash = Long.hashCode(impl.compositionKey);
+                            LocalsMap centerLocals = impl.currentCompositionLocalMap();
+                            UiModifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
+                            impl.startReusableNode();
+                            if (impl.inserting) {
+                                impl.createNode(nodeFactory);
+                            } else {
+                                impl.useNode();
+                            }
+                            NodeUpdater.set(impl, setMeasurePolicy, centerPolicy);
+                            NodeUpdater.set(impl, setLocals, centerLocals);
+                            HashUtil.reconcile(centerKeyHash, impl, setKeyHash, impl);
+                            NodeUpdater.set(impl, setModifier, centerModifier);
+                            // The progress indicator is sized to 80 inside a centered box.
+                            DelayUtils.showProgress(6, 6, 0L, impl, androidx.compose.foundation.layout.b.n(modifierCompanion, 80.0F));
+                            impl.endReplaceableGroup(true);
+                            // Closes the center box node and then the busy branch group.
+                            impl.endReplaceableGroup(false);
+                        } else if (((List) networks.getValue()).isEmpty()) {
+                            impl.startReplaceableGroup(154912710);
+                            PlaceholderSupport.emptyState(impl, 0);
+                            impl.endReplaceableGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(154996100);
+                            List networkList = (List) networks.getValue();
+                            boolean changed = impl.changed(onSelect) | impl.changed(onSecondary);
+                            Object onClickListener = impl.rememberedValue();
+                            if (changed || onClickListener == empty) {
+                                onClickListener = new SwitchedFunction(onSelect, onSecondary, (byte) 0);
+                                impl.updateRememberedValue(onClickListener);
+                            }
+                            PlaceholderSupport.networkList(networkList, (Callback1) onClickListener, impl, 0);
+                            impl.endReplaceableGroup(false);
+                        }
+                        // Closes the outer box node opened before the status branches.
+                        impl.endReplaceableGroup(true);
+                        Spacers.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 24.0F));
+                        TextResource buttonText;
+                        // The button label group is opened in either branch and closed once after
+                        // the label is resolved.
+                        if ((Boolean) busy.getValue()) {
+                            impl.startReplaceableGroup(-762645685);
+                            buttonText = (TextResource) WifiStrings.busyButtonLabel.getValue();
+                        } else {
+                            impl.startReplaceableGroup(-762644181);
+                            buttonText = (TextResource) CommonStrings.primaryButtonLabel.getValue();
+                        }
+                        String string = ComposeColorUtils.resolveString(buttonText, impl, 0);
+                        impl.endReplaceableGroup(false);
+                        String label6 = ComposeColorUtils.resolveString((TextResource) CommonStrings.secondaryButtonLabel.getValue(), impl, 0);
+                        // The primary button is enabled only while not busy.
+                        boolean transmitting = !(Boolean) busy.getValue();
+                        boolean changed = impl.changed(onPrimary) | impl.changedInstance(manager);
+                        Object primaryAction = impl.rememberedValue();
+                        if (changed || primaryAction == empty) {
+                            primaryAction = new DispatchTask3(onPrimary, manager, ready, enabled, busy);
+                            impl.updateRememberedValue(primaryAction);
+                        }
+                        TextFieldSupport.showActionButtons(string, label6, transmitting, 0L, 0L, (Callback0) primaryAction, onSecondary, impl, 0, 24);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for kind 2. Here bytesCount holds a Boolean ready flag, expanded holds a String
+     * message, loading holds an enabled flag, selectedIndex holds a busy flag, and scope holds the
+     * list of networks.
+     */
+    public WifiSettingsLambda(Callback0 content, WifiManager state, Callback0 callback, Callback1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
+        kind = 2;
+        this.content = content;
+        this.state = state;
+        this.callback = callback;
+        this.onSelect = onSelect;
+        this.bytesCount = bytesCount;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.selectedIndex = selectedIndex;
+        this.scope = scope;
+    }
+
+    /**
+     * Constructor for kind 1. The byte array may be null, which hides the payload dialog.
+     */
+    public WifiSettingsLambda(Callback1 onSelect, ActionHandler scope, byte[] state, Callback1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+        kind = 1;
+        this.onSelect = onSelect;
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.content = content;
+        this.bytesCount = bytesCount;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.selectedIndex = selectedIndex;
+    }
+}
