@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String name;
-    public final yu2 mergeFunction;
+    public final Function2 mergeFunction;
     public boolean isAccessibilityKey;
 
     public AccessibilityKey(String name) {
@@ -18,7 +20,7 @@ public final class AccessibilityKey {
         this.isAccessibilityKey = true;
     }
 
-    public AccessibilityKey(String name, yu2 mergeFunction) {
+    public AccessibilityKey(String name, Function2 mergeFunction) {
         this.name = name;
         this.mergeFunction = mergeFunction;
     }
@@ -28,7 +30,7 @@ public final class AccessibilityKey {
         return StringBuilders.p("AccessibilityKey: ", this.name);
     }
 
-    public AccessibilityKey(String name, boolean isAccessibilityKey, yu2 mergeFunction) {
+    public AccessibilityKey(String name, boolean isAccessibilityKey, Function2 mergeFunction) {
         this(name, mergeFunction);
         this.isAccessibilityKey = isAccessibilityKey;
     }

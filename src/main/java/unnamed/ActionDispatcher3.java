@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionDispatcher3 implements Provider2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionDispatcher3 implements Function0 {
 
     public final byte actionCode;
     public final TimeMiniatureViewModel target;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry point that re-renders the flow row with the captured arguments.
  */
-public final class ActionInvoker implements SuspendFunction2 {
+public final class ActionInvoker implements Function2 {
     public final OverflowPolicy converter;
     public final ComposableContent content;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * refresh runs the action, which must be set first or a NullPointerException follows.
  */

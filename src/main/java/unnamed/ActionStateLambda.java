@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId 0 builds a press-effect modifier for a video item; classId 1 draws the action row for a
  * clip.
  */
-public final class ActionStateLambda implements TriFunction {
+public final class ActionStateLambda implements Function3 {
     // Selects which of the two bodies invoke runs; set by the constructor used.
     public final byte classId;
     public final Object subject;
@@ -15,7 +19,7 @@ public final class ActionStateLambda implements TriFunction {
     public final Object secondary;
     public final Object extra;
 
-    public ActionStateLambda(PressEffect subject, VideoState primary, boolean flag, PlaybackOptions secondary, Provider2 extra) {
+    public ActionStateLambda(PressEffect subject, VideoState primary, boolean flag, PlaybackOptions secondary, Function0 extra) {
         classId = 0;
         this.subject = subject;
         this.primary = primary;
@@ -49,7 +53,7 @@ public final class ActionStateLambda implements TriFunction {
                     Modifier pressModifier = PressEffects.apply(Modifier.Companion, interactionSource, (PressEffect) subject);
                     VideoState videoState = (VideoState) primary;
                     PlaybackOptions playbackOptions = (PlaybackOptions) secondary;
-                    Provider2 onClick = (Provider2) extra;
+                    Function0 onClick = (Function0) extra;
                     boolean flag = this.flag;
                     // The press effect comes first in the chain, so it wraps the video modifier
                     // and shares its interaction source.
@@ -120,7 +124,7 @@ public final class ActionStateLambda implements TriFunction {
                                 onFirst = new ResultCallbackInvoker(firstAction, clip, (byte) 1);
                                 composer.updateRememberedValue(onFirst);
                             }
-                            AppComposables.TextSurface(0, composer, (Provider2) onFirst, null,
+                            AppComposables.TextSurface(0, composer, (Function0) onFirst, null,
                                     ComposeColorUtils.formatString((StringResource) PresetTable.titleFormatRes.getValue(), new Object[]{clip.recName}, composer), flag);
                             boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(clip);
                             Object onSecond = composer.rememberedValue();
@@ -136,7 +140,7 @@ public final class ActionStateLambda implements TriFunction {
                             }
                             // The second button is enabled only while the screen state is not in
                             // progress.
-                            AppComposables.SelectableSurface(null, flag, (Provider2) onSecond, !screenState.inProgress,
+                            AppComposables.SelectableSurface(null, flag, (Function0) onSecond, !screenState.inProgress,
                                     ComposeColorUtils.resolveString((StringResource) ResourceStrings.primaryLabel.getValue(), composer, 0), composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -157,7 +161,7 @@ public final class ActionStateLambda implements TriFunction {
                             onClickValue = new ResultCallbackInvoker(secondAction, clip, (byte) 3);
                             composer.updateRememberedValue(onClickValue);
                         }
-                        Provider2 onClick = (Provider2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         long contentColor = 0L;
                         long containerColor;
                         // When flag is set, both the container and content colors use the theme

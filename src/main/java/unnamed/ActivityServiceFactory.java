@@ -3,12 +3,13 @@ package unnamed;
 import ai.dorderio.app.MainActivity;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies an activity-scoped service through Koin; kind 0 returns the settings view model
  * and any other kind the app view model.
  */
-public final class ActivityServiceFactory implements Provider2 {
+public final class ActivityServiceFactory implements Function0 {
     public final byte kind;
     public final MainActivity activity;
 

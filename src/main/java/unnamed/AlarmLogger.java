@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyMap;
+import kotlin.Pair;
 
 /**
  * Analytics is read into a local once per event, so a concurrent change to the volatile field
@@ -19,7 +21,7 @@ public final class AlarmLogger {
 
     public static void logAlarmFeatureToggled(String feature, String deviceId, boolean newValue) {
         // Insertion order is kept, and device_id is added only when non-null.
-        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new KeyValuePair("feature_name", feature), new KeyValuePair("enabled", Boolean.valueOf(newValue)));
+        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new Pair("feature_name", feature), new Pair("enabled", Boolean.valueOf(newValue)));
         if (deviceId != null) {
             paramsMap.put("device_id", deviceId);
         }
@@ -32,7 +34,7 @@ public final class AlarmLogger {
     public static void logFeatureAttempt(String feature, AnalyticsResult result, Integer errorCode, String errorMessage, Long durationMs, String deviceId, Map extraParams, String reason) {
         // currentScreen is read once, so the whole event reports a single screen.
         String screen = currentScreen;
-        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new KeyValuePair("feature_name", feature), new KeyValuePair("status", result.value), new KeyValuePair("screen", screen));
+        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new Pair("feature_name", feature), new Pair("status", result.value), new Pair("screen", screen));
         if (deviceId != null) {
             paramsMap.put("device_id", deviceId);
         }
@@ -136,7 +138,7 @@ public final class AlarmLogger {
     }
 
     public static void logFeatureUsed(String feature, String deviceId, Map extraParams) {
-        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new KeyValuePair("feature_name", feature));
+        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new Pair("feature_name", feature));
         if (deviceId != null) {
             paramsMap.put("device_id", deviceId);
         }
@@ -149,7 +151,7 @@ public final class AlarmLogger {
 
     public static void logAlarmSensitivityChanged(String feature, String sensitivity, String deviceId) {
         // Locale.ROOT keeps lowercasing independent of the device language.
-        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new KeyValuePair("feature_name", feature), new KeyValuePair("sensitivity_level", sensitivity.toLowerCase(Locale.ROOT)));
+        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new Pair("feature_name", feature), new Pair("sensitivity_level", sensitivity.toLowerCase(Locale.ROOT)));
         if (deviceId != null) {
             paramsMap.put("device_id", deviceId);
         }

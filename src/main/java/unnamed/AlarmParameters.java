@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Immutable set of alarm settings for one connection and channel. Each detection feature holds one

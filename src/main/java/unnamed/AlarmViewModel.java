@@ -5,6 +5,8 @@ import ai.dorderio.app.sdk.DeviceConnApi;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds AlarmState in uiState and dispatches each request type in handleAction, mostly by
@@ -33,16 +35,16 @@ public final class AlarmViewModel extends BaseViewModel {
 
    }
 
-   public final void trackAlarmConfig(String action, int featureLabel, boolean enabled, KeyValuePair... additionalParams) {
+   public final void trackAlarmConfig(String action, int featureLabel, boolean enabled, Pair... additionalParams) {
       // A zero featureLabel skips logging entirely.
       if (featureLabel != 0) {
          Integer label = featureLabel;
-         KeyValuePair[] basePairs = new KeyValuePair[2];
+         Pair[] basePairs = new Pair[2];
          // The base pairs are always the master-alarm toggle action plus the enabled flag,
          // whatever action is passed.
-         basePairs[0] = new KeyValuePair("action", "toggle_master_alarm");
+         basePairs[0] = new Pair("action", "toggle_master_alarm");
          Boolean enabledValue = enabled;
-         basePairs[1] = new KeyValuePair("enabled", enabledValue);
+         basePairs[1] = new Pair("enabled", enabledValue);
          Map baseParams = MapUtils.mapOfPairs(basePairs);
          Map extra;
          if (baseParams.isEmpty()) {
@@ -53,7 +55,7 @@ public final class AlarmViewModel extends BaseViewModel {
                   extra = merged;
                   MapUtils.putAllPairs(merged, additionalParams);
                } else {
-                  KeyValuePair single = additionalParams[0];
+                  Pair single = additionalParams[0];
                   extra = Collections.singletonMap(single.key, single.value);
                }
             } else {
@@ -90,10 +92,10 @@ public final class AlarmViewModel extends BaseViewModel {
          // With connection status -1, setting an alarm is refused. The attempt is logged, an error
          // message is put into state, and no job starts.
          if (this.connectionStatus == -1) {
-            KeyValuePair[] pairs = new KeyValuePair[2];
-            pairs[0] = new KeyValuePair("action", "set_alarm");
+            Pair[] pairs = new Pair[2];
+            pairs[0] = new Pair("action", "set_alarm");
             String feature = ((SetAlarmRequest)action).feature.name();
-            pairs[1] = new KeyValuePair("feature", feature);
+            pairs[1] = new Pair("feature", feature);
             Map metadata = MapUtils.mapOfPairs(pairs);
             Analytics.logFailureWithDefaults("alarm_config", "connection_not_ready", null, null, null, this.deviceId, metadata, 28);
 
@@ -132,28 +134,28 @@ public final class AlarmViewModel extends BaseViewModel {
       } else if (action instanceof LightRequest) {
          LightRequest lightRequest = (LightRequest)action;
          // The STARTED attempt is logged before the job is launched.
-         KeyValuePair[] pairs = new KeyValuePair[]{new KeyValuePair("action", "update_light_linkage"), new KeyValuePair("feature", lightRequest.feature.name()), new KeyValuePair("enabled", lightRequest.linkage.enabled)};
+         Pair[] pairs = new Pair[]{new Pair("action", "update_light_linkage"), new Pair("feature", lightRequest.feature.name()), new Pair("enabled", lightRequest.linkage.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          TaskScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(this, action, null, (byte)3), 3);
       } else if (action instanceof AlarmFeatureRequest) {
          AlarmFeatureRequest featureRequest = (AlarmFeatureRequest)action;
-         KeyValuePair[] pairs = new KeyValuePair[]{new KeyValuePair("action", "update_sound_linkage"), new KeyValuePair("feature", featureRequest.feature.name()), new KeyValuePair("enabled", featureRequest.linkage.enabled)};
+         Pair[] pairs = new Pair[]{new Pair("action", "update_sound_linkage"), new Pair("feature", featureRequest.feature.name()), new Pair("enabled", featureRequest.linkage.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          TaskScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(action, this, null, (byte)0), 3);
       } else if (action instanceof ScheduleRequest) {
          ScheduleRequest scheduleRequest = (ScheduleRequest)action;
-         KeyValuePair[] pairs = new KeyValuePair[]{new KeyValuePair("action", "update_detection_schedule"), new KeyValuePair("feature", scheduleRequest.feature.name())};
+         Pair[] pairs = new Pair[]{new Pair("action", "update_detection_schedule"), new Pair("feature", scheduleRequest.feature.name())};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          TaskScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(action, this, null, (byte)1), 3);
       } else if (action instanceof MasterAlarmToggleRequest) {
          MasterAlarmToggleRequest toggleRequest = (MasterAlarmToggleRequest)action;
-         KeyValuePair[] pairs = new KeyValuePair[]{new KeyValuePair("action", "toggle_master_alarm"), new KeyValuePair("enabled", toggleRequest.enabled)};
+         Pair[] pairs = new Pair[]{new Pair("action", "toggle_master_alarm"), new Pair("enabled", toggleRequest.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          TaskScope scope = ContextResolver.scopeOf(this);
@@ -176,7 +178,7 @@ public final class AlarmViewModel extends BaseViewModel {
       // 0x400 is a bit within 0xffff, so the test is always true and presetMap is always the empty
       // map.
       EmptyMapHolder presetMap = (0xffff & 0x400) != 0 ? emptyMap : null;
-      EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       this.uiState = BundleWriter.newStateCell(new AlarmState(false, null, null, null, false, emptyList, 0, null, emptyMap, emptyMap, presetMap, emptyList, false, false, null, true));
       this.state = ResultUtils.readOnly(this.uiState);
       this.events = FlowFactory.newEventFlow(0, 7, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 public final class AlternativesParsing implements ParsingFormatPart {
     public final CompositeFormat first;
@@ -25,7 +26,7 @@ public final class AlternativesParsing implements ParsingFormatPart {
             parsers.add(((FormatPart)alternative).parser());
         }
         GrowableList sealed = CollectionsBridge.seal(parsers);
-        return new ParserDefinition(EmptyListHolder.INSTANCE, sealed);
+        return new ParserDefinition(EmptyList.INSTANCE, sealed);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of a suspended playClip call so the call can resume with this same object.
  */
-public final class AnimationContinuation extends Continuation2 {
+public final class AnimationContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final TimeMiniatureViewModel owner;
@@ -14,7 +17,7 @@ public final class AnimationContinuation extends Continuation2 {
     public String tag;
     public int index;
 
-    public AnimationContinuation(final TimeMiniatureViewModel owner2, final Continuation2 x1) {
+    public AnimationContinuation(final TimeMiniatureViewModel owner2, final Continuation x1) {
         super(x1);
         owner = owner2;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared spring specs and converters, built once when the class loads.
  */
@@ -25,7 +28,7 @@ public abstract class AnimationSpecs {
       colorSpec = ContextResolver.createSpring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
    }
 
-   public static final void updateVisibility(State state, Provider2 onSettled, Composer composer, int changed) {
+   public static final void updateVisibility(State state, Function0 onSettled, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1186853286);
       // Bits 4 and 32 mark state and onSettled as changed, 2 and 16 as unchanged, merged with the

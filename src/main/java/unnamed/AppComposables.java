@@ -10,6 +10,9 @@ import coil3.compose.SingletonAsyncImageKt;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppComposables {
     public static ImageVector cachedIcon;
@@ -198,7 +201,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void SelectableSurface(final Modifier modifier, final boolean selected, final Provider2 onClick, final boolean enabled, final String text, Composer composer, final int i) {
+    public static final void SelectableSurface(final Modifier modifier, final boolean selected, final Function0 onClick, final boolean enabled, final String text, Composer composer, final int i) {
         Modifier modifier2;
         ComposerImpl complex = (ComposerImpl) composer;
         complex.startRestartGroup(-1357621629);
@@ -288,7 +291,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void TextSurface(final int i, Composer composer, Provider2 onClick, Modifier modifier, final String text, final boolean selected) {
+    public static final void TextSurface(final int i, Composer composer, Function0 onClick, Modifier modifier, final String text, final boolean selected) {
         Modifier modifier2;
         ComposerImpl complex = (ComposerImpl) composer;
         complex.startRestartGroup(-226422533);
@@ -331,7 +334,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ScreenScaffold(ScreenUiState uiState, ItemsProvider data, Function1 onAction, Function1 onResult, Provider2 onBack, Composer composer, int i) {
+    public static final void ScreenScaffold(ScreenUiState uiState, ItemsProvider data, Function1 onAction, Function1 onResult, Function0 onBack, Composer composer, int i) {
         uiState.getClass();
         data.getClass();
         onAction.getClass();
@@ -353,7 +356,7 @@ public abstract class AppComposables {
                 remembered = new EventCollectorEffect(onAction, data, null);
                 complex.updateRememberedValue(remembered);
             }
-            BundleWriter.launchedEffect(null, (SuspendFunction2) remembered, complex, 0, 1);
+            BundleWriter.launchedEffect(null, (Function2) remembered, complex, 0, 1);
             HostState hostState = ChannelReader.rememberHostState(complex);
             ComposeUiHelpers.renderScaffold(ComposeColorUtils.stringResource((StringResource) PresetTable.screenTitle.getValue(), complex, 0), onBack, null, 0L, 0L,
                     ResultUtils.composableLambda(193110894, new ScaffoldActions(uiState, onAction, (byte) 2), complex), null, null,
@@ -367,7 +370,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void StatefulScreen(TimeMiniatureViewModel uiState, Provider2 onBack, Provider2 onMore, Function1 onAction, Composer composer, int i) {
+    public static final void StatefulScreen(TimeMiniatureViewModel uiState, Function0 onBack, Function0 onMore, Function1 onAction, Composer composer, int i) {
         uiState.getClass();
         onBack.getClass();
         onMore.getClass();
@@ -403,7 +406,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void WeekPlanView(PlanScheduleViewModel state, Provider2 onDayClick, Provider2 onEdit, Composer composer, int i) {
+    public static final void WeekPlanView(PlanScheduleViewModel state, Function0 onDayClick, Function0 onEdit, Composer composer, int i) {
         boolean z;
         state.getClass();
         onDayClick.getClass();
@@ -446,7 +449,7 @@ public abstract class AppComposables {
                 remembered2 = new EditPlanLambda(state, onEdit, (byte) 1);
                 complex.updateRememberedValue(remembered2);
             }
-            WeekPlanViews.weekSelector(null, weekActive, onToggle, (Provider2) remembered2, onDayClick, complex, (changed << 9) & 57344);
+            WeekPlanViews.weekSelector(null, weekActive, onToggle, (Function0) remembered2, onDayClick, complex, (changed << 9) & 57344);
         } else {
             complex.skipToGroupEnd();
         }

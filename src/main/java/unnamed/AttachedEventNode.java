@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Event node that runs its handlers in a coroutine, and only while attached.
  */
@@ -7,9 +13,9 @@ public final class AttachedEventNode extends EventNodeBase {
 
     public boolean enabled;
     public ModeController dispatcher;
-    public TriFunction listener;
+    public Function3 listener;
     public boolean active;
-    public TriFunction callback;
+    public Function3 callback;
 
     @Override
     public final boolean isEnabled() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class BaseModifierProvider {
     public static final BaseModifierProviderCompanion Companion = new BaseModifierProviderCompanion();
 
@@ -12,7 +15,7 @@ public abstract class BaseModifierProvider {
 
     public BaseModifierProvider() {
         FeatureHandler featureHandler = new FeatureHandler(this, (byte) 26);
-        new LazyValue(featureHandler);
+        LazyKt.lazy(featureHandler);
     }
 
     /**

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class BlockCoroutine2 extends wi7 implements yu2 {
+public final class BlockCoroutine2 extends wi7 implements Function2 {
     public Object L$0;
     public final byte kind;
-    public final ku2 block;
+    public final Function1 block;
 
-    public BlockCoroutine2(final ku2 block, final Continuation continuation) {
+    public BlockCoroutine2(final Function1 block, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.block = block;
@@ -32,7 +35,7 @@ public final class BlockCoroutine2 extends wi7 implements yu2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final w78 a = w78.a;
+        final Unit a = Unit.INSTANCE;
         switch (kind) {
             default: {
                 ((BlockCoroutine2)this.create((HasCoroutineContext)o, (Continuation)o2)).invokeSuspend(a);
@@ -47,14 +50,14 @@ public final class BlockCoroutine2 extends wi7 implements yu2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final byte kind = this.kind;
-        final ku2 function1 = this.block;
+        final Function1 function1 = this.block;
         switch (kind) {
             default: {
                 final HasCoroutineContext hasCoroutineContext = (HasCoroutineContext)this.L$0;
                 ResultUtils.checkResult(o);
                 BundleWriter.launch(hasCoroutineContext, null, null, new LaunchedBlock((byte)2, function1, null), 3);
                 BundleWriter.launch(hasCoroutineContext, null, null, new LaunchedBlock((byte)3, function1, null), 3);
-                return w78.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ResultUtils.checkResult(o);
@@ -65,7 +68,7 @@ public final class BlockCoroutine2 extends wi7 implements yu2 {
         }
     }
 
-    public BlockCoroutine2(final Continuation continuation, final ku2 block) {
+    public BlockCoroutine2(final Continuation continuation, final Function1 block) {
         super(2, continuation);
         this.kind = 0;
         this.block = block;

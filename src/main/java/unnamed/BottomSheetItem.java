@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bottom sheet action entry. Value equality covers title, icon, color and click handler.
  */
 public final class BottomSheetItem {
 
-    public BottomSheetItem(String title, IconVector icon, Provider2 onClick) {
+    public BottomSheetItem(String title, IconVector icon, Function0 onClick) {
         // Uses the default color when the caller gives none.
         this(title, icon, ColorCompanion.defaultColor(), onClick);
     }
 
 
-    public BottomSheetItem(String title, IconVector icon, long color, Provider2 onClick) {
+    public BottomSheetItem(String title, IconVector icon, long color, Function0 onClick) {
 
 
         this.title = title;
@@ -68,5 +70,5 @@ public final class BottomSheetItem {
     public final IconVector icon;
     public final long color;
 
-    public final Provider2 onClick;
+    public final Function0 onClick;
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BottomSheetKt {
    public static final int baseIndex = 0;
@@ -12,7 +15,7 @@ public abstract class BottomSheetKt {
       ht.R(300, 2, k52.a);
    }
 
-   public static final void BottomSheetContent(co4 modifier, yu2 content, d31 composer, int changed) {
+   public static final void BottomSheetContent(co4 modifier, Function2 content, d31 composer, int changed) {
       nw2 composerImpl = (nw2)composer;
       composerImpl.b0(1361920385);
       // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
@@ -56,7 +59,7 @@ public abstract class BottomSheetKt {
          // When no initializer exists or it returns null, the default value is used; the
          // initializer is dropped after first use.
          if (valueState == null) {
-            iu2 initializer = holder.a;
+            Function0 initializer = holder.a;
             aq1 value;
             if (initializer == null || (value = (aq1) initializer.invoke()) == null) {
                aq1.Companion.getClass();
@@ -136,14 +139,14 @@ public abstract class BottomSheetKt {
          composerImpl.j0(cached);
       }
 
-      ku2 valueCallback = (ku2)cached;
+      Function1 valueCallback = (Function1)cached;
       r85 marker = i31.a;
       // 384 marks the initial value and 48 the callback as unchanged; 56 requests defaults for
       // parameters 8, 16 and 32.
       return createSheetState(set, valueCallback, composer, 384, 56);
    }
 
-   public static final vv6 createSheetState(Set set, ku2 valueCallback, d31 composer, int changed, int defaultMask) {
+   public static final vv6 createSheetState(Set set, Function1 valueCallback, d31 composer, int changed, int defaultMask) {
       boolean alwaysTrue;
       boolean defaultFlag;
       // Bit 32 of the mask selects the default for the flag, which is then true; otherwise false.
@@ -177,7 +180,7 @@ public abstract class BottomSheetKt {
          composerImpl.j0(cached);
       }
 
-      iu2 firstThreshold = (iu2)cached;
+      Function0 firstThreshold = (Function0)cached;
       boolean secondChanged = composerImpl.f(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.c(125.0F) || (changed & 24576) == 16384);
       Object cachedSecond = composerImpl.O();
       l2: {
@@ -192,7 +195,7 @@ public abstract class BottomSheetKt {
          composerImpl.j0(cachedSecond);
       }
 
-      iu2 secondThreshold = (iu2)cachedSecond;
+      Function0 secondThreshold = (Function0)cachedSecond;
       // Changing any of these inputs makes saved state start over instead of restoring.
       Object[] inputs = new Object[]{set, valueCallback, defaultFlag};
       vv6.Companion.getClass();
@@ -213,6 +216,6 @@ public abstract class BottomSheetKt {
 
       // The state survives saving and restoring through the saver; restoring rebuilds it with the
       // current thresholds and callback.
-      return (vv6)bt6.I(inputs, saver, (iu2)cachedState, composerImpl, 0);
+      return (vv6)bt6.I(inputs, saver, (Function0)cachedState, composerImpl, 0);
    }
 }

@@ -8,6 +8,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference bound to a receiver; {@code functionId} selects which method of the receiver is called.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.ByteCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 public final class ByteArraySerializer extends PrimitiveArraySerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(BuiltinSerializers.serializer(ByteCompanionObject.INSTANCE));
 

@@ -3,11 +3,12 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ChannelReader.read; fields hold locals across suspension points.
  */
-public final class ByteChannelContinuation extends Continuation2 {
+public final class ByteChannelContinuation extends ContinuationImpl {
     public ByteReadChannel channel;
     public int label;
     public Object result;

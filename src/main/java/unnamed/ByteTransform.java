@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small lambdas; the kind byte chosen at construction decides which
@@ -17,7 +19,7 @@ public final class ByteTransform implements ValueFunction {
     /**
      * The marker constructor always fixes kind at 13, so invoke returns false for every candidate.
      */
-    public ByteTransform(ConstructorMarker marker) {
+    public ByteTransform(DefaultConstructorMarker marker) {
         kind = 13;
     }
 
@@ -26,7 +28,7 @@ public final class ByteTransform implements ValueFunction {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         Context context = null;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 
 public final class CallTimingLogger implements RequestInterceptor {
     public static final LoggerCompanion Companion = new LoggerCompanion();
@@ -30,7 +31,7 @@ public final class CallTimingLogger implements RequestInterceptor {
     }
 
     @Override
-    public final KeyValuePair onRequest(RequestTag tag, RequestData data, CallContext context) {
+    public final Pair onRequest(RequestTag tag, RequestData data, CallContext context) {
         Object obj;
         LinkedHashMap linkedHashMap = this.startTimes;
         List list = (List) linkedHashMap.get(tag);
@@ -51,7 +52,7 @@ public final class CallTimingLogger implements RequestInterceptor {
         } else {
             data.status.toString();
         }
-        return new KeyValuePair(data, context);
+        return new Pair(data, context);
     }
 
     @Override

@@ -6,8 +6,10 @@ import androidx.compose.ui.node.LayoutNode;
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
 import com.kashif.cameraK.controller.CameraController;
 import com.kashif.cameraK.state.CameraKState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CameraContentLambda implements TriFunction {
+public final class CameraContentLambda implements Function3 {
     public final byte switchId;
     public final ComposeState stateSource;
 

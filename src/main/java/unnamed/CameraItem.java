@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Camera list entry; every field has a default, so absent input gives empty strings, false, zero,
@@ -77,7 +79,7 @@ public final class CameraItem {
             this.productCode = productCode;
         }
         if ((mask & 256) == 0) {
-            this.productCodeList = EmptyListHolder.INSTANCE;
+            this.productCodeList = EmptyList.INSTANCE;
         } else {
             this.productCodeList = productCodeList;
         }
@@ -252,7 +254,7 @@ public final class CameraItem {
     // bits of mask select the default for the matching argument
     public CameraItem(String deviceId, String subDeviceId, String deviceName, boolean isOnline, String areaName, String houseName, String houseGuid, String productCode, ArrayList productCodeList, long seqNum, SharingStatus deviceOwnerType, String pic1FileId, int isSelected, int mask) {
         this(deviceId, (mask & 2) != 0 ? "" : subDeviceId, deviceName, isOnline, (mask & 0x10) != 0 ? "" : areaName, (mask & 0x20) != 0 ? "" : houseName,
-                (mask & 0x40) != 0 ? "" : houseGuid, (mask & 0x80) != 0 ? "" : productCode, (mask & 0x100) != 0 ? EmptyListHolder.INSTANCE : productCodeList,
+                (mask & 0x40) != 0 ? "" : houseGuid, (mask & 0x80) != 0 ? "" : productCode, (mask & 0x100) != 0 ? EmptyList.INSTANCE : productCodeList,
                 (mask & 0x200) != 0 ? 0L : seqNum, (mask & 0x400) != 0 ? SharingStatus.UNKNOWN : deviceOwnerType, (mask & 0x800) != 0 ? "" : pic1FileId,
                 (mask & 0x1000) != 0 ? 0 : isSelected, "", 0);
     }

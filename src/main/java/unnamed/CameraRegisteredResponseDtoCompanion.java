@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that supplies the serializer for CameraRegisteredResponseDto.
  */

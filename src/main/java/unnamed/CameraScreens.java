@@ -17,6 +17,9 @@ import com.kashif.qrscannerplugin.QRScannerPlugin;
 import com.kashif.qrscannerplugin.QRScannerPluginKt;
 
 import multiplatform.network.cmptoast.ToastDuration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the QR scanner: permission gating, camera preview, and the overlay with
@@ -29,7 +32,7 @@ public abstract class CameraScreens {
      * short toast. The restart lambda at the end re-invokes this method with the same arguments
      * when the scope recomposes.
      */
-    public static final void requestPermissionScreen(co4 modifier, ku2 function1, iu2 out, iu2 navController,
+    public static final void requestPermissionScreen(co4 modifier, Function1 function1, Function0 out, Function0 navController,
                                                      d31 composer, int i) {
         function1.getClass();
         out.getClass();
@@ -99,13 +102,13 @@ public abstract class CameraScreens {
                 onGranted = new PermissionStateCallback(grantedState, (byte) 0);
                 composerImpl.j0(onGranted);
             }
-            iu2 grantedCallback = (iu2) onGranted;
+            Function0 grantedCallback = (Function0) onGranted;
             Object onDenied = composerImpl.O();
             if (onDenied == empty) {
                 onDenied = new PermissionStateCallback(grantedState, (byte) 1);
                 composerImpl.j0(onDenied);
             }
-            zj3.b(grantedCallback, (iu2) onDenied, composerImpl, 54);
+            zj3.b(grantedCallback, (Function0) onDenied, composerImpl, 54);
             // While the value is still null no content is emitted. Only the group markers are
             // recorded, so the group structure stays stable between the three outcomes.
             Boolean state = (Boolean) grantedState.getValue();
@@ -152,7 +155,7 @@ public abstract class CameraScreens {
      * clipped to the shared shape. The incoming modifier is replaced by the companion modifier and
      * is not applied.
      */
-    public static final void permissionScreenBackdrop(co4 modifier, ku2 function1, iu2 out, iu2 navController,
+    public static final void permissionScreenBackdrop(co4 modifier, Function1 function1, Function0 out, Function0 navController,
                                                       d31 composer, int i) {
         function1.getClass();
         out.getClass();
@@ -184,7 +187,7 @@ public abstract class CameraScreens {
      * when the camera is ready, an error text on failure and nothing while initializing, and
      * always adds a bottom button that invokes navController.
      */
-    public static final void scannerContent(co4 modifier, ku2 function1, iu2 navController, d31 composer, int i) {
+    public static final void scannerContent(co4 modifier, Function1 function1, Function0 navController, d31 composer, int i) {
         navController.getClass();
         nw2 composerImpl = (nw2) composer;
         composerImpl.b0(-1174207978);
@@ -217,7 +220,7 @@ public abstract class CameraScreens {
                 setupBlock = new SuspendTask3(qrScannerPlugin, null, (byte) 0);
                 composerImpl.j0(setupBlock);
             }
-            s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (yu2) setupBlock, composerImpl, 0, 0);
+            s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (Function2) setupBlock, composerImpl, 0, 0);
             // (dirty & 0x70) == 32 means function1 changed, so the scan effect restarts with the
             // new callback or with a new plugin.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.f(qrScannerPlugin);
@@ -226,7 +229,7 @@ public abstract class CameraScreens {
                 scanEffect = new AutoTrackBlock(qrScannerPlugin, function1, null, (byte) 3);
                 composerImpl.j0(scanEffect);
             }
-            ih4.x(null, (yu2) scanEffect, composerImpl, 0, 1);
+            ih4.x(null, (Function2) scanEffect, composerImpl, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier2.then(fillMaxSize);
             lc.Companion.getClass();
@@ -292,7 +295,7 @@ public abstract class CameraScreens {
                 onClick = new InvokeCallbackLambda(navController, (byte) 1);
                 composerImpl.j0(onClick);
             }
-            yd6.c(buttonModifier, buttonText, null, null, false, (iu2) onClick, composerImpl, 0, 28);
+            yd6.c(buttonModifier, buttonText, null, null, false, (Function0) onClick, composerImpl, 0, 28);
             composerImpl.p(true);
         } else {
             composerImpl.U();
@@ -350,7 +353,7 @@ public abstract class CameraScreens {
                 onAction = new ContentNegotiationConfig(controller, (byte) 2);
                 composerImpl.j0(onAction);
             }
-            scanInstructions((ku2) onAction, composerImpl, 6);
+            scanInstructions((Function1) onAction, composerImpl, 6);
             composerImpl.p(true);
         } else {
             composerImpl.U();
@@ -366,7 +369,7 @@ public abstract class CameraScreens {
      * true, and the flag is saved across configuration changes through the saveable call with no
      * inputs.
      */
-    public static final void actionButton(int i, d31 composer, ku2 onClick, co4 modifier) {
+    public static final void actionButton(int i, d31 composer, Function1 onClick, co4 modifier) {
         g53 shape = af7.e;
         nw2 composerImpl = (nw2) composer;
         composerImpl.b0(-1424967156);
@@ -381,7 +384,7 @@ public abstract class CameraScreens {
                 initialState = new InitialStateFactory((byte) 3);
                 composerImpl.j0(initialState);
             }
-            mu4 progress = (mu4) bt6.H(inputs, (iu2) initialState, composerImpl);
+            mu4 progress = (mu4) bt6.H(inputs, (Function0) initialState, composerImpl);
             co4 clipped = gz2.p(androidx.compose.foundation.layout.b.n(modifier, 85.0F), ne6.a);
             co4 backgroundModifier;
             if (!((Boolean) progress.getValue())) {
@@ -422,7 +425,7 @@ public abstract class CameraScreens {
                 clickHandler = new ActionButtonClickLambda(onClick, progress, (byte) 0);
                 composerImpl.j0(clickHandler);
             }
-            hz2.g((iu2) clickHandler, null, false, null, null, ActionButtonSingletons.iconContent, composerImpl, 1572864, 62);
+            hz2.g((Function0) clickHandler, null, false, null, null, ActionButtonSingletons.iconContent, composerImpl, 1572864, 62);
             composerImpl.p(true);
         } else {
             composerImpl.U();
@@ -437,7 +440,7 @@ public abstract class CameraScreens {
      * Centered column with a title, a hint in 80% alpha text and the action button, placed 360 dp
      * from the top. The two p(true) calls close the column node and then the outer box node.
      */
-    public static final void scanInstructions(ku2 function1, d31 composer, int i) {
+    public static final void scanInstructions(Function1 function1, d31 composer, int i) {
         nw2 composerImpl = (nw2) composer;
         composerImpl.b0(1910021784);
         int dirty = i | (composerImpl.h(function1) ? 32 : 16);
@@ -536,7 +539,7 @@ public abstract class CameraScreens {
                 onDraw = new OverlayDrawLambda(overlayColor, (byte) 0);
                 composerImpl.j0(onDraw);
             }
-            oa6.b(0, composerImpl, (ku2) onDraw, fillMaxSize);
+            oa6.b(0, composerImpl, (Function1) onDraw, fillMaxSize);
         } else {
             composerImpl.U();
         }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Closure with two behaviours picked by type: 0 snaps a selection offset to a line's bounds, 1
  * toggles one cell in a grid of rows.
  */
-public final class CellToggleAction implements iu2 {
+public final class CellToggleAction implements Function0 {
     public final byte type;
     public final Object subject;
     public final int firstIndex;
@@ -101,12 +104,12 @@ public final class CellToggleAction implements iu2 {
                     rows.add(row);
                     rowIndex = nextRowIndex;
                 }
-                ((ku2) handler).invoke(rows);
-                return w78.a;
+                ((Function1) handler).invoke(rows);
+                return Unit.INSTANCE;
         }
     }
 
-    public CellToggleAction(List rows, ku2 onChange, int rowIndex, int columnIndex, kd1 value) {
+    public CellToggleAction(List rows, Function1 onChange, int rowIndex, int columnIndex, kd1 value) {
         this.type = (byte) 1;
         this.subject = rows;
         this.handler = onChange;

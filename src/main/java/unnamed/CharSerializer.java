@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class CharSerializer implements CompositeSource {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final BuiltinDescriptor descriptor = new BuiltinDescriptor("kotlin.Char", BuiltinKinds.CHAR);

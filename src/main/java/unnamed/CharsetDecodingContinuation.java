@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.CharsetDecoder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending decode; the high bit of label marks a resumed call.

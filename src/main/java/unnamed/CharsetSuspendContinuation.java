@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ContentDecoder.decodeFlow, holding the source, charset and buffer across
  * suspension.
  */
-public final class CharsetSuspendContinuation extends Continuation2 {
+public final class CharsetSuspendContinuation extends ContinuationImpl {
    public Flow2 source;
    public CompositeSource serializer;
    public Charset charset;
@@ -16,7 +18,7 @@ public final class CharsetSuspendContinuation extends Continuation2 {
    public int label;
    public final ContentDecoder owner;
 
-   public CharsetSuspendContinuation(ContentDecoder owner, Continuation2 completion) {
+   public CharsetSuspendContinuation(ContentDecoder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClampedValueMapper implements Function1 {
     public final byte variant;
     public final ClampRange range;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Builds class and type references through a reflection factory.
@@ -12,10 +15,10 @@ public abstract class ClassReferences {
 	/**
 	 * Returns a class reference wrapping the given Java class.
 	 */
-	public static KClassRef kClass(Class jClass) {
+	public static KClass kClass(Class jClass) {
 		// Accessing the factory here ensures static initialization has run.
 		factory.getClass();
-		return new KClassRef(jClass);
+		return new ClassReference(jClass);
 	}
 
 	/** Sets the single upper bound of a type parameter; fails if its bounds were already set. */
@@ -34,7 +37,7 @@ public abstract class ClassReferences {
 	}
 
 	public static TypeRef typeOf(Class jClass) {
-		KClassRef classRef = kClass(jClass);
+		KClass classRef = kClass(jClass);
 		List list = Collections.EMPTY_LIST;
 		factory.getClass();
 
@@ -42,7 +45,7 @@ public abstract class ClassReferences {
 	}
 
 	public static TypeRef typeOfWithArgument(Class jClass, TypeArgument arg) {
-		KClassRef classRef = kClass(jClass);
+		KClass classRef = kClass(jClass);
 		List list = Collections.singletonList(arg);
 		factory.getClass();
 
@@ -50,7 +53,7 @@ public abstract class ClassReferences {
 	}
 
 	public static TypeRef typeOfWithArguments(Class jClass, TypeArgument ... args) {
-		KClassRef classRef = kClass(jClass);
+		KClass classRef = kClass(jClass);
 		List list = ListUtils.toList(args);
 		factory.getClass();
 

@@ -4,6 +4,7 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.kotlin.ClientCalls;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind to one of two ClientCalls entry points; kind 0 passes the argument through as

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class ClientConfigHolder {
     public static final CoroutineName callContextKey = new CoroutineName("call-context");
     public static final TypedKey clientConfigKey;
 
     static {
-        KClassRef kClass = ClassReferences.kotlinClass(HttpClientBuilder.class);
+        KClass kClass = ClassReferences.kotlinClass(HttpClientBuilder.class);
         KTypeRef kType = null;
         // If typeOf throws, kType stays null and the key holds only the class; swallowing the
         // failure lets class initialization still succeed.

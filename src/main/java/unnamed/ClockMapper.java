@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * classId 0 wraps a clock source in a ClockEvent with a fresh id; any other value divides its
  * input by one million before delegating.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes protobuf wire format into output. Tags are (fieldNumber << 3) | wire type, written as a
@@ -262,7 +264,7 @@ public final class CodedOutput {
     }
 
     // A non-zero packedTag writes the values as one packed block; otherwise each value gets its own tag.
-    public final void writeRepeated(int fieldNumber, Collection values, int packedTag, Lambda1 sizeOf, SuspendFunction2 writeElem, Lambda1 writeElemNoTag) {
+    public final void writeRepeated(int fieldNumber, Collection values, int packedTag, Function1 sizeOf, Function2 writeElem, Function1 writeElemNoTag) {
         // packedTag is written as given, as a full tag rather than a field number.
         if (packedTag != 0) {
             // An empty packed list writes nothing at all, not even its tag.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for TransformedFlow.collect; state, flow and index hold locals across a
  * suspension.
  */
-public final class CollectContinuation3 extends Continuation2 {
+public final class CollectContinuation3 extends ContinuationImpl {
     public ValueCollector state;
     public Object result;
     public int label;

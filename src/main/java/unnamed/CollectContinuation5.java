@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation5 extends Continuation2 {
+public final class CollectContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector flow;

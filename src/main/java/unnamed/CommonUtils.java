@@ -20,6 +20,15 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Static helpers shared by unrelated screens: header parsing, polygon indicator composables, alarm
@@ -79,20 +88,20 @@ abstract public class CommonUtils {
      * and ("a", []). A null input returns the shared empty list.
      */
     public static final List parseHeaderParams(String s) {
-        EmptyListHolder empty = EmptyListHolder.instance;
+        EmptyList empty = EmptyList.INSTANCE;
         if (s == null) {
             return empty;
         }
         // Both lists are lazy, so an input with no items or no parameters never allocates; the
         // shared empty list is used instead.
         ResourceFactory2 listFactory = new ResourceFactory2((byte) 29);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue headers = ContextGuard.lazyOf(mode, listFactory);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy headers = ContextGuard.lazyOf(mode, listFactory);
         int start = 0;
         // Each pass of this loop consumes one comma-separated item; start moves past its
         // terminating comma.
         while (start <= s.length() - 1) {
-            LazyValue params = ContextGuard.lazyOf(mode, new LazyDefinitionFactory((byte) 0));
+            Lazy params = ContextGuard.lazyOf(mode, new LazyDefinitionFactory((byte) 0));
             Integer valueEnd = null;
             int index = start;
             scan:
@@ -125,24 +134,24 @@ abstract public class CommonUtils {
                                     continue;
                                 }
                                 int valueStart = paramIndex + 1;
-                                KeyValuePair parsed;
+                                Pair parsed;
                                 parsedValue:
                                 {
                                     // '=' as the last character gives an empty value, and parsing
                                     // resumes at the end of the string.
                                     if (s.length() == valueStart) {
-                                        parsed = new KeyValuePair(Integer.valueOf(valueStart), "");
+                                        parsed = new Pair(Integer.valueOf(valueStart), "");
                                     } else if (s.charAt(valueStart) != '"') {
                                         int end;
                                         for (end = valueStart; end <= s.length() - 1; end++) {
                                             char ch = s.charAt(end);
                                             if (ch == ',' || ch == ';') {
-                                                parsed = new KeyValuePair(Integer.valueOf(end),
+                                                parsed = new Pair(Integer.valueOf(end),
                                                         StringUtils.trim(s.substring(valueStart, end)).toString());
                                                 break parsedValue;
                                             }
                                         }
-                                        parsed = new KeyValuePair(Integer.valueOf(end),
+                                        parsed = new Pair(Integer.valueOf(end),
                                                 StringUtils.trim(s.substring(valueStart, end)).toString());
                                     } else {
                                         // Skips '=' and the opening quote. The builder collects
@@ -160,7 +169,7 @@ abstract public class CommonUtils {
                                                 int next = after = quoted + 1;
                                                 for (; after < s.length() && s.charAt(after) == ' '; after++) {}
                                                 if (after == s.length() || s.charAt(after) == ';' || s.charAt(after) == ',') {
-                                                    parsed = new KeyValuePair(Integer.valueOf(next), builder.toString());
+                                                    parsed = new Pair(Integer.valueOf(next), builder.toString());
                                                     break parsedValue;
                                                 }
                                             }
@@ -176,7 +185,7 @@ abstract public class CommonUtils {
                                         // An unterminated quote keeps the raw text, including the
                                         // opening quote and any backslashes, up to the end of
                                         // input.
-                                        parsed = new KeyValuePair(Integer.valueOf(quoted), s.substring(valueStart, quoted));
+                                        parsed = new Pair(Integer.valueOf(quoted), s.substring(valueStart, quoted));
                                     }
                                 }
                                 // Parsing resumes at the separator after the value, so a ',' there
@@ -211,7 +220,7 @@ abstract public class CommonUtils {
     /**
      * Parameters whose trimmed name is empty, such as those from ";;" or "; =x", are dropped.
      */
-    public static final void addParameter(LazyValue params, String s, int start, int end, String value) {
+    public static final void addParameter(Lazy params, String s, int start, int end, String value) {
         String name = StringUtils.trim(s.substring(start, end)).toString();
         if (name.length() == 0) {
             return;
@@ -705,7 +714,7 @@ abstract public class CommonUtils {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on polygons, so a new list restarts the animation coroutine.
-            EffectKt.LaunchedEffect(composer, (SuspendFunction2) effect, polygons);
+            EffectKt.LaunchedEffect(composer, (Function2) effect, polygons);
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
                 // The path and matrix are reused across frames, so drawing allocates nothing per
@@ -1148,7 +1157,7 @@ abstract public class CommonUtils {
                 effect = new ScrollToDayEffect(status, listState, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            EffectKt.LaunchedEffectTwoKeys(selectedDay, scrollIndex, (SuspendFunction2) effect, composer);
+            EffectKt.LaunchedEffectTwoKeys(selectedDay, scrollIndex, (Function2) effect, composer);
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();

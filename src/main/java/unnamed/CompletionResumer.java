@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.JobNode;
+
 public final class CompletionResumer extends JobNode {
     public final CancellableContinuationImpl continuation;
 

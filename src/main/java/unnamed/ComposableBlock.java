@@ -15,6 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single TriFunction whose behaviour is chosen by kind: each value from 0 upward selects one body
@@ -22,7 +27,7 @@ import java.util.Map;
  * on kind, so a caller must pair each kind with the types that body casts them to, or invoke fails
  * with a ClassCastException.
  */
-public final class ComposableBlock implements TriFunction {
+public final class ComposableBlock implements Function3 {
     public final byte kind;
     public final Object arg;
     public final Object target;
@@ -31,7 +36,7 @@ public final class ComposableBlock implements TriFunction {
      * Stores the provider as arg and the value as target, the reverse order of the other
      * constructor, so the argument order alone decides which field each object lands in.
      */
-    public ComposableBlock(Provider2 provider, Object value, byte kind) {
+    public ComposableBlock(Function0 provider, Object value, byte kind) {
         this.kind = kind;
         arg = provider;
         target = value;
@@ -129,7 +134,7 @@ public final class ComposableBlock implements TriFunction {
                     remembered = new Function1Wrapper(onNavigate, (byte) 13);
                     impl.updateRemembered(remembered);
                 }
-                UiItems.renderItem(title, subtitle, selected, (Provider2) remembered, impl, 0);
+                UiItems.renderItem(title, subtitle, selected, (Function0) remembered, impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(2028117306);
@@ -402,7 +407,7 @@ public final class ComposableBlock implements TriFunction {
                 remembered = new StateSetter(selection, (byte) 28);
                 impl.updateRemembered(remembered);
             }
-            ComposeUiHelpers.renderSlots(null, title, null, null, (Provider2) remembered,
+            ComposeUiHelpers.renderSlots(null, title, null, null, (Function0) remembered,
                     ComposeNodeHelpers.rememberComposableLambda(-1911667989, new SlotContent(itemState, (byte) 0), impl),
                     null, false, impl, 221184, 205);
             ComposeUiHelpers.renderSpacer(impl, 0);
@@ -414,7 +419,7 @@ public final class ComposableBlock implements TriFunction {
                 remembered2 = new StateSetter(selection, (byte) 29);
                 impl.updateRemembered(remembered2);
             }
-            ComposeUiHelpers.renderSlots(null, subtitle, null, null, (Provider2) remembered2,
+            ComposeUiHelpers.renderSlots(null, subtitle, null, null, (Function0) remembered2,
                     ComposeNodeHelpers.rememberComposableLambda(546442850, new SlotContent(itemState, (byte) 1), impl),
                     null, false, impl, 221184, 205);
             impl.end(true);
@@ -568,7 +573,7 @@ public final class ComposableBlock implements TriFunction {
                     remembered = new Function1Wrapper(onEvent, (byte) 21);
                     impl.updateRemembered(remembered);
                 }
-                EmptyStates.emptyState(fillElement, heading, body, (Provider2) remembered, impl, 6, 0);
+                EmptyStates.emptyState(fillElement, heading, body, (Function0) remembered, impl, 6, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-346404925);
@@ -615,7 +620,7 @@ public final class ComposableBlock implements TriFunction {
                     confirmRemembered = new Function1Wrapper(onEvent, (byte) 22);
                     impl.updateRemembered(confirmRemembered);
                 }
-                Provider2 onConfirm = (Provider2) confirmRemembered;
+                Function0 onConfirm = (Function0) confirmRemembered;
                 boolean dismissChanged = impl.changed(onEvent);
                 Object dismissRemembered = impl.rememberedValue();
                 cachedDismiss: {
@@ -628,7 +633,7 @@ public final class ComposableBlock implements TriFunction {
                     dismissRemembered = new Function1Wrapper(onEvent, (byte) 23);
                     impl.updateRemembered(dismissRemembered);
                 }
-                ResultUtils.confirmDialog(title, body, confirmText, null, 0L, 0L, onConfirm, (Provider2) dismissRemembered,
+                ResultUtils.confirmDialog(title, body, confirmText, null, 0L, 0L, onConfirm, (Function0) dismissRemembered,
                         impl, 0, 56);
                 impl.end(false);
             } else {
@@ -754,8 +759,8 @@ public final class ComposableBlock implements TriFunction {
      * apart with a top padding of 16.
      */
     private final Object renderWeightedRow(Object scope, Object composerObj, Object changedObj) {
-        Provider2 dismissAction = (Provider2) this.arg;
-        Provider2 confirmAction = (Provider2) this.target;
+        Function0 dismissAction = (Function0) this.arg;
+        Function0 confirmAction = (Function0) this.target;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -818,7 +823,7 @@ public final class ComposableBlock implements TriFunction {
                 remembered = new PairedAction(confirmAction, dismissAction, (byte) 0);
                 impl.updateRemembered(remembered);
             }
-            Provider2 onConfirm = (Provider2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -837,7 +842,7 @@ public final class ComposableBlock implements TriFunction {
      * value handed to modifierFactory.
      */
     private final Object animatedModifier(Object modifierObj, Object composerObj, Object changedObj) {
-        Provider2 targetProvider = (Provider2) this.arg;
+        Function0 targetProvider = (Function0) this.arg;
         Function1 modifierFactory = (Function1) this.target;
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
@@ -884,7 +889,7 @@ public final class ComposableBlock implements TriFunction {
             provider = new AnimatedValueProvider(animationState, (byte) 4);
             impl.updateRemembered(provider);
         }
-        Modifier result = (Modifier) modifierFactory.invoke((Provider2) provider);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) provider);
         impl.end(false);
         return result;
     }
@@ -1157,7 +1162,7 @@ public final class ComposableBlock implements TriFunction {
             case 0:
                 {
                     List list = (List) target;
-                    Provider2 onSelect = (Provider2) arg;
+                    Function0 onSelect = (Function0) arg;
                     ListItemScope columnScope = (ListItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1210,7 +1215,7 @@ public final class ComposableBlock implements TriFunction {
             case 2:
                 {
                     FeatureState feature = (FeatureState) target;
-                    Provider2 onClick = (Provider2) arg;
+                    Function0 onClick = (Function0) arg;
                     ListItemScope columnScope = (ListItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1338,7 +1343,7 @@ public final class ComposableBlock implements TriFunction {
                 }
             case 6:
                 {
-                    Provider2 onClick = (Provider2) arg;
+                    Function0 onClick = (Function0) arg;
                     Stats stats = (Stats) target;
                     ContentScope contentScope = (ContentScope) first;
                     Composer composer = (Composer) second;
@@ -1360,7 +1365,7 @@ public final class ComposableBlock implements TriFunction {
                             remembered = new ClickCallback(onClick, (byte) 10);
                             impl.updateRemembered(remembered);
                         }
-                        HzContextGuard.iconButton((Provider2) remembered,
+                        HzContextGuard.iconButton((Function0) remembered,
                                 ComposeUiHelpers.background(androidx.compose.foundation.layout.b.n(Modifier.Companion, 80.0F),
                                 ColorFormatter.withAlpha(((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.scrim, 0.5F),
                                 DpFactory.CIRCLE), false, null, null,
@@ -1572,7 +1577,7 @@ public final class ComposableBlock implements TriFunction {
                                 firstRemembered = new Function1Wrapper(onAction, (byte) 5);
                                 impl.updateRemembered(firstRemembered);
                             }
-                            StatCardKt.textButton((Provider2) firstRemembered, null, false, null, null,
+                            StatCardKt.textButton((Function0) firstRemembered, null, false, null, null,
                                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ControlIcons.FIRST_ICON, impl, 817889280, 382);
                             boolean secondChanged = impl.changed(onAction);
                             Object secondRemembered = impl.rememberedValue();
@@ -1586,7 +1591,7 @@ public final class ComposableBlock implements TriFunction {
                                 secondRemembered = new Function1Wrapper(onAction, (byte) 6);
                                 impl.updateRemembered(secondRemembered);
                             }
-                            StatCardKt.textButton((Provider2) secondRemembered, null, false, null, null,
+                            StatCardKt.textButton((Function0) secondRemembered, null, false, null, null,
                                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ControlIcons.SECOND_ICON, impl, 817889280, 382);
                             impl.end(true);
                             Key themeKey = ThemeLocals.LOCAL_THEME;
@@ -1689,7 +1694,7 @@ public final class ComposableBlock implements TriFunction {
                             submitRemembered = new ItemAction((byte) 23, onEvent, form);
                             impl.updateRemembered(submitRemembered);
                         }
-                        InputFields.textField(fullWidth, input, onInputChange, (Provider2) submitRemembered, impl, 6);
+                        InputFields.textField(fullWidth, input, onInputChange, (Function0) submitRemembered, impl, 6);
                         String hint = ComposeColorUtils.stringResource((StringResource) RecordingStrings.inputHint.getValue(), impl, 0);
                         TextStyle hintStyle = ThemeAccess.typography(impl).bodySmall;
                         ListTextKt.text(hint, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
@@ -1738,7 +1743,7 @@ public final class ComposableBlock implements TriFunction {
                             buttonRemembered = new Function1Wrapper(onEvent, (byte) 10);
                             impl.updateRemembered(buttonRemembered);
                         }
-                        ThemeAccess.primaryButton(buttonModifier, submitLabel, null, null, enabled, (Provider2) buttonRemembered,
+                        ThemeAccess.primaryButton(buttonModifier, submitLabel, null, null, enabled, (Function0) buttonRemembered,
                                 impl, 6, 12);
                     } else {
                         impl.skipToGroupEnd();
@@ -1821,7 +1826,7 @@ public final class ComposableBlock implements TriFunction {
                                     remembered = new ItemAction(entry, removalTarget, (byte) 24);
                                     impl.updateRemembered(remembered);
                                 }
-                                HzContextGuard.iconButton((Provider2) remembered, null, false, null, null,
+                                HzContextGuard.iconButton((Function0) remembered, null, false, null, null,
                                         HzContextGuard.CLOSE_CONTENT, impl, 1572864, 62);
                                 impl.end(true);
                             }
@@ -1904,7 +1909,7 @@ public final class ComposableBlock implements TriFunction {
                             remembered = new Function1Wrapper(onEvent, (byte) 11);
                             impl.updateRemembered(remembered);
                         }
-                        Provider2 onClose = (Provider2) remembered;
+                        Function0 onClose = (Function0) remembered;
                         BiasAlignment topEnd = Alignments.TopEnd;
                         HzContextGuard.iconButton(onClose,
                                 CollectionsBridge.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), 8.0F), false,
@@ -1993,7 +1998,7 @@ public final class ComposableBlock implements TriFunction {
                             remembered = new ScrimAction(scrim, visibleState, (byte) 1);
                             impl.updateRemembered(remembered);
                         }
-                        HzContextGuard.iconButton((Provider2) remembered,
+                        HzContextGuard.iconButton((Function0) remembered,
                                 ComposeUiHelpers.background(androidx.compose.foundation.layout.b.n(Modifier.Companion, 80.0F),
                                 ColorFormatter.withAlpha(((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.scrim, 0.5F),
                                 DpFactory.CIRCLE), false, null, null,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Stores a composable call's arguments so it can be invoked again with a new composer.
  */
-public final class ComposableCall implements yu2 {
+public final class ComposableCall implements Function2 {
     public final co4 client;
     public final ScopedHolder cache;
     public final ie5 slotTable;
@@ -42,6 +45,6 @@ public final class ComposableCall implements yu2 {
         ((Integer) obj2).intValue();
         // Bit 1 of flagsA is forced on before update, flagsB is passed as stored.
         CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flagsB));
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

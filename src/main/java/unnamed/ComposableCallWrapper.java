@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableCallWrapper implements yu2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableCallWrapper implements Function2 {
     public final co4 modifier;
     public final gs painter;
     public final is shape;
@@ -30,6 +33,6 @@ public final class ComposableCallWrapper implements yu2 {
         int count = (Integer) p2;
         mm2.a(this.modifier, this.painter, this.shape, this.colors, this.width, this.height,
                 this.alignment, composer, fp9.U(this.flags | 1), this.kind);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableContent implements TwoArgFunction {
-   public final TwoArgFunction $content;
+public final class ComposableContent implements Function2 {
+   public final Function2 $content;
    public final float $contentPadding;
    public final OptionFocusStates $optionFocusStates;
-   public final TwoArgFunction $optionalContent;
-   public final Provider2 $onRequest;
+   public final Function2 $optionalContent;
+   public final Function0 $onRequest;
    public final HasCoroutineContext $scope;
    public final boolean $showRetry;
    public final ContentLambda $verticalContent;
 
-   public ComposableContent(TwoArgFunction content, float contentPadding, OptionFocusStates optionFocusStates, TwoArgFunction optionalContent, Provider2 onRequest, HasCoroutineContext scope, boolean showRetry, ContentLambda verticalContent) {
+   public ComposableContent(Function2 content, float contentPadding, OptionFocusStates optionFocusStates, Function2 optionalContent, Function0 onRequest, HasCoroutineContext scope, boolean showRetry, ContentLambda verticalContent) {
       this.$content = content;
       this.$contentPadding = contentPadding;
       this.$optionFocusStates = optionFocusStates;
@@ -62,7 +66,7 @@ public final class ComposableContent implements TwoArgFunction {
          NodeUpdater.set(impl, NodeDefaults.setCompositeKeyHash, keyHashBoxed);
          NodeUpdater.updateNode(impl);
          NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
-         TwoArgFunction optionalContent = this.$optionalContent;
+         Function2 optionalContent = this.$optionalContent;
          if (optionalContent != null) {
             // The two group keys keep the with-sheet and without-sheet branches apart, so
             // switching between them replaces the slot instead of mismatching remembered values.
@@ -71,7 +75,7 @@ public final class ComposableContent implements TwoArgFunction {
             String label1 = StringResources.get(impl, 2131624011);
             String label2 = StringResources.get(impl, 2131624013);
             boolean focusChanged = impl.changed(focusStates);
-            Provider2 onRequest = this.$onRequest;
+            Function0 onRequest = this.$onRequest;
             boolean requestChanged = focusChanged | impl.changed(onRequest);
             HasCoroutineContext scope = this.$scope;
             // The click action is rebuilt only if focus states, onRequest or scope changed, or
@@ -89,7 +93,7 @@ public final class ComposableContent implements TwoArgFunction {
                clickAction = new OptionClickAction(focusStates, onRequest, scope);
                impl.updateRememberedValue(clickAction);
             }
-            UiModifier clickable = ResultUtils.clickable(15, (Provider2) clickAction, root, null, false);
+            UiModifier clickable = ResultUtils.clickable(15, (Function0) clickAction, root, null, false);
             boolean showRetry = this.$showRetry;
             // Any change among these seven inputs rebuilds the semantics block; otherwise the
             // remembered one is reused.
@@ -106,7 +110,7 @@ public final class ComposableContent implements TwoArgFunction {
                impl.updateRememberedValue(built);
                semantics = built;
             }
-            BottomSheetKt.BottomSheet(SemanticsModifiers.semantics(clickable, true, (UnaryFunction) semantics), optionalContent, impl, 0);
+            BottomSheetKt.BottomSheet(SemanticsModifiers.semantics(clickable, true, (Function1) semantics), optionalContent, impl, 0);
             impl.end(false);
          } else {
             impl.startReplaceGroup(-441815104);
@@ -119,6 +123,6 @@ public final class ComposableContent implements TwoArgFunction {
       } else {
          impl.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

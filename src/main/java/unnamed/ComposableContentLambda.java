@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One content lambda per variant; each draws a different control around the stored action.
  */
-public final class ComposableContentLambda implements yu2 {
+public final class ComposableContentLambda implements Function2 {
     public final byte variant;
-    public final iu2 action;
+    public final Function0 action;
 
-    public ComposableContentLambda(iu2 action, byte variant) {
+    public ComposableContentLambda(Function0 action, byte variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -15,8 +19,8 @@ public final class ComposableContentLambda implements yu2 {
     @Override // unnamed.yu2
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        iu2 action = this.action;
-        w78 unit = w78.a;
+        Function0 action = this.action;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = ((Integer) changedObject).intValue();
         switch (variant) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambda2 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableLambda2 implements Function2 {
     public final byte variant;
     public final SessionState session;
 
@@ -12,7 +15,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
-        UnitValue unit0 = UnitValue.INSTANCE;
+        Unit unit0 = Unit.INSTANCE;
         SessionState session = this.session;
         switch(b) {
             case 0: {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a composable block of any supported arity. Each invokeX entry point makes the same
  * sequence of calls: b0 with key, scope tracking, ORing a "this instance changed" bit into
  * changed, an arity check, calling the block, then installing a restart block.
  */
-public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction, FourArgHandler, FiveArgFunction,
+public final class ComposableLambdaImpl implements Function2, Function3, FourArgHandler, FiveArgFunction,
         SixArgFunction, ChannelMarker, EightArgFunction, NineArgFunction, TenArgFunction, BaseTypeMarker,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, ExtendedSink, SixteenArgFunction,
         SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
@@ -37,7 +39,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         // The arity is checked before the cast, so `block` must accept exactly this many arguments
         // (composer and changed included) or the call fails here.
         FunctionTypeChecks.checkArity(2, block);
-        Object result = ((SuspendFunction2) block).invoke(composerImpl, Integer.valueOf(changedBits));
+        Object result = ((Function2) block).invoke(composerImpl, Integer.valueOf(changedBits));
         // When t() yields a scope, its recomposeBlock re-enters this same method. Recomposition
         // then goes back through b0 and trackRecomposeScope instead of calling `block` directly.
         RecomposeScope endScope = composerImpl.t();
@@ -89,7 +91,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 1) : ResultUtils.bitsForSlot(1, 1)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(3, block);
-        Object result = ((TriFunction) block).invoke(argument, composerImpl, Integer.valueOf(changedBits));
+        Object result = ((Function3) block).invoke(argument, composerImpl, Integer.valueOf(changedBits));
         RecomposeScope endScope = composerImpl.t();
         if (endScope != null) {
             ObjectIntLambda restartBlock = new ObjectIntLambda(this, argument, changed, (byte) 4);

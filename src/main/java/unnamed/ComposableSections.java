@@ -5,6 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 public abstract class ComposableSections {
     public static final void ToggleCard(Modifier modifier, PushMessage message, boolean checked, boolean enabled,
@@ -208,7 +213,7 @@ public abstract class ComposableSections {
             }
             // Keyed on a fixed value, so the effect is launched once and is not restarted when
             // onEvent changes, even though the block is rebuilt.
-            er8.d(composerImpl, (Function2) effectValue, w78.a);
+            er8.d(composerImpl, (Function2) effectValue, Unit.INSTANCE);
             // The block is rebuilt when events changed, either as a settled "changed" slot or,
             // with identity compare requested, a new instance, or when listState changed.
             boolean eventsChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(events))

@@ -5,13 +5,17 @@ import ai.dorderio.app.bean.VideoPTZ;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is one composable lambda class shared by many screens. kind picks the body, and the four
  * slots hold that body's captured values, whose types depend on kind. invoke receives the Composer
  * and the boxed changed flags.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final Object firstArg;
@@ -33,8 +37,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 0: {
                 Modifier modifier = (Modifier) firstArg;
                 Function1 function1 = (Function1) secondArg;
-                Provider2 provider2 = (Provider2) thirdArg;
-                Provider2 provider2Copy = (Provider2) fourthArg;
+                Function0 provider2 = (Function0) thirdArg;
+                Function0 provider2Copy = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 // The changed flags are forced with bit 0 so that the restarted call always
                 // re-executes its body, not skipping it.
@@ -139,7 +143,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 // The 6 passed here is a changed-flag mask for the call. Its bits are not derived
                 // from anything in this method.
-                contentSlot.Content((Provider2) resetCallback, composerImpl3, 6);
+                contentSlot.Content((Function0) resetCallback, composerImpl3, 6);
                 composerImpl3.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -268,7 +272,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 4: {
                 Modifier modifier4 = (Modifier) firstArg;
                 ListEntry listEntry = (ListEntry) fourthArg;
-                Provider2 provider24 = (Provider2) thirdArg;
+                Function0 provider24 = (Function0) thirdArg;
                 Function1 function14 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
                 CollectionsBridge.ListEntryItem(modifier4, listEntry, provider24, function14, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
@@ -276,15 +280,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 5: {
                 byte[] bytes = (byte[]) firstArg;
-                Provider2 provider = (Provider2) thirdArg;
-                Provider2 provider2copy = (Provider2) fourthArg;
-                Provider2 function12 = (Provider2) secondArg;
+                Function0 provider = (Function0) thirdArg;
+                Function0 provider2copy = (Function0) fourthArg;
+                Function0 function12 = (Function0) secondArg;
                 ((Integer) arg2).intValue();
                 ListItemKt.ThumbnailItem(bytes, provider, provider2copy, function12, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Provider2 selectedId = (Provider2) thirdArg;
+                Function0 selectedId = (Function0) thirdArg;
                 Modifier modifier3 = (Modifier) firstArg;
                 ItemContent yValue = (ItemContent) secondArg;
                 ItemStyle function13 = (ItemStyle) fourthArg;
@@ -341,8 +345,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 8: {
                 Modifier modifier6 = (Modifier) firstArg;
                 DeviceItem deviceItem = (DeviceItem) secondArg;
-                Provider2 provider26 = (Provider2) thirdArg;
-                Provider2 provider2copy3 = (Provider2) fourthArg;
+                Function0 provider26 = (Function0) thirdArg;
+                Function0 provider2copy3 = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 // This restart passes 65 instead of 1, so extra parameter-state bits are forced
                 // along with the execute bit.
@@ -395,7 +399,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         dismissCallback = new StateResetLambda(showDatePicker, (byte) 27);
                         composerImpl11.updateRememberedValue(dismissCallback);
                     }
-                    DateTimePickers.DateTimePickerDialog(null, string2, initialTime, min, max, onDateSelected, (Provider2) dismissCallback, composerImpl11, 1572864);
+                    DateTimePickers.DateTimePickerDialog(null, string2, initialTime, min, max, onDateSelected, (Function0) dismissCallback, composerImpl11, 1572864);
                     return Unit.INSTANCE;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -403,9 +407,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 10: {
                 ListItemData item = (ListItemData) firstArg;
-                Provider2 selectedId4 = (Provider2) thirdArg;
-                Provider2 provider2copy6 = (Provider2) fourthArg;
-                Provider2 function15 = (Provider2) secondArg;
+                Function0 selectedId4 = (Function0) thirdArg;
+                Function0 provider2copy6 = (Function0) fourthArg;
+                Function0 function15 = (Function0) secondArg;
                 ((Integer) arg2).intValue();
                 ListItemKt.DataItem(item, selectedId4, provider2copy6, function15, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -539,7 +543,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The centre button is 90 dp and is centred in the pad box. The large int
                     // arguments are changed and default masks for the call.
                     Modifier composeModifier5 = androidx.compose.foundation.layout.b.n(composeModifier4, 90.0f);
-                    CameraScreens.permissionScreenBackdrop((Provider2) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), PadContent.center, composerImpl12, 817889328, 372);
+                    CameraScreens.permissionScreenBackdrop((Function0) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), PadContent.center, composerImpl12, 817889328, 372);
                     composerImpl12.endGroup(true);
                     return Unit.INSTANCE;
                 }
@@ -548,8 +552,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 12: {
                 PlanScheduleViewModel planViewModel = (PlanScheduleViewModel) firstArg;
-                Provider2 planId = (Provider2) thirdArg;
-                Provider2 provider2copy10 = (Provider2) fourthArg;
+                Function0 planId = (Function0) thirdArg;
+                Function0 provider2copy10 = (Function0) fourthArg;
                 Function1 list2 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
                 ContextResolver.PlanScheduleContent(planViewModel, planId, provider2copy10, list2, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
@@ -557,18 +561,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 13: {
                 PlanScheduleViewModel eventViewModel = (PlanScheduleViewModel) firstArg;
-                Provider2 eventId2 = (Provider2) thirdArg;
-                Provider2 provider2copy11 = (Provider2) fourthArg;
-                Provider2 eventItem = (Provider2) secondArg;
+                Function0 eventId2 = (Function0) thirdArg;
+                Function0 provider2copy11 = (Function0) fourthArg;
+                Function0 eventItem = (Function0) secondArg;
                 ((Integer) arg2).intValue();
                 PlanEventScreens.PlanEventContent(eventViewModel, eventId2, provider2copy11, eventItem, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Modifier modifier7 = (Modifier) firstArg;
-                Provider2 provider2copy12 = (Provider2) thirdArg;
-                SuspendFunction2 timestampStr = (SuspendFunction2) secondArg;
-                Provider2 provider = (Provider2) fourthArg;
+                Function0 provider2copy12 = (Function0) thirdArg;
+                Function2 timestampStr = (Function2) secondArg;
+                Function0 provider = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 CollectionsBridge.ActionContent(modifier7, provider2copy12, timestampStr, provider, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -577,7 +581,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 VectorIcon imageVector = (VectorIcon) secondArg;
                 String movement = (String) fourthArg;
                 Modifier list4 = (Modifier) firstArg;
-                Provider2 provider28 = (Provider2) thirdArg;
+                Function0 provider28 = (Function0) thirdArg;
                 ((Integer) arg2).intValue();
                 AppUtils.IconLabel(imageVector, movement, list4, provider28, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -585,7 +589,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 16: {
                 Modifier tab = (Modifier) firstArg;
                 MediaDirectoryWrapper mediaDirectoryWrapper2 = (MediaDirectoryWrapper) secondArg;
-                Provider2 initialPage = (Provider2) thirdArg;
+                Function0 initialPage = (Function0) thirdArg;
                 ComposableContent contentState = (ComposableContent) fourthArg;
                 ((Integer) arg2).intValue();
                 // This restart passes 3073 as its forced changed flags. Other restarts in this
@@ -627,7 +631,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         itemsCenter = new HandleClickLambda(paddingInt, itemSize, text);
                         composerImpl17.updateRememberedValue(itemsCenter);
                     }
-                    Provider2 provider2copy13 = (Provider2) itemsCenter;
+                    Function0 provider2copy13 = (Function0) itemsCenter;
                     // The click element shares the hover interaction source, so hover and press
                     // states are tracked on one source.
                     ComposeNodeHelpers.box(rememberedSafeInsets.then(new ClickableElement(provider2copy13, null, sizeConfig, false)), composerImpl17, 0);
@@ -638,8 +642,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             default: {
                 AppViewModel viewModel = (AppViewModel) firstArg;
-                Provider2 provider2copy15 = (Provider2) thirdArg;
-                Provider2 provider2copy16 = (Provider2) fourthArg;
+                Function0 provider2copy15 = (Function0) thirdArg;
+                Function0 provider2copy16 = (Function0) fourthArg;
                 Function1 eventSink = (Function1) secondArg;
                 ((Integer) arg2).intValue();
                 AppComposables.AppContent(viewModel, provider2copy15, provider2copy16, eventSink, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
@@ -652,7 +656,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The trailing int is ignored. It only keeps this signature distinct from the other
      * four-argument constructors.
      */
-    public ComposeContentLambda(Provider2 thirdArg, Modifier firstArg, ItemContent secondArg, ItemStyle fourthArg, int unused) {
+    public ComposeContentLambda(Function0 thirdArg, Modifier firstArg, ItemContent secondArg, ItemStyle fourthArg, int unused) {
         kind = 6;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -660,7 +664,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeContentLambda(VectorIcon secondArg, String fourthArg, Modifier firstArg, Provider2 thirdArg, int unused) {
+    public ComposeContentLambda(VectorIcon secondArg, String fourthArg, Modifier firstArg, Function0 thirdArg, int unused) {
         kind = 15;
         this.secondArg = secondArg;
         this.fourthArg = fourthArg;
@@ -668,7 +672,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposeContentLambda(Modifier firstArg, ListEntry fourthArg, Provider2 thirdArg, Function1 secondArg, int unused) {
+    public ComposeContentLambda(Modifier firstArg, ListEntry fourthArg, Function0 thirdArg, Function1 secondArg, int unused) {
         kind = 4;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -676,7 +680,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeContentLambda(Modifier firstArg, Provider2 thirdArg, SuspendFunction2 secondArg, Provider2 fourthArg, int unused) {
+    public ComposeContentLambda(Modifier firstArg, Function0 thirdArg, Function2 secondArg, Function0 fourthArg, int unused) {
         kind = 14;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -688,7 +692,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The secondValue argument is stored untyped and is cast by whichever case the kind selects.
      * The caller must pass a kind whose case expects these types.
      */
-    public ComposeContentLambda(Modifier modifier, Object secondValue, Provider2 provider, ThreeArgFunction content, int unused, byte kind) {
+    public ComposeContentLambda(Modifier modifier, Object secondValue, Function0 provider, ThreeArgFunction content, int unused, byte kind) {
         this.kind = kind;
         firstArg = modifier;
         secondArg = secondValue;
@@ -708,7 +712,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The content argument goes into secondArg here, not into fourthArg as in the other
      * six-argument constructor. The chosen kind's case must read it from that slot.
      */
-    public ComposeContentLambda(Object firstValue, Provider2 provider, Provider2 otherProvider, ThreeArgFunction content, int unused, byte kind) {
+    public ComposeContentLambda(Object firstValue, Function0 provider, Function0 otherProvider, ThreeArgFunction content, int unused, byte kind) {
         this.kind = kind;
         firstArg = firstValue;
         thirdArg = provider;

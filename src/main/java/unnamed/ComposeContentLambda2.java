@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six composable bodies: kind picks the body that runs and stateHolder supplies
  * the state each body reads. Every body returns Unit.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
     public final MutableState stateHolder;
 
@@ -51,7 +56,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // The shown content is read from the state on every run, so storing new
                         // content there changes what this body shows.
                         ContentHost.show(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) nextSlot),
-                                (SuspendFunction2) mutableState.getValue(), composerImpl, 0);
+                                (Function2) mutableState.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -239,7 +244,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // with a changed mask of 0. Because 0 & 3 is not 2, that child never
                         // treats itself as unchanged.
                         NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-                        ((SuspendFunction2) mutableState.getValue()).invoke(composerImpl, 0);
+                        ((Function2) mutableState.getValue()).invoke(composerImpl, 0);
                         // end(true) closes the node group opened by startReusableNode.
                         composerImpl.end(true);
                     } else {
@@ -289,7 +294,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             nextSlot = new TabProgressOverlay(mutableState, (byte) 3);
                             composerImpl.updateValue(nextSlot);
                         }
-                        JobUtils.runSheet((Provider2) nextSlot, null, false, null, null,
+                        JobUtils.runSheet((Function0) nextSlot, null, false, null, null,
                                 ResultUtils.composableLambda(984032746, new ComposeContentLambda2(mutableState, (byte) 6),
                                         composerImpl),
                                 composerImpl, 1572870, 62);

@@ -9,11 +9,14 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeContentLambda3 implements TriFunction {
+public final class ComposeContentLambda3 implements Function3 {
     public final byte kind;
     public final Object primary;
     public final boolean flag;
@@ -24,7 +27,7 @@ public final class ComposeContentLambda3 implements TriFunction {
      * Builds the kind 2 body: primary is the name put into the title, secondary the message,
      * tertiary the confirm action, and flag disables that action.
      */
-    public ComposeContentLambda3(String primary, String secondary, boolean flag, Provider2 tertiary) {
+    public ComposeContentLambda3(String primary, String secondary, boolean flag, Function0 tertiary) {
         kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -40,7 +43,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         NodeFactory nodeFactory = LayoutNode.U0;
         ComposerEmptyValue empty = ComposerCache.empty;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -120,7 +123,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 String title = ComposeColorUtils.resolveString(setting.titleRes, impl, 0);
                                 IconResource icon = setting.icon;
                                 boolean clickable = this.flag;
-                                Provider2 onClick;
+                                Function0 onClick;
                                 // A click handler is built only when flag is set. Otherwise
                                 // onClick is null and the entry is passed clickable false.
                                 if (clickable) {
@@ -140,7 +143,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                         remembered = new ClickHandler(onChange, feature, (byte) 1);
                                         impl.updateRememberedValue(remembered);
                                     }
-                                    onClick = (Provider2) remembered;
+                                    onClick = (Function0) remembered;
                                     impl.end(false);
                                 } else {
                                     // An empty group under its own key keeps the group structure
@@ -177,7 +180,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     // message, then a full-width confirm button.
                     String name = (String) primary;
                     String message = (String) secondary;
-                    Provider2 onConfirm = (Provider2) tertiary;
+                    Function0 onConfirm = (Function0) tertiary;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -327,7 +330,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     // The default kind shows a title, a centred progress indicator with a
                     // percentage, an optional notice and a bordered action button.
                     String title = (String) primary;
-                    Provider2 onAction = (Provider2) secondary;
+                    Function0 onAction = (Function0) secondary;
                     Float progress = (Float) tertiary;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -404,7 +407,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         } else {
                             shownProgress = null;
                         }
-                        Provider2 progressProvider;
+                        Function0 progressProvider;
                         // The indicator gets a null provider when progress is null or flag is set.
                         if (shownProgress == null) {
                             impl.startReplaceGroup(-1021797997);
@@ -424,10 +427,10 @@ public final class ComposeContentLambda3 implements TriFunction {
                                         break remember;
                                     }
                                 }
-                                remembered = (Provider2) () -> Float.valueOf(floatValue);
+                                remembered = (Function0) () -> Float.valueOf(floatValue);
                                 impl.updateRememberedValue(remembered);
                             }
-                            progressProvider = (Provider2) remembered;
+                            progressProvider = (Function0) remembered;
                             impl.end(false);
                         }
                         long indicatorColor = TextStyleTokens.colors(impl).primary;
@@ -484,7 +487,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             rememberedClick = new ClickAction(onAction, (byte) 17);
                             impl.updateRememberedValue(rememberedClick);
                         }
-                        UiModifier clickable = ResultUtils.clickableModifier(15, (Provider2) rememberedClick, bordered, null, false);
+                        UiModifier clickable = ResultUtils.clickableModifier(15, (Function0) rememberedClick, bordered, null, false);
                         BoxPolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int buttonHash = Long.hashCode(impl.compoundKeyHash);
                         Holder buttonLocals = impl.currentLocals();

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves four bodies chosen by caseId. captured1 and captured2 are cast to different
  * types in each case.
  */
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
    public final byte caseId;
    public final Object captured1;
    public final Object captured2;
@@ -25,7 +28,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte caseId = this.caseId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured2 = this.captured2;
       Object captured1 = this.captured1;
       // The low two bits of the changed flags equal 2 when the group may be skipped.
@@ -176,7 +179,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   if (!memberChanged) {
                      UiComposer.Companion.getClass();
                      if (remembered != ComposerCompanion.EMPTY) {
-                        ActionChips.chip(0, impl, (Provider2) remembered, null);
+                        ActionChips.chip(0, impl, (Function0) remembered, null);
                         // Closes the outer row on the cached path.
                         impl.end(true);
                         return unit;
@@ -184,7 +187,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   }
                   remembered = new RecordActionLambda((byte) 1, member, state, false);
                   impl.updateRememberedValue(remembered);
-                  ActionChips.chip(0, impl, (Provider2) remembered, null);
+                  ActionChips.chip(0, impl, (Function0) remembered, null);
                   // Closes the outer row on the path that builds a new action.
                   impl.end(true);
                   return unit;

@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument callback class that dispatches on kind; each kind reads captured and context as
@@ -96,7 +99,7 @@ public final class ComposeLambda implements Lambda2 {
                         next = new TextLambdas(text, (byte) 0);
                         composer.updateRememberedValue(next);
                     }
-                    final Modifier modifier = Semantics.semantics(companion, false, (Lambda1) next);
+                    final Modifier modifier = Semantics.semantics(companion, false, (Function1) next);
                     final LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe the position of this node rather than its children.
@@ -279,11 +282,11 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 14: {
-                Equality.progressScreen((ProgressViewModel) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                Equality.progressScreen((ProgressViewModel) captured, (Function0) context, (UiComposer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 15: {
-                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Function0) context, (UiComposer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 16: {
@@ -295,7 +298,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 18: {
-                AnimationSpecs.animated((ViewState) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(1));
+                AnimationSpecs.animated((ViewState) captured, (Function0) context, (UiComposer) p1, ChangedFlags.update(1));
                 return unit;
             }
             case 19: {
@@ -317,7 +320,7 @@ public final class ComposeLambda implements Lambda2 {
                             next = new StateLambdas(flag, (byte) 13);
                             composer.updateRememberedValue(next);
                         }
-                        final Lambda0 onClick = (Lambda0) next;
+                        final Function0 onClick = (Function0) next;
                         final VectorImage image = AddIcons.addIcon();
                         TransactionFunctionHost.addButton(onClick, new VectorIcon(image), StringResources.stringResource((StringResource) Strings.addLabel.getValue(), composer, 0), null, composer, 6, 8);
                         composer.end(false);
@@ -410,7 +413,7 @@ public final class ComposeLambda implements Lambda2 {
                         next = new StateLambdas(flag, (byte) 16);
                         composer.updateRememberedValue(next);
                     }
-                    final Modifier clickable = ResultUtils.clickable(15, (Lambda0) next, background, null, false);
+                    final Modifier clickable = ResultUtils.clickable(15, (Function0) next, background, null, false);
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final Holder locals2 = composer.currentLocals();
@@ -468,7 +471,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 21: {
-                Equality.imageScreen((ImageViewModel) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                Equality.imageScreen((ImageViewModel) captured, (Function0) context, (UiComposer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 22: {
@@ -502,7 +505,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
             }
             case 23: {
-                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Function0) context, (UiComposer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 24: {
@@ -614,7 +617,7 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     // The disposable effect is keyed on the item key, so a new key disposes the
                     // old effect and starts a new one.
-                    DisposableEffects.effect(key, (Lambda1) next, composer);
+                    DisposableEffects.effect(key, (Function1) next, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -639,7 +642,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             default: {
-                final Lambda0 onClick = (Lambda0) captured;
+                final Function0 onClick = (Function0) captured;
                 final CameraItem item = (CameraItem) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
@@ -746,7 +749,7 @@ public final class ComposeLambda implements Lambda2 {
                         next = new ActionLambdas(onClick, (byte) 21);
                         composer.updateRememberedValue(next);
                     }
-                    Buttons.iconButton((Lambda0) next, null, false, null, null,
+                    Buttons.iconButton((Function0) next, null, false, null, null,
                             ResultUtils.rememberLambda(8853675, new IconLambdas((byte) 27), composer), composer, 1572864, 62);
                     composer.end(true);
                 } else {

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda2 implements Function2 {
     public final byte $id;

@@ -12,18 +12,22 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is one class serving many composable lambdas. The kind byte selects the body, and the three
  * captured slots hold its inputs in a per-branch order.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
     public final byte kind;
     public final Object captured;
     public final Object captured3;
     public final Object captured2;
 
-    public ComposeLambda3(Provider2 action, ProgressViewModel viewModel, MutableState state) {
+    public ComposeLambda3(Function0 action, ProgressViewModel viewModel, MutableState state) {
         kind = 9;
         this.captured3 = action;
         captured = viewModel;
@@ -133,7 +137,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 previousAction = new ActionLambda(onCommand, (byte) 27);
                 impl.j0(previousAction);
             }
-            AppUtils.iconButton(previousIcon, previousLabel, previousModifier, (Provider2) previousAction, impl, 0);
+            AppUtils.iconButton(previousIcon, previousLabel, previousModifier, (Function0) previousAction, impl, 0);
             VectorIcon nextIcon = IconStore.skipNext;
             if (nextIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -172,7 +176,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 nextAction = new ActionLambda(onCommand, (byte) 28);
                 impl.j0(nextAction);
             }
-            AppUtils.iconButton(nextIcon, nextLabel, nextModifier, (Provider2) nextAction, impl, 0);
+            AppUtils.iconButton(nextIcon, nextLabel, nextModifier, (Function0) nextAction, impl, 0);
             boolean commandChanged3 = impl.f(onCommand);
             Object playAction = impl.O();
             l3: {
@@ -188,7 +192,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // The play button is 90 wide and has zero inner insets, so the content lambda alone
             // sets what is drawn inside it. The two trailing integers are the changed and default
             // masks for the call and must match its parameter list.
-            Buttons.button((Provider2) playAction, androidx.compose.foundation.layout.b.n(companion, 90.0F), false, shape, null, null, null,
+            Buttons.button((Function0) playAction, androidx.compose.foundation.layout.b.n(companion, 90.0F), false, shape, null, null, null,
                     new Insets(0.0F, 0.0F, 0.0F, 0.0F), ResultUtils.composableLambda(-332081682, new ErrorLog(playback, (byte) 14), impl), impl, 817889328, 372);
             // This closes the box node opened above. It must run after all three buttons and
             // before the spacer, so that the spacer and slider are siblings of the box rather than
@@ -228,13 +232,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 onSeekFinished = new PairLambda(onCommand, progress, (byte) 7);
                 impl.j0(onSeekFinished);
             }
-            AppUtils.progressSlider(null, floatValue, seekCallback, (Provider2) onSeekFinished, impl, 0);
+            AppUtils.progressSlider(null, floatValue, seekCallback, (Function0) onSeekFinished, impl, 0);
         } else {
             // When the skip check passes, the composer is told to skip this group, and none of the
             // remembered slots above are read.
             impl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -246,7 +250,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         AlignmentValue topStart = Alignments.topStart;
         NodeFactory factory = LayoutNode.U0;
         EmptyMarker empty = ComposerCache.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = captured;
@@ -255,7 +259,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     Modifier modifier = (Modifier) first;
                     List list = (List) second;
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // The rest of these delegating branches ignore the incoming changed value
@@ -278,7 +282,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     Modifier modifier = (Modifier) first;
                     PanelState panelState = (PanelState) second;
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DispatcherUtils.panel(modifier, panelState, action, composer, ComposeFlags.updateChanged(65));
@@ -381,7 +385,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                     remembered = new ContextFactory(context, (byte) 10);
                                     impl.j0(remembered);
                                 }
-                                NavControllerSaveRequest request = (NavControllerSaveRequest) LayoutHelpers.rememberSaved(inputs, saver, (Provider2) remembered, impl, 0, 4);
+                                NavControllerSaveRequest request = (NavControllerSaveRequest) LayoutHelpers.rememberSaved(inputs, saver, (Function0) remembered, impl, 0, 4);
                                 RouteConfig value = (RouteConfig) route.getValue();
                                 // This forces a null check. Between the read above and this one
                                 // the state could have changed, and a null here fails fast instead
@@ -417,7 +421,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                     remembered = new MethodReference(0, viewModel, AppViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, (byte) 2);
                                     impl.j0(remembered);
                                 }
-                                HomeSections.errorView(0, impl, (Provider2) (DeclarationFlags) remembered, null);
+                                HomeSections.errorView(0, impl, (Function0) (DeclarationFlags) remembered, null);
                                 impl.p(false);
                             }
                             impl.p(false);
@@ -437,7 +441,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     AlarmState alarmState = (AlarmState) first;
                     Function1 callback = (Function1) second;
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -573,7 +577,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             dismiss = new StateReset(mode, (byte) 9);
                             impl.j0(dismiss);
                         }
-                        TimePickers.timePickerDialog(null, label, time, onConfirm, (Provider2) dismiss, impl, 24576);
+                        TimePickers.timePickerDialog(null, label, time, onConfirm, (Function0) dismiss, impl, 24576);
                     } else {
                         impl.U();
                     }
@@ -581,7 +585,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
             case 9:
                 {
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     ProgressViewModel viewModel = (ProgressViewModel) first;
                     ComposeState state = (ComposeState) second;
                     Composer composer = (Composer) arg0;
@@ -615,7 +619,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 10:
                 {
                     DetectionAreaState state = (DetectionAreaState) first;
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     Function1 onEvent = (Function1) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -894,8 +898,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 22:
                 {
                     RecPlan plan = (RecPlan) first;
-                    Provider2 onToggle = (Provider2) third;
-                    Provider2 onEdit = (Provider2) second;
+                    Function0 onToggle = (Function0) third;
+                    Function0 onEdit = (Function0) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -951,8 +955,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 23:
                 {
                     Modifier modifier = (Modifier) first;
-                    Provider2 action = (Provider2) third;
-                    Provider2 action2 = (Provider2) second;
+                    Function0 action = (Function0) third;
+                    Function0 action2 = (Function0) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     TransactionFunctionHost.headerBar(modifier, action, action2, composer, ComposeFlags.updateChanged(1));
@@ -980,7 +984,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     Modifier modifier = (Modifier) first;
                     AccountViewModel viewModel = (AccountViewModel) second;
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BundleWriter.accountContent(modifier, viewModel, action, composer, ComposeFlags.updateChanged(1));
@@ -999,7 +1003,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 27:
                 {
                     String text = (String) first;
-                    Provider2 action = (Provider2) third;
+                    Function0 action = (Function0) third;
                     RowOptions options = (RowOptions) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -1073,7 +1077,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * The two actions are stored crosswise: onToggle goes into captured3 and onEdit into
      * captured2, because branch 22 reads them in that order.
      */
-    public ComposeLambda3(RecPlan plan, Provider2 onToggle, Provider2 onEdit) {
+    public ComposeLambda3(RecPlan plan, Function0 onToggle, Function0 onEdit) {
         kind = 22;
         captured = plan;
         this.captured3 = onToggle;
@@ -1084,7 +1088,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * The action goes into captured3 and the second argument into captured2. The flags value is
      * not stored anywhere.
      */
-    public ComposeLambda3(Object first, Provider2 action, Object second, int flags, byte kind) {
+    public ComposeLambda3(Object first, Function0 action, Object second, int flags, byte kind) {
         this.kind = kind;
         captured = first;
         captured3 = action;

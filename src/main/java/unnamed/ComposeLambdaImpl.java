@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaImpl implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeLambdaImpl implements Function2 {
     public final byte kind;
     public final Object value;
     public final boolean enabled;
@@ -21,7 +25,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (kind) {
             case 0:
@@ -49,7 +53,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 return unit;
 
             case 1:
-                Provider2 provider2 = (Provider2) value;
+                Function0 provider2 = (Function0) value;
                 ((Integer) obj2).intValue();
                 ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, ChangedFlags.update(1));
                 return unit;
@@ -94,7 +98,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
         this.enabled = enabled;
     }
 
-    public ComposeLambdaImpl(boolean enabled, Provider2 value, int i) {
+    public ComposeLambdaImpl(boolean enabled, Function0 value, int i) {
         this.kind = 1;
         this.enabled = enabled;
         this.value = value;

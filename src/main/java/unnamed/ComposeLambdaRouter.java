@@ -6,13 +6,16 @@ import coil3.compose.SubcomposeAsyncImageScope;
 import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument function whose body is picked by opcode, so many small lambdas share one
  * class. The argument types differ per opcode and each case casts them, so a caller passing the
  * wrong opcode gets a ClassCastException.
  */
-public final class ComposeLambdaRouter implements TriFunction {
+public final class ComposeLambdaRouter implements Function3 {
     public final byte opcode;
 
     public ComposeLambdaRouter(byte opcode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeNodeHandler {
     public abstract EffectHandle createEffect(EffectScope scope);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-invokes the slot content with the captured arguments.
  */
-public final class ComposeRecomposeAction implements BinaryFunction {
+public final class ComposeRecomposeAction implements Function2 {
     public final Object content;
     public final int slotIndex;
     public final StateHolder stateHolder;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeRowBlock implements Function8 {
     @Override
     public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, ComposerImpl composer, Integer changed) {
@@ -7,8 +12,8 @@ public final class ComposeRowBlock implements Function8 {
         String text = (String) textObject;
         boolean booleanValue = enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsObject;
-        TriFunction triFunction = (TriFunction) triFunctionObject;
-        Provider2 provider2 = (Provider2) providerObject;
+        Function3 triFunction = (Function3) triFunctionObject;
+        Function0 provider2 = (Function0) providerObject;
         int intValue = changed;
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifier) ? 4 : 2;

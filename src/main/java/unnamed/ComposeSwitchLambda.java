@@ -14,13 +14,19 @@ import multiplatform.network.cmptoast.ToastData;
 import multiplatform.network.cmptoast.ToastHostKt;
 
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument lambda type shared by many call sites; kind picks the body in invoke and
  * captured holds the single value that body closes over, so each kind casts captured and the
  * arguments to its own types.
  */
-public final class ComposeSwitchLambda implements TriFunction {
+public final class ComposeSwitchLambda implements Function3 {
 
     public final byte kind;
     public final Object captured;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable calls; kind chosen by the constructor.
  */
-public final class ComposeThunk implements SuspendFunction2 {
+public final class ComposeThunk implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final String name;
     public final Object arg1;
-    public final Provider2 block;
+    public final Function0 block;
     public final byte flags;
     public final byte changed;
 
-    public ComposeThunk(Provider2 block, ItemState state, String name, ItemStyle style, int flags, int changed) {
+    public ComposeThunk(Function0 block, ItemState state, String name, ItemStyle style, int flags, int changed) {
         super();
         this.kind = 0;
         this.block = block;
@@ -42,7 +46,7 @@ public final class ComposeThunk implements SuspendFunction2 {
         }
     }
 
-    public ComposeThunk(Modifier modifier, String text, String contentDescription, Provider2 backgroundColor, int flags, int changed) {
+    public ComposeThunk(Modifier modifier, String text, String contentDescription, Function0 backgroundColor, int flags, int changed) {
         super();
         this.kind = 1;
         this.arg0 = modifier;

@@ -20,6 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers {
    public static volatile l23 mainScheduler;
@@ -312,7 +316,7 @@ public abstract class ComposeUiHelpers {
       return nm3.l(leaf.getKey(), key) ? l72.a : leaf;
    }
 
-   public static final void observeOwnerScope(bo4 node, iu2 onChanged) {
+   public static final void observeOwnerScope(bo4 node, Function0 onChanged) {
       m65 ownerScope = node.getOwnerScope$ui();
       if (ownerScope == null) {
          ownerScope = new m65((k65) node);
@@ -324,7 +328,7 @@ public abstract class ComposeUiHelpers {
       snapshotObserver.a.d(ownerScope, onValueChanged, onChanged);
    }
 
-   public static final dk3 expectChar(String input, String expected, int pos, ku2 predicate) {
+   public static final dk3 expectChar(String input, String expected, int pos, Function1 predicate) {
       char actual = input.charAt(pos);
       // Throws StringIndexOutOfBoundsException when pos is past the end of the input. The
       // predicate is only checked against a character that is in range.
@@ -349,7 +353,7 @@ public abstract class ComposeUiHelpers {
       return list.remove(list.size() - 1);
    }
 
-   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, yu2 block, wi7 continuation) {
+   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, Function2 block, wi7 continuation) {
       // Starting from INITIALIZED is rejected. A lifecycle that is already DESTROYED returns at
       // once without running the block.
       if (state != b44.INITIALIZED) {
@@ -359,13 +363,13 @@ public abstract class ComposeUiHelpers {
                return result;
             }
          }
-         return w78.a;
+         return Unit.INSTANCE;
       }
       w08.m("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
       return null;
    }
 
-   public static Object withEmptyContext(yu2 block) {
+   public static Object withEmptyContext(Function2 block) {
       return gj4.W(l72.a, block);
    }
 
@@ -464,7 +468,7 @@ public abstract class ComposeUiHelpers {
       return text.length() <= maxLength ? text.toString() : text.subSequence(0, maxLength).toString() + "...";
    }
 
-   public static ms3 createJson(ku2 builderAction) {
+   public static ms3 createJson(Function1 builderAction) {
       or3 defaults = or3.d;
       ur3 builder = new ur3();
       wr3 configuration = defaults.a;
@@ -521,7 +525,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderContentWithState(AlarmState state, ku2 onAction, d31 composer, int changed) {
+   public static final void renderContentWithState(AlarmState state, Function1 onAction, d31 composer, int changed) {
       nw2 comp = (nw2) composer;
       comp.b0(1177267971);
       int dirty = (comp.f(state) ? 4 : 2) | changed | (comp.h(onAction) ? 32 : 16);
@@ -542,7 +546,7 @@ public abstract class ComposeUiHelpers {
             dismissRemembered = new iq(coroutineScope, sheetState, onAction, (byte) 7);
             comp.j0(dismissRemembered);
          }
-         iu2 dismiss = (iu2) dismissRemembered;
+         Function0 dismiss = (Function0) dismissRemembered;
          boolean enabled = state.e;
          boolean dismissChanged = comp.f(dismiss);
          Object backRemembered = comp.O();
@@ -550,13 +554,13 @@ public abstract class ComposeUiHelpers {
             backRemembered = new OpLambda(dismiss, (byte) 9);
             comp.j0(backRemembered);
          }
-         y29.a(enabled, (iu2) backRemembered, comp, 0);
+         y29.a(enabled, (Function0) backRemembered, comp, 0);
          Object closeRemembered = comp.O();
          if (onActionBits == 32 || closeRemembered == empty) {
             closeRemembered = new PlaceholderLambda(onAction, (byte) 1);
             comp.j0(closeRemembered);
          }
-         yd6.g(null, (iu2) closeRemembered, sheetState, null, yt8.C(2070199260, new ComposeLambda3(state, onAction, dismiss, (byte) 5), comp), comp, 24576, 9);
+         yd6.g(null, (Function0) closeRemembered, sheetState, null, yt8.C(2070199260, new ComposeLambda3(state, onAction, dismiss, (byte) 5), comp), comp, 24576, 9);
       } else {
          comp.U();
       }
@@ -567,7 +571,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPspScreen(String key, int index, iu2 onDismiss, PspScreenViewModel viewModel, d31 composer, int changed) {
+   public static final void renderPspScreen(String key, int index, Function0 onDismiss, PspScreenViewModel viewModel, d31 composer, int changed) {
       nw2 comp = (nw2) composer;
       comp.b0(-1209655727);
       int dirty = changed | (comp.f(key) ? 4 : 2) | (comp.d(index) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128) | 0x400;
@@ -587,7 +591,7 @@ public abstract class ComposeUiHelpers {
                remembered = new hf2(key, index, (byte) 3);
                comp.j0(remembered);
             }
-            iu2 parameters = (iu2) remembered;
+            Function0 parameters = (Function0) remembered;
             ti8 owner = sa4.a(comp);
             if (owner == null) {
                c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -607,15 +611,15 @@ public abstract class ComposeUiHelpers {
             firstEffect = new nb(resolvedViewModel, null, (byte) 6);
             comp.j0(firstEffect);
          }
-         w78 unit = w78.a;
-         er8.d(comp, (yu2) firstEffect, unit);
+         Unit unit = Unit.INSTANCE;
+         er8.d(comp, (Function2) firstEffect, unit);
          boolean viewModelChangedAgain = comp.h(resolvedViewModel);
          Object secondEffect = comp.O();
          if (viewModelChangedAgain || secondEffect == empty) {
             secondEffect = new dr5(resolvedViewModel, null, (byte) 1);
             comp.j0(secondEffect);
          }
-         er8.d(comp, (yu2) secondEffect, unit);
+         er8.d(comp, (Function2) secondEffect, unit);
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          yd6.g(fillMaxSize, onDismiss, sheetState, null, yt8.C(1653714264, new RenderLambda(resolvedViewModel, uiState, (byte) 12), comp), comp, finalDirty >> 3 & 0x70 | 0x6006, 8);
       } else {
@@ -629,7 +633,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPspList(PresetManagementState state, ku2 onAction, d31 composer, int changed) {
+   public static final void renderPspList(PresetManagementState state, Function1 onAction, d31 composer, int changed) {
       sn9 spaceBetween = nm3.f;
       List pspList = state.a;
       nw2 comp = (nw2) composer;
@@ -686,7 +690,7 @@ public abstract class ComposeUiHelpers {
             effectBlock = new da0(state, saveLabel, selectedId, nameInput, setAsDefault, null, (byte) 1);
             comp.j0(effectBlock);
          }
-         er8.f(selectedValue, pspList, saveLabel, (yu2) effectBlock, comp);
+         er8.f(selectedValue, pspList, saveLabel, (Function2) effectBlock, comp);
          zn4 companion = co4.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          co4 columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
@@ -787,7 +791,7 @@ public abstract class ComposeUiHelpers {
                clickRemembered = new hf2(id, selectedId, (byte) 4);
                comp.j0(clickRemembered);
             }
-            co4 clickableModifier = yt8.p(15, (iu2) clickRemembered, backgroundModifier, null, false);
+            co4 clickableModifier = yt8.p(15, (Function0) clickRemembered, backgroundModifier, null, false);
             oi4 chipPolicy = m90.c(kc.f, false);
             int chipHash = Long.hashCode(comp.U);
             ik5 chipLocals = comp.l();
@@ -841,7 +845,7 @@ public abstract class ComposeUiHelpers {
             nameChange = new gk(nameInput, (byte) 14);
             comp.j0(nameChange);
          }
-         oq7.b(nameValue, (ku2) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
+         oq7.b(nameValue, (Function1) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
                comp, 12583344, 0, 262008);
          co4 defaultRowModifier = hg0.j(nameCompanion, 8.0F, comp, nameCompanion, 1.0F);
          df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
@@ -871,7 +875,7 @@ public abstract class ComposeUiHelpers {
             infoClick = new q15(showInfoDialog, (byte) 19);
             comp.j0(infoClick);
          }
-         hz2.g((iu2) infoClick, androidx.compose.foundation.layout.b.n(nameCompanion, 24.0F), false, null, null, r58.d, comp, 1572918,
+         hz2.g((Function0) infoClick, androidx.compose.foundation.layout.b.n(nameCompanion, 24.0F), false, null, null, r58.d, comp, 1572918,
                60);
          comp.p(true);
          boolean hasDefault = false;
@@ -910,7 +914,7 @@ public abstract class ComposeUiHelpers {
                toggle = new q9(onAction, (byte) 21);
                comp.j0(toggle);
             }
-            oa6.n(checked, (ku2) toggle, null, false, null, comp, 0, 124);
+            oa6.n(checked, (Function1) toggle, null, false, null, comp, 0, 124);
             comp.p(true);
             comp.p(false);
          } else {
@@ -926,7 +930,7 @@ public abstract class ComposeUiHelpers {
                dismiss = new q15(showInfoDialog, (byte) 20);
                comp.j0(dismiss);
             }
-            sm7.a(title, message, null, 0L, (iu2) dismiss, comp, 24576);
+            sm7.a(title, message, null, 0L, (Function0) dismiss, comp, 24576);
             comp.p(false);
          } else {
             comp.a0(-927267726);
@@ -941,13 +945,13 @@ public abstract class ComposeUiHelpers {
                confirm = new f8(onAction, showConfirmDialog, (byte) 5);
                comp.j0(confirm);
             }
-            iu2 onConfirm = (iu2) confirm;
+            Function0 onConfirm = (Function0) confirm;
             Object dismiss = comp.O();
             if (dismiss == empty) {
                dismiss = new q15(showConfirmDialog, (byte) 21);
                comp.j0(dismiss);
             }
-            sm7.c(title, message, null, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 60);
+            sm7.c(title, message, null, null, 0L, 0L, onConfirm, (Function0) dismiss, comp, 12582912, 60);
             comp.p(false);
          } else {
             comp.a0(-926806446);
@@ -969,13 +973,13 @@ public abstract class ComposeUiHelpers {
                confirm = new iq(onAction, pendingInfo, pendingDelete, (byte) 19);
                comp.j0(confirm);
             }
-            iu2 onConfirm = (iu2) confirm;
+            Function0 onConfirm = (Function0) confirm;
             Object dismiss = comp.O();
             if (dismiss == empty) {
                dismiss = new q15(pendingDelete, (byte) 22);
                comp.j0(dismiss);
             }
-            sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 56);
+            sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (Function0) dismiss, comp, 12582912, 56);
             comp.p(false);
          }
          zn4 listCompanion = co4.Companion;
@@ -1030,7 +1034,7 @@ public abstract class ComposeUiHelpers {
             confirmClick = new q15(showConfirmDialog, (byte) 23);
             comp.j0(confirmClick);
          }
-         oa6.i((iu2) confirmClick, buttonModifier, false, buttonShape, buttonColors, border, buttonPadding, comp, 805306422);
+         oa6.i((Function0) confirmClick, buttonModifier, false, buttonShape, buttonColors, border, buttonPadding, comp, 805306422);
          comp.p(true);
          comp.p(true);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 8.0F));
@@ -1074,7 +1078,7 @@ public abstract class ComposeUiHelpers {
                click = new yp2(onAction, info, (byte) 23);
                comp.j0(click);
             }
-            yd6.h(null, null, (iu2) click, yt8.C(-703171467, new RenderLambda(info, pendingDelete, (byte) 13), comp), comp, 3072);
+            yd6.h(null, null, (Function0) click, yt8.C(-703171467, new RenderLambda(info, pendingDelete, (byte) 13), comp), comp, 3072);
             position = nextPosition;
          }
          comp.p(false);
@@ -1115,7 +1119,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, co4 modifier, ku2 onPtz, d31 composer, int changed) {
+   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, co4 modifier, Function1 onPtz, d31 composer, int changed) {
       nw2 comp = (nw2) composer;
       comp.b0(-1082053033);
       int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(description) ? 256 : 128) | (comp.f(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
@@ -1178,7 +1182,7 @@ public abstract class ComposeUiHelpers {
             remembered = new LambdaFactory((byte) 13);
             comp.j0(remembered);
          }
-         ku2 initializer = (ku2) remembered;
+         Function1 initializer = (Function1) remembered;
          ti8 owner = sa4.a(comp);
          if (owner == null) {
             c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1214,7 +1218,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderIndexedRow(List items, int selectedIndex, ku2 onSelect, co4 modifier, d31 composer, int changed, int defaults) {
+   public static final void renderIndexedRow(List items, int selectedIndex, Function1 onSelect, co4 modifier, d31 composer, int changed, int defaults) {
       nw2 comp = (nw2) composer;
       comp.b0(-1638589247);
       int dirty = (comp.f(items) ? 4 : 2) | changed;
@@ -1248,7 +1252,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderCheckbox(co4 modifier, boolean checked, ku2 onCheckedChange, d31 composer, int changed, int defaults) {
+   public static final void renderCheckbox(co4 modifier, boolean checked, Function1 onCheckedChange, d31 composer, int changed, int defaults) {
       nw2 comp = (nw2) composer;
       comp.b0(-735181489);
       int modifierDefault = defaults & 1;
@@ -1380,7 +1384,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderRadioButton(int changed, d31 composer, iu2 onClick, co4 modifier, boolean selected) {
+   public static final void renderRadioButton(int changed, d31 composer, Function0 onClick, co4 modifier, boolean selected) {
       nw2 comp = (nw2) composer;
       comp.b0(-549089050);
       int dirty = changed | 6;
@@ -1406,7 +1410,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderRadioOption(co4 modifier, String title, String subtitle, boolean selected, oq2 fontFamily, iu2 onClick, d31 composer, int changed, int defaults) {
+   public static final void renderRadioOption(co4 modifier, String title, String subtitle, boolean selected, oq2 fontFamily, Function0 onClick, d31 composer, int changed, int defaults) {
       nw2 comp = (nw2) composer;
       comp.b0(-395257911);
       int modifierDefault = defaults & 1;
@@ -1527,7 +1531,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderSettingsRow(co4 modifier, String title, String subtitle, mc3 icon, iu2 onClick, yu2 badge, yu2 trailing, boolean enabled, d31 composer, int changed,
+   public static final void renderSettingsRow(co4 modifier, String title, String subtitle, mc3 icon, Function0 onClick, Function2 badge, Function2 trailing, boolean enabled, d31 composer, int changed,
          int defaults) {
       nw2 comp = (nw2) composer;
       comp.b0(-1229338709);
@@ -1545,14 +1549,14 @@ public abstract class ComposeUiHelpers {
          dirty |= ((changed & 0x1000) == 0 ? comp.f(icon) : comp.h(icon)) ? 2048 : 1024;
       }
       int clickDefault = defaults & 0x10;
-      iu2 actualOnClick = onClick;
+      Function0 actualOnClick = onClick;
       if (clickDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
          dirty |= comp.h(onClick) ? 16384 : 8192;
       }
       int badgeDefault = defaults & 0x20;
-      yu2 actualBadge = badge;
+      Function2 actualBadge = badge;
       if (badgeDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
@@ -1566,7 +1570,7 @@ public abstract class ComposeUiHelpers {
       }
       int enabledDefault = defaults & 0x80;
       dirty |= enabledDefault != 0 ? 0xc00000 : (comp.g(enabled) ? 8388608 : 4194304);
-      yu2 actualTrailing;
+      Function2 actualTrailing;
       mc3 actualIcon;
       if (comp.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
          if (modifierDefault != 0) {
@@ -1749,7 +1753,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderScaffold(String title, iu2 onBack, co4 modifier, long containerColor, long titleColor, yu2 floatingActionButton, av2 actions, yu2 bottomBar, m11 content, d31 composer, int changed,
+   public static final void renderScaffold(String title, Function0 onBack, co4 modifier, long containerColor, long titleColor, Function2 floatingActionButton, av2 actions, Function2 bottomBar, m11 content, d31 composer, int changed,
          int defaults) {
       nw2 comp = (nw2) composer;
       comp.b0(-898256652);
@@ -1770,7 +1774,7 @@ public abstract class ComposeUiHelpers {
          withModifier |= 0x2000;
       }
       int fabDefault = defaults & 0x20;
-      yu2 actualFab = floatingActionButton;
+      Function2 actualFab = floatingActionButton;
       if (fabDefault != 0) {
          withModifier |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
@@ -1779,7 +1783,7 @@ public abstract class ComposeUiHelpers {
       int allDirty = withModifier | 0x36d80000;
       co4 actualModifier;
       long actualTitleColor;
-      yu2 actualBottomBar;
+      Function2 actualBottomBar;
       av2 actualActions;
       if (comp.R(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
          comp.W();
@@ -1961,7 +1965,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderSwitch(boolean checked, ku2 onCheckedChange, co4 modifier, boolean enabled, d31 composer, int changed, int defaults) {
+   public static final void renderSwitch(boolean checked, Function1 onCheckedChange, co4 modifier, boolean enabled, d31 composer, int changed, int defaults) {
       nw2 comp = (nw2) composer;
       comp.b0(1400406168);
       int dirty;
@@ -1970,7 +1974,7 @@ public abstract class ComposeUiHelpers {
       } else {
          dirty = changed;
       }
-      ku2 actualOnChange = onCheckedChange;
+      Function1 actualOnChange = onCheckedChange;
       if ((changed & 0x30) == 0) {
          dirty |= comp.h(onCheckedChange) ? 32 : 16;
       }
@@ -1999,7 +2003,7 @@ public abstract class ComposeUiHelpers {
                remembered = new xo((byte) 14);
                comp.j0(remembered);
             }
-            actualOnChange = (ku2) remembered;
+            actualOnChange = (Function1) remembered;
             comp.p(false);
          }
          s42 theme = hh4.b;
@@ -2175,7 +2179,7 @@ public abstract class ComposeUiHelpers {
       return index;
    }
 
-   public static Object foldWith(sb1 element, Object initial, yu2 operation) {
+   public static Object foldWith(sb1 element, Object initial, Function2 operation) {
       return operation.invoke(initial, element);
    }
 

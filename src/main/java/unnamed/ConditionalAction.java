@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Calls one of two providers depending on a fixed flag, and always returns Unit.
  */
-public final class ConditionalAction implements Provider2 {
+public final class ConditionalAction implements Function0 {
     public final byte kind;
     public final boolean flag;
-    public final Provider2 whenTrue;
-    public final Provider2 whenFalse;
+    public final Function0 whenTrue;
+    public final Function0 whenFalse;
 
-    public ConditionalAction(boolean flag, Provider2 whenTrue, Provider2 whenFalse, byte kind) {
+    public ConditionalAction(boolean flag, Function0 whenTrue, Function0 whenFalse, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.whenTrue = whenTrue;
@@ -19,9 +22,9 @@ public final class ConditionalAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        Provider2 whenFalse = this.whenFalse;
-        Provider2 whenTrue = this.whenTrue;
+        Unit unit = Unit.INSTANCE;
+        Function0 whenFalse = this.whenFalse;
+        Function0 whenTrue = this.whenTrue;
         boolean flag = this.flag;
         // Both kinds behave the same.
         switch (kind) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
    public final byte kind;
    public final long packedValue;
    public final Object content;
@@ -122,7 +125,7 @@ public final class ContentLambda implements SuspendFunction2 {
                      progress = null;
                   }
 
-                  Provider2 progressProvider = null;
+                  Function0 progressProvider = null;
                   if (progress == null) {
                      composer.startReplaceGroup(-66373997);
                   } else {
@@ -131,11 +134,11 @@ public final class ContentLambda implements SuspendFunction2 {
                      boolean progressChanged = composer.changed(progressValue);
                      Object remembered = composer.rememberedValue();
                      if (progressChanged || remembered == ComposerCache.Empty) {
-                        remembered = (Provider2) () -> Float.valueOf(progressValue);
+                        remembered = (Function0) () -> Float.valueOf(progressValue);
                         composer.updateRememberedValue(remembered);
                      }
 
-                     progressProvider = (Provider2) remembered;
+                     progressProvider = (Function0) remembered;
                   }
 
                   composer.endGroup(false);
@@ -165,7 +168,7 @@ public final class ContentLambda implements SuspendFunction2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Provider2 onBackClick = (Provider2) this.content;
+            Function0 onBackClick = (Function0) this.content;
             int changed = (Integer) second;
             ComposerImpl composer = (ComposerImpl) (Composer) first;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

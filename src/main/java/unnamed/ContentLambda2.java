@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for AppUtils.h. The two alignments are stored as bytes, so values outside
  * -128..127 would be truncated.
  */
-public final class ContentLambda2 implements yu2 {
+public final class ContentLambda2 implements Function2 {
     public final co4 modifier;
     public final long color;
     public final byte alignmentX;
@@ -25,6 +28,6 @@ public final class ContentLambda2 implements yu2 {
         int $changed = fp9.U(alignmentX | 1);
         int $changed1 = alignmentY;
         AppUtils.h($changed, $changed1, color, $composer4, modifier);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,22 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind selects the body in invoke: 0 draws the scaffold content, 1 draws the settings column. The
  * two constructors differ only in argument order, which is what picks the kind.
  */
-public final class ContentLambda3 implements TriFunction {
+public final class ContentLambda3 implements Function3 {
     public final byte kind;
     public final AlarmUiState config;
     public final SoundLinkageConfig pagerState;
-    public final Callback1 body;
+    public final Function1 body;
     public final AlarmFeature alignment;
 
-    public ContentLambda3(AlarmUiState config, SoundLinkageConfig pagerState, Callback1 body, AlarmFeature alignment) {
+    public ContentLambda3(AlarmUiState config, SoundLinkageConfig pagerState, Function1 body, AlarmFeature alignment) {
         this.kind = 0;
         this.config = config;
         this.pagerState = pagerState;
@@ -25,7 +28,7 @@ public final class ContentLambda3 implements TriFunction {
         this.alignment = alignment;
     }
 
-    public ContentLambda3(SoundLinkageConfig pagerState, Callback1 body, AlarmFeature alignment, AlarmUiState config) {
+    public ContentLambda3(SoundLinkageConfig pagerState, Function1 body, AlarmFeature alignment, AlarmUiState config) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.body = body;
@@ -36,7 +39,7 @@ public final class ContentLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedBit = 4;
         NodeFactory nodeFactory = LayoutNode.U0;
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
@@ -106,7 +109,7 @@ public final class ContentLambda3 implements TriFunction {
                         HashUtil.writeKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         ComposeNodeHelpers.write(impl, setModifier, rowModifier);
                         SoundLinkageConfig pagerState = this.pagerState;
-                        Callback1 body = this.body;
+                        Function1 body = this.body;
                         AlarmFeature alignment = this.alignment;
                         UiComponents.container(null, null, ComposableLambdas.composableLambda(-942917659,
                                 new PanelContentLambda(pagerState, body, alignment, (byte) 3), impl), impl, 384, 3);
@@ -187,7 +190,7 @@ public final class ContentLambda3 implements TriFunction {
                         // Maps the 1-based playTimes to an option index clamped to 0..4. For
                         // example, 1 gives 0, 3 gives 2, 0 gives 0 and 9 gives 4.
                         int selectedPlayTimes = ComposeUiHelpers.coerceIn(setVolumeAction.playTimes - 1, 0, 4);
-                        Callback1 body = this.body;
+                        Function1 body = this.body;
                         boolean bodyChanged = impl.changed(body);
                         AlarmFeature alignment = this.alignment;
                         // The remembered callback is rebuilt when body, the alignment ordinal or
@@ -200,7 +203,7 @@ public final class ContentLambda3 implements TriFunction {
                             playTimesCallback = new ContentLambda4(body, alignment, setVolumeAction, (byte) 0);
                             impl.updateRememberedValue(playTimesCallback);
                         }
-                        UiComponents.optionSelector(playTimesOptions, selectedPlayTimes, (Callback1) playTimesCallback, null, impl, 0, 8);
+                        UiComponents.optionSelector(playTimesOptions, selectedPlayTimes, (Function1) playTimesCallback, null, impl, 0, 8);
                         // Closes the play-times column opened above. The divider and the entries
                         // column that follow are its siblings.
                         impl.endGroup(true);
@@ -259,7 +262,7 @@ public final class ContentLambda3 implements TriFunction {
                             entryCallback = new ContentLambda5(alarmUiState, labels, body, alignment, setVolumeAction, (byte) 4);
                             impl.updateRememberedValue(entryCallback);
                         }
-                        UiComponents.optionSelector(labels, selectedEntry, (Callback1) entryCallback, null, impl, 0, 8);
+                        UiComponents.optionSelector(labels, selectedEntry, (Function1) entryCallback, null, impl, 0, 8);
                         // Closes the entries column node.
                         impl.endGroup(true);
                         return unit;

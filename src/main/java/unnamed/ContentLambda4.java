@@ -1,27 +1,32 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a selectionDialog call so that the call can be repeated later with a
  * new composer and the same values.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
-    public final SuspendFunction2 $content;
+public final class ContentLambda4 implements Function2 {
+    public final Function2 $content;
     public final String $title;
     public final List $actions;
-    public final Lambda1 $unselectedContent;
-    public final Lambda1 $selector;
-    public final Provider2 $onDismissRequest;
+    public final Function1 $unselectedContent;
+    public final Function1 $selector;
+    public final Function0 $onDismissRequest;
     public final UiModifier $modifier;
     public final ContentProperties $properties;
-    public final TriFunction $shape;
-    public final TriFunction $color;
-    public final TriFunction $contentColor;
+    public final Function3 $shape;
+    public final Function3 $color;
+    public final Function3 $contentColor;
     public final int $$changed;
     public final short $$default;
     
-    public ContentLambda4(final String $title, final List $actions, final Lambda1 $unselectedContent, final Lambda1 $selector, final Provider2 $onDismissRequest, final UiModifier $modifier, final ContentProperties $properties, final TriFunction $shape, final TriFunction $color, final SuspendFunction2 $content, final TriFunction $contentColor, final int $$changed, final int n) {
+    public ContentLambda4(final String $title, final List $actions, final Function1 $unselectedContent, final Function1 $selector, final Function0 $onDismissRequest, final UiModifier $modifier, final ContentProperties $properties, final Function3 $shape, final Function3 $color, final Function2 $content, final Function3 $contentColor, final int $$changed, final int n) {
         this.$title = $title;
         this.$actions = $actions;
         this.$unselectedContent = $unselectedContent;
@@ -45,6 +50,6 @@ public final class ContentLambda4 implements SuspendFunction2 {
         // Bit 0 of the stored changed flags is forced on before they pass through
         // updateChangedFlags.
         ComposeColorUtils.selectionDialog(this.$title, this.$actions, this.$unselectedContent, this.$selector, this.$onDismissRequest, this.$modifier, this.$properties, this.$shape, this.$color, this.$content, this.$contentColor, composer, ChangedFlags.updateChangedFlags(this.$$changed | 0x1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

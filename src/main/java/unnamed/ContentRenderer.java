@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the content tree from captured state. Each call also writes the current selection into
  * the scroll state.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
    public final Session session;
    public final Route route;
    public final boolean animated;
@@ -87,7 +92,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         Provider2 onLayout = (Provider2)remembered;
+         Function0 onLayout = (Function0)remembered;
          ScrollState scrollState = this.scrollState;
          Orientation orientation = (Orientation)scrollState.state.getValue();
          TextRangeCompanion rangeCompanion = TextRange.Companion;

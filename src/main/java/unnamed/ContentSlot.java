@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentSlot implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentSlot implements Function2 {
    public final LayoutRef layoutRef;
    public final long cacheKey;
    public final boolean enabled;
@@ -37,6 +40,6 @@ public final class ContentSlot implements SuspendFunction2 {
          composerImpl.U();
       }
 
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

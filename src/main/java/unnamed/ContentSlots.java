@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentSlots {
     public final DeviceInfo items = new DeviceInfo();
 
     /**
      * Bit 8 of mask means trailing was not supplied, so it becomes null. onClick is used as given.
      */
-    public static void addItem$default(ContentSlots slots, ItemBuilder content, ComposableContent trailing, Provider2 onClick,
+    public static void addItem$default(ContentSlots slots, ItemBuilder content, ComposableContent trailing, Function0 onClick,
             int mask) {
         UiModifierCompanion modifierBase = UiModifier.Companion;
         ComposableContent trailingOrNull = (mask & 8) != 0 ? null : trailing;
@@ -27,7 +30,7 @@ public final class ContentSlots {
             ItemList list = ExceptionHelper.readState(this.items).list;
             int size = list.size();
             for (; index < size; index++) {
-                ((TriFunction) list.get(index)).invoke(scope, impl, dirty & 0xe);
+                ((Function3) list.get(index)).invoke(scope, impl, dirty & 0xe);
             }
         } else {
             impl.skipToGroupEnd();

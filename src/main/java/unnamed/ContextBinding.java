@@ -10,6 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.koin.core.definition.BeanDefinition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeReference;
 
 public final class ContextBinding implements Function1 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * getKey returns key. fold, get, minusKey and plus all pass this element to ag4 helpers.
  */
@@ -13,7 +15,7 @@ public final class ContextElement implements sb1 {
     }
 
     @Override
-    public final Object fold(Object initial, yu2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return ag4.z(this, initial, operation);
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextProvider implements SuspendFunction2 {
+public final class ContextProvider implements Function2 {
     public final byte kind;
     public final Context context;
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Shares one store across nested calls by keeping it in the coroutine context.
  */
 public final class ContextualLazyResource implements ScopedOperation {
    public final DataStoreHandle dataStore;
    public final String fileName;
-   public final SuspendFunction2 serializer;
+   public final Function2 serializer;
    public final TwoWayConverter lazyStore;
 
-   public ContextualLazyResource(DataStoreHandle dataStore, String fileName, SuspendFunction2 serializer) {
+   public ContextualLazyResource(DataStoreHandle dataStore, String fileName, Function2 serializer) {
       this.dataStore = dataStore;
       this.fileName = fileName;
       this.serializer = serializer;
@@ -19,7 +23,7 @@ public final class ContextualLazyResource implements ScopedOperation {
    }
 
    @Override
-   public final Object execute(boolean flag, SuspendFunction2 block, Continuation2 continuation) {
+   public final Object execute(boolean flag, Function2 block, Continuation continuation) {
       ContextKeyElement element = (ContextKeyElement) continuation.getContext().get(ContextKeyElement.b);
       LazyDataStore store;
       if (element != null) {
@@ -33,7 +37,7 @@ public final class ContextualLazyResource implements ScopedOperation {
          return block.invoke(store, continuation);
       } else {
          SupportDatabase database = (SupportDatabase) this.lazyStore.getValue();
-         SuspendFunction2 serializer = this.serializer;
+         Function2 serializer = this.serializer;
          LazyDataStore newStore = new LazyDataStore(serializer, database);
          ContextKeyElement newElement = new ContextKeyElement(newStore);
          // The new store is put in the context while block runs, so nested calls find it.

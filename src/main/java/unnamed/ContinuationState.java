@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
    public final AuthRepositoryImpl2 owner;
 
-   public ContinuationState(AuthRepositoryImpl2 owner, Continuation2 completion) {
+   public ContinuationState(AuthRepositoryImpl2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,8 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends Continuation2 {
+public final class ContinuationState3 extends ContinuationImpl {
    public EventSource source;
    public Object current;
    public RequestBuilder owner;

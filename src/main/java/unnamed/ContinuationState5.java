@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState5 extends Continuation2 {
+public final class ContinuationState5 extends ContinuationImpl {
     public int labelBits;
     public BufferedSource state;
     public boolean finished;

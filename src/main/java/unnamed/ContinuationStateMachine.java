@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateMachine extends ContinuationImpl {
     public AlarmFeature stateHolder;
     public int label;
     public Object resultValue;
     public int suspendState;
     public final AlarmSettingsWorker owner;
 
-    public ContinuationStateMachine(AlarmSettingsWorker alarmSettingsWorker, Continuation2 completion) {
+    public ContinuationStateMachine(AlarmSettingsWorker alarmSettingsWorker, Continuation completion) {
         this.owner = alarmSettingsWorker;
         super(completion);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.datastore.core.DataStoreImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreSupplier implements Provider2 {
+public final class DataStoreSupplier implements Function0 {
     public final byte $kind;
     public final DataStoreImpl store;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's decode; the fields keep locals across suspension.
  */
-public final class DecodeContinuation extends Continuation2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public final DecodeOwner owner;
     public StreamReader reader;
     public Charset charset;
@@ -14,7 +16,7 @@ public final class DecodeContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public DecodeContinuation(DecodeOwner owner, Continuation2 continuation) {
+    public DecodeContinuation(DecodeOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

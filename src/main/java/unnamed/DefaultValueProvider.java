@@ -5,12 +5,17 @@ import coil3.util.ServiceLoaderComponentRegistry;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.SerializerCache;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving many default factories. The byte chosen at construction selects which object
  * invoke() produces.
  */
-public final class DefaultValueProvider implements Provider2 {
+public final class DefaultValueProvider implements Function0 {
     public final byte value;
 
     public DefaultValueProvider(byte value) {

@@ -5,4 +5,6 @@ public abstract class Defaults {
      * Shared holder starting at zero.
      */
     public static final ValueHolder DEFAULT_VALUE = new ValueHolder(0);
+
+    public static final DefaultsCompanion Companion = new DefaultsCompanion();
 }

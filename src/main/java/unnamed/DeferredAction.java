@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred action whose kind is fixed by the constructor used; the fields mean different things
  * per kind.
  */
-public final class DeferredAction implements Provider2 {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object set;
-    public final Provider2 action;
+    public final Function0 action;
     public final Object state;
     public final Function1 onComplete;
     public final boolean flag;
 
-    public DeferredAction(Set set, Provider2 action, Provider2 state, Function1 onComplete, boolean flag) {
+    public DeferredAction(Set set, Function0 action, Function0 state, Function1 onComplete, boolean flag) {
         this.kind = 0;
         this.set = set;
         this.action = action;
@@ -23,7 +26,7 @@ public final class DeferredAction implements Provider2 {
         this.flag = flag;
     }
 
-    public DeferredAction(boolean flag, Host set, CameraUiState state, Provider2 action, Function1 onComplete) {
+    public DeferredAction(boolean flag, Host set, CameraUiState state, Function0 action, Function1 onComplete) {
         this.kind = 1;
         this.flag = flag;
         this.set = set;
@@ -41,7 +44,7 @@ public final class DeferredAction implements Provider2 {
         switch (kind) {
             case 0: {
                 Set set2 = (Set) set;
-                Provider2 stateProvider = (Provider2) state;
+                Function0 stateProvider = (Function0) state;
                 // Kind 0 builds a sheet model that starts Hidden.
                 return new SheetModel(set2, this.action, stateProvider, SheetVisibility.Hidden, this.onComplete, this.flag);
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Tracks remeasure so bounds are reported only after the node has been measured at least once.
  */
@@ -33,7 +38,7 @@ public final class DelayedInvalidateNode extends ModifierNode implements Suspend
     /**
      * Returns the suspension marker when the scoped block suspends, otherwise Unit.
      */
-    public final Object process(MeasureResult coordinates, BoundsProvider provider, Continuation2 continuation) {
+    public final Object process(MeasureResult coordinates, BoundsProvider provider, Continuation continuation) {
         SwitchLambda localBounds = new SwitchLambda(this, coordinates, provider, ((byte) 6));
         Object result = BundleFactory.launchScoped(new BringIntoViewBlock(this, coordinates, provider, localBounds, null, ((byte) 0)), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

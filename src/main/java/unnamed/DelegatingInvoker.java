@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry point that re-renders with the captured arguments.
  */
-public final class DelegatingInvoker implements SuspendFunction2 {
+public final class DelegatingInvoker implements Function2 {
     public final Function1 block;
-    public final Provider2 content;
+    public final Function0 content;
     public final short changed;
     public final int flags;
     public final String name;
     public final Modifier owner;
 
-    public DelegatingInvoker(Modifier owner, String name, int flags, Function1 block, Provider2 content, int changed) {
+    public DelegatingInvoker(Modifier owner, String name, int flags, Function1 block, Function0 content, int changed) {
         this.owner = owner;
         this.name = name;
         this.flags = flags;
@@ -26,7 +31,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         ((Integer) second).intValue();
         // Bit 1 is forced on so that the call is treated as a forced recomposition.
         int updatedFlags = ChangedFlags.update(this.changed | 1);
-        Provider2 content = this.content;
+        Function0 content = this.content;
         Context2.render(this.owner, this.name, this.flags, this.block, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.ReversedList;
 
 /**
  * Holds the registries for definitions, created instances and scopes; logging starts at level

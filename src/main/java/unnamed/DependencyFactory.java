@@ -7,13 +7,14 @@ import coil3.compose.LocalAsyncImagePreviewHandlerKt;
 import coil3.network.ktor2.KtorNetworkFetcher;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects which dependency to produce from the kind byte given at construction. Every call builds
  * or fetches a fresh value for that kind. Kinds 29 and above all fall through to the default
  * theme.
  */
-public final class DependencyFactory implements Provider2 {
+public final class DependencyFactory implements Function0 {
     public final byte kind;
 
     public DependencyFactory(byte kind) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DeviceCardComponents {
    public static final DeviceCardComponents INSTANCE = new DeviceCardComponents();
@@ -103,7 +105,7 @@ public final class DeviceCardComponents {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         UiModifier blockModifier = TransactionFunctionHost.applyBlock(sizedModifier, (UnaryFunction) remembered);
+         UiModifier blockModifier = TransactionFunctionHost.applyBlock(sizedModifier, (Function1) remembered);
          // The layout block is rebuilt when image, selected, size, borderWidth or shape changes;
          // otherwise the remembered one is reused.
          boolean invalid = (flags & 0x70) == 32 | (flags & 0xe) == 4
@@ -121,7 +123,7 @@ public final class DeviceCardComponents {
             composerImpl.updateRememberedValue(layoutBlock);
          }
 
-         UiModifier backgroundModifier = ComposeUiHelpers.applyBackgroundShape(ModifierExtensions.withLayout(blockModifier, (TriFunction) layoutBlock), backgroundColor, resolvedShape);
+         UiModifier backgroundModifier = ComposeUiHelpers.applyBackgroundShape(ModifierExtensions.withLayout(blockModifier, (Function3) layoutBlock), backgroundColor, resolvedShape);
          ComposeSizeHelper.Companion.getClass();
          int contentFlags = flags >> 12 & 0x1c00 | 0x30;
          LayoutPolicy policy = ComposeNodeHelpers.resolveSpec(AlignmentPresets.defaultAlignment, false);

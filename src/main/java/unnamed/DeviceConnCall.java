@@ -3,12 +3,14 @@ package unnamed;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two calls: variant 0 sets video, any other variant starts it, both with the
  * same label and number.
  */
-public final class DeviceConnCall extends CoroutineLambda implements SuspendFunction2 {
+public final class DeviceConnCall extends CoroutineLambda implements Function2 {
     public final byte variant;
     public final String label;
     public final int number;
@@ -34,10 +36,10 @@ public final class DeviceConnCall extends CoroutineLambda implements SuspendFunc
     public final Object invoke(Object p1, Object p2) {
         switch(this.variant) {
             case 0: {
-                return ((DeviceConnCall) this.create((HasCoroutineContext) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DeviceConnCall) this.create((HasCoroutineContext) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return ((DeviceConnCall) this.create((HasCoroutineContext) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceConnCall) this.create((HasCoroutineContext) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,12 +7,15 @@ import ai.dorderio.app.sdk.DeviceConnApi;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves fifteen suspend bodies; kind 0 to 13 each call one device API on handle, any
  * other kind checks that its int argument is positive.
  */
-public final class DeviceConnCallLambda extends wi7 implements TwoArgFunction {
+public final class DeviceConnCallLambda extends wi7 implements Function2 {
     public final byte kind;
     public int handle;
 
@@ -44,7 +47,7 @@ public final class DeviceConnCallLambda extends wi7 implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy per call so handle and kind are never shared between concurrent
         // invocations.
-        return ((DeviceConnCallLambda) create(p1, (Continuation) p2)).invokeSuspend(w78.a);
+        return ((DeviceConnCallLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class DeviceConnCallLambda extends wi7 implements TwoArgFunction {
         List resultList;
         boolean isValid = true;
         // A null array from the device yields this shared empty list instead of null.
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         switch (kind) {
             case 0:
                 // Each branch rethrows a failed resumption result before touching the device.
@@ -137,7 +140,7 @@ public final class DeviceConnCallLambda extends wi7 implements TwoArgFunction {
             case 13:
                 ResultUtils.throwOnFailure(result);
                 DeviceConnApi.stopConnection(this.handle);
-                return w78.a;
+                return Unit.INSTANCE;
             default:
                 int value = this.handle;
                 ResultUtils.throwOnFailure(result);

@@ -3,8 +3,11 @@ package unnamed;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DeviceConnectAction extends SuspendLambda implements SuspendFunction2 {
+public final class DeviceConnectAction extends SuspendLambda implements Function2 {
 
     public final String deviceId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceDbAction implements UnaryAction {
    public final byte kind;
    public final String value;
@@ -15,7 +17,7 @@ public final class DeviceDbAction implements UnaryAction {
          byte kind = this.kind;
          String localIp = null;
          Object result = null;
-         UnitValue done = UnitValue.INSTANCE;
+         Unit done = Unit.INSTANCE;
          String value = this.value;
          switch (kind) {
             case 0: {

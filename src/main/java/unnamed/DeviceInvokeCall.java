@@ -3,11 +3,14 @@ package unnamed;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs one device action and returns its status code boxed as an Integer.
  */
-public final class DeviceInvokeCall extends SuspendLambda implements SuspendFunction2 {
+public final class DeviceInvokeCall extends SuspendLambda implements Function2 {
 
     public final int deviceId;
     public final byte code;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sample devices for previews. Two are owned (one active, one not) and the third is marked
@@ -11,7 +15,7 @@ import java.util.List;
 public abstract class DeviceScreens {
     public static final List devices = ListFactory.listOf(new CameraItem[]{new CameraItem("1", null, "Living Room", true, null, null, null, null, null, 0L, null, null, 0, 32754), new CameraItem("2", null, "Kitchen", false, null, null, null, null, null, 0L, null, null, 0, 32754), new CameraItem("3", null, "Garage camera", true, null, null, null, null, null, 0L, SharingStatus.SHARED_TO_ME, null, 0, 31730)});
 
-    public static final void deviceCard(Modifier modifier, CameraItem cameraItem, Provider2 provider2, Provider2 provider22, Composer composer, int i) {
+    public static final void deviceCard(Modifier modifier, CameraItem cameraItem, Function0 provider2, Function0 provider22, Composer composer, int i) {
         cameraItem.getClass();
         provider2.getClass();
         provider22.getClass();
@@ -162,7 +166,7 @@ public abstract class DeviceScreens {
      * the delete confirmation and the error dialog. All callbacks must be non-null; getClass()
      * throws otherwise.
      */
-    public static final void myDevicesContent(Modifier modifier, MyDevicesScreenState myDevicesScreenState, ItemsProvider itemsProvider, Function1 function1, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, Provider2 provider2, Composer composer, int i) {
+    public static final void myDevicesContent(Modifier modifier, MyDevicesScreenState myDevicesScreenState, ItemsProvider itemsProvider, Function1 function1, Function2 suspendFunction2, Function2 suspendFunction22, Function2 suspendFunction23, Function0 provider2, Composer composer, int i) {
         int i2;
         int i3;
         Modifier modifier2 = modifier;
@@ -234,7 +238,7 @@ public abstract class DeviceScreens {
             }
             // The key is Unit, so the effect launches once per entry into composition and is not
             // relaunched when the effect object changes.
-            EffectKt.launchedEffect(composerImpl, (SuspendFunction2) rememberedValue, Unit.instance);
+            EffectKt.launchedEffect(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);
             // The collector is rebuilt when the item source changes. That covers both a confirmed
             // "changed" slot and the instance-compared case with the 512 bit. It is also rebuilt
             // when function1 changes.
@@ -247,7 +251,7 @@ public abstract class DeviceScreens {
                 rememberedValue2 = new StartupCollector(itemsProvider2, function1, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CoroutineLauncher.launch(null, (SuspendFunction2) rememberedValue2, composerImpl, 0, 1);
+            CoroutineLauncher.launch(null, (Function2) rememberedValue2, composerImpl, 0, 1);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == ComposerCache.empty) {
                 // mutableFlag controls whether the action sheet is visible. It starts hidden.
@@ -292,7 +296,7 @@ public abstract class DeviceScreens {
                     rememberedValue6 = new ShareStateAction(firstActionText, suspendFunction2, mutableFlag2, mutableFlag, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                BottomSheetItem bottomSheetItem = new BottomSheetItem(firstActionLabel, composeTextStyle, (Provider2) rememberedValue6);
+                BottomSheetItem bottomSheetItem = new BottomSheetItem(firstActionLabel, composeTextStyle, (Function0) rememberedValue6);
                 String secondActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.secondActionLabel.getValue(), composerImpl, 0);
                 ComposeTextStyle composeTextStyle2 = new ComposeTextStyle((IconAsset) ComposeTypography.secondActionIcon.getValue());
                 // Same rule for the second action, using suspendFunction23's slot (3670016,
@@ -303,7 +307,7 @@ public abstract class DeviceScreens {
                     rememberedValue7 = new ShareStateAction(secondActionText, suspendFunction23, mutableFlag2, mutableFlag, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                BottomSheetItem bottomSheetItem2 = new BottomSheetItem(secondActionLabel, composeTextStyle2, (Provider2) rememberedValue7);
+                BottomSheetItem bottomSheetItem2 = new BottomSheetItem(secondActionLabel, composeTextStyle2, (Function0) rememberedValue7);
                 String destructiveActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.destructiveActionLabel.getValue(), composerImpl, 0);
                 ComposeTextStyle composeTextStyle3 = new ComposeTextStyle((IconAsset) ComposeTypography.destructiveActionIcon.getValue());
                 long j = ((LocalTheme) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
@@ -315,13 +319,13 @@ public abstract class DeviceScreens {
                 // Sheet order is first action, second action, then the destructive item. Only the
                 // destructive item takes an explicit colour. Its callback sets the confirmation
                 // flag.
-                List sheetItems = ListFactory.listOf(new BottomSheetItem[]{bottomSheetItem, bottomSheetItem2, new BottomSheetItem(destructiveActionLabel, composeTextStyle3, j, (Provider2) rememberedValue8)});
+                List sheetItems = ListFactory.listOf(new BottomSheetItem[]{bottomSheetItem, bottomSheetItem2, new BottomSheetItem(destructiveActionLabel, composeTextStyle3, j, (Function0) rememberedValue8)});
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (rememberedValue9 == ComposerCache.empty) {
                     rememberedValue9 = new ComposeCallback(mutableFlag, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                DispatcherUtils.actionSheet(null, sheetItems, (Provider2) rememberedValue9, composerImpl, 448);
+                DispatcherUtils.actionSheet(null, sheetItems, (Function0) rememberedValue9, composerImpl, 448);
                 composerImpl.end(false);
             }
             if (((Boolean) mutableFlag3.getValue()).booleanValue()) {
@@ -349,13 +353,13 @@ public abstract class DeviceScreens {
                     rememberedValue10 = new ToggleLambda(mutableFlag3, mutableFlag2, function1);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
-                Provider2 provider23 = (Provider2) rememberedValue10;
+                Function0 provider23 = (Function0) rememberedValue10;
                 Object rememberedValue11 = composerImpl.rememberedValue();
                 if (rememberedValue11 == ComposerCache.empty) {
                     rememberedValue11 = new ComposeCallback(mutableFlag3, (byte) 26);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
-                ConfirmDialogs.confirmDialog(confirmTitle, str, confirmButton, null, 0L, 0L, provider23, (Provider2) rememberedValue11, composerImpl, 12582912, 56);
+                ConfirmDialogs.confirmDialog(confirmTitle, str, confirmButton, null, 0L, 0L, provider23, (Function0) rememberedValue11, composerImpl, 12582912, 56);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(441617949);
@@ -391,14 +395,14 @@ public abstract class DeviceScreens {
                     rememberedValue12 = new ClickLambda((byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue12);
                 }
-                Provider2 provider24 = (Provider2) rememberedValue12;
+                Function0 provider24 = (Function0) rememberedValue12;
                 Object rememberedValue13 = composerImpl.rememberedValue();
                 if (rememberedValue13 == ComposerCache.empty) {
                     rememberedValue13 = new ClickLambda((byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue13);
                 }
                 // An empty string is passed explicitly for the fourth dialog parameter.
-                ConfirmDialogs.confirmDialog(errorTitle, str2, errorButton, "", 0L, 0L, provider24, (Provider2) rememberedValue13, composerImpl, 14158848, 48);
+                ConfirmDialogs.confirmDialog(errorTitle, str2, errorButton, "", 0L, 0L, provider24, (Function0) rememberedValue13, composerImpl, 14158848, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(442141725);
@@ -417,7 +421,7 @@ public abstract class DeviceScreens {
      * Connects the view model to myDevicesContent. It collects state as Compose state and forwards
      * events to onEvent.
      */
-    public static final void myDevicesScreen(Modifier modifier, MyDevicesViewModel myDevicesViewModel, Provider2 provider2, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, Composer composer, int i) {
+    public static final void myDevicesScreen(Modifier modifier, MyDevicesViewModel myDevicesViewModel, Function0 provider2, Function2 suspendFunction2, Function2 suspendFunction22, Function2 suspendFunction23, Composer composer, int i) {
         boolean z;
         Modifier modifier2;
         myDevicesViewModel.getClass();

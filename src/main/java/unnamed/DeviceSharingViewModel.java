@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class DeviceSharingViewModel extends ViewModel {
 
@@ -32,7 +34,7 @@ public final class DeviceSharingViewModel extends ViewModel {
         this.scope = scope;
         this.shareConfig = shareConfig;
         this.source = source;
-        this.uiState = BundleWriter.stateFlowOf((new ShareUiState((0x3f & 1) != 0 ? EmptyListHolder.EMPTY : null, false, false, null, "", 20)));
+        this.uiState = BundleWriter.stateFlowOf((new ShareUiState((0x3f & 1) != 0 ? EmptyList.INSTANCE : null, false, false, null, "", 20)));
 
         this.state = ResultUtils.readOnly(this.uiState);
 

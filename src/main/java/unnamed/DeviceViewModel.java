@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DeviceViewModel extends ViewModel {
     public final int deviceId;
     public final RepositoryProvider deviceRepository;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Opcode 0 renders with a modifier, and opcode 1 renders two text values.
  */
-public final class DialogAction implements SuspendFunction2 {
+public final class DialogAction implements Function2 {
     public final byte opcode;
     public final Object second;
     public final Object first;
-    public final Provider2 content;
+    public final Function0 content;
     public final String name;
     public final long timestamp;
 
     /**
      * The changed argument is dropped, and ChangedFlags.update(1) forces recomposition.
      */
-    public DialogAction(String name, Modifier modifier, Provider2 content, Provider2 second, long timestamp, int changed) {
+    public DialogAction(String name, Modifier modifier, Function0 content, Function0 second, long timestamp, int changed) {
         this.opcode = (byte) 0;
         this.name = name;
         this.first = modifier;
@@ -28,11 +32,11 @@ public final class DialogAction implements SuspendFunction2 {
         switch (this.opcode) {
             case 0:
                 Modifier modifier = (Modifier) this.first;
-                Provider2 provider = (Provider2) this.second;
+                Function0 provider = (Function0) this.second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 int updatedFlags = ChangedFlags.update(1);
-                Provider2 content = this.content;
+                Function0 content = this.content;
                 ChannelReader.render(this.name, modifier, content, provider, this.timestamp, composer, updatedFlags);
                 break;
             default:
@@ -42,14 +46,14 @@ public final class DialogAction implements SuspendFunction2 {
                 ((Integer) secondArg).intValue();
                 // 24577 is the fixed changed mask passed for the text variant.
                 int detailsFlags = ChangedFlags.update(24577);
-                Provider2 detailsContent = this.content;
+                Function0 detailsContent = this.content;
                 ByteArrayUtils.render(this.name, firstText, secondText, this.timestamp, detailsContent, detailsComposer, detailsFlags);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public DialogAction(String name, String first, String second, long timestamp, Provider2 content, int changed) {
+    public DialogAction(String name, String first, String second, long timestamp, Function0 content, int changed) {
         this.opcode = (byte) 1;
         this.name = name;
         this.first = first;

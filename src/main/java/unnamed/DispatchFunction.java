@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable calls; kind is fixed by whichever constructor ran.
  */
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -16,7 +20,7 @@ public final class DispatchFunction implements SuspendFunction2 {
     /**
      * kind 1; the trailing int is not stored.
      */
-    public DispatchFunction(Modifier boxScope, String intrinsicSize, boolean imageBitmap, Provider2 modifier, Function1 onChange, int r) {
+    public DispatchFunction(Modifier boxScope, String intrinsicSize, boolean imageBitmap, Function0 modifier, Function1 onChange, int r) {
         super();
         this.kind = 1;
         this.arg0 = boxScope;
@@ -40,14 +44,14 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 1: {
                 Modifier modifier = (Modifier)this.arg0;
                 int changed = ChangedFlags.update(1);
-                SnapshotStateKt.titledItem(modifier, ((String)this.arg1), this.flag, ((Provider2)this.arg2), this.arg3, ((Composer)p), changed);
+                SnapshotStateKt.titledItem(modifier, ((String)this.arg1), this.flag, ((Function0)this.arg2), this.arg3, ((Composer)p), changed);
                 return result;
             }
             default: {
                 String text = (String)this.arg0;
                 int changed = ChangedFlags.update(49);
                 // Kind 2 stores its two functions crosswise: arg3 goes in before arg1.
-                TextFieldKt.editRow(text, this.flag, this.arg3, ((Function1)this.arg1), ((Provider2)this.arg2), ((Composer)p), changed);
+                TextFieldKt.editRow(text, this.flag, this.arg3, ((Function1)this.arg1), ((Function0)this.arg2), ((Composer)p), changed);
                 return result;
             }
         }
@@ -69,7 +73,7 @@ public final class DispatchFunction implements SuspendFunction2 {
     /**
      * kind 2; windowSizeDpState becomes arg3 and maxChunkTimeMs becomes arg1.
      */
-    public DispatchFunction(String aspectConfig, boolean windowSizeDp, Function1 windowSizeDpState, Function1 maxChunkTimeMs, Provider2 config, int r) {
+    public DispatchFunction(String aspectConfig, boolean windowSizeDp, Function1 windowSizeDpState, Function1 maxChunkTimeMs, Function0 config, int r) {
         super();
         this.kind = 2;
         this.arg0 = aspectConfig;

@@ -12,6 +12,8 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 import java.util.stream.Collectors;
 
 import qrgenerator.QrCodeHelperKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind; each case expects its own argument type and

@@ -7,12 +7,14 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference whose invoke() dispatches on kind; each kind casts receiver to a different
  * type, so kind and receiver must be paired at construction.
  */
-public final class DispatchInvoker extends FunctionReferenceBase implements Provider2 {
+public final class DispatchInvoker extends FunctionReferenceBase implements Function0 {
     public final byte kind;
 
     @Override

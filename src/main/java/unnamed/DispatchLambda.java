@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 whose behaviour is picked by caseId. That id is fixed when the object is built and
@@ -75,7 +78,7 @@ public final class DispatchLambda implements Function1 {
                 return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 8:
                 ((Integer) value).getClass();
-                return EmptyListHolder.EMPTY;
+                return EmptyList.INSTANCE;
             case 9:
                 ((Integer) value).getClass();
                 // -1 is returned for any integer argument.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single lambda class for three call sites, chosen by kind; fields are reused with different types
  * per kind.
  */
-public final class DispatchLambda2 implements UnaryFunction {
+public final class DispatchLambda2 implements Function1 {
     public final byte kind;
     public final Object inputs;
     public final Object density;
@@ -29,7 +31,7 @@ public final class DispatchLambda2 implements UnaryFunction {
     /**
      * Kind 0 registers a list's items with a lazy scope.
      */
-    public DispatchLambda2(List inputs, Object density, UnaryFunction scope, QuadFunction focusOp, int count) {
+    public DispatchLambda2(List inputs, Object density, Function1 scope, QuadFunction focusOp, int count) {
         this.kind = (byte)0;
         this.inputs = inputs;
         this.density = density;
@@ -53,13 +55,13 @@ public final class DispatchLambda2 implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         byte b = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = 0;
         int count = this.count;
         switch (b) {
             case 0: {
                 List list = (List)this.inputs;
-                UnaryFunction keyFunction = (UnaryFunction)this.scope;
+                Function1 keyFunction = (Function1)this.scope;
                 QuadFunction content = (QuadFunction)this.focusOp;
                 LazyItemsScope itemsScope = (LazyItemsScope)arg;
                 itemsScope.getClass();

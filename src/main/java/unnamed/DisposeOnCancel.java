@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Cancel handler that disposes its handle when cancelled.
  */

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class DownloadCallback implements SuspendFunction2 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DownloadCallback implements Function2 {
     public final Modifier modifier;
-    public final Provider2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Pair data;
     public final String checkedAt;
     public final byte defaultMask;
 
-    public DownloadCallback(Modifier modifier, Provider2 onClick, boolean enabled, Pair data, String checkedAt, int changed, int defaultMask) {
+    public DownloadCallback(Modifier modifier, Function0 onClick, boolean enabled, Pair data, String checkedAt, int changed, int defaultMask) {
         super();
         this.modifier = modifier;
         this.onClick = onClick;

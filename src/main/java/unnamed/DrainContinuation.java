@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DrainContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DrainContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseManager owner;
 
-    public DrainContinuation(PurchaseManager owner, Continuation2 continuation) {
+    public DrainContinuation(PurchaseManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the collector's emit; the high label bit marks a resumed call.
  */
-public final class EmitContinuation3 extends Continuation2 {
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueEmitter collector;

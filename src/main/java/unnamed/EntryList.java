@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind decides how items is interpreted when iterating. Only the no-argument constructor creates
@@ -33,7 +34,7 @@ public final class EntryList implements ValueSequence {
             case 1:
                 return new EntryListIterator(this);
             case 2:
-                return Logger2.iteratorOf((SuspendFunction2) obj);
+                return Logger2.iteratorOf((Function2) obj);
             case 3:
                 return new CharSequenceIterator((CharSequence) obj);
             default:

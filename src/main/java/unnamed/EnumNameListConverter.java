@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts lists of enums to lists of their toString names.
@@ -12,7 +13,7 @@ public abstract class EnumNameListConverter extends BaseConverter {
    }
 
    public Object emptyValue() {
-      return EmptyListHolder.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    public List toStringList(Object value) {
@@ -28,7 +29,7 @@ public abstract class EnumNameListConverter extends BaseConverter {
 
          return names;
       } else {
-         return EmptyListHolder.INSTANCE;
+         return EmptyList.INSTANCE;
       }
    }
 }

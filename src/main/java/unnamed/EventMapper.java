@@ -5,12 +5,14 @@ import ai.dorderio.app.bean.RecType;
 import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.VideoPTZ;
 import ai.dorderio.app.bean.VideoQuality;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EventMapper implements ku2 {
+public final class EventMapper implements Function1 {
     public final byte eventType;
-    public final ku2 callback;
+    public final Function1 callback;
 
-    public EventMapper(ku2 callback, byte eventType) {
+    public EventMapper(Function1 callback, byte eventType) {
         this.eventType = eventType;
         this.callback = callback;
     }
@@ -18,47 +20,47 @@ public final class EventMapper implements ku2 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.eventType;
-        ku2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (type) {
             case 0:
                 boolean soundSourceEnabled = ((Boolean) obj).booleanValue();
                 callback.invoke(new sa(AlarmFeature.SoundSourceDetection, soundSourceEnabled, null));
-                return w78.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean toggled = ((Boolean) obj).booleanValue();
                 callback.invoke(new ua(toggled));
-                return w78.a;
+                return Unit.INSTANCE;
             case 2:
                 VideoQuality videoQuality = (VideoQuality) obj;
                 videoQuality.getClass();
                 callback.invoke(new ta7(videoQuality));
-                return w78.a;
+                return Unit.INSTANCE;
             case 3:
                 PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj;
                 playbackSpeed.getClass();
                 callback.invoke(new sa7(playbackSpeed));
-                return w78.a;
+                return Unit.INSTANCE;
             case 4:
                 FrameSize frameSize = (FrameSize) obj;
                 frameSize.getClass();
                 callback.invoke(new oa7(frameSize));
-                return w78.a;
+                return Unit.INSTANCE;
             case 5:
                 int segmentIndex = ((Integer) obj).intValue();
                 RecType recType = RecType.Companion.fromSegmentedIndex(segmentIndex);
                 callback.invoke(new c36(new e0(recType, (byte) 27)));
-                return w78.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean recPlanEnabled = ((Boolean) obj).booleanValue();
                 callback.invoke(new c36(new RecPlanTransform(recPlanEnabled)));
-                return w78.a;
+                return Unit.INSTANCE;
             case 7:
                 String input = (String) obj;
                 input.getClass();
                 if (cl5.i(input) <= cl5.b(input)) {
                     callback.invoke(new iw1(input));
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             case 8:
                 return new rk3(((Number) callback.invoke(Integer.valueOf((int) (((PackedSize) obj).size & 4294967295L)))).intValue() & 4294967295L);
             case 9:
@@ -66,11 +68,11 @@ public final class EventMapper implements ku2 {
             case 10:
                 int sensitivityIndex = ((Integer) obj).intValue();
                 callback.invoke(new sa(AlarmFeature.FaceRecognition, true, (Sensitivity) Sensitivity.h.get(sensitivityIndex + 1)));
-                return w78.a;
+                return Unit.INSTANCE;
             case 11:
                 boolean faceRecognitionEnabled = ((Boolean) obj).booleanValue();
                 callback.invoke(new sa(AlarmFeature.FaceRecognition, faceRecognitionEnabled, null));
-                return w78.a;
+                return Unit.INSTANCE;
             case 12:
                 NodeKeyed node = (NodeKeyed) obj;
                 if (node instanceof dx2) {
@@ -88,45 +90,45 @@ public final class EventMapper implements ku2 {
                 if (lastValue != Integer.MIN_VALUE) {
                     callback.invoke(Integer.valueOf(lastValue));
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             case 14:
                 dk4 selection = (dk4) obj;
                 selection.getClass();
                 callback.invoke(new tk4(selection));
-                return w78.a;
+                return Unit.INSTANCE;
             case 15:
                 vj4 option = (vj4) obj;
                 option.getClass();
                 callback.invoke(new sk4(option));
-                return w78.a;
+                return Unit.INSTANCE;
             case 16:
                 PushMessage pushMessage = (PushMessage) obj;
                 pushMessage.getClass();
                 callback.invoke(new vk4(true));
                 callback.invoke(new uk4(pushMessage.messageId));
-                return w78.a;
+                return Unit.INSTANCE;
             case 17:
                 String draftName = (String) obj;
                 draftName.getClass();
                 callback.invoke(new UpdateDraftName(draftName));
-                return w78.a;
+                return Unit.INSTANCE;
             case 18:
                 boolean flag = ((Boolean) obj).booleanValue();
                 callback.invoke(new q25(flag));
-                return w78.a;
+                return Unit.INSTANCE;
             case 19:
                 tj3 builder = (tj3) obj;
                 builder.a = "offset";
                 builder.c.b(callback, "offset");
-                return w78.a;
+                return Unit.INSTANCE;
             case 20:
                 boolean selected = ((Boolean) obj).booleanValue();
                 callback.invoke(new rb5(selected));
-                return w78.a;
+                return Unit.INSTANCE;
             case 21:
                 boolean active = ((Boolean) obj).booleanValue();
                 callback.invoke(new vq5(active));
-                return w78.a;
+                return Unit.INSTANCE;
             case 22:
                 wz6 state = (wz6) callback.invoke((c07) obj);
                 synchronized (d07.c) {
@@ -137,25 +139,25 @@ public final class EventMapper implements ku2 {
                 xs4 item = (xs4) obj;
                 item.getClass();
                 callback.invoke(new z07(item));
-                return w78.a;
+                return Unit.INSTANCE;
             case 24:
                 VideoPTZ videoPTZ = (VideoPTZ) obj;
                 videoPTZ.getClass();
                 callback.invoke(new y57(videoPTZ));
-                return w78.a;
+                return Unit.INSTANCE;
             case 25:
                 float amount = ((Float) obj).floatValue();
                 callback.invoke(new n57(amount));
-                return w78.a;
+                return Unit.INSTANCE;
             case 26:
                 boolean visible = ((Boolean) obj).booleanValue();
                 callback.invoke(new v57(visible));
-                return w78.a;
+                return Unit.INSTANCE;
             case 27:
                 String label = (String) obj;
                 label.getClass();
                 callback.invoke(new p57(label));
-                return w78.a;
+                return Unit.INSTANCE;
             case 28:
                 vg2 action = (vg2) obj;
                 action.getClass();
@@ -186,12 +188,12 @@ public final class EventMapper implements ku2 {
                         callback.invoke(new DeviceEvent(w67.TimeMiniature));
                     }
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             default:
                 RecordInfo recordInfo = (RecordInfo) obj;
                 recordInfo.getClass();
                 callback.invoke(new a67(recordInfo));
-                return w78.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one of thirty event string resources, chosen by a fixed byte code. Every resource
  * carries four file entries: Arabic, Persian, Turkish, and then the default locale last. The
  * numeric pair in each entry differs per locale because each locale reads its own strings file.
  */
-public final class EventStringProvider implements Provider2 {
+public final class EventStringProvider implements Function0 {
    // Picks which event string resource invoke() builds.
    public final byte selector;
 

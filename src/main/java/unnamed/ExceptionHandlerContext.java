@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.functions.Function2;
 
 public final class ExceptionHandlerContext implements CoroutineExceptionHandler {
 
     public final ExceptionHandlerDelegate delegate = ExceptionHandlerDelegate.INSTANCE;
 
     @Override
-    public final Object fold(Object r, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object r, Function2 suspendFunction2) {
         return this.delegate.fold(r, suspendFunction2);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public interface ExtendedSink extends FunctionBase {
 }

@@ -10,12 +10,15 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import qrgenerator.barcodepainter.Code128GeneratorKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Provider whose selector byte picks one of many fixed factories; each selector always yields the
  * same kind of object.
  */
-public final class FactoryProvider implements Provider2 {
+public final class FactoryProvider implements Function0 {
     public final byte selector;
 
     public FactoryProvider(byte selector) {
@@ -26,7 +29,7 @@ public final class FactoryProvider implements Provider2 {
     public final Object invoke() {
         byte selector = this.selector;
         BuiltSerialDescriptor descriptor = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Selectors 14, 15, 18, 19, 20 and 26 all return the shared unit value, and several
         // selectors share the same serializer wrapper.
         switch (selector) {

@@ -6,8 +6,10 @@ import com.kashif.cameraK.result.ImageCaptureResult;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class FileBytesReadAndDelete extends wi7 implements yu2 {
+public final class FileBytesReadAndDelete extends wi7 implements Function2 {
     public final ImageCaptureResult.SuccessWithFile file;
     public final Directory directory;
 
@@ -24,7 +26,7 @@ public final class FileBytesReadAndDelete extends wi7 implements yu2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileBytesReadAndDelete) create((ec1) scope, (Continuation) continuation)).invokeSuspend(w78.a);
+        return ((FileBytesReadAndDelete) create((ec1) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

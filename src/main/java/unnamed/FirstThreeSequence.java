@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.EmptySequence;
+import kotlin.sequences.Sequence;
 
 /**
  * A view of a source sequence limited to its first three elements.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A flow collector that keeps an emitted value in the shared FileRef; the id chooses whether it
@@ -27,12 +28,12 @@ public final class FirstValueCollector implements ValueCollector {
                 fileRef.value = value;
                 throw new SuspendSignal(this);
             default:
-                UnitResult unit = null;
+                Unit unit = null;
                 // Markers.unset means nothing has been stored yet; a second emission reaches the
                 // failure branch.
                 if (fileRef.value == Markers.unset) {
                     fileRef.value = value;
-                    unit = UnitResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     ErrorUtils.fail("Flow has more than one element");
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of a suspended renameDevice call so the call can resume later with this same
  * object.
  */
-public final class FlowContinuation extends Continuation2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MyDevicesViewModel this$0;
@@ -14,7 +17,7 @@ public final class FlowContinuation extends Continuation2 {
     public String key;
     public String value;
 
-    public FlowContinuation(final MyDevicesViewModel myDevicesViewModel, final Continuation2 continuation) {
+    public FlowContinuation(final MyDevicesViewModel myDevicesViewModel, final Continuation continuation) {
         super(continuation);
         this.this$0 = myDevicesViewModel;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentCallback implements Provider2 {
+public final class FragmentCallback implements Function0 {
     public final byte kind;
     public final HostedViewHolder fragment;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 public final class GridCellUpdater implements Function1 {
    public final float cellWidth;
    public final float cellHeight;
@@ -32,12 +36,12 @@ public final class GridCellUpdater implements Function1 {
       int row = DispatcherUtils.clampInt((int)scaled, 0, 14);
       Integer columnValue = column;
       Integer rowValue = row;
-      KeyValuePair cell = new KeyValuePair(columnValue, rowValue);
+      Pair cell = new Pair(columnValue, rowValue);
       this.gridCell.setValue(cell);
       columnValue = column;
       rowValue = row;
       // Each state gets its own pair instance.
-      cell = new KeyValuePair(columnValue, rowValue);
+      cell = new Pair(columnValue, rowValue);
       this.gridCellCopy.setValue(cell);
       // Cells are indexed row-major. Column 3, row 2 gives index 43.
       int rowStart = row * 20;

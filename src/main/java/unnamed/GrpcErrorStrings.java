@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is bound to one byte id and lazily builds the localized string resource that id
  * selects when invoked.
  */
-public final class GrpcErrorStrings implements Provider2 {
+public final class GrpcErrorStrings implements Function0 {
     public final byte id;
 
     /**

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind picks which setting the incoming value changes; each branch sends an updated copy of
  * config, tagged with its own code, to next.
  */
-public final class GuardedSettingsFunction implements UnaryFunction {
-    public final UnaryFunction next;
+public final class GuardedSettingsFunction implements Function1 {
+    public final Function1 next;
     public final SettingsTarget scope;
     public final SettingsConfig config;
     public final byte kind;
 
-    public GuardedSettingsFunction(byte kind, SettingsTarget scope, UnaryFunction next, SettingsConfig config) {
+    public GuardedSettingsFunction(byte kind, SettingsTarget scope, Function1 next, SettingsConfig config) {
         this.kind = kind;
         this.next = next;
         this.scope = scope;
@@ -44,6 +47,6 @@ public final class GuardedSettingsFunction implements UnaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

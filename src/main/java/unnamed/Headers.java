@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public final class Headers implements Iterable, HeaderSource {
     public static final HeadersCompanion Companion = new HeadersCompanion();
@@ -44,7 +46,7 @@ public final class Headers implements Iterable, HeaderSource {
         }
         List listUnmodifiableList = list != null ? Collections.unmodifiableList(list) : null;
         if (listUnmodifiableList == null) {
-            return EmptyListHolder.EMPTY;
+            return EmptyList.INSTANCE;
         }
         return listUnmodifiableList;
     }
@@ -68,9 +70,9 @@ public final class Headers implements Iterable, HeaderSource {
     @Override
     public final Iterator iterator() {
         int size = size();
-        KeyValuePair[] keyValuePairArr = new KeyValuePair[size];
+        Pair[] keyValuePairArr = new Pair[size];
         for (int i = 0; i < size; i++) {
-            keyValuePairArr[i] = new KeyValuePair(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
+            keyValuePairArr[i] = new Pair(HeaderUtils.nameAt(this, i), HeaderUtils.valueAt(this, i));
         }
         return new ReadOnlyListIterator(keyValuePairArr);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import coil3.Image;
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageBuilderFunction implements ku2
+public final class ImageBuilderFunction implements Function1
 {
     public final Image image;
     public final byte kind;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls BundleWriter.image again with the arguments captured from the
  * first call.
  */
-public final class ImageLambda implements SuspendFunction2 {
+public final class ImageLambda implements Function2 {
     public final Painter painter;
     public final String contentDescription;
     public final Modifier textStyle;

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one image tile. A full-size box holds the image and, once the image has a nonzero

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content block for one entry: an optional index label, then the label, subtitle and score, each
  * gated on its own conditions.
  */
-public final class IndexedLabelContent implements TriFunction {
+public final class IndexedLabelContent implements Function3 {
     public final int $index;
     public final boolean $isInAssessmentMode;
 
@@ -81,6 +84,6 @@ public final class IndexedLabelContent implements TriFunction {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IndexedTabLabel implements FourArgHandler {
     public final ComposeState selectedIndex;
-    public final ku2 labelProvider;
+    public final Function1 labelProvider;
     public final List items;
 
-    public IndexedTabLabel(ComposeState selectedIndex, ku2 labelProvider, List items) {
+    public IndexedTabLabel(ComposeState selectedIndex, Function1 labelProvider, List items) {
         this.selectedIndex = selectedIndex;
         this.labelProvider = labelProvider;
         this.items = items;
@@ -105,6 +107,6 @@ public final class IndexedTabLabel implements FourArgHandler {
             composerImpl.p(true);
         }
 
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

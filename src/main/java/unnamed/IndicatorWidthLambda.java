@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-layer block for a progress indicator. It slides the layer by the progress fraction and gives
  * it elevation while visible.
@@ -34,6 +37,6 @@ public final class IndicatorWidthLambda implements Function1 {
         layerScope.setShadowElevation(z ? layerScope.graphicsDensity.getDensity() * this.heightDp : 0.0f);
         layerScope.setShape(this.shape);
         layerScope.setClip(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

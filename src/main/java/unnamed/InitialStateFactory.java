@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InitialStateFactory extends FunctionReferenceBase implements Provider2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialStateFactory extends FunctionReferenceBase implements Function0 {
     /**
      * Shared instance that builds a new InitialState on each invoke with no arguments.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMaxFunction extends ReferenceAdapter implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntMaxFunction extends ReferenceAdapter implements Function2 {
     /**
      * A two-argument reference to max(II)I, invoked with boxed values.
      */

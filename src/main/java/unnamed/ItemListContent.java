@@ -6,12 +6,16 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the item rows in a column; any other kind builds the padded scrolling column that
  * hosts them.
  */
-public final class ItemListContent implements TriFunction {
+public final class ItemListContent implements Function3 {
    public final byte kind;
    public final ArrayList labels;
    public final List indices;
@@ -80,7 +84,7 @@ public final class ItemListContent implements TriFunction {
                      label,
                      null,
                      null,
-                     (Provider2)remembered,
+                     (Function0)remembered,
                      null,
                      ComposableLambdas.rememberLambda(-1514822760, new SelectionLambda((byte)6, isSelected), composerImpl),
                      false,

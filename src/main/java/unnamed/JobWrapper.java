@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.selects.SelectClause;
 
 public final class JobWrapper extends AbstractJob implements JobInterface, ChannelListener {
     public final ChannelBuffer state;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public final class JsonLiteralSerializer implements CompositeSource {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final ClassDescriptor JSON_LITERAL_DESCRIPTOR = NodeUtils.classDescriptor("kotlinx.serialization.json.JsonLiteral");

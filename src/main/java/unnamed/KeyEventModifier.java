@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element carrying key and preview-key handlers into its node.
  */
 final class KeyEventModifier extends ModifierElementBase {
-    public final ku2 onKeyEvent;
-    public final ku2 onPreviewKeyEvent;
+    public final Function1 onKeyEvent;
+    public final Function1 onPreviewKeyEvent;
 
-    public KeyEventModifier(ku2 onKeyEvent, ku2 onPreviewKeyEvent) {
+    public KeyEventModifier(Function1 onKeyEvent, Function1 onPreviewKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = onPreviewKeyEvent;
     }
@@ -39,24 +41,24 @@ final class KeyEventModifier extends ModifierElementBase {
 
     @Override
     public final int hashCode() {
-        ku2 keyHandler = this.onKeyEvent;
+        Function1 keyHandler = this.onKeyEvent;
         // Null handlers hash as 0, consistent with equals.
         int result = (keyHandler != null ? keyHandler.hashCode() : 0) * 31;
-        ku2 previewHandler = this.onPreviewKeyEvent;
+        Function1 previewHandler = this.onPreviewKeyEvent;
         return result + (previewHandler != null ? previewHandler.hashCode() : 0);
     }
 
     @Override
     public final void inspectableProperties(InspectorInfoBuilder info) {
         EntryList properties = info.properties;
-        ku2 keyHandler = this.onKeyEvent;
+        Function1 keyHandler = this.onKeyEvent;
         if (keyHandler != null) {
             // Only non-null handlers are listed; when both are set the name ends as the preview
             // handler's.
             info.name = "onKeyEvent";
             properties.put(keyHandler, "onKeyEvent");
         }
-        ku2 previewHandler = this.onPreviewKeyEvent;
+        Function1 previewHandler = this.onPreviewKeyEvent;
         if (previewHandler != null) {
             info.name = "onPreviewKeyEvent";
             properties.put(previewHandler, "onPreviewKeyEvent");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KindedStringAction implements Provider2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class KindedStringAction implements Function0 {
     public final byte kind;
     public final String value;
 

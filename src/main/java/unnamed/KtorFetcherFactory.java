@@ -2,8 +2,9 @@ package unnamed;
 
 import coil3.network.ConcurrentRequestStrategy;
 import coil3.network.ktor3.KtorNetworkFetcher;
+import kotlin.jvm.functions.Function0;
 
-public final class KtorFetcherFactory implements Provider2 {
+public final class KtorFetcherFactory implements Function0 {
     public final byte kind;
     public final ConcurrentRequestStrategy strategy;
 

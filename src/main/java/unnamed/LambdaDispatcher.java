@@ -13,12 +13,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance wraps one target and a classId that picks which body invoke runs; the target must
  * be of the type that case casts it to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements Function1 {
     public final byte classId;
     public final Object target;
 
@@ -36,7 +38,7 @@ public final class LambdaDispatcher implements UnaryFunction {
         PlaceableLayout newLayout = null;
         CancellationException exception = null;
         Object scope = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (classId) {
             case 0:

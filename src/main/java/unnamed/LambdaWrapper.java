@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
 /**
  * Holds one of several composable or callback bodies, picked by kind; first and second are cast to
  * the types that kind expects, so a wrong pairing fails with ClassCastException.
  */
-public final class LambdaWrapper implements SuspendFunction2 {
+public final class LambdaWrapper implements Function2 {
    public final byte kind;
    public final boolean flag;
    public final Object first;
@@ -14,7 +20,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     * The marker argument is ignored; this overload always builds kind 3, whose first is an onClick
     * provider and second a modifier.
     */
-   public LambdaWrapper(int marker, Provider2 first, Modifier second, boolean flag) {
+   public LambdaWrapper(int marker, Function0 first, Modifier second, boolean flag) {
       this.kind = 3;
       this.flag = flag;
       this.first = first;
@@ -75,7 +81,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
          }
          case 2: {
             Function1 onChange = (Function1) first;
-            Provider2 onClick = (Provider2) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) value;
             int changedBits = (Integer) extra;
             boolean shouldRender = (changedBits & 3) != 2;
@@ -99,7 +105,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                   remembered = new ChangeHandler(onChange, onClick, (byte) 1);
                   composerImpl.updateRememberedValue(remembered);
                }
-               Provider2 handler = (Provider2) remembered;
+               Function0 handler = (Function0) remembered;
                ComposeUiHelpers.renderLabeledRow(modifier, label, null, this.flag, null, handler, composerImpl, 0, 20);
             } else {
                composerImpl.skipToGroupEnd();
@@ -107,7 +113,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             return unit;
          }
          case 3: {
-            Provider2 onClick = (Provider2) first;
+            Function0 onClick = (Function0) first;
             Modifier modifier = (Modifier) second;
             Composer composer = (Composer) value;
             ((Integer) extra).getClass();
@@ -116,7 +122,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
          }
          case 4: {
             Shape shape = (Shape) first;
-            Provider2 onClick = (Provider2) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) value;
             ((Integer) extra).getClass();
             ShapeSelector.render(shape, flag, onClick, composer, ChangedBits.changedFlags(1));
@@ -124,7 +130,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
          }
          case 5: {
             Insets insets = (Insets) first;
-            Provider2 onClick = (Provider2) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) value;
             ((Integer) extra).getClass();
             AppUtils.render(insets, flag, onClick, composer, ChangedBits.changedFlags(1));
@@ -132,7 +138,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
          }
          case 6: {
             DropdownState state = (DropdownState) first;
-            Provider2 onClick = (Provider2) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) value;
             ((Integer) extra).getClass();
             // This kind passes 7 to changedFlags where the others pass 1.
@@ -147,7 +153,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             DropdownAnchor anchor = (DropdownAnchor) value;
             PositionEvent event = (PositionEvent) extra;
             anchor.getClass();
-            KeyValuePair entry = DropdownKt.findEntry(flag, anchor.bounds, ((PackedSize) size.getValue()).size);
+            Pair entry = DropdownKt.findEntry(flag, anchor.bounds, ((PackedSize) size.getValue()).size);
             // The selection is left as it was when no entry matches.
             if (entry != null) {
                selection.setValue(entry);
@@ -177,7 +183,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
    /**
     * The marker argument is ignored; kind comes from the last argument.
     */
-   public LambdaWrapper(Object first, boolean flag, Provider2 second, int marker, byte kind) {
+   public LambdaWrapper(Object first, boolean flag, Function0 second, int marker, byte kind) {
       this.kind = kind;
       this.first = first;
       this.flag = flag;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutInvoker implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutInvoker implements Function3 {
 
     public final Shape options;
     public final Painter source;

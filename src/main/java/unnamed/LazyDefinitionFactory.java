@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance is one of several zero-argument factories, picked by id; the id is fixed at
  * construction and every call with the same id takes the same branch.
  */
-public final class LazyDefinitionFactory implements iu2 {
+public final class LazyDefinitionFactory implements Function0 {
    public final byte id;
 
    public LazyDefinitionFactory(byte id) {
@@ -67,7 +69,7 @@ public final class LazyDefinitionFactory implements iu2 {
          // Ids 13 and 14 share one return value.
          case 13:
          case 14:
-            return w78.a;
+            return Unit.INSTANCE;
          case 15:
             // Pairs a numeric code with a name; the codes are not sorted, so any lookup must not
             // assume order.

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazySerializerProvider extends SerializerBase {
     public static final LazySerializerProvider INSTANCE = new LazySerializerProvider();
     /**
      * Built on first use; with PUBLICATION mode concurrent threads may each run the factory, but
      * only one result is kept.
      */
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         FactoryProvider factoryProvider = new FactoryProvider((byte) 27);

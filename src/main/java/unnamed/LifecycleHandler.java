@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Byte selects the behaviour; target's type depends on it.

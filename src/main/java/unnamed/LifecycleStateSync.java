@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 steps an entry down toward observer.h, and any other kind steps it up. Each invoke
  * handles one map entry.
  */
-public final class LifecycleStateSync implements ku2 {
+public final class LifecycleStateSync implements Function1 {
     public final byte kind;
     public final u44 observer;
     public final q44 registry;
@@ -21,7 +23,7 @@ public final class LifecycleStateSync implements ku2 {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        Object unit = w78.a;
+        Object unit = Unit.INSTANCE;
         Map.Entry entry = (Map.Entry) p0;
         switch (b) {
             case 0: {

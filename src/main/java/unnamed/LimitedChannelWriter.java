@@ -3,6 +3,8 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LimitedChannelWriter implements Function1 {
     public final long limit;

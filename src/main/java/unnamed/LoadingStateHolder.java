@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Loading is reported while either of two shared boolean states is true.
  */
@@ -39,6 +41,6 @@ public final class LoadingStateHolder {
         if (result == fc1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

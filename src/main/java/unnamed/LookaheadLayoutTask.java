@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of three lookahead layout steps on a shared state, picked by the action byte given at
  * construction.
  */
-public final class LookaheadLayoutTask implements Provider2 {
+public final class LookaheadLayoutTask implements Function0 {
    public final byte action;
    public final LookaheadState state;
 
@@ -20,7 +22,7 @@ public final class LookaheadLayoutTask implements Provider2 {
    @Override
    public final Object invoke() {
       byte action = this.action;
-      w78 unit = w78.a;
+      Unit unit = Unit.INSTANCE;
       LookaheadState state = this.state;
       switch (action) {
          case 0:

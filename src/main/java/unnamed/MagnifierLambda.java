@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the magnifier modifier; variant 1 records the measured size in pixels.
  */
-public final class MagnifierLambda implements ku2 {
+public final class MagnifierLambda implements Function1 {
     public final byte variant;
     public final np1 density;
     public final mu4 sizeState;
@@ -23,7 +26,7 @@ public final class MagnifierLambda implements ku2 {
         np1 density = this.density;
         switch (variant) {
             case 0:
-                iu2 center = (iu2) value;
+                Function0 center = (Function0) value;
                 Object result = co4.Companion;
                 SwitchingInvoker sourceCenter = new SwitchingInvoker(center, (byte) 11);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(density, sizeState, (byte) 1);
@@ -53,7 +56,7 @@ public final class MagnifierLambda implements ku2 {
                 // Width goes in the high 32 bits and height in the low 32 bits; for example, 3 and
                 // 5 pack to 0x0000000300000005.
                 sizeState.setValue(new dl3((((long) width) << 32) | (((long) height) & 4294967295L)));
-                return w78.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit step that stores one alarm config string under a key built from its id.
  */
-public final class MasterAlarmConfigEditor extends SuspendLambda implements SuspendFunction2 {
+public final class MasterAlarmConfigEditor extends SuspendLambda implements Function2 {
     public final AlarmConfigRepository store;
     public final String configId;
     public final String configValue;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A modifier element that installs measurePolicy on a MeasureNode.
  */
 final class MeasurePolicyElement extends NodeElement {
-    public final TriFunction measurePolicy;
+    public final Function3 measurePolicy;
 
-    public MeasurePolicyElement(TriFunction function3) {
+    public MeasurePolicyElement(Function3 function3) {
         this.measurePolicy = function3;
     }
 
@@ -29,7 +31,7 @@ final class MeasurePolicyElement extends NodeElement {
         if (!(obj instanceof MeasurePolicyElement)) {
             return false;
         }
-        TriFunction function3 = ((MeasurePolicyElement) obj).measurePolicy;
+        Function3 function3 = ((MeasurePolicyElement) obj).measurePolicy;
         return this.measurePolicy == function3;
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for applyConfig; left and right hold values across suspension.
  */
-public final class MergeContinuation extends Continuation2 {
+public final class MergeContinuation extends ContinuationImpl {
     public AlarmParams left;
     public AlarmParams right;
     public Object result;
     public int labelBits;
     public final AlarmSettingsWorker owner;
 
-    public MergeContinuation(AlarmSettingsWorker owner, Continuation2 completion) {
+    public MergeContinuation(AlarmSettingsWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

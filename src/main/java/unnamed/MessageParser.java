@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 public final class MessageParser implements Parser {
     @Override
@@ -29,7 +30,7 @@ public final class MessageParser implements Parser {
      */
     public static GetOsdRpcRequest newMessage(MessageParser parser, int channleNo) {
         parser.getClass();
-        return new GetOsdRpcRequest(channleNo, EmptyListHolder.EMPTY);
+        return new GetOsdRpcRequest(channleNo, EmptyList.INSTANCE);
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to the two-argument int min.
  */
-public final class MinIntFunction2 extends FunctionRef implements SuspendFunction2 {
+public final class MinIntFunction2 extends FunctionRef implements Function2 {
     public static final MinIntFunction2 MIN_FUNCTION = new MinIntFunction2(2, BundleWriter.class, "min", "min(II)I", 1);
 
     @Override

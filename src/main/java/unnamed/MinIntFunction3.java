@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction3 extends MethodReference implements BinaryFunction
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction3 extends MethodReference implements Function2
 {
 
     /**

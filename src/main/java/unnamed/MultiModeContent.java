@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MultiModeContent implements FourArgHandler {
     public final byte kind;
@@ -25,8 +29,8 @@ public final class MultiModeContent implements FourArgHandler {
                 int index = (Integer) p2;
                 d31 composer = (d31) p3;
                 int changedMask = (Integer) p4;
-                Provider2 itemContent = (Provider2) third;
-                ku2 onItemClick = (ku2) second;
+                Function0 itemContent = (Function0) third;
+                Function1 onItemClick = (Function1) second;
                 AlarmState alarmState = (AlarmState) first;
 
                 if ((changedMask & 6) == 0) {
@@ -73,21 +77,21 @@ public final class MultiModeContent implements FourArgHandler {
                         rememberedAction = new ItemActionLambda(onItemClick, item, itemContent, (byte) 0);
                         composerImpl.j0(rememberedAction);
                     }
-                    Provider2 action = (Provider2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
 
                     yd6.h(null, null, action,
                             ResultUtils.C(-1220632554, new ItemContentLambda(isAutoSelected, onItemClick, item, itemContent, isInitialSelected), composerImpl), composerImpl, 3072);
 
                     composerImpl.p(false);
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope cameraItem = (ItemScope) p1;
                 int index = (Integer) p2;
                 d31 composer = (d31) p3;
                 int changedMask = (Integer) p4;
-                yu2 itemCallback = (yu2) first;
+                Function2 itemCallback = (Function2) first;
 
                 if ((changedMask & 6) == 0) {
                     changedMask |= ((nw2) composer).f(cameraItem) ? 4 : 2;
@@ -114,7 +118,7 @@ public final class MultiModeContent implements FourArgHandler {
                         rememberedCallback = new RecordActionLambda(itemCallback, camItem, (byte) 4);
                         composerImpl.j0(rememberedCallback);
                     }
-                    Provider2 callback = (Provider2) rememberedCallback;
+                    Function0 callback = (Function0) rememberedCallback;
 
                     boolean changed2 = composerImpl.h(camItem);
                     Object rememberedAction = composerImpl.O();
@@ -123,21 +127,21 @@ public final class MultiModeContent implements FourArgHandler {
                         rememberedAction = new ItemActionLambda(camItem, (mu4) second, (mu4) third, (byte) 2);
                         composerImpl.j0(rememberedAction);
                     }
-                    Provider2 action = (Provider2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
 
                     CameraItemCompanion camCompanion = CameraItem.Companion;
                     DeviceScreens.a(null, camItem, callback, action, composerImpl, 0x40);
 
                     composerImpl.p(false);
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope clipItem = (ItemScope) p1;
                 int index = (Integer) p2;
                 d31 composer = (d31) p3;
                 int changedMask = (Integer) p4;
-                ku2 onMiniatureSelect = (ku2) second;
+                Function1 onMiniatureSelect = (Function1) second;
 
                 if ((changedMask & 6) == 0) {
                     changedMask |= ((nw2) composer).f(clipItem) ? 4 : 2;
@@ -166,18 +170,18 @@ public final class MultiModeContent implements FourArgHandler {
                         rememberedAction = new ResultCallbackInvoker(clip, onMiniatureSelect);
                         composerImpl.j0(rememberedAction);
                     }
-                    Provider2 onClick = (Provider2) rememberedAction;
+                    Function0 onClick = (Function0) rememberedAction;
 
                     rm7.b(isSelected, false, onClick, null, null, null,
                             ResultUtils.C(-616018967, new SoundEffectAction(clip, (byte) 1), composerImpl),
-                            ResultUtils.C(-557437536, new ActionStateLambda(clip, isSelected, (ku2) second, (ku2) third, (ActionHost) first),
+                            ResultUtils.C(-557437536, new ActionStateLambda(clip, isSelected, (Function1) second, (Function1) third, (ActionHost) first),
                                     composerImpl),
                             ResultUtils.C(1676328727, new ActionFactory(clip, (byte) 1), composerImpl),
                             composerImpl, 114819072, 0x3A);
 
                     composerImpl.p(false);
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
         }
     }

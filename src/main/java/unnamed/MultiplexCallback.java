@@ -49,6 +49,8 @@ import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many callback interfaces. Each method casts target to the type it, or the
@@ -72,7 +74,7 @@ public final class MultiplexCallback implements
 	public void onResult(Object value) {
 		// The function is read from target on every call, so a replaced value takes effect on the
 		// next result.
-		var function = (UnaryFunction) ((ValueHolder) target).getValue();
+		var function = (Function1) ((ValueHolder) target).getValue();
 		function.invoke(value);
 	}
 

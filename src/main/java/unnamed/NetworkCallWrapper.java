@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Forwards the captured arguments together with the composer to ComposeUiHelpers.renderScaffold.
  */
-public final class NetworkCallWrapper implements SuspendFunction2 {
+public final class NetworkCallWrapper implements Function2 {
     public final String name;
-    public final Provider2 factory;
+    public final Function0 factory;
     public final co4 schema;
     public final long timeoutMillis;
     public final long delayMillis;
-    public final SuspendFunction2 onSuccess;
-    public final TriFunction policy;
-    public final SuspendFunction2 onFailure;
+    public final Function2 onSuccess;
+    public final Function3 policy;
+    public final Function2 onFailure;
     public final RenderScope scope;
     public final int count;
     public final short flags;
 
     public NetworkCallWrapper(
             String name,
-            Provider2 factory,
+            Function0 factory,
             co4 schema,
             long timeoutMillis,
             long delayMillis,
-            SuspendFunction2 onSuccess,
-            TriFunction policy,
-            SuspendFunction2 onFailure,
+            Function2 onSuccess,
+            Function3 policy,
+            Function2 onFailure,
             RenderScope scope,
             int count,
             int flags) {
@@ -59,6 +64,6 @@ public final class NetworkCallWrapper implements SuspendFunction2 {
                 paramSkip,
                 flags);
         // The scaffold call's own result is dropped; the caller always gets the same shared value.
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @SerializeWith
 public final class NewSnippetRoute {
     /**
      * Singleton; equality is by type, and hashCode is a constant.
      */
     public static final NewSnippetRoute INSTANCE = new NewSnippetRoute();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // The serializer is created lazily with PUBLICATION mode, so concurrent first calls may

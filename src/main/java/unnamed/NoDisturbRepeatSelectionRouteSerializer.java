@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @SerializableClass
 public final class NoDisturbRepeatSelectionRouteSerializer {
     public static final NoDisturbRepeatSelectionRouteSerializer INSTANCE = new NoDisturbRepeatSelectionRouteSerializer();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         // PUBLICATION mode may run the factory on more than one thread at once, but every caller

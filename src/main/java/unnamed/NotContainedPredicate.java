@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns true when the destination's id has no saved entry in the source's backStackStates. Every
  * mode runs this same check.
  */
-public final class NotContainedPredicate implements Lambda1 {
+public final class NotContainedPredicate implements Function1 {
     public final NavControllerData source;
     public final byte mode;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended execute on owner; each field keeps a local across a suspension.
  */
-public final class OwnerContinuation extends Continuation2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object target;
     public wi7 block;
     public Object first;
@@ -13,7 +16,7 @@ public final class OwnerContinuation extends Continuation2 {
     public int label;
     public final OperationHost owner;
 
-    public OwnerContinuation(OperationHost operationHost, Continuation2 continuation2) {
+    public OwnerContinuation(OperationHost operationHost, Continuation continuation2) {
         super(continuation2);
         this.owner = operationHost;
     }

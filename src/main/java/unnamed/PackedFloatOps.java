@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A float is carried in the low 32 bits of a long as its raw bits, and the high 32 bits are
  * ignored on read.
  */
 public final class PackedFloatOps {
-   public final iu2 flagSupplier;
+   public final Function0 flagSupplier;
 
-   public PackedFloatOps(iu2 flagSupplier) {
+   public PackedFloatOps(Function0 flagSupplier) {
       this.flagSupplier = flagSupplier;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaddedDrawAction implements ku2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PaddedDrawAction implements Function1 {
 
     public final float thickness;
     public final long color;
@@ -32,6 +35,6 @@ public final class PaddedDrawAction implements ku2 {
         end = halfStrokeBits & 4294967295L | (((long) Float.floatToRawIntBits(width)) << 32);
         // 496: default-argument mask
         p32.Y(scope, color, start, end, strokeWidth, 496);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stored composable call that redraws the info card with the captured arguments when recomposition
  * requests it.
  */
-public final class PaintRequest implements SuspendFunction2 {
+public final class PaintRequest implements Function2 {
 
     public PaintRequest(PtzStatus status, Function1 labelFn, Function1 valueFn,
-                        Provider2 onClick, Provider2 onLongClick,
+                        Function0 onClick, Function0 onLongClick,
                         Function1 iconFn, Function1 actionIconFn,
-                        Provider2 actionOnClick, Function1 enabledFn, int flags, int mask) {
+                        Function0 actionOnClick, Function1 enabledFn, int flags, int mask) {
 
         this.status = status;
 
@@ -44,12 +49,12 @@ public final class PaintRequest implements SuspendFunction2 {
     public final PtzStatus status;
     public final Function1 labelFn;
     public final Function1 valueFn;
-    public final Provider2 onClick;
-    public final Provider2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
     public final Function1 iconFn;
     public final Function1 subtitleFn;
-    public final Provider2 actionFn;
+    public final Function0 actionFn;
     public final Function1 enabledFn;
 
     public final int flags;

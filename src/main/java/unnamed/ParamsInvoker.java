@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes DeviceCard with the captured arguments.
  */
-public final class ParamsInvoker implements SuspendFunction2 {
+public final class ParamsInvoker implements Function2 {
    public final DeviceCardComponents settings;
    public final Painter state;
    public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.SerializerFactory;
+
 @ir6
 public final class PhoneNumberScreenRoute {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes size and placement calls through to the wrapped placeable.
@@ -58,17 +60,17 @@ public final class PlaceableLayout implements pi4 {
     }
 
     @Override
-    public final yu2 d() {
+    public final Function2 d() {
         return this.placeable.d();
     }
 
     @Override
-    public final ku2 c() {
+    public final Function1 c() {
         return this.placeable.c();
     }
 
     @Override
-    public final ku2 e() {
+    public final Function1 e() {
         return this.placeable.e();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @SerializeWith
 public enum Platform {
   ANDROID,
@@ -8,12 +12,12 @@ public enum Platform {
   UNKNOWN;
 
   public static final SerializerHolder5 Companion = new SerializerHolder5();
-  public static final LazyValue serializerLazy;
+  public static final Lazy serializerLazy;
 
   static {
     FactoryProvider factory = new FactoryProvider((byte) 16);
     // Serializer is created lazily; PUBLICATION mode lets racing threads build it, and one result
     // wins.
-    serializerLazy = ContextGuard.createLazy(LazyMode.PUBLICATION, factory);
+    serializerLazy = ContextGuard.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 }

@@ -14,6 +14,7 @@ import android.view.Display;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless implementations of several small interfaces; {@code kind} selects behaviour where methods differ.
@@ -147,7 +148,7 @@ public final class PlatformHelper implements PlatformFeature, ArrangementSpec, S
         switch (kind) {
             case 6:
                 {
-                    TriFunction handler = (TriFunction) block;
+                    Function3 handler = (Function3) block;
                     pipelines.requestPipeline.intercept(PipelinePhases.requestPhase, new RouteHandler(handler, null, (byte) 5));
                     return;
                 }

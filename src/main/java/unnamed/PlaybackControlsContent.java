@@ -9,16 +9,22 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.enums.EnumEntries;
 
 /**
  * Overlay of the playback or live-stream controls inside a padded full-size box. The controls
  * shown depend on isPlayback, isFullscreen and isPipSupported.
  */
-public final class PlaybackControlsContent implements TriFunction {
+public final class PlaybackControlsContent implements Function3 {
 
     public final boolean isPlayback;
     public final PtzStatus recordState;
-    public final Provider2 onSeek;
+    public final Function0 onSeek;
     public final DisplayController seekState;
     public final Function1 onSeekChange;
     public final boolean isAudioOn;
@@ -35,7 +41,7 @@ public final class PlaybackControlsContent implements TriFunction {
     public final boolean isInPip;
     public final MutableState aspectMenuExpanded;
 
-    public PlaybackControlsContent(boolean isPlayback, PtzStatus recordState, Provider2 onSeek, DisplayController seekState, Function1 onSeekChange, boolean isAudioOn, boolean isDisabled, Function1 onAction, VideoQuality videoQuality, boolean menuExpanded, Function1 onMenuExpandedChange, PlaybackSpeed playbackSpeed, FlipType flipType, boolean isFullscreen, FrameSize aspectRatio, boolean isPipSupported, boolean isInPip, MutableState aspectMenuExpanded) {
+    public PlaybackControlsContent(boolean isPlayback, PtzStatus recordState, Function0 onSeek, DisplayController seekState, Function1 onSeekChange, boolean isAudioOn, boolean isDisabled, Function1 onAction, VideoQuality videoQuality, boolean menuExpanded, Function1 onMenuExpandedChange, PlaybackSpeed playbackSpeed, FlipType flipType, boolean isFullscreen, FrameSize aspectRatio, boolean isPipSupported, boolean isInPip, MutableState aspectMenuExpanded) {
         this.isPlayback = isPlayback;
         this.recordState = recordState;
         this.onSeek = onSeek;
@@ -108,7 +114,7 @@ public final class PlaybackControlsContent implements TriFunction {
             NodeUpdater setModifier = UiNodeProps.setModifier;
             NodeUpdates.set(composer, setModifier, boxMaterialized);
             boolean isPlayback = this.isPlayback;
-            Provider2 onSeek = this.onSeek;
+            Function0 onSeek = this.onSeek;
             DisplayController seekState = this.seekState;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (isPlayback) {
@@ -176,13 +182,13 @@ public final class PlaybackControlsContent implements TriFunction {
                 onAudioClick = new BooleanActionLambda(onAction, isAudioOn, (byte) 0);
                 composer.updateRememberedValue(onAudioClick);
             }
-            BundleWriter.toggleButton(audioModifier, (Provider2) onAudioClick, enabled, audioToggle, audioLabel, composer, 6, 0);
+            BundleWriter.toggleButton(audioModifier, (Function0) onAudioClick, enabled, audioToggle, audioLabel, composer, 6, 0);
             boolean menuExpanded = this.menuExpanded;
             Function1 onMenuExpandedChange = this.onMenuExpandedChange;
             // Quality choice appears only for the live stream, never during playback.
             if (!isPlayback) {
                 composer.startReplaceGroup(1438513901);
-                EnumEntryList qualities = VideoQuality.getEntries();
+                EnumEntries qualities = VideoQuality.getEntries();
                 LabelLambda qualityLabel = new LabelLambda((byte) 3);
                 boolean qualityChanged = composer.changedInstance(onAction);
                 Object onQualitySelect = composer.rememberedValue();
@@ -258,7 +264,7 @@ public final class PlaybackControlsContent implements TriFunction {
                     onFlipClick = new ActionArgLambda(onAction, flipType, (byte) 14);
                     composer.updateRememberedValue(onFlipClick);
                 }
-                BundleWriter.toggleButton(null, (Provider2) onFlipClick, enabled, flipToggle, flipLabel, composer, 0, 1);
+                BundleWriter.toggleButton(null, (Function0) onFlipClick, enabled, flipToggle, flipLabel, composer, 0, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1441135137);
@@ -403,7 +409,7 @@ public final class PlaybackControlsContent implements TriFunction {
                     onPipClick = new ActionClickLambda(onAction, (byte) 3);
                     composer.updateRememberedValue(onPipClick);
                 }
-                BundleWriter.toggleButton(null, (Provider2) onPipClick, enabled, pipToggle, pipLabel, composer, 0, 1);
+                BundleWriter.toggleButton(null, (Function0) onPipClick, enabled, pipToggle, pipLabel, composer, 0, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1442982241);
@@ -428,7 +434,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 onFullscreenClick = new ActionClickLambda(onAction, (byte) 2);
                 composer.updateRememberedValue(onFullscreenClick);
             }
-            BundleWriter.toggleButton(null, (Provider2) onFullscreenClick, enabled, fullscreenToggle, fullscreenLabel, composer, 0, 1);
+            BundleWriter.toggleButton(null, (Function0) onFullscreenClick, enabled, fullscreenToggle, fullscreenLabel, composer, 0, 1);
             // The first end closes the row node and the second closes the box node, matching the
             // two startReusableNode calls.
             composer.end(true);

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for the player controls panel; classId 0 draws the mode picker and its
  * message, any other value draws the on/off option group.
  */
-public final class PlayerControlsLambda implements SuspendFunction2 {
+public final class PlayerControlsLambda implements Function2 {
     // Selects which of the two bodies invoke runs.
     public final byte classId;
     public final ControlsState controlsState;
@@ -109,7 +113,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                 onHorizontal = new ModeSelectLambda(onModeChange, (byte) 16);
                                 composer.updateRememberedValue(onHorizontal);
                             }
-                            DropdownKt.DropdownOption(horizontal, horizontalSelected, (Provider2) onHorizontal, composer, 6);
+                            DropdownKt.DropdownOption(horizontal, horizontalSelected, (Function0) onHorizontal, composer, 6);
                             ControlMode favoritePoints = ControlMode.FAVORITE_POINTS;
                             boolean favoritesSelected = mode == favoritePoints;
                             boolean favoritesChanged = composer.changed(onModeChange);
@@ -124,7 +128,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                 onFavorites = new ModeSelectLambda(onModeChange, (byte) 17);
                                 composer.updateRememberedValue(onFavorites);
                             }
-                            DropdownKt.DropdownOption(favoritePoints, favoritesSelected, (Provider2) onFavorites, composer, 6);
+                            DropdownKt.DropdownOption(favoritePoints, favoritesSelected, (Function0) onFavorites, composer, 6);
                             boolean offSelected = mode == off;
                             boolean offChanged = composer.changed(onModeChange);
                             Object onOff = composer.rememberedValue();
@@ -138,7 +142,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                 onOff = new ModeSelectLambda(onModeChange, (byte) 18);
                                 composer.updateRememberedValue(onOff);
                             }
-                            DropdownKt.DropdownOption(off, offSelected, (Provider2) onOff, composer, 6);
+                            DropdownKt.DropdownOption(off, offSelected, (Function0) onOff, composer, 6);
                             // Closes the row node opened by startReusableNode; true marks the end
                             // of a node group rather than a plain group.
                             composer.endGroup(true);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PredicateSupplier implements iu2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PredicateSupplier implements Function0 {
 
     public final byte kind;
     public final qr7 state;

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Preview use case. It builds a Pipeline for the attached resolution and hands its output surface

@@ -9,6 +9,12 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class for many bound member references; the kind byte picks which receiver type and
@@ -204,7 +210,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
                return result;
             }
 
-            Provider2 provider = ((RequestSnapshotAction)arg).provider;
+            Function0 provider = ((RequestSnapshotAction)arg).provider;
             String source = viewModel.source;
             // The count is read before the snapshot job starts, so analytics records the selection
             // size at request time.

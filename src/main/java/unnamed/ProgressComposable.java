@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ProgressComposable implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressComposable implements Function2 {
     public final byte kind;
-    public final Provider2 widthProvider;
+    public final Function0 widthProvider;
     public final Float width;
     public final float thickness;
     public final Function1 valueFormatter;
-    public final Provider2 colorProvider;
+    public final Function0 colorProvider;
     public final Modifier modifier;
 
-    public ProgressComposable(Float width, Provider2 widthProvider, float thickness, Function1 valueFormatter, Modifier modifier, Provider2 colorProvider) {
+    public ProgressComposable(Float width, Function0 widthProvider, float thickness, Function1 valueFormatter, Modifier modifier, Function0 colorProvider) {
         this.kind = (byte) 0;
         this.width = width;
         this.widthProvider = widthProvider;
@@ -57,7 +62,7 @@ public final class ProgressComposable implements SuspendFunction2 {
         return unit;
     }
 
-    public ProgressComposable(Provider2 widthProvider, Float width, float thickness, Function1 valueFormatter, Provider2 colorProvider, Modifier modifier, int i) {
+    public ProgressComposable(Function0 widthProvider, Float width, float thickness, Function1 valueFormatter, Function0 colorProvider, Modifier modifier, int i) {
         this.kind = 1;
         this.widthProvider = widthProvider;
         this.width = width;

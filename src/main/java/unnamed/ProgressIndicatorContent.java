@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ProgressIndicatorContent implements av2 {
    public final long colorA;
@@ -61,7 +64,7 @@ public final class ProgressIndicatorContent implements av2 {
                composerImpl.j0(cachedProvider);
             }
 
-            iu2 provider = (iu2)cachedProvider;
+            Function0 provider = (Function0)cachedProvider;
             zn4 modifierCompanion = co4.Companion;
             List list = k84.a;
             co4 sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
@@ -80,7 +83,7 @@ public final class ProgressIndicatorContent implements av2 {
                composerImpl.j0(cachedBlock);
             }
 
-            wg1.b(provider, yd6.t(sizeModifier, (ku2)cachedBlock), colorA, colorB, null, null, composerImpl, 0);
+            wg1.b(provider, yd6.t(sizeModifier, (Function1)cachedBlock), colorA, colorB, null, null, composerImpl, 0);
             composerImpl.p(false);
          }
       } else {
@@ -88,6 +91,6 @@ public final class ProgressIndicatorContent implements av2 {
          composerImpl.U();
       }
 
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One provided entry; isValid starts true and is the only mutable field.
  */
@@ -8,11 +10,11 @@ public final class ProvidedValue {
   public final Object value;
   public final boolean isConstant;
   public final ZeroValue resolver;
-  public final UnaryFunction scope;
+  public final Function1 scope;
   public final boolean isRequired;
   public boolean isValid;
 
-  public ProvidedValue(LocalProvider provider, Object value, boolean isConstant, ZeroValue resolver, UnaryFunction scope, boolean isRequired) {
+  public ProvidedValue(LocalProvider provider, Object value, boolean isConstant, ZeroValue resolver, Function1 scope, boolean isRequired) {
     this.provider = provider;
     this.isConstant = isConstant;
     this.resolver = resolver;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One composable-call lambda that serves three call sites, chosen by kind; state holds an
  * EntryModel for kinds 0 and 1 and a String otherwise.
  */
-public final class ProxyFunction2 implements BinaryFunction {
+public final class ProxyFunction2 implements Function2 {
     public final byte kind;
     public final UiModifier scope;
     public final Object state;
@@ -36,7 +39,7 @@ public final class ProxyFunction2 implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.mode;
         Object object = this.state;
         switch (b) {

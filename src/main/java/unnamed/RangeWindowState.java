@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Holds the range of a window aligned to multiples of step, widened by padding on both sides.
  */

@@ -3,8 +3,9 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadChannelContinuation extends Continuation2 {
+public final class ReadChannelContinuation extends ContinuationImpl {
     public ByteReadChannel L$0;
     public ChannelBuffer L$1;
     public int label;

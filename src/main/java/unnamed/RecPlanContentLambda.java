@@ -6,6 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several screens: kind picks the case that runs in invoke, and each
@@ -13,7 +17,7 @@ import java.util.List;
  * slot positions. totalSeconds holds real seconds only for kind 11; every other constructor stores
  * the caller's changed flags there.
  */
-public final class RecPlanContentLambda implements SuspendFunction2 {
+public final class RecPlanContentLambda implements Function2 {
 
     public final byte kind;
     public final Object primary;
@@ -26,7 +30,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
      * Kind 11, the time picker sheet. totalSeconds is a time of day in seconds and seeds the
      * wheels in the default branch.
      */
-    public RecPlanContentLambda(Modifier modifier, int totalSeconds, Provider2 onCancel, String title, Function1 onConfirm) {
+    public RecPlanContentLambda(Modifier modifier, int totalSeconds, Function0 onCancel, String title, Function1 onConfirm) {
         this.kind = (byte) 11;
         this.primary = modifier;
         this.totalSeconds = totalSeconds;
@@ -39,7 +43,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
      * Kind 9. handlerB and handlerC are filled in a different order than the parameters, and case
      * 9 reads them back the same way.
      */
-    public RecPlanContentLambda(Modifier modifier, Provider2 onFirst, SuspendFunction2 content, Provider2 onSecond, int flags) {
+    public RecPlanContentLambda(Modifier modifier, Function0 onFirst, Function2 content, Function0 onSecond, int flags) {
         this.kind = (byte) 9;
         this.primary = modifier;
         this.handlerA = onFirst;
@@ -61,7 +65,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
      * The caller's kind must name a case that reads handlerB as ItemsProvider and handlerC as
      * Function1, such as 4, 6 or 10; any other kind makes a cast in invoke fail.
      */
-    public RecPlanContentLambda(Object state, ItemsProvider items, Function1 onSelect, Provider2 onAction, int flags, byte kind) {
+    public RecPlanContentLambda(Object state, ItemsProvider items, Function1 onSelect, Function0 onAction, int flags, byte kind) {
         this.kind = kind;
         this.primary = state;
         this.handlerB = items;
@@ -119,14 +123,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
@@ -141,49 +145,49 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ContextResolver.recPlanContent((RecPlan) this.primary, (Provider2) this.handlerA, (Provider2) this.handlerB, (Provider2) this.handlerC, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ContextResolver.recPlanContent((RecPlan) this.primary, (Function0) this.handlerA, (Function0) this.handlerB, (Function0) this.handlerC, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.sectionContent((Modifier) this.primary, (Provider2) this.handlerA, (SuspendFunction2) this.handlerC, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.sectionContent((Modifier) this.primary, (Function0) this.handlerA, (Function2) this.handlerC, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
                 // Time picker sheet: 12-hour hour wheel, minute and second wheels and a half-day wheel
                 Modifier modifier = (Modifier) this.primary;
-                Provider2 onCancel = (Provider2) this.handlerA;
+                Function0 onCancel = (Function0) this.handlerA;
                 String title = (String) this.handlerB;
                 Function1 onConfirm = (Function1) this.handlerC;
                 Composer composer = (Composer) composerArg;
@@ -387,7 +391,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(cancelAction);
                     }
                     Modifier cancelModifier = ListFactory.paddingSymmetric(
-                            ResultUtils.clickableDefault(15, (Provider2) cancelAction, cancelShape, null, false),
+                            ResultUtils.clickableDefault(15, (Function0) cancelAction, cancelShape, null, false),
                             12.0f,
                             6.0f
                     );
@@ -418,7 +422,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(confirmAction);
                     }
                     Modifier confirmModifier = ListFactory.paddingSymmetric(
-                            ResultUtils.clickableDefault(15, (Provider2) confirmAction, confirmBackground, null, false),
+                            ResultUtils.clickableDefault(15, (Function0) confirmAction, confirmBackground, null, false),
                             12.0f,
                             6.0f
                     );

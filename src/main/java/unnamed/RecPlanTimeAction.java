@@ -1,6 +1,8 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the plan's start time; any other variant shows its end time, so one class serves

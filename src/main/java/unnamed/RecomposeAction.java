@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RecomposeAction implements yu2 {
+public final class RecomposeAction implements Function2 {
    public final long endValue;
    public final List items;
    public final byte flags;
@@ -27,6 +29,6 @@ public final class RecomposeAction implements yu2 {
       // otherwise ignored.
       int updatedFlags = fp9.U(this.flags | 1);
       UiHelpers.ContainedIndicator(this.modifier, this.startValue, this.endValue, this.shape, this.items, composer, updatedFlags);
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScope {
 
     public static final SlotAssigner Companion = new SlotAssigner();
@@ -8,7 +10,7 @@ public final class RecomposeScope {
 
     public ChildRef owner;
 
-    public SuspendFunction2 recomposeBlock;
+    public Function2 recomposeBlock;
 
     public OwnerComposition composition;
 

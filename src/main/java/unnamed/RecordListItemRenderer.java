@@ -6,6 +6,10 @@ import ai.dorderio.app.bean.RecordInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one row of the record list for a lazy list; the four arguments are the item scope, the
@@ -14,14 +18,14 @@ import java.util.Map;
 public final class RecordListItemRenderer implements FourArgHandler {
    public final List records;
    public final PtzStatus state;
-   public final UnaryFunction onRecordSelected;
-   public final Provider2 onExpand;
-   public final UnaryFunction onItemTap;
-   public final Provider2 onPlay;
-   public final UnaryFunction onDelete;
+   public final Function1 onRecordSelected;
+   public final Function0 onExpand;
+   public final Function1 onItemTap;
+   public final Function0 onPlay;
+   public final Function1 onDelete;
    public final StateHolder resources;
 
-   public RecordListItemRenderer(List list, PtzStatus ptzStatus, UnaryFunction function1, Provider2 function0, UnaryFunction function12, Provider2 function02, UnaryFunction function13, StateHolder mutableState) {
+   public RecordListItemRenderer(List list, PtzStatus ptzStatus, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, StateHolder mutableState) {
       this.records = list;
       this.state = ptzStatus;
       this.onRecordSelected = function1;
@@ -109,7 +113,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
          }
          // A record missing from the map is treated as having no events.
          Iterable eventEntries = (List) eventsByRecord.get(record);
-         List emptyList = EmptyListHolder.INSTANCE;
+         List emptyList = EmptyList.INSTANCE;
          if (eventEntries == null) {
             eventEntries = emptyList;
          }
@@ -151,10 +155,10 @@ public final class RecordListItemRenderer implements FourArgHandler {
          // others get null.
          boolean z6 = eventsByRecord.containsKey(record);
          EmptySentinel empty = ComposerDefaults.empty;
-         Provider2 onRecordClick;
+         Function0 onRecordClick;
          if (z6) {
             $composer2.startReplaceableGroup(177823115);
-            UnaryFunction function1 = this.onRecordSelected;
+            Function1 function1 = this.onRecordSelected;
             boolean invalid$iv = $composer2.changed(function1) | $composer2.changedRef(record);
             Object it3 = $composer2.rememberedValue();
             // Remembered values are reused across recompositions and rebuilt only when an input
@@ -163,7 +167,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
                it3 = new ClickHandlerLambda(function1, record, (byte) 0);
                $composer2.updateRememberedValue(it3);
             }
-            onRecordClick = (Provider2) it3;
+            onRecordClick = (Function0) it3;
             $composer2.endReplaceableGroup(false);
          } else {
             $composer2.startReplaceableGroup(177924640);
@@ -187,17 +191,17 @@ public final class RecordListItemRenderer implements FourArgHandler {
             playbackPosition = storedPlaybackPosition;
          }
          PtzStatus ptzStatus2 = ptzStatus;
-         UnaryFunction onItemTap$iv = this.onItemTap;
+         Function1 onItemTap$iv = this.onItemTap;
          boolean invalid$iv2 = $composer2.changedRef((Object) ptzStatus2) | $composer2.changedRef(record) | $composer2.changed(this.onExpand) | $composer2.changed(onItemTap$iv);
          Object it4 = $composer2.rememberedValue();
          if (invalid$iv2 || it4 == empty) {
-            UnaryFunction it5 = onItemTap$iv;
+            Function1 it5 = onItemTap$iv;
             RecordInfo commonInfo = record;
-            Provider2 it6 = this.onExpand;
+            Function0 it6 = this.onExpand;
             it4 = new RecordCallbackLambda(ptzStatus2, it6, it5, commonInfo);
             $composer2.updateRememberedValue(it4);
          }
-         UnaryFunction function12 = this.onDelete;
+         Function1 function12 = this.onDelete;
          boolean invalid$iv3 = $composer2.changed(function12) | $composer2.changedRef(record);
          Object it7 = $composer2.rememberedValue();
          if (invalid$iv3 || it7 == empty) {
@@ -216,15 +220,15 @@ public final class RecordListItemRenderer implements FourArgHandler {
          boolean z10 = isCurrent;
          Integer num = selectedIndex;
          List list = eventTypes;
-         Provider2 provider2 = (Provider2) it4;
-         Provider2 provider22 = (Provider2) it7;
+         Function0 provider2 = (Function0) it4;
+         Function0 provider22 = (Function0) it7;
          int stable = RecordInfo.$stable;
-         Defaults9.renderItem(recordInfo, z9, z10, num, list, provider2, this.onPlay, provider22, (Provider2) it8, playbackPosition, onRecordClick, eventCount, highlightIndexOneBased, $composer2, stable);
+         Defaults9.renderItem(recordInfo, z9, z10, num, list, provider2, this.onPlay, provider22, (Function0) it8, playbackPosition, onRecordClick, eventCount, highlightIndexOneBased, $composer2, stable);
          $composer2.endReplaceableGroup(false);
       } else {
          // Skipped rows keep their previous output.
          $composer2.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

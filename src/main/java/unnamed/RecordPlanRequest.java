@@ -3,6 +3,9 @@ package unnamed;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda per opcode. Each calls a single DeviceConnApi method with the two ints and

@@ -1,11 +1,13 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecordInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the upload call; the fields keep its locals across suspensions.
  */
-public final class RecordUploadContinuation extends Continuation2 {
+public final class RecordUploadContinuation extends ContinuationImpl {
     public Object result;
     public final CameraViewModel owner;
     public int labelBits;
@@ -15,7 +17,7 @@ public final class RecordUploadContinuation extends Continuation2 {
     public int retryCount;
     public long startOffset;
 
-    public RecordUploadContinuation(CameraViewModel viewModel, Continuation2 completion) {
+    public RecordUploadContinuation(CameraViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

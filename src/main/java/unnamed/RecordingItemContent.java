@@ -4,6 +4,7 @@ import ai.dorderio.app.bean.LocalDevice;
 import ai.dorderio.app.bean.RecPlan;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one item of a lazy list. variant picks the item kind: 0 reads LocalDevice, 1 reads

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.NamedDispatcher;
+
 public abstract class ReferenceCountedEventLoop extends CoroutineDispatcher {
 
     public long refCount;

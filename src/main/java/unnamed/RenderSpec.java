@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class RenderSpec implements LayoutResult
 {
-    public final ku2 bindAction;
+    public final Function1 bindAction;
     public final int height;
     public final Map extras;
     public final LayoutOwner owner;
-    public final ku2 prepareAction;
+    public final Function1 prepareAction;
     public final int width;
     
-    public RenderSpec(final int width, final int height, final Map extras, final ku2 prepareAction, final ku2 bindAction, final LayoutOwner owner) {
+    public RenderSpec(final int width, final int height, final Map extras, final Function1 prepareAction, final Function1 bindAction, final LayoutOwner owner) {
         super();
         this.width = width;
         this.height = height;
@@ -32,7 +33,7 @@ public final class RenderSpec implements LayoutResult
     }
     
     @Override
-    public final ku2 getPrepareAction() {
+    public final Function1 getPrepareAction() {
         return this.prepareAction;
     }
     

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @SerializeWith
 public final class ResetDeviceHintRoute {
 
     public static final ResetDeviceHintRoute INSTANCE = new ResetDeviceHintRoute();
 
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         SerializerSupplier serializable = new SerializerSupplier( (byte) 9 );

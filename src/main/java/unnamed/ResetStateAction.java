@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clears the controller's reset flag, records the given time window and notifies the current
  * listener.
@@ -25,7 +27,7 @@ public final class ResetStateAction implements NoArgFunction {
         controller.getResetState().startTime = startTime;
         controller.getResetState().endTime = endTime;
         // The listener is read once; if none is registered, the state still updates silently.
-        OneArgFunction listener = provider.listenerRef.get();
+        Function1 listener = provider.listenerRef.get();
         if (listener != null) {
             listener.invoke(controller.getResetState());
         }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Creates a value chosen by kind: serializers, a plugin key and drawable resources. */
-public final class ResourceFactory implements Provider2 {
+public final class ResourceFactory implements Function0 {
     public final byte kind;
 
     public ResourceFactory(byte kind) {
@@ -34,8 +36,8 @@ public final class ResourceFactory implements Provider2 {
                     new Annotation[0]);
             // This looks up a plugin key by name rather than creating a new value.
             case 5: return PluginLookup.lookup("io.ktor.client.plugins.SaveBody");
-            case 6: return w78.a;
-            case 7: return w78.a;
+            case 6: return Unit.INSTANCE;
+            case 7: return Unit.INSTANCE;
             // Every drawable case pairs a "drawable:<name>" key with one file under the generated
             // resources folder.
             case 8: return new ComposeTextStyle(

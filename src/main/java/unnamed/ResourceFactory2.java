@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 
 public final class ResourceFactory2 implements Function0 {
     public final byte classId;

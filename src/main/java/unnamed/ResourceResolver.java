@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.EmptyList;
 
 public abstract class ResourceResolver {
     public static final ResourceResolverFactory defaultFactory = new ResourceResolverFactory();
@@ -130,7 +132,7 @@ public abstract class ResourceResolver {
         short s = environment.density.dpi;
 
         ArrayList aboveThreshold = new ArrayList();
-        EnumEntryList densities = DensityQualifier.densities;
+        EnumEntries densities = DensityQualifier.densities;
         for (Object next4 : densities) {
             if (((DensityQualifier) next4).dpi >= s) {
                 aboveThreshold.add(next4);
@@ -139,7 +141,7 @@ public abstract class ResourceResolver {
 
         List sortedAbove = ListUtils2.sortedWith(aboveThreshold, new ComparatorLambda((byte) 18));
 
-        List matchedDensity = EmptyListHolder.empty;
+        List matchedDensity = EmptyList.INSTANCE;
         Iterator it8 = sortedAbove.iterator();
         while (it8.hasNext()) {
             DensityQualifier density = (DensityQualifier) it8.next();

@@ -10,8 +10,12 @@ import java.lang.annotation.Annotation;
 import multiplatform.network.cmptoast.ToastHostKt;
 
 import qrgenerator.barcodepainter.UpcEan;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlin.jvm.functions.Function0;
 
-public final class ResourceValueProvider implements Provider2 {
+public final class ResourceValueProvider implements Function0 {
     public final byte $id;
 
     public ResourceValueProvider(byte b) {

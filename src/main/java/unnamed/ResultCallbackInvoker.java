@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands the clip's recording name to the callback in a form chosen by kind.
  */
-public final class ResultCallbackInvoker implements Provider2 {
+public final class ResultCallbackInvoker implements Function0 {
    public final byte kind;
    public final Function1 callback;
    public final TimeMiniatureClip state;

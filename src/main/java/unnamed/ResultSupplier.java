@@ -6,12 +6,15 @@ import io.grpc.ServerCall;
 import io.grpc.kotlin.ServerCalls;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One supplier per caseId; target must be of the type that case casts it to, or a
  * ClassCastException follows.
  */
-public final class ResultSupplier implements Provider2 {
+public final class ResultSupplier implements Function0 {
    public final byte caseId;
    public final Object target;
 
@@ -24,7 +27,7 @@ public final class ResultSupplier implements Provider2 {
    public final Object invoke() {
       byte caseId = this.caseId;
       Object result = null;
-      w78 unit = w78.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (caseId) {
          case 0:
@@ -32,7 +35,7 @@ public final class ResultSupplier implements Provider2 {
             // view model gives null.
             NavEntryViewModel viewModel = ((ViewModelHolder) target).c;
             if (viewModel != null) {
-               Bundle bundle = BundleFactory.f(Arrays.copyOf(new KeyValuePair[0], 0));
+               Bundle bundle = BundleFactory.f(Arrays.copyOf(new Pair[0], 0));
                viewModel.c(bundle);
                if (!bundle.isEmpty()) {
                   result = bundle;

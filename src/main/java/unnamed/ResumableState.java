@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call into SuspendTask.execute; the saved fields and label
  * carry progress between resumptions.
  */
-public final class ResumableState extends Continuation2
+public final class ResumableState extends ContinuationImpl
 {
    public int firstSaved;
 
@@ -21,7 +24,7 @@ public final class ResumableState extends Continuation2
 
    public final SuspendTask owner;
 
-   public ResumableState(final SuspendTask owner, final Continuation2 completion) {
+   public ResumableState(final SuspendTask owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuationWithOwner extends Continuation {
    public final RequestExecutor owner;
    public Object result;

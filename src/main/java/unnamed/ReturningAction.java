@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs a dispatch step, then the wrapped action, and always returns the shared unit result; kind
  * changes nothing because both branches are identical.
  */
-public final class ReturningAction implements Provider2 {
+public final class ReturningAction implements Function0 {
     public final byte kind;
     public final ActionDispatcher2 dispatcher;
-    public final Provider2 action;
+    public final Function0 action;
 
-    public ReturningAction(ActionDispatcher2 dispatcher, Provider2 action, byte kind) {
+    public ReturningAction(ActionDispatcher2 dispatcher, Function0 action, byte kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.action = action;
@@ -18,9 +21,9 @@ public final class ReturningAction implements Provider2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         DispatchSignal signal = DispatchSignal.INSTANCE;
-        Provider2 action = this.action;
+        Function0 action = this.action;
         ActionDispatcher2 dispatcher = this.dispatcher;
         switch (kind) {
             case 0: {

@@ -5,9 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 public final class RoomDatabaseBuilder {
-    public final KClassRef databaseClass;
+    public final KClass databaseClass;
     public final Context context;
     public final String name;
     public MigrationContainer openHelperFactory;
@@ -23,7 +25,7 @@ public final class RoomDatabaseBuilder {
     public Executor queryExecutor;
     public Executor transactionExecutor;
 
-    public RoomDatabaseBuilder(KClassRef klass, String str, Context context) {
+    public RoomDatabaseBuilder(KClass klass, String str, Context context) {
         this.databaseClass = klass;
         this.context = context;
         this.name = str;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RtlMirroredIcon implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RtlMirroredIcon implements Function2 {
     public final byte kind;
     public final long color;
 

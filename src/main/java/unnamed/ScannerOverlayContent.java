@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes the overlay composable with captured arguments. startIndex and
  * endIndex hold the two original change masks.
  */
-public final class ScannerOverlayContent implements yu2 {
+public final class ScannerOverlayContent implements Function2 {
     public final float cornerRadius;
     public final co4 modifier;
     public final vv6 theme;
-    public final iu2 onSizeChanged;
+    public final Function0 onSizeChanged;
     public final float borderWidth;
     public final boolean enabled;
     public final pu6 brush;
     public final long color;
     public final long backgroundColor;
     public final float alpha;
-    public final yu2 topContent;
-    public final yu2 bottomContent;
+    public final Function2 topContent;
+    public final Function2 bottomContent;
     public final m11 shape;
     public final int startIndex;
     public final int endIndex;
 
-    public ScannerOverlayContent(float cornerRadius, co4 modifier, vv6 theme, iu2 onSizeChanged, float borderWidth, boolean enabled, pu6 brush, long color, long backgroundColor, float alpha, yu2 topContent, yu2 bottomContent, m11 shape, int startIndex, int endIndex) {
+    public ScannerOverlayContent(float cornerRadius, co4 modifier, vv6 theme, Function0 onSizeChanged, float borderWidth, boolean enabled, pu6 brush, long color, long backgroundColor, float alpha, Function2 topContent, Function2 bottomContent, m11 shape, int startIndex, int endIndex) {
         this.cornerRadius = cornerRadius;
         this.modifier = modifier;
         this.theme = theme;
@@ -47,6 +51,6 @@ public final class ScannerOverlayContent implements yu2 {
         int $changed = fp9.U(startIndex | 1);
         int $changed1 = fp9.U(endIndex);
         hz2.f(cornerRadius, modifier, theme, onSizeChanged, borderWidth, enabled, brush, color, backgroundColor, alpha, topContent, bottomContent, shape, $composer4, $changed, $changed1);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

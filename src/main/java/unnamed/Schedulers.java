@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds lazily created dispatchers; only the IO and default ones are kept in fields.
  */
 public abstract class Schedulers {
-    public static final LazyValue IO_DISPATCHER;
-    public static final LazyValue DEFAULT_DISPATCHER;
+    public static final Lazy IO_DISPATCHER;
+    public static final Lazy DEFAULT_DISPATCHER;
 
     static {
         ContextResolver.lazyValue(new SchedulerFactory((byte) 3));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One factory type shared by many dependency definitions; the kind byte picks which object invoke
  * builds, so a kind value must stay tied to the same definition wherever instances are created.
  */
-public final class ScopeFactory implements SuspendFunction2 {
+public final class ScopeFactory implements Function2 {
     public static final ScopeFactory KIND_ZERO = new ScopeFactory((byte) 0);
     public static final ScopeFactory KIND_ONE = new ScopeFactory((byte) 1);
     public final byte kind;

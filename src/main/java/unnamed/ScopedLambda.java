@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class stands in for three composable lambdas. kind selects which DeviceState
  * switch is drawn: 0 is the first, 1 is the second, and any other value is the third.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serving several navigation destinations. The byte passed to the constructor picks
@@ -55,7 +60,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 }
                 // The final 8 is the composer's changed-flags argument. It must stay consistent
                 // with what the callee expects.
-                ContextResolver.bindViewModel(viewModel, (Provider2) rememberedValue2, composerImpl, 8);
+                ContextResolver.bindViewModel(viewModel, (Function0) rememberedValue2, composerImpl, 8);
                 return unit;
             }
             case 1: {
@@ -83,7 +88,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue2 = new NavigateAction(holder, (byte) 14);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                PlanComposables.ClipRow(viewModel, id, (Provider2) rememberedValue2, composerImpl, 8);
+                PlanComposables.ClipRow(viewModel, id, (Function0) rememberedValue2, composerImpl, 8);
                 return unit;
             }
             case 2: {
@@ -107,7 +112,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue2 = new RouteParamsLambda(deviceRoute, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Provider2 parameters = (Provider2) rememberedValue2;
+                Function0 parameters = (Function0) rememberedValue2;
                 ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
                 Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
                 // Only this case passes parameters into view-model resolution. The other cases
@@ -133,7 +138,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue5 = new ToggleAction(holder, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                ScheduleScreens.bindScreen(viewModel, (Provider2) rememberedValue3, (Provider2) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
+                ScheduleScreens.bindScreen(viewModel, (Function0) rememberedValue3, (Function0) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
                 return unit;
             }
             case 3: {
@@ -163,7 +168,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue3 = new NavigateAction(holder, (byte) 17);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                SelectableComposables.SelectableRow(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 8);
+                SelectableComposables.SelectableRow(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 8);
                 return unit;
             }
             case 4: {
@@ -199,7 +204,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue4 = new NavigateAction(holder, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                PlanScheduleComposables.observeState(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, (Provider2) rememberedValue4, composerImpl, 8);
+                PlanScheduleComposables.observeState(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, (Function0) rememberedValue4, composerImpl, 8);
                 return unit;
             }
             case 5: {
@@ -229,7 +234,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue3 = new ClickLambda(holder, (byte) 20);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                AppComposables.WeekPlanView(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 8);
+                AppComposables.WeekPlanView(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 8);
                 return unit;
             }
             // This case does not use the back-stack entry. Its UI depends only on the holder's
@@ -252,7 +257,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 }
                 // The final 0 is the changed-flags argument, unlike the 8 passed in the view-model
                 // cases.
-                TransactionFunctionHost.runTransaction(null, (Provider2) rememberedValue, (Provider2) rememberedValue2, composerImpl, 0);
+                TransactionFunctionHost.runTransaction(null, (Function0) rememberedValue, (Function0) rememberedValue2, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -299,7 +304,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                         rememberedValue4 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    CollectionsBridge.bindFlow(null, (Provider2) rememberedValue2, (SuspendFunction2) rememberedValue3, (Provider2) rememberedValue4, composer, 0);
+                    CollectionsBridge.bindFlow(null, (Function0) rememberedValue2, (Function2) rememberedValue3, (Function0) rememberedValue4, composer, 0);
                 } else {
                     // When no owner is present, an error is logged and null is returned instead of
                     // Unit.
@@ -343,7 +348,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                         rememberedValue3 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    RenameComposables.renameDevice(null, deviceId, newName, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 0);
+                    RenameComposables.renameDevice(null, deviceId, newName, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 0);
                 } else {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;

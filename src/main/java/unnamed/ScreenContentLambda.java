@@ -8,12 +8,16 @@ import coil3.compose.SubcomposeAsyncImageScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens; classId selects which body invoke runs, and the
  * meaning of context, callbacks and data depends on that id.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final byte classId;
     public final Object context;
     public final Object data;
@@ -34,7 +38,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Always id 8, which falls through to the default case: a FlowState, a MutableFlag holding the
      * mode list, and an ArgCallback.
      */
-    public ScreenContentLambda(FlowState context, MutableFlag data, ArgCallback callbacks) {
+    public ScreenContentLambda(FlowState context, MutableFlag data, Function1 callbacks) {
         this.classId = 8;
         this.context = context;
         this.data = data;
@@ -45,7 +49,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Same field layout as the general constructor; only the parameter order differs, so data must
      * be the NoArgCallback that cases 2 and 5 cast it to.
      */
-    public ScreenContentLambda(NoArgCallback data, Object context, ArgCallback callbacks, byte id) {
+    public ScreenContentLambda(Function0 data, Object context, Function1 callbacks, byte id) {
         this.classId = id;
         this.data = data;
         this.context = context;
@@ -58,7 +62,7 @@ public final class ScreenContentLambda implements TriFunction {
         HorizontalAlignment startAlignment = AlignmentDefaults.start;
         NodeConstructor nodeFactory = LayoutNode.U0;
         EmptyMarker empty = ComposerMarkers.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callbacks callbacks = this.callbacks;
         Object data = this.data;
         Object context = this.context;
@@ -66,8 +70,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 0:
                 {
                     AlarmState alarmState = (AlarmState) context;
-                    ArgCallback argCallback = (ArgCallback) callbacks;
-                    NoArgCallback action = (NoArgCallback) data;
+                    Function1 argCallback = (Function1) callbacks;
+                    Function0 action = (Function0) data;
                     LazyScope lazyScope = (LazyScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int intValue = (Integer) arg2;
@@ -109,7 +113,7 @@ public final class ScreenContentLambda implements TriFunction {
                             remembered = new CombinedCallback(argCallback, action, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SheetHelpers.render(null, null, (NoArgCallback) remembered, ResultUtils.rememberLambda(694533812, new MusicToggleLambda((byte) 2, argCallback, action, musicEnabled), composerImpl), composerImpl, 3072);
+                        SheetHelpers.render(null, null, (Function0) remembered, ResultUtils.rememberLambda(694533812, new MusicToggleLambda((byte) 2, argCallback, action, musicEnabled), composerImpl), composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -119,7 +123,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     int changedBit = 4;
                     SoundList soundList = (SoundList) context;
-                    ArgCallback argCallback = (ArgCallback) callbacks;
+                    Function1 argCallback = (Function1) callbacks;
                     MutableFlag mutableFlag = (MutableFlag) data;
                     InsetValues insets = (InsetValues) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -192,9 +196,9 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 2:
                 {
-                    NoArgCallback action = (NoArgCallback) data;
+                    Function0 action = (Function0) data;
                     ModeSettings modeSettings = (ModeSettings) context;
-                    ArgCallback argCallback = (ArgCallback) callbacks;
+                    Function1 argCallback = (Function1) callbacks;
                     ScopeHolder scopeHolder = (ScopeHolder) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int intValue = (Integer) arg2;
@@ -251,7 +255,7 @@ public final class ScreenContentLambda implements TriFunction {
                             remembered = new EventMapper(argCallback, (byte) 10);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeUiHelpers.optionPicker(list, selected, (ArgCallback) remembered, null, composerImpl, 0, 8);
+                        ComposeUiHelpers.optionPicker(list, selected, (Function1) remembered, null, composerImpl, 0, 8);
                         // Closes the column before the divider, which keeps the divider and action
                         // row outside the 12-spaced column.
                         composerImpl.endGroup(true);
@@ -266,7 +270,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 3:
                 {
                     SoundLinkageConfig soundLinkageConfig = (SoundLinkageConfig) context;
-                    ArgCallback argCallback = (ArgCallback) callbacks;
+                    Function1 argCallback = (Function1) callbacks;
                     AlarmFeature alarmFeature = (AlarmFeature) data;
                     ScopeHolder scopeHolder = (ScopeHolder) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -316,9 +320,9 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 5:
                 {
-                    NoArgCallback action = (NoArgCallback) data;
+                    Function0 action = (Function0) data;
                     DeviceState deviceState = (DeviceState) context;
-                    ArgCallback argCallback = (ArgCallback) callbacks;
+                    Function1 argCallback = (Function1) callbacks;
                     ScopeHolder scopeHolder = (ScopeHolder) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int intValue = (Integer) arg2;
@@ -345,7 +349,7 @@ public final class ScreenContentLambda implements TriFunction {
                             remembered = new DataStoreMigrationSupplier(action, (byte) 9);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeUiHelpers.settingRow(null, topTitle, topSummary, textValue, (NoArgCallback) remembered, null, null, false, composerImpl, 0, 225);
+                        ComposeUiHelpers.settingRow(null, topTitle, topSummary, textValue, (Function0) remembered, null, null, false, composerImpl, 0, 225);
                         ComposeUiHelpers.divider(composerImpl, 0);
                         String equalizerTitle = ComposeColorUtils.string((ResourceLoader) StringResources.equalizerTitle.getValue(), composerImpl, 0);
                         String equalizerSummary = ComposeColorUtils.string((ResourceLoader) StringResources.equalizerSummary.getValue(), composerImpl, 0);
@@ -452,7 +456,7 @@ public final class ScreenContentLambda implements TriFunction {
                             rememberedPrimary = new ComposeLambda3(argCallback, (byte) 8);
                             composerImpl.updateRememberedValue(rememberedPrimary);
                         }
-                        ComposeUiHelpers.optionPicker(list, selected, (ArgCallback) rememberedPrimary, null, composerImpl, 0, 8);
+                        ComposeUiHelpers.optionPicker(list, selected, (Function1) rememberedPrimary, null, composerImpl, 0, 8);
                         // Each of the three level columns must close before its divider is
                         // emitted, so the divider lies between the columns rather than inside one.
                         composerImpl.endGroup(true);
@@ -495,7 +499,7 @@ public final class ScreenContentLambda implements TriFunction {
                             rememberedSecondary = new ComposeLambda3(argCallback, (byte) 9);
                             composerImpl.updateRememberedValue(rememberedSecondary);
                         }
-                        ComposeUiHelpers.optionPicker(secondaryList, secondarySelected, (ArgCallback) rememberedSecondary, null, composerImpl, 0, 8);
+                        ComposeUiHelpers.optionPicker(secondaryList, secondarySelected, (Function1) rememberedSecondary, null, composerImpl, 0, 8);
                         composerImpl.endGroup(true);
                         ComposeUiHelpers.divider(composerImpl, 0);
                         AlignLambda thirdAlignLambda = new AlignLambda((byte) 5);
@@ -531,7 +535,7 @@ public final class ScreenContentLambda implements TriFunction {
                             rememberedTertiary = new ComposeLambda3(argCallback, (byte) 10);
                             composerImpl.updateRememberedValue(rememberedTertiary);
                         }
-                        ComposeUiHelpers.optionPicker(tertiaryList, tertiarySelected, (ArgCallback) rememberedTertiary, null, composerImpl, 0, 8);
+                        ComposeUiHelpers.optionPicker(tertiaryList, tertiarySelected, (Function1) rememberedTertiary, null, composerImpl, 0, 8);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -546,8 +550,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 7:
                 {
                     SessionState sessionState = (SessionState) context;
-                    ArgCallback entryCallback = (ArgCallback) callbacks;
-                    ArgCallback swipeCallback = (ArgCallback) data;
+                    Function1 entryCallback = (Function1) callbacks;
+                    Function1 swipeCallback = (Function1) data;
                     BoxAlignment boxAlignment = (BoxAlignment) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int intValue = (Integer) arg2;
@@ -588,7 +592,7 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                             // The list fills the area with 16 padding on every side and 16 between
                             // items.
-                            DelayUtils.lazyColumn(fillElement, null, contentPadding, arrangement, null, null, false, null, (ArgCallback) remembered, composerImpl, 6, 490);
+                            DelayUtils.lazyColumn(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composerImpl, 6, 490);
                             composerImpl.endGroup(false);
                         }
                     } else {
@@ -600,7 +604,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     FlowState flowState = (FlowState) context;
                     MutableFlag mutableFlag = (MutableFlag) data;
-                    ArgCallback argCallback = (ArgCallback) callbacks;
+                    Function1 argCallback = (Function1) callbacks;
                     InsetValues insets = (InsetValues) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int intValue = (Integer) arg2;
@@ -669,7 +673,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 remembered = new StateSupplier(mutableFlag, (byte) 23);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            DropdownKt.modeDropdown(selectedMode, list, (ArgCallback) remembered, rtl, composerImpl, 0);
+                            DropdownKt.modeDropdown(selectedMode, list, (Function1) remembered, rtl, composerImpl, 0);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startGroup(-1316998032);

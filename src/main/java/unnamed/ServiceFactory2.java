@@ -1,8 +1,11 @@
 package unnamed;
 
 import coil3.disk.UtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ServiceFactory2 implements Provider2 {
+public final class ServiceFactory2 implements Function0 {
     public final byte kind;
 
     public ServiceFactory2(byte kind) {
@@ -15,7 +18,7 @@ public final class ServiceFactory2 implements Provider2 {
             case 0:
                 SignFlipConverter.Companion.getClass();
                 EventSender immutableMapBuilder = new EventSender(new MapBuilder((byte) 0));
-                FormatBuilderUtils.addAlternatives(immutableMapBuilder, new UnaryFunction[]{new FormatStep((byte) 8)}, new FormatStep((byte) 9));
+                FormatBuilderUtils.addAlternatives(immutableMapBuilder, new Function1[]{new FormatStep((byte) 8)}, new FormatStep((byte) 9));
                 return new SignFlipConverter(immutableMapBuilder.build());
             case 1:
                 SignFlipConverter.Companion.getClass();
@@ -32,7 +35,7 @@ public final class ServiceFactory2 implements Provider2 {
             case 5:
                 return UtilsKt.a();
             case 6:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 return StateHolders.wrap(Boolean.FALSE);
             case 8:

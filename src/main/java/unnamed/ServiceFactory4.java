@@ -9,8 +9,9 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory4 implements Provider2 {
+public final class ServiceFactory4 implements Function0 {
     public final byte classId;
 
     public ServiceFactory4(byte b) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ResultUtils.execute, keeping its arguments and locals across suspensions.
  */
-public final class SessionContinuation extends Continuation2 {
+public final class SessionContinuation extends ContinuationImpl {
     public AppDatabaseBase transport;
     public ConfigFunction config;
     public boolean isSecure;

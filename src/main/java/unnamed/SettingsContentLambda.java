@@ -8,20 +8,25 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content bodies for several settings screens; {@code kind} selects which body
  * {@link #invoke} renders.
  */
-public final class SettingsContentLambda implements TriFunction {
+public final class SettingsContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Provider2 fifth;
+    public final Function0 fifth;
 
-    public SettingsContentLambda(AlarmState second, ExpandableState first, InfoState fourth, UnaryFunction third, Provider2 fifth) {
+    public SettingsContentLambda(AlarmState second, ExpandableState first, InfoState fourth, Function1 third, Function0 fifth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -31,10 +36,10 @@ public final class SettingsContentLambda implements TriFunction {
     }
 
     private final Object renderSettingsPage(Object scope, Object composerObject, Object changedObject) {
-        Provider2 firstProvider = (Provider2) this.first;
-        Provider2 secondProvider = (Provider2) this.second;
+        Function0 firstProvider = (Function0) this.first;
+        Function0 secondProvider = (Function0) this.second;
         DeviceState fourthState = (DeviceState) this.fourth;
-        UnaryFunction thirdFunction = (UnaryFunction) this.third;
+        Function1 thirdFunction = (Function1) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
         UiComposer composerParam = (UiComposer) composerObject;
         int intValue = (Integer) changedObject;
@@ -116,7 +121,7 @@ public final class SettingsContentLambda implements TriFunction {
             }
             // Closed right after the row list so the flip title, subtitle and options share one
             // column; the divider that follows sits outside it.
-            ComposeUiHelpers.renderIndexedRow(flipLabels, ordinal, (UnaryFunction) flipHandler, null, composer, 0, 8);
+            ComposeUiHelpers.renderIndexedRow(flipLabels, ordinal, (Function1) flipHandler, null, composer, 0, 8);
             composer.endGroup(true);
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog5 = new ErrorLog((byte) 5);
@@ -208,7 +213,7 @@ public final class SettingsContentLambda implements TriFunction {
             }
             // The column for the rotation group closes here; it must not absorb the nightlight row
             // that follows.
-            ComposeUiHelpers.renderIndexedRow(angleLabels, selectedAngle, (UnaryFunction) rotationHandler, null, composer, 0, 8);
+            ComposeUiHelpers.renderIndexedRow(angleLabels, selectedAngle, (Function1) rotationHandler, null, composer, 0, 8);
             composer.endGroup(true);
             ComposeUiHelpers.renderDivider(composer, 0);
             String s4 = ColorFormatter.resolveString((StringResource) StringKeys.nightlightTitle.getValue(), composer, 0);
@@ -238,7 +243,7 @@ public final class SettingsContentLambda implements TriFunction {
                 ContextResolver.nightlightIcon = nightlight;
             }
             PainterWrapper painter1 = new PainterWrapper(nightlight);
-            Provider2 fifthProvider = fifth;
+            Function0 fifthProvider = fifth;
             // Only {@code fifth} drives the nightlight click, so the click wrapper is rebuilt only
             // when that provider instance changes.
             boolean nightlightClickChanged = composer.changed(fifthProvider);
@@ -255,7 +260,7 @@ public final class SettingsContentLambda implements TriFunction {
             }
             // The last argument differs from the non-clickable rows (225 instead of 241) because
             // the click handler argument is supplied here rather than left to its default.
-            ComposeUiHelpers.renderSettingRow(null, s4, s5, painter1, (Provider2) nightlightClick, null, null, false, composer, 0, 225);
+            ComposeUiHelpers.renderSettingRow(null, s4, s5, painter1, (Function0) nightlightClick, null, null, false, composer, 0, 225);
             ComposeUiHelpers.renderDivider(composer, 0);
             String s6 = ColorFormatter.resolveString((StringResource) StringKeys.view360Title.getValue(), composer, 0);
             String s7 = ColorFormatter.resolveString((StringResource) StringKeys.view360Subtitle.getValue(), composer, 0);
@@ -300,7 +305,7 @@ public final class SettingsContentLambda implements TriFunction {
                 view360Click = new DataStoreMigrationSupplier(firstProvider, (byte) 0);
                 composer.updateRememberedValue(view360Click);
             }
-            ComposeUiHelpers.renderSettingRow(null, s6, s7, painter2, (Provider2) view360Click, null, null, false, composer, 0, 225);
+            ComposeUiHelpers.renderSettingRow(null, s6, s7, painter2, (Function0) view360Click, null, null, false, composer, 0, 225);
             ComposeUiHelpers.renderDivider(composer, 0);
             String s8 = ColorFormatter.resolveString((StringResource) ResourceStrings.extraActionTitle.getValue(), composer, 0);
             String s9 = ColorFormatter.resolveString((StringResource) ResourceStrings.extraActionSubtitle.getValue(), composer, 0);
@@ -321,7 +326,7 @@ public final class SettingsContentLambda implements TriFunction {
                 actionClick = new DataStoreMigrationSupplier(secondProvider, (byte) 1);
                 composer.updateRememberedValue(actionClick);
             }
-            ComposeUiHelpers.renderSettingRow(null, s8, s9, actionIconSource, (Provider2) actionClick, null, null, false, composer, 0, 225);
+            ComposeUiHelpers.renderSettingRow(null, s8, s9, actionIconSource, (Function0) actionClick, null, null, false, composer, 0, 225);
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog9 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec9 = new ShapeSpec(12.0F, true, errorLog9);
@@ -377,7 +382,7 @@ public final class SettingsContentLambda implements TriFunction {
                 modeHandler = new FunctionWrapper(thirdFunction, (byte) 7);
                 composer.updateRememberedValue(modeHandler);
             }
-            ComposeUiHelpers.renderIndexedRow(modeTexts, ordinal1, (UnaryFunction) modeHandler, null, composer, 0, 8);
+            ComposeUiHelpers.renderIndexedRow(modeTexts, ordinal1, (Function1) modeHandler, null, composer, 0, 8);
             // Closes the third and last column opened in this method; together with the two
             // earlier closes it balances the three startReusableNode calls.
             composer.endGroup(true);
@@ -385,7 +390,7 @@ public final class SettingsContentLambda implements TriFunction {
             // Leaves the previously emitted nodes in place when inputs are unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -395,8 +400,8 @@ public final class SettingsContentLambda implements TriFunction {
         HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
         EmptySentinel emptyValue = ComposerCache.EMPTY;
         DependencyFactory dependency = LayoutNode.Constructor;
-        Provider2 fifthProvider = fifth;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 fifthProvider = fifth;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -405,8 +410,8 @@ public final class SettingsContentLambda implements TriFunction {
             case 0: {
                 UiModifier baseModifier = (UiModifier) firstValue;
                 AlarmState alarmState = (AlarmState) secondValue;
-                UnaryFunction featureHandler = (UnaryFunction) thirdValue;
-                UnaryFunction toggleHandler = (UnaryFunction) fourthValue;
+                Function1 featureHandler = (Function1) thirdValue;
+                Function1 toggleHandler = (Function1) fourthValue;
                 ContentPadding padding = (ContentPadding) scope;
                 UiComposer composerParam = (UiComposer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -496,10 +501,10 @@ public final class SettingsContentLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                BinaryFunction labelProvider = (BinaryFunction) secondValue;
+                Function2 labelProvider = (Function2) secondValue;
                 ContentSlots slots = (ContentSlots) thirdValue;
                 UiModifier modifier = (UiModifier) firstValue;
-                TriFunction content = (TriFunction) fourthValue;
+                Function3 content = (Function3) fourthValue;
                 SlotParams slotParams = (SlotParams) scope;
                 UiComposer composerParam = (UiComposer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -538,7 +543,7 @@ public final class SettingsContentLambda implements TriFunction {
                 AlarmState alarmState = (AlarmState) secondValue;
                 ExpandableState expandableState = (ExpandableState) firstValue;
                 InfoState infoState = (InfoState) fourthValue;
-                UnaryFunction handler = (UnaryFunction) thirdValue;
+                Function1 handler = (Function1) thirdValue;
                 ContentPadding padding = (ContentPadding) scope;
                 UiComposer composerParam = (UiComposer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -646,7 +651,7 @@ public final class SettingsContentLambda implements TriFunction {
             }
             case 3: {
                 MyDevicesScreenState devicesState = (MyDevicesScreenState) firstValue;
-                BinaryFunction itemContent = (BinaryFunction) secondValue;
+                Function2 itemContent = (Function2) secondValue;
                 MutableValue firstMutable = (MutableValue) thirdValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
                 BoxAlignment boxScope = (BoxAlignment) scope;
@@ -728,7 +733,7 @@ public final class SettingsContentLambda implements TriFunction {
                             callback = new DevicesCallback(devicesState, itemContent, firstMutable, secondMutable, (byte) 8);
                             composer.updateRememberedValue(callback);
                         }
-                        AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (UnaryFunction) callback, composer, 6, 490);
+                        AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (Function1) callback, composer, 6, 490);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1244438763);
@@ -749,7 +754,7 @@ public final class SettingsContentLambda implements TriFunction {
             }
             case 4: {
                 PresetState presetState = (PresetState) firstValue;
-                UnaryFunction handler = (UnaryFunction) thirdValue;
+                Function1 handler = (Function1) thirdValue;
                 MutableValue firstMutable = (MutableValue) secondValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
                 ContentPadding padding = (ContentPadding) scope;
@@ -823,9 +828,9 @@ public final class SettingsContentLambda implements TriFunction {
             // rows.
             default: {
                 DeviceState deviceState = (DeviceState) firstValue;
-                Provider2 updateProvider = (Provider2) secondValue;
-                Provider2 shareProvider = (Provider2) thirdValue;
-                Provider2 swapProvider = (Provider2) fourthValue;
+                Function0 updateProvider = (Function0) secondValue;
+                Function0 shareProvider = (Function0) thirdValue;
+                Function0 swapProvider = (Function0) fourthValue;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 UiComposer composerParam = (UiComposer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -842,7 +847,7 @@ public final class SettingsContentLambda implements TriFunction {
                     // Read once and used for all four rows, so within one pass every row shows the
                     // same connected state.
                     boolean isConnected = deviceState.connected;
-                    Provider2 infoClick;
+                    Function0 infoClick;
                     // While disconnected, a row gets a null click handler and so cannot be
                     // clicked. The remembered click is not read in that branch, so its slot exists
                     // only while connected, in its own keyed group.
@@ -860,7 +865,7 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(fifthProvider, (byte) 5);
                             composer.updateRememberedValue(click);
                         }
-                        infoClick = (Provider2) click;
+                        infoClick = (Function0) click;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-665351915);
@@ -916,7 +921,7 @@ public final class SettingsContentLambda implements TriFunction {
                         UpdateIcons.systemUpdateIcon = updateIcon;
                     }
                     PainterWrapper updateIconSource = new PainterWrapper(updateIcon);
-                    Provider2 updateClick;
+                    Function0 updateClick;
                     if (isConnected) {
                         composer.startReplaceableGroup(-664820296);
                         boolean clickChanged = composer.changed(updateProvider);
@@ -934,7 +939,7 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(updateProvider, (byte) 6);
                             composer.updateRememberedValue(click);
                         }
-                        updateClick = (Provider2) click;
+                        updateClick = (Function0) click;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-664719019);
@@ -979,7 +984,7 @@ public final class SettingsContentLambda implements TriFunction {
                         ShareIcons.shareIcon = share;
                     }
                     PainterWrapper shareIconSource = new PainterWrapper(share);
-                    Provider2 shareClick;
+                    Function0 shareClick;
                     if (isConnected) {
                         composer.startReplaceableGroup(-664189446);
                         boolean clickChanged = composer.changed(shareProvider);
@@ -994,7 +999,7 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(shareProvider, (byte) 7);
                             composer.updateRememberedValue(click);
                         }
-                        shareClick = (Provider2) click;
+                        shareClick = (Function0) click;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-664090091);
@@ -1039,7 +1044,7 @@ public final class SettingsContentLambda implements TriFunction {
                         SwapIcons.swapIcon = swapIcon;
                     }
                     PainterWrapper swapIconSource = new PainterWrapper(swapIcon);
-                    Provider2 swapClick;
+                    Function0 swapClick;
                     if (isConnected) {
                         composer.startReplaceableGroup(-663550567);
                         boolean clickChanged = composer.changed(swapProvider);
@@ -1054,7 +1059,7 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(swapProvider, (byte) 8);
                             composer.updateRememberedValue(click);
                         }
-                        swapClick = (Provider2) click;
+                        swapClick = (Function0) click;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-663450251);
@@ -1076,7 +1081,7 @@ public final class SettingsContentLambda implements TriFunction {
      * Kind 5: the settings page rendered by renderSettingsPage. The argument order differs from
      * the field order; each argument goes to the field of the same name.
      */
-    public SettingsContentLambda(Provider2 fifth, Provider2 first, Provider2 second, DeviceState fourth, UnaryFunction third) {
+    public SettingsContentLambda(Function0 fifth, Function0 first, Function0 second, DeviceState fourth, Function1 third) {
         kind = 5;
         this.fifth = fifth;
         this.first = first;
@@ -1088,7 +1093,7 @@ public final class SettingsContentLambda implements TriFunction {
     /**
      * Kind 1: slot content with a label that must not be blank.
      */
-    public SettingsContentLambda(BinaryFunction second, ContentSlots third, UiModifier first, TriFunction fourth, Provider2 fifth) {
+    public SettingsContentLambda(Function2 second, ContentSlots third, UiModifier first, Function3 fourth, Function0 fifth) {
         kind = 1;
         this.second = second;
         this.third = third;
@@ -1097,7 +1102,7 @@ public final class SettingsContentLambda implements TriFunction {
         this.fifth = fifth;
     }
 
-    public SettingsContentLambda(UiModifier first, AlarmState second, UnaryFunction third, UnaryFunction fourth, Provider2 fifth) {
+    public SettingsContentLambda(UiModifier first, AlarmState second, Function1 third, Function1 fourth, Function0 fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -1110,7 +1115,7 @@ public final class SettingsContentLambda implements TriFunction {
      * Kind 3: the device list. Its argument types overlap with kind 4 apart from the first two
      * parameters, which is what tells the two constructors apart.
      */
-    public SettingsContentLambda(MyDevicesScreenState first, BinaryFunction second, Provider2 fifth, MutableValue third, MutableValue fourth) {
+    public SettingsContentLambda(MyDevicesScreenState first, Function2 second, Function0 fifth, MutableValue third, MutableValue fourth) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -1119,7 +1124,7 @@ public final class SettingsContentLambda implements TriFunction {
         this.fourth = fourth;
     }
 
-    public SettingsContentLambda(PresetState first, UnaryFunction third, Provider2 fifth, MutableValue second, MutableValue fourth) {
+    public SettingsContentLambda(PresetState first, Function1 third, Function0 fifth, MutableValue second, MutableValue fourth) {
         kind = 4;
         this.first = first;
         this.third = third;
@@ -1131,7 +1136,7 @@ public final class SettingsContentLambda implements TriFunction {
     /**
      * Kind 6: the device action rows, handled by the switch's default branch.
      */
-    public SettingsContentLambda(DeviceState first, Provider2 fifth, Provider2 second, Provider2 third, Provider2 fourth) {
+    public SettingsContentLambda(DeviceState first, Function0 fifth, Function0 second, Function0 third, Function0 fourth) {
         kind = 6;
         this.first = first;
         this.fifth = fifth;

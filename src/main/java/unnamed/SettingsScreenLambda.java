@@ -10,13 +10,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose lambda class serving ten screen fragments; variant picks the body in invoke, and the
  * four Object fields are cast differently per variant, so a field's meaning depends entirely on
  * which constructor built the instance.
  */
-public final class SettingsScreenLambda implements TriFunction {
+public final class SettingsScreenLambda implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class SettingsScreenLambda implements TriFunction {
      * Variant 7 constructor: note the click provider goes to first, the first dialog state to
      * fourth and the second dialog state to third, matching the casts in case 7 of invoke.
      */
-    public SettingsScreenLambda(Provider2 onThirdItemClick, MutableState firstDialogState, PresetOptions presetOptions, MutableState secondDialogState) {
+    public SettingsScreenLambda(Function0 onThirdItemClick, MutableState firstDialogState, PresetOptions presetOptions, MutableState secondDialogState) {
         variant = 7;
         this.first = onThirdItemClick;
         this.fourth = firstDialogState;
@@ -40,9 +45,9 @@ public final class SettingsScreenLambda implements TriFunction {
      * second the device state, third the do-not-disturb click and fourth the change callback.
      */
     private final Object renderSettingsItems(Object obj, Object obj2, Object obj3) {
-        Provider2 onMoreTimeClick = (Provider2) this.first;
+        Function0 onMoreTimeClick = (Function0) this.first;
         DeviceState deviceState = (DeviceState) second;
-        Provider2 onDoNotDisturbClick = (Provider2) this.third;
+        Function0 onDoNotDisturbClick = (Function0) this.third;
         Function1 onChange = (Function1) this.fourth;
         GroupScope groupScope = (GroupScope) obj;
         Composer composer = (Composer) obj2;
@@ -129,7 +134,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 rememberedClick = new DataStoreMigrationSupplier(onMoreTimeClick, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            SettingsItems.settingsItem(null, moreTimeTitle, moreTimeSummary, moreTimeSource, (Provider2) rememberedClick, null, null, false, composerImpl, 0, 225);
+            SettingsItems.settingsItem(null, moreTimeTitle, moreTimeSummary, moreTimeSource, (Function0) rememberedClick, null, null, false, composerImpl, 0, 225);
             SettingsItems.divider(composerImpl, 0);
             String optionTitle = ColorFormatter.resolveString((StringResource) SettingsStrings.optionTitle.getValue(), composerImpl, 0);
             String optionSummary = ColorFormatter.resolveString((StringResource) SettingsStrings.optionSummary.getValue(), composerImpl, 0);
@@ -199,7 +204,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 DoNotDisturbOnIcon.cached = doNotDisturbIcon;
             }
             VectorIconSource doNotDisturbSource = new VectorIconSource(doNotDisturbIcon);
-            Provider2 doNotDisturbClick;
+            Function0 doNotDisturbClick;
             // Both branches open a replaceable group with distinct keys so switching the flag
             // swaps group structure cleanly; the disabled branch still needs its empty group.
             if (deviceState.doNotDisturbEnabled) {
@@ -210,7 +215,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     rememberedDoNotDisturb = new DataStoreMigrationSupplier(onDoNotDisturbClick, (byte) 4);
                     composerImpl.updateRememberedValue(rememberedDoNotDisturb);
                 }
-                doNotDisturbClick = (Provider2) rememberedDoNotDisturb;
+                doNotDisturbClick = (Function0) rememberedDoNotDisturb;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1911936688);
@@ -464,8 +469,8 @@ public final class SettingsScreenLambda implements TriFunction {
             case 2:
                 {
                     ListState listState = (ListState) first;
-                    Provider2 onConfirm = (Provider2) second;
-                    Provider2 onDismiss = (Provider2) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     Function1 onItemClick = (Function1) fourth;
                     GroupScope groupScope = (GroupScope) obj;
                     Composer composer = (Composer) obj2;
@@ -715,7 +720,7 @@ public final class SettingsScreenLambda implements TriFunction {
                                 rememberedClick = new StatusLambda(hasCoroutineContext, scopedHolder, option, (byte) 0);
                                 composerImpl.updateRememberedValue(rememberedClick);
                             }
-                            Provider2 onClick = (Provider2) rememberedClick;
+                            Function0 onClick = (Function0) rememberedClick;
                             ComposableContent icon = LambdaFactory.composable(1273776009, new StatusLabel(option, (byte) 0), composerImpl);
                             ComposableContent label = LambdaFactory.composable(2013517798, new ComposeLambdaImpl(option, selected, (byte) 3), composerImpl);
                             TraceMarker itemMarker = ComposerTracing.MARKER;
@@ -931,7 +936,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 }
             case 7:
                 {
-                    Provider2 onThirdItemClick = (Provider2) first;
+                    Function0 onThirdItemClick = (Function0) first;
                     MutableState firstDialogState = (MutableState) fourth;
                     PresetOptions presetOptions = (PresetOptions) second;
                     MutableState secondDialogState = (MutableState) third;
@@ -953,7 +958,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             rememberedFirst = new MutableStateLambda(firstDialogState, (byte) 7);
                             composerImpl.updateRememberedValue(rememberedFirst);
                         }
-                        SettingsItems.settingsItem(null, firstTitle, null, null, (Provider2) rememberedFirst, LambdaFactory.composable(-557811360, new ComposableLambda(presetOptions, (byte) 0), composerImpl), null, false,
+                        SettingsItems.settingsItem(null, firstTitle, null, null, (Function0) rememberedFirst, LambdaFactory.composable(-557811360, new ComposableLambda(presetOptions, (byte) 0), composerImpl), null, false,
                                 composerImpl, 221184, 205);
                         SettingsItems.divider(composerImpl, 0);
                         String secondTitle = ColorFormatter.resolveString((StringResource) ComposeStyles.secondEntryTitle.getValue(), composerImpl, 0);
@@ -962,7 +967,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             rememberedSecond = new MutableStateLambda(secondDialogState, (byte) 8);
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
-                        SettingsItems.settingsItem(null, secondTitle, null, null, (Provider2) rememberedSecond, LambdaFactory.composable(-512781687, new ComposableLambda(presetOptions, (byte) 1), composerImpl), null, false,
+                        SettingsItems.settingsItem(null, secondTitle, null, null, (Function0) rememberedSecond, LambdaFactory.composable(-512781687, new ComposableLambda(presetOptions, (byte) 1), composerImpl), null, false,
                                 composerImpl, 221184, 205);
                         SettingsItems.divider(composerImpl, 0);
                         // The third item uses the given click directly rather than a remembered
@@ -1009,7 +1014,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             rememberedRefresh = new ValueLambda(onAction, (byte) 12);
                             composerImpl.updateRememberedValue(rememberedRefresh);
                         }
-                        RefreshContainer.box(refreshing, (Provider2) rememberedRefresh, paddedModifier, refreshState, null, LambdaFactory.composable(-1686583514, new HighlightLambda(sectionState, refreshState, (byte) 1), composerImpl), false,
+                        RefreshContainer.box(refreshing, (Function0) rememberedRefresh, paddedModifier, refreshState, null, LambdaFactory.composable(-1686583514, new HighlightLambda(sectionState, refreshState, (byte) 1), composerImpl), false,
                                 0.0F, LambdaFactory.composable(305955843, new SectionContent(sectionState, onItemChange, onAction, (byte) 7), composerImpl), composerImpl, 100859904);
                         // An error shows a dialog whose confirm and dismiss each wrap onAction
                         // with a different tag.
@@ -1024,14 +1029,14 @@ public final class SettingsScreenLambda implements TriFunction {
                                 rememberedConfirm = new ValueLambda(onAction, (byte) 13);
                                 composerImpl.updateRememberedValue(rememberedConfirm);
                             }
-                            Provider2 onConfirm = (Provider2) rememberedConfirm;
+                            Function0 onConfirm = (Function0) rememberedConfirm;
                             boolean dismissChanged = composerImpl.changed(onAction);
                             Object rememberedDismiss = composerImpl.rememberedValue();
                             if (dismissChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new ValueLambda(onAction, (byte) 14);
                                 composerImpl.updateRememberedValue(rememberedDismiss);
                             }
-                            Dialogs.alertDialog(errorTitle, errorMessage, okLabel, null, 0L, 0L, onConfirm, (Provider2) rememberedDismiss, composerImpl, 0, 56);
+                            Dialogs.alertDialog(errorTitle, errorMessage, okLabel, null, 0L, 0L, onConfirm, (Function0) rememberedDismiss, composerImpl, 0, 56);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-734018109);
@@ -1052,7 +1057,7 @@ public final class SettingsScreenLambda implements TriFunction {
                                 rememberedCancel = new ValueLambda(onAction, (byte) 15);
                                 composerImpl.updateRememberedValue(rememberedCancel);
                             }
-                            Dialogs.progressDialog(statusText, progress, cancellable, (Provider2) rememberedCancel, composerImpl, 0);
+                            Dialogs.progressDialog(statusText, progress, cancellable, (Function0) rememberedCancel, composerImpl, 0);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-733640157);

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Runs one share action for the device held in stateHolder; both mode branches behave the same.
  */
-public final class ShareStateAction implements iu2 {
+public final class ShareStateAction implements Function0 {
    public final byte mode;
    public final String key;
-   public final yu2 callback;
+   public final Function2 callback;
    public final mu4 stateHolder;
    public final mu4 flagHolder;
 
-   public ShareStateAction(String key, yu2 callback, mu4 stateHolder, mu4 flagHolder, byte mode) {
+   public ShareStateAction(String key, Function2 callback, mu4 stateHolder, mu4 flagHolder, byte mode) {
       this.mode = mode;
       this.key = key;
       this.callback = callback;
@@ -21,10 +25,10 @@ public final class ShareStateAction implements iu2 {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      w78 unit = w78.a;
+      Unit unit = Unit.INSTANCE;
       mu4 flagHolder = this.flagHolder;
       s37 stateHolder = this.stateHolder;
-      yu2 callback = this.callback;
+      Function2 callback = this.callback;
       String key = this.key;
       switch (mode) {
          case 0: {

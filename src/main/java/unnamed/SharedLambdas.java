@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Shared stateless lambdas; kind selects the body.
  */
-public final class SharedLambdas implements TriFunction {
+public final class SharedLambdas implements Function3 {
     public static final SharedLambdas zeroInstance = new SharedLambdas((byte) 0);
     public static final SharedLambdas oneInstance = new SharedLambdas((byte) 1);
     public final byte kind;
@@ -15,7 +18,7 @@ public final class SharedLambdas implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        w78 unit = w78.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Composes nothing; it only returns unit.
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ShortArrayBuilder;
+
 public final class ShortArraySerializer extends ArraySerializerBase {
 
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(PrimitiveSerializers.serializer( PlaceholderObject.instance ));

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SlideTransitionLambda implements ku2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SlideTransitionLambda implements Function1 {
     public final byte kind;
     public final SlideOwner owner;
 
@@ -50,7 +53,7 @@ public final class SlideTransitionLambda implements ku2 {
                         zx3.Ltr
                 );
                 Item.l(scope, placeable, measured);
-                return w78.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Item scope2 = (Item) p1;
@@ -63,7 +66,7 @@ public final class SlideTransitionLambda implements ku2 {
                         zx3.Ltr
                 );
                 Item.l(scope2, placeable2, measured2);
-                return w78.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slider state: a value-mapping callback plus three observable flags (enabled, visible, pressed),
  * all starting false.
@@ -25,7 +30,7 @@ public final class SliderStateHolder implements SliderCallback {
     }
 
     @Override
-    public final Object scroll(InputMode mode, SuspendFunction2 dataSource, BaseContinuation continuation) {
+    public final Object scroll(InputMode mode, Function2 dataSource, BaseContinuation continuation) {
         // The scroll work is delegated to a suspended block that receives this holder, the mode
         // and the data source.
         Object obj = BundleFactory.awaitResult(new WheelSuggestionPanel(this, mode, dataSource, null, (byte) 15), continuation);

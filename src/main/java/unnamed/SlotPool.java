@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Pool of subscriber slots that grows on demand; the optional SignalFlow tracks how many slots are

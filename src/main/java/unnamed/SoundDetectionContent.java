@@ -4,23 +4,27 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the sound detection settings list; rows are shown or hidden by the feature's
  * flags.
  */
-public final class SoundDetectionContent implements TriFunction {
+public final class SoundDetectionContent implements Function3 {
     public final AlarmFeature feature;
-    public final Provider2 onPlayClick;
-    public final Provider2 onDetailClick;
-    public final Provider2 onSettingsClick;
+    public final Function0 onPlayClick;
+    public final Function0 onDetailClick;
+    public final Function0 onSettingsClick;
     public final AlarmState viewModel;
     public final Function1 onSelect;
     public final Sensitivity selectedTab;
     public final boolean showHint;
     public final boolean showOverlay;
 
-    public SoundDetectionContent(AlarmFeature feature, Provider2 onPlayClick, Provider2 onDetailClick, Provider2 onSettingsClick, AlarmState viewModel, Function1 onSelect, Sensitivity selectedTab, boolean showHint, boolean showOverlay) {
+    public SoundDetectionContent(AlarmFeature feature, Function0 onPlayClick, Function0 onDetailClick, Function0 onSettingsClick, AlarmState viewModel, Function1 onSelect, Sensitivity selectedTab, boolean showHint, boolean showOverlay) {
         this.feature = feature;
         this.onPlayClick = onPlayClick;
         this.onDetailClick = onDetailClick;
@@ -246,7 +250,7 @@ public final class SoundDetectionContent implements TriFunction {
                     clickHandler = new SensitivityHandler4(onSelect, (byte)0);
                     composer.j0(clickHandler);
                 }
-                ComposeUiHelpers.o(null, s1, null, null, (Provider2)clickHandler, ResultUtils.C(1524809305, new SensitivityHandler5(musicEnabled, s), composer), null, false, composer, 196608, 205);
+                ComposeUiHelpers.o(null, s1, null, null, (Function0)clickHandler, ResultUtils.C(1524809305, new SensitivityHandler5(musicEnabled, s), composer), null, false, composer, 196608, 205);
                 composer.p(false);
             }
             else {

@@ -5,8 +5,10 @@ import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SoundEffectAction implements SuspendFunction2 {
+public final class SoundEffectAction implements Function2 {
     public final byte $kind;
     public final Object $target;
 
@@ -18,7 +20,7 @@ public final class SoundEffectAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$kind;
-        w78 unit = w78.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.$target;
         switch (b) {
             case 0:

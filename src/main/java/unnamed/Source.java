@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A MeasureScope that forwards every density and layout call to measureScope. Its own addition is
@@ -72,7 +74,7 @@ public final class Source implements MeasureScope {
         ItemProvider provider = this.itemProvider;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
-        SuspendFunction2 content = this.itemsFactory.getContent(index, key, contentType);
+        Function2 content = this.itemsFactory.getContent(index, key, contentType);
         ResultListProvider resultListProvider = this.measureScope;
         List items = resultListProvider.fetchList(key, content);
         // The cache is keyed by index, not by item key.

@@ -6,13 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Scans the cache dir and deletes screenshot and recording files whose
  * names start with a known prefix and that were last modified before
  * [cutoffTime].
  */
-public final class StaleCacheCleanup extends wi7 implements yu2 {
+public final class StaleCacheCleanup extends wi7 implements Function2 {
 
     public final long $cutoffTime;
 
@@ -96,13 +98,13 @@ public final class StaleCacheCleanup extends wi7 implements yu2 {
         if (i > 0) {
             System.out.println("StaleCacheCleanup: deleted " + i + " leftover cache file(s)");
         }
-        return w78.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((StaleCacheCleanup) create(obj, (Continuation) continuation)).invokeSuspend(w78.a);
-        return w78.a;
+        ((StaleCacheCleanup) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
 }

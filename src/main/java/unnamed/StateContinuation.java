@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for fetchByKey: key and value hold locals across a suspension, and label
  * records which suspension point to resume at.
  */
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
     public String key;
     public String value;
     public Object result;
     public int label;
     public final MessageRepository owner;
 
-    public StateContinuation(MessageRepository outer, Continuation2 cont) {
+    public StateContinuation(MessageRepository outer, Continuation cont) {
         super(cont);
         this.owner = outer;
     }

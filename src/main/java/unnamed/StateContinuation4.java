@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend-state holder for AuthPlugin.process; fields keep locals across suspension.
  */
-public final class StateContinuation4 extends Continuation2 {
+public final class StateContinuation4 extends ContinuationImpl {
   public ResponseBody2 owner;
   public SessionState session;
   public RequestScope scope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opcode 0 computes a transition size, and opcode 1 draws a progress bar.
  */
@@ -11,7 +15,7 @@ public final class StateLambda implements Function1 {
     /**
      * In this form timeout is used as the drawing colour value.
      */
-    public StateLambda(long timeout, Provider2 provider) {
+    public StateLambda(long timeout, Function0 provider) {
         this.opcode = (byte) 1;
         this.timeout = timeout;
         this.owner = provider;
@@ -41,7 +45,7 @@ public final class StateLambda implements Function1 {
                 return new PackedSize(size);
             }
             default:
-                Provider2 provider = (Provider2) owner;
+                Function0 provider = (Function0) owner;
                 DrawContext drawContext = (DrawContext) argument;
                 // Progress is clamped to the range 0 to 1, so 1.4 draws as 1.
                 DrawContext.fillRect(drawContext, this.timeout, 0L, 0L, RangeMath.coerceIn(((Number) provider.invoke()).floatValue(), 0.0f, 1.0f), 118);

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class carries six suspend lambdas; variant picks the body, and create must keep the same
  * variant for the copy it returns.
  */
-public final class StatefulSuspendLambda extends wi7 implements yu2 {
+public final class StatefulSuspendLambda extends wi7 implements Function2 {
     public Object receiver;
     // Selects which of the merged lambda bodies runs
     public final byte variant;
@@ -53,7 +55,7 @@ public final class StatefulSuspendLambda extends wi7 implements yu2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        w78 unit = w78.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // Variants 0, 3, 4 and 5 return the body's result; variant 1 discards it and
@@ -100,7 +102,7 @@ public final class StatefulSuspendLambda extends wi7 implements yu2 {
                 yt8.E(obj);
                 // Variant 2 removes every stored preference in the edit.
                 mutablePreferences.clear();
-                return w78.a;
+                return Unit.INSTANCE;
             case 3:
                 hc5 hc5Var = (hc5) this.receiver;
                 yt8.E(obj);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for MessagesViewModel.step, which holds only the result and resume label.
  */
-public final class StepContinuation extends Continuation2 {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MessagesViewModel owner;
 
-    public StepContinuation(MessagesViewModel outer, Continuation2 cont) {
+    public StepContinuation(MessagesViewModel outer, Continuation cont) {
         super(cont);
         this.owner = outer;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StreamSettingsUi {
 
@@ -14,19 +16,19 @@ public abstract class StreamSettingsUi {
             DeviceState state,
             EventHandler onEvent,
             ItemsProvider itemsProvider,
-            Provider2 onNavigateBack,
-            Provider2 onNavigateToProfiles,
-            Provider2 onNavigateToQuality,
-            Provider2 onNavigateToAutoReconnect,
-            Provider2 onNavigateToTimer,
-            Provider2 onNavigateToMotionDetection,
-            Provider2 onNavigateToAudioSettings,
-            Provider2 onNavigateToRecording,
-            Provider2 onNavigateToHttpServer,
-            Provider2 onNavigateToProStreaming,
-            Provider2 onNavigateToAdvancedSettings,
-            Provider2 onNavigateToTroubleshooting,
-            Provider2 onNavigateToNotifications,
+            Function0 onNavigateBack,
+            Function0 onNavigateToProfiles,
+            Function0 onNavigateToQuality,
+            Function0 onNavigateToAutoReconnect,
+            Function0 onNavigateToTimer,
+            Function0 onNavigateToMotionDetection,
+            Function0 onNavigateToAudioSettings,
+            Function0 onNavigateToRecording,
+            Function0 onNavigateToHttpServer,
+            Function0 onNavigateToProStreaming,
+            Function0 onNavigateToAdvancedSettings,
+            Function0 onNavigateToTroubleshooting,
+            Function0 onNavigateToNotifications,
             ComposeContext composer,
             int changed,
             int changed1) {
@@ -123,7 +125,7 @@ public abstract class StreamSettingsUi {
                 launchBlock = new LaunchedBlock((byte) 4, onEvent, null);
                 context.updateRememberedValue(launchBlock);
             }
-            BundleWriter.launchEffect(null, (BinaryFunction) launchBlock, context, 0, 1);
+            BundleWriter.launchEffect(null, (Function2) launchBlock, context, 0, 1);
             // Bitwise OR keeps the composer's change check on itemsProvider evaluated
             int collectChanged = ((dirty1 & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !context.changedInstance(itemsProvider)) ? 0 : 1);
@@ -132,7 +134,7 @@ public abstract class StreamSettingsUi {
                 collectBlock = new CollectBlock(itemsProvider, onNavigateToNotifications, null, (byte) 2);
                 context.updateRememberedValue(collectBlock);
             }
-            BundleWriter.launchEffect(null, (BinaryFunction) collectBlock, context, 0, 1);
+            BundleWriter.launchEffect(null, (Function2) collectBlock, context, 0, 1);
             // While loading only the progress view is shown, under its own replace group key so
             // the two branches keep separate slots.
             if (state.isLoading) {
@@ -172,19 +174,19 @@ public abstract class StreamSettingsUi {
     public static final void SettingsScreen(
             ComposeSpacing modifier,
             DetailViewModel repository,
-            Provider2 onNavigateBack,
-            Provider2 onNavigateToProfiles,
-            Provider2 onNavigateToQuality,
-            Provider2 onNavigateToAutoReconnect,
-            Provider2 onNavigateToTimer,
-            Provider2 onNavigateToMotionDetection,
-            Provider2 onNavigateToAudioSettings,
-            Provider2 onNavigateToRecording,
-            Provider2 onNavigateToHttpServer,
-            Provider2 onNavigateToProStreaming,
-            Provider2 onNavigateToAdvancedSettings,
-            Provider2 onNavigateToTroubleshooting,
-            Provider2 onNavigateToNotifications,
+            Function0 onNavigateBack,
+            Function0 onNavigateToProfiles,
+            Function0 onNavigateToQuality,
+            Function0 onNavigateToAutoReconnect,
+            Function0 onNavigateToTimer,
+            Function0 onNavigateToMotionDetection,
+            Function0 onNavigateToAudioSettings,
+            Function0 onNavigateToRecording,
+            Function0 onNavigateToHttpServer,
+            Function0 onNavigateToProStreaming,
+            Function0 onNavigateToAdvancedSettings,
+            Function0 onNavigateToTroubleshooting,
+            Function0 onNavigateToNotifications,
             ComposeContext composer,
             int changed) {
         Objects.requireNonNull(repository);

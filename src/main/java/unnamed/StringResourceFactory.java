@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the string resource for the given index, with the byte offset and length
  * of its entry in each locale's strings file.
  */
-public final class StringResourceFactory implements Provider2 {
+public final class StringResourceFactory implements Function0 {
     /**
      * Selects which resource invoke() builds. A byte holds -128 to 127, but only 0 to 28 have
      * their own case; every other value falls through to the default branch.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource per selector byte fixed at construction. Each selector
  * maps to exactly one resource key, and every resource lists the same four language files in the
  * same order.
  */
-public final class StringResourceFactory2 implements Provider2 {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * Selector for invoke(). Values 0 through 28 pick a named case, and every other byte value,
      * negative ones included, falls to the default branch.

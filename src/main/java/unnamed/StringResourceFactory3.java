@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance stands for one string resource. The constructor picks it by number, and every
  * invoke() call builds a new StringResource for it.
  */
-public final class StringResourceFactory3 implements Provider2 {
+public final class StringResourceFactory3 implements Function0 {
 
     // Selects which string resource invoke() builds.
     public final byte index;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource per index value. The index is fixed at construction and picks the
  * resource in invoke(), so one class can stand in for many resources.
  */
-public final class StringResourceFactory4 implements Provider2 {
+public final class StringResourceFactory4 implements Function0 {
     /**
      * A byte holds -128 to 127. Only 0 through 28 select a named case, and every other value,
      * including negatives, falls through to the default branch.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource per selector value, with one entry for each of the
  * Arabic, Persian and Turkish string files plus the default string file. The resource is chosen by
  * the byte given at construction, so one class serves many lazily created resources.
  */
-public final class StringResourceProvider implements Provider2 {
+public final class StringResourceProvider implements Function0 {
     /**
      * Selector fixed at construction. Values 0 to 28 pick a specific key, and every other byte
      * value, including negatives and 29 and above, falls to the default branch.

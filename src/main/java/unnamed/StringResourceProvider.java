@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceProvider implements Provider2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider implements Function0 {
     public final byte $kind;
 
     public StringResourceProvider(byte b) {

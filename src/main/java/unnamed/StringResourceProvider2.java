@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte selector to one StringResource, and so serves as a single factory for many generated
  * string keys. Each selector value always yields the same key and the same file table, but every
  * call builds fresh objects, because nothing is cached.
  */
-public final class StringResourceProvider2 implements Provider2 {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Fixed at construction. It picks the branch in invoke(): 0 to 28 have their own keys, and any
      * other value, negative bytes included, falls to the default branch.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is fixed to one resource by its index, so one class can stand behind many string
  * resources without a separate class for each.
  */
-public final class StringResourceProvider3 implements Provider2 {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * Only 0 to 28 pick their own case. Any other byte value, including negatives and 29 upward,
      * falls to the default case.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte index to one string resource. Each instance fixes its index at construction, so one
  * class serves many resource accessors. Indices 0 to 28 select specific keys, and every other
  * value, including 29 and negative bytes, yields the login_title resource.
  */
-public final class StringResourceProvider4 implements Provider2 {
+public final class StringResourceProvider4 implements Function0 {
     // Selects which string resource invoke() builds
     public final byte index;
 

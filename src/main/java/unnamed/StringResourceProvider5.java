@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider2 implementation that maps a byte index to one string resource. Each index is fixed to a
  * single key, and callers that store or pass an index depend on that mapping. Renumbering a case
  * silently changes which text every caller gets.
  */
-public final class StringResourceProvider5 implements Provider2 {
+public final class StringResourceProvider5 implements Function0 {
     // Selects which string resource invoke() builds
     public final byte index;
 

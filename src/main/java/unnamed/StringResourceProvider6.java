@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource per id, so a single class can stand in for many lazily created
  * resources. The id is fixed at construction and picks which resource invoke builds.
  */
-public final class StringResourceProvider6 implements Provider2 {
+public final class StringResourceProvider6 implements Function0 {
     /**
      * Selector for the switch in invoke. Values 0 through 28 each map to their own resource, and
      * every other byte value, including negatives, falls through to the default branch.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gives one string resource per byte id. Each call to invoke builds a fresh StringResource and a
  * fresh entry array, and nothing is cached here. The same id always returns a resource with the
  * same key and the same entries, because $id is final and every argument is a literal or a static
  * field.
  */
-public final class StringResourceProvider7 implements Provider2 {
+public final class StringResourceProvider7 implements Function0 {
     /**
      * This is fixed at construction and read only by the switch in invoke. It is public, so the
      * value that chooses the resource can be read from outside but not changed.

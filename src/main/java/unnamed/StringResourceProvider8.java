@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceProvider8 implements Provider2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider8 implements Function0 {
    public final byte kind;
 
    public StringResourceProvider8(byte kind) {

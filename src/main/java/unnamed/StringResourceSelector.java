@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is bound to one fixed case index and, when invoked, builds a single StringResource
  * from it, so one class can serve as the provider for thirty different string keys. The mapping
  * from index to key lives only in the switch below; callers that store or pass these indices
  * depend on it staying exactly as it is.
  */
-public final class StringResourceSelector implements Provider2 {
+public final class StringResourceSelector implements Function0 {
    /**
     * Set once in the constructor and never changed, so an instance always yields the same resource
     * key. Indices 0 to 28 select their own case; every other byte value, negative ones included,

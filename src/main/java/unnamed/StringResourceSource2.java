@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceSource2 implements Provider2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceSource2 implements Function0 {
     public final byte id;
 
     public StringResourceSource2(byte b5) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one of a fixed set of string resources, picked by kind. Every resource lists the same
  * values files, with Arabic, Farsi and Turkish entries first and the default-locale entry last.
  */
-public final class StringResourceSupplier implements Provider2 {
+public final class StringResourceSupplier implements Function0 {
     // Selects which string resource invoke() builds.
     public final byte kind;
 

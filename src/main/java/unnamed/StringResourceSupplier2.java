@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte index to one string resource key with its four locale entries. Each call builds a
  * fresh object, and nothing here caches it.
  */
-public final class StringResourceSupplier2 implements Provider2 {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * Only 0 to 28 select a named case. Any other byte, including negative values, falls to the
      * default branch.

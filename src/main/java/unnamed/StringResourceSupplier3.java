@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one of thirty localized string resources, chosen by a byte index fixed at construction.
  * Each call to invoke builds a new StringResource; nothing is cached, so two calls with the same
  * index return distinct but equivalent objects.
  */
-public final class StringResourceSupplier3 implements Provider2 {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Selects which resource invoke returns. Values 0 to 28 map to specific keys; every other
      * value, including 29 and any negative byte, falls through to rec_type_human_detection.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one StringResource per index, and each resource lists four entries: Arabic, Persian,
  * Turkish and the default locale. Each entry gives a file path, a byte offset and a byte length in
  * that file. If the locale set ever changes, every case here has to change the same way.
  */
-public final class StringResourceSupplier4 implements Provider2 {
+public final class StringResourceSupplier4 implements Function0 {
 
     /**
      * Selects which resource invoke() builds. Being a byte, it can also be negative. Any value

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is fixed to one string key by its variant, and every call to invoke() builds a new
  * list and wrapper, so callers that need one shared value must keep the result themselves.
  */
-public final class StringResourceSupplier6 implements Provider2 {
+public final class StringResourceSupplier6 implements Function0 {
    // Selects which string resource invoke() builds.
    public final byte variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds one localized string resource, chosen by id, with its entries for each language file.
 public final class StringResourceSupplier7 implements Function0 {
    /**

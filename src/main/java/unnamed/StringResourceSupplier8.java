@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One supplier type serves 30 string resources, and the byte chosen at construction decides which
  * one. This avoids a separate class per key. Each call builds a new StringResource, so callers
  * that need a single shared instance must cache the result themselves.
  */
-public final class StringResourceSupplier8 implements Provider2 {
+public final class StringResourceSupplier8 implements Function0 {
     /**
      * The selector for the switch in invoke. Values 0 through 28 map to their own cases. Every
      * other value, including 29 and any negative byte, falls through to the default branch and

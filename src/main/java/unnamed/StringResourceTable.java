@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance is bound to a single case of the switch in invoke. The byte index alone decides
  * which string key and which file ranges are returned, so callers depend on the index-to-key
  * mapping staying fixed.
  */
-public final class StringResourceTable implements iu2 {
+public final class StringResourceTable implements Function0 {
    /**
     * A byte, so any value from -128 to 127 can be stored here. Only 0 to 28 have their own case,
     * and every other value falls through to the default branch.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceTable2 implements Provider2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceTable2 implements Function0 {
     public final byte kind;
 
     public StringResourceTable2(byte kind) {

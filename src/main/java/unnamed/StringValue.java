@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
+
 public final class StringValue implements ValueKey {
 
     public final String value;
 
-    public StringValue(KClassRef kClassRef) {
+    public StringValue(KClass kClassRef) {
         this.value = TypeNames.nameOf(kClassRef);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SuspendBlock extends SuspendLambdaBase implements UnaryFunction {
+public final class SuspendBlock extends SuspendLambdaBase implements Function1 {
     @Override
     public final Continuation create(Continuation $completion) {
         // Each call builds a fresh instance bound to the given continuation, so instances are not
@@ -12,7 +14,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements UnaryFuncti
 
     @Override
     public final Object invoke(Object $completion) {
-        ((SuspendBlock) create((Continuation) $completion)).invokeSuspend(UnitResult.INSTANCE);
+        ((SuspendBlock) create((Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
         return null;
     }
 

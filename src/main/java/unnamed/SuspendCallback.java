@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallback extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallback extends ContinuationImpl {
 
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public boolean started;
 
-    public SuspendCallback(SuspendOwner me, Continuation2 $completion) {
+    public SuspendCallback(SuspendOwner me, Continuation $completion) {
         super($completion);
         this.owner = me;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PurchaseManager owner;
 
-    public SuspendContinuation5( PurchaseManager owner, Continuation2 continuation) {
+    public SuspendContinuation5( PurchaseManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

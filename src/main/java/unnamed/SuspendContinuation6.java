@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final IpcRepository owner;
 
-    public SuspendContinuation6(IpcRepository ipcRepository, Continuation2 continuation2) {
+    public SuspendContinuation6(IpcRepository ipcRepository, Continuation continuation2) {
         this.owner = ipcRepository;
         super(continuation2);
     }

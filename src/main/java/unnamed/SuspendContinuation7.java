@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public int index;
@@ -20,7 +23,7 @@ public final class SuspendContinuation7 extends Continuation2 {
       return this.owner.execute(null, this);
    }
 
-   public SuspendContinuation7(RequestExecutor client, Continuation2 continuation) {
+   public SuspendContinuation7(RequestExecutor client, Continuation continuation) {
       super(continuation);
       this.owner = client;
    }

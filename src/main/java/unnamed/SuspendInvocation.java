@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvocation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvocation extends ContinuationImpl {
     public StateCollector stateOwner;
     public TrackingJob flowCollector;
     public ValueEmitter emitter;
@@ -8,7 +11,7 @@ public final class SuspendInvocation extends Continuation2 {
     public int label;
     public final StateCollector owner;
 
-    public SuspendInvocation(StateCollector owner, Continuation2 completion) {
+    public SuspendInvocation(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

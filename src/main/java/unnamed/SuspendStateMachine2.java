@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a resumable collect call; the label holds the resume point.
  */
-public final class SuspendStateMachine2 extends Continuation2 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public UnaryFunction block;
+    public Function1 block;
     public CollectorScope scope;
 
     public SuspendStateMachine2(Continuation continuation) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository owner;
 
-    public SuspendStateMachine3(AccountRepository owner, Continuation2 continuation) {
+    public SuspendStateMachine3(AccountRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
-public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -153,7 +158,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 }
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 Analytics.currentScreen = str;
-                LinkedHashMap mapOf = MapUtils.mapOf(new KeyValuePair("screen_name", str));
+                LinkedHashMap mapOf = MapUtils.mapOf(new Pair("screen_name", str));
                 mapOf.put("screen_class", "MainBottomNavigationBar");
                 mapOf.putAll(emptyMap);
                 AnalyticsTracker tracker = Analytics.tracker;

@@ -15,12 +15,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves fourteen coroutine bodies; $rule picks the body, and create, invoke and
  * invokeSuspend must agree on the same numbering for every rule.
  */
-public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunction {
+public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
    public final byte $rule;
    public Object input;
    public final Object payload;
@@ -61,7 +65,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunct
             return task;
          }
          case 3:
-            return new SuspendTask3((UnaryFunction) this.input, (AlarmFeature) payload, continuation, (byte) 3);
+            return new SuspendTask3((Function1) this.input, (AlarmFeature) payload, continuation, (byte) 3);
          case 4:
             return new SuspendTask3((String) this.input, (AudioCallback) payload, continuation, (byte) 4);
          case 5:
@@ -84,9 +88,9 @@ public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunct
             return task;
          }
          case 10:
-            return new SuspendTask3((UnaryFunction) this.input, (String) payload, continuation, (byte) 10);
+            return new SuspendTask3((Function1) this.input, (String) payload, continuation, (byte) 10);
          case 11:
-            return new SuspendTask3((Provider2) this.input, (PermissionLauncher) payload, continuation, (byte) 11);
+            return new SuspendTask3((Function0) this.input, (PermissionLauncher) payload, continuation, (byte) 11);
          case 12: {
             SuspendTask3 task = new SuspendTask3((SectionLoader) payload, continuation, (byte) 12);
             task.input = value;
@@ -102,7 +106,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunct
       // Every branch builds a fresh task through create and runs it at once with unit as the
       // resume result, so each call gets its own input field.
       byte rule = this.$rule;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (rule) {
          case 0:
             ((SuspendTask3) create((CameraKStateHolder) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -150,7 +154,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunct
       try {
          byte rule = this.$rule;
          boolean started = false;
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object payload = this.payload;
          switch (rule) {
             case 0: {
@@ -190,7 +194,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunct
             }
             case 3: {
                ResultUtils.throwOnFailure(result);
-               ((UnaryFunction) this.input).invoke(new AlarmFeatureEvent((AlarmFeature) payload));
+               ((Function1) this.input).invoke(new AlarmFeatureEvent((AlarmFeature) payload));
                return unit;
             }
             case 4: {
@@ -270,12 +274,12 @@ public final class SuspendTask3 extends SuspendLambdaBase implements TwoArgFunct
             }
             case 10: {
                ResultUtils.throwOnFailure(result);
-               ((UnaryFunction) this.input).invoke(new TextEvent((String) payload));
+               ((Function1) this.input).invoke(new TextEvent((String) payload));
                return unit;
             }
             case 11: {
                ResultUtils.throwOnFailure(result);
-               ((Provider2) this.input).invoke();
+               ((Function0) this.input).invoke();
                ((PermissionLauncher) payload)
                      .launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                      "android.permission.ACCESS_COARSE_LOCATION"});

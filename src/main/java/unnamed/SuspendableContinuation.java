@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for checkSessionExpiry, keeping the service, client and timings across
  * suspension.
  */
-public final class SuspendableContinuation extends Continuation2 {
+public final class SuspendableContinuation extends ContinuationImpl {
    public ApiService service;
    public AuthRepository2 client;
    public ErrorResult sink;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SheetState.handle; the fields hold values across suspension.
  */
-public final class SuspendingCallContinuation extends Continuation2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
    public StateHolder state;
    public Object result;
    public int label;
    public final SheetState owner;
 
-   public SuspendingCallContinuation(SheetState owner, Continuation2 completion) {
+   public SuspendingCallContinuation(SheetState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

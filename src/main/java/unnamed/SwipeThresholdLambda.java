@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwipeThresholdLambda implements ku2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SwipeThresholdLambda implements Function1 {
     public final byte variant;
     public final rn6 state;
 

@@ -12,13 +12,18 @@ import com.kashif.cameraK.state.CameraKState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on variant to one of many lambda bodies sharing the TriFunction shape; the meaning of
  * the three arguments depends on the variant, so callers must pass the types the chosen case casts
  * to, or a ClassCastException follows.
  */
-public final class SwitchableComposeLambda implements TriFunction {
+public final class SwitchableComposeLambda implements Function3 {
    public final byte variant;
 
    public SwitchableComposeLambda(byte variant) {
@@ -303,7 +308,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             return unit;
          }
          case 7: {
-            SuspendFunction2 content = (SuspendFunction2)first;
+            Function2 content = (Function2)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if ((changed & 6) == 0) {

@@ -4,12 +4,16 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One function object that dispatches on kind, each kind reading first and second as a different
  * pair of captured values and obj as a different argument type.
  */
-public final class SwitchedFunction implements ku2 {
+public final class SwitchedFunction implements Function1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -33,19 +37,19 @@ public final class SwitchedFunction implements ku2 {
         Object result = null;
         switch (kind) {
             case 0 -> {
-                ku2 first = (ku2) this.first;
-                Provider2 second = (Provider2) this.second;
+                Function1 first = (Function1) this.first;
+                Function0 second = (Function0) this.second;
                 String s = (String) obj;
                 s.getClass();
                 first.invoke(s);
                 second.invoke();
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 LayoutChild first = (LayoutChild) this.first;
                 OffsetSpec second = (OffsetSpec) this.second;
                 Item.placeWithDefaults((Item) obj, first, 0, 0, second.offset, 4);
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 pu6 first = (pu6) this.first;
@@ -60,10 +64,10 @@ public final class SwitchedFunction implements ku2 {
                 ColorSource second = (ColorSource) this.second;
                 DrawTarget target = (DrawTarget) obj;
                 OutlinePainter.drawOutline(target, first, second.color());
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
-                Provider2 second = (Provider2) this.second;
+                Function0 second = (Function0) this.second;
                 mu4 first = (mu4) this.first;
                 PackedOffset offset = (PackedOffset) obj;
                 float floatValue = ((Number) second.invoke()).floatValue();
@@ -80,7 +84,7 @@ public final class SwitchedFunction implements ku2 {
                     PackedOffset value = new PackedOffset(packed);
                     first.setValue(value);
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 mu4 first = (mu4) this.first;
@@ -136,7 +140,7 @@ public final class SwitchedFunction implements ku2 {
                 ApiEndpoint api = new ApiEndpoint(ref, first, combined, (byte) 28);
                 // The handle is kept on the registration so the registry entry can be found later.
                 registration.handle = registration.registry.register(api);
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 TextSelectionHelper first = (TextSelectionHelper) this.first;
@@ -202,7 +206,7 @@ public final class SwitchedFunction implements ku2 {
                     properties.setOutlineShape(outline);
                     properties.setClipEnabled(true);
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 List first = (List) this.first;
@@ -213,16 +217,16 @@ public final class SwitchedFunction implements ku2 {
                 if (first != null) {
                     int size = first.size();
                     for (int i = 0; i < size; i++) {
-                        KeyValuePair pair = (KeyValuePair) first.get(i);
+                        Pair pair = (Pair) first.get(i);
                         Item.placeAtOffset(scope, (LayoutChild) pair.key, ((PackedPosition) pair.value).bits);
                     }
                 }
                 if (second != null) {
                     int size = second.size();
                     while (index < size) {
-                        KeyValuePair pair = (KeyValuePair) second.get(index);
+                        Pair pair = (Pair) second.get(index);
                         LayoutChild child = (LayoutChild) pair.key;
-                        Provider2 positionProvider = (Provider2) pair.value;
+                        Function0 positionProvider = (Function0) pair.value;
                         long position;
                         if (positionProvider != null) {
                             position = ((PackedPosition) positionProvider.invoke()).bits;
@@ -234,11 +238,11 @@ public final class SwitchedFunction implements ku2 {
                         index++;
                     }
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 TimeMiniatureViewModel first = (TimeMiniatureViewModel) this.first;
-                Provider2 second = (Provider2) this.second;
+                Function0 second = (Function0) this.second;
                 TimeMiniatureEvent event = (TimeMiniatureEvent) obj;
                 event.getClass();
                 first.handleEvent(event);
@@ -246,11 +250,11 @@ public final class SwitchedFunction implements ku2 {
                 if (event instanceof ClosingEvent) {
                     second.invoke();
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 LayoutSettings second = (LayoutSettings) this.second;
-                ku2 first = (ku2) this.first;
+                Function1 first = (Function1) this.first;
                 SplitMode mode;
                 // Turning the option on keeps the saved mode but never selects OFF; HORIZONTAL
                 // stands in for it.
@@ -263,7 +267,7 @@ public final class SwitchedFunction implements ku2 {
                     mode = SplitMode.OFF;
                 }
                 first.invoke(new ModeSelection(mode));
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 HasCoroutineContext first = (HasCoroutineContext) this.first;
@@ -307,7 +311,7 @@ public final class SwitchedFunction implements ku2 {
             case 16 -> {
                 Object first = this.first;
                 HasCoroutineContext second = (HasCoroutineContext) this.second;
-                Provider2 action = (Provider2) obj;
+                Function0 action = (Function0) obj;
                 Thread thread = Thread.currentThread();
                 // Runs the action directly on the captured thread and otherwise launches it in the
                 // given coroutine scope.
@@ -316,7 +320,7 @@ public final class SwitchedFunction implements ku2 {
                 } else {
                     BundleWriter.launch(second, null, null, new InvokeTask(action, null, (byte) 1), 3);
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 LockedCache first = (LockedCache) this.first;
@@ -332,18 +336,18 @@ public final class SwitchedFunction implements ku2 {
                         EntryValue removed = (EntryValue) ((KeyedStore) first.cache).evict(second);
                     }
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 ScrollAccumulator second = (ScrollAccumulator) this.second;
-                ku2 first = (ku2) this.first;
+                Function1 first = (Function1) this.first;
                 ((Long) obj).getClass();
                 // The pending delta is cleared before the callback, so a delta added during the
                 // callback is kept for the next frame.
                 float pending = second.pendingDelta;
                 second.pendingDelta = 0.0f;
                 first.invoke(pending);
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ViewAttacher first = (ViewAttacher) this.first;
@@ -378,19 +382,19 @@ public final class SwitchedFunction implements ku2 {
                         composition.applyContent(body);
                     }
                 }
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 LayoutChild first = (LayoutChild) this.first;
                 PlacementInfo second = (PlacementInfo) this.second;
                 ((Item) obj).place(first, 0, 0, second.zIndex);
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 LayoutChild first = (LayoutChild) this.first;
                 PlacementSpec second = (PlacementSpec) this.second;
                 ((Item) obj).place(first, 0, 0, second.zIndex);
-                return w78.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SwitchingInvoker implements UnaryFunction {
-   public final byte switching_field;
-   public final Provider2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-   public SwitchingInvoker(Provider2 function0, byte b) {
+public final class SwitchingInvoker implements Function1 {
+   public final byte switching_field;
+   public final Function0 action;
+
+   public SwitchingInvoker(Function0 function0, byte b) {
       this.switching_field = b;
       this.action = function0;
    }
@@ -16,23 +20,23 @@ public final class SwitchingInvoker implements UnaryFunction {
       switch (this.switching_field) {
          case 0:
             BottomSheetItem $this$ModalBottomSheet = (BottomSheetItem) param;
-            Provider2 function0 = $this$ModalBottomSheet.onClick;
+            Function0 function0 = $this$ModalBottomSheet.onClick;
             // The item's own click handler runs before the shared action.
             function0.invoke();
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Floatable $this$setState = (Floatable) param;
             float floatValue = ((Number) this.action.invoke()).floatValue();
             ((FloatableImpl) $this$setState).accept(floatValue);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             // The only branch that returns the action's result, apart from case 11.
             return this.action.invoke();
          case 3:
             DetectedObject detectedObject = (DetectedObject) param;
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             Scope2 scope = (Scope2) param;
             Object value = this.action.invoke();
@@ -42,31 +46,31 @@ public final class SwitchingInvoker implements UnaryFunction {
             float f4 = f3 == null ? 0.0f : f3.floatValue();
             FloatInterval range = new FloatInterval(0.0f, 1.0f);
             SemanticsHelpers.setRangeInfo(scope, new RangeInfo(f4, range));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             Throwable throwable = (Throwable) param;
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             Holder $this$runWhenKeyDestroyed = (Holder) param;
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             Holder $this$runWhenKeyDestroyed2 = (Holder) param;
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             ((Boolean) param).booleanValue();
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             PointerPosition offset = (PointerPosition) param;
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             Holder $this$runWhenKeyDestroyed3 = (Holder) param;
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             DensityProvider setPositionHelper = (DensityProvider) param;
             return (PointerPosition) this.action.invoke();
@@ -83,7 +87,7 @@ public final class SwitchingInvoker implements UnaryFunction {
                f7 = 1.0f;
             }
             SemanticsHelpers.setRangeInfo(scope2, new RangeInfo(f7, new FloatInterval(0.0f, 1.0f)));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             Scope2 scope3 = (Scope2) param;
             float f10 = ((Number) this.action.invoke()).floatValue();
@@ -91,11 +95,11 @@ public final class SwitchingInvoker implements UnaryFunction {
             // The NaN check comes after clamping, because clamping leaves NaN as it is.
             float f13 = Float.isNaN(f11) ? 0.0f : f11;
             SemanticsHelpers.setRangeInfo(scope3, new RangeInfo(f13, new FloatInterval(0.0f, 1.0f)));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((Boolean) param).booleanValue();
             this.action.invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

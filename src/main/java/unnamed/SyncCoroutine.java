@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body shared by two unrelated tasks; mode picks which fields are read and which branch
  * of create and invokeSuspend runs.
  */
-public final class SyncCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SyncCoroutine extends SuspendLambdaBase implements Function2 {
     public final byte mode;
     public Object receiver;
     public final Object secondArg;

@@ -4,12 +4,15 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of many small behaviours picked by kind, casting target and input to the types that
  * behaviour expects.
  */
-public final class TaggedCallable implements UnaryFunction {
+public final class TaggedCallable implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -29,7 +32,7 @@ public final class TaggedCallable implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ((Sink) this.target).accept(input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 RecomposerState state = (RecomposerState) this.target;
                 Throwable t = (Throwable) input;
@@ -53,18 +56,18 @@ public final class TaggedCallable implements UnaryFunction {
                         state.state.setValue(null, WorkerState.ShutDown);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((Dispatcher) this.target).dispatch(((Event) input));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return new TaggedWrapper(((ItemHolder) this.target), (byte) 12);
             case 4:
                 return new TaggedWrapper(((OwnerHolder) this.target), (byte) 14);
             case 5:
                 ((ConnectionManager) this.target).connection = ((Connection) input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Validator v = ((ValidatorHolder) this.target).validator;
                 if (v != null) {
@@ -105,11 +108,11 @@ public final class TaggedCallable implements UnaryFunction {
                 if (success) {
                     event.recycle();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 Properties.set(((Scope2) input), ((PropertyHolder) this.target).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((List) input).add(((ValueSupplier) this.target).invoke());
                 return true;
@@ -124,7 +127,7 @@ public final class TaggedCallable implements UnaryFunction {
                 layer.setRotationZ(state.rotationZ);
                 layer.setClip(state.clip);
                 layer.setShape(state.shape);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return new Millis(((DelayProvider) this.target).delay);
@@ -164,7 +167,7 @@ public final class TaggedCallable implements UnaryFunction {
                     l2.changedFlags |= 0x100000;
                     l2.shape = s1;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MultiSubscription task = ((MultiSubscription) this.target);
@@ -197,7 +200,7 @@ public final class TaggedCallable implements UnaryFunction {
                     }
                     workingWatchSet.add(input);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ObserverOwner entry = (ObserverOwner) this.target;
@@ -218,7 +221,7 @@ public final class TaggedCallable implements UnaryFunction {
                     }
                     record.update(input, hash, key2, value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ObservableValue m2 = ((CameraViewModel) this.target).uiState;
@@ -232,7 +235,7 @@ public final class TaggedCallable implements UnaryFunction {
                         null, 0, null, false, null, false, 0, false, floatValue, null, false, null, null, false,
                         false, false, false, 1072693247))) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RegexMatch match = (RegexMatch) input;
@@ -248,11 +251,11 @@ public final class TaggedCallable implements UnaryFunction {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (obj1.getSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (obj1.getSize() & 0xffffffffL)));
                 drawable.draw(CanvasAdapter.wrap(canvas0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
-                ((UnaryFunction) input).invoke(((Recorder) this.target));
-                return UnitResult.INSTANCE;
+                ((Function1) input).invoke(((Recorder) this.target));
+                return Unit.INSTANCE;
             case 21: {
                 TaggedCallable t = (TaggedCallable) this.target;
                 NodeKeyed node = (NodeKeyed) input;
@@ -275,7 +278,7 @@ public final class TaggedCallable implements UnaryFunction {
                 Object plainText = result == null ? new PlainText(text.toString()) : result;
                 PropertyReference[] properties = Properties.delegatedProperties;
                 scope2.set(PropertyKeys.TEXT, CollectionsBridge.singletonList(plainText));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RangeState state = ((RangeState) this.target);

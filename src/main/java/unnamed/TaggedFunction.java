@@ -1,12 +1,14 @@
 package unnamed;
 
 import ai.dorderio.app.DorderioApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves several functions. kind picks the branch, and payload must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class TaggedFunction implements ku2 {
+public final class TaggedFunction implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -18,7 +20,7 @@ public final class TaggedFunction implements ku2 {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        Object unit = w78.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (b) {
             case 0: {

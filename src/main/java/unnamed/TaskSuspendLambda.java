@@ -5,12 +5,15 @@ import ai.dorderio.app.sdk.DeviceConnApi;
 import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class for nine bodies chosen by kind; create must keep the same kind so the
  * copy runs the same body.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
     public final byte kind;
 
     public TaskSuspendLambda(int arity, Continuation continuation, byte kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextComposable implements TriFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class TextComposable implements Function3 {
     public final byte kind;
     public final String text;
 
@@ -52,7 +55,7 @@ public final class TextComposable implements TriFunction {
                 } else {
                     ((nw2) snackbarState).U();
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yy0 snackbarHost = (yy0) receiver;
@@ -78,7 +81,7 @@ public final class TextComposable implements TriFunction {
                 } else {
                     ((nw2) messageContent).U();
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TitleScope bottomBar = (TitleScope) receiver;
@@ -101,7 +104,7 @@ public final class TextComposable implements TriFunction {
                 } else {
                     ((nw2) text).U();
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
         }
     }

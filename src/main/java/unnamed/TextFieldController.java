@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldController {
     public lo7 state;
     public final m16 recomposeScope;
@@ -26,7 +28,7 @@ public final class TextFieldController {
     public final kh5 hasSelection;
     public final kh5 isPressed;
     public final kh5 dragEndOffset;
-    public ku2 onValueChange;
+    public Function1 onValueChange;
     public boolean pending;
     public long defaultColor;
 

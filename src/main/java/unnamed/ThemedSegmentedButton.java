@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ThemedSegmentedButton implements TriFunction {
-    public final Provider2 leadingIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ThemedSegmentedButton implements Function3 {
+    public final Function0 leadingIcon;
     public final boolean selected;
     public final long selectedBackground;
-    public final Provider2 background;
+    public final Function0 background;
 
     public final boolean enabled;
-    public final Provider2 trailingIcon;
-    public final Provider2 label;
+    public final Function0 trailingIcon;
+    public final Function0 label;
     public final long contentColor;
-    public final Provider2 border;
+    public final Function0 border;
     public final int maxLines;
     public final Integer tag;
     public final PlaybackPosition shape;
 
-    public ThemedSegmentedButton(Provider2 leadingIcon, boolean selected, long selectedBackground, Provider2 background, boolean enabled, Provider2 trailingIcon, Provider2 label, long contentColor, Provider2 border, int maxLines, Integer tag, PlaybackPosition shape) {
+    public ThemedSegmentedButton(Function0 leadingIcon, boolean selected, long selectedBackground, Function0 background, boolean enabled, Function0 trailingIcon, Function0 label, long contentColor, Function0 border, int maxLines, Integer tag, PlaybackPosition shape) {
         this.leadingIcon = leadingIcon;
         this.selected = selected;
         this.selectedBackground = selectedBackground;
@@ -45,7 +49,7 @@ public final class ThemedSegmentedButton implements TriFunction {
             ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
             // The leading button shows only when an icon is given; each branch still opens its own
             // group so the group structure stays stable.
-            Provider2 shapedButton = this.leadingIcon;
+            Function0 shapedButton = this.leadingIcon;
             boolean selected = this.selected;
             long selectedContainerColor = this.selectedBackground;
             long unselectedContainerColor = this.contentColor;
@@ -109,9 +113,9 @@ public final class ThemedSegmentedButton implements TriFunction {
             // The remembered action is rebuilt only when enabled, the trailing icon or the label
             // changes, or on first composition.
             boolean changed = composerImpl.changed(enabled);
-            Provider2 provider2 = this.trailingIcon;
+            Function0 provider2 = this.trailingIcon;
             boolean changed1 = changed | composerImpl.changed(provider2);
-            Provider2 labelAction = this.label;
+            Function0 labelAction = this.label;
             boolean changed2 = changed1 | composerImpl.changed(labelAction);
             Object remembered = composerImpl.rememberedValue();
             boolean needsUpdate = changed2;
@@ -124,7 +128,7 @@ public final class ThemedSegmentedButton implements TriFunction {
                 remembered = new ConditionalAction(enabled, provider2, labelAction, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Provider2 content3 = (Provider2) remembered;
+            Function0 content3 = (Function0) remembered;
             long trailingContainer;
             // Enabled uses the content color. Disabled and selected uses the theme container.
             // Otherwise 0.

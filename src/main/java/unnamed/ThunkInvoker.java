@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ThunkInvoker implements Function2 {
     public final ComposableLambdaImpl content;
     public final Modifier modifier;
@@ -7,12 +11,12 @@ public final class ThunkInvoker implements Function2 {
     public final Object first;
     public final boolean enabled;
     public final short mask;
-    public final Provider2 owner;
+    public final Function0 owner;
     public final Shape shape;
     public final Object second;
     public final byte variant;
 
-    public ThunkInvoker(Provider2 provider2, Modifier modifier, boolean z, Shape shape, Object first, Object second, ComposableLambdaImpl content, int i, int i2, byte b) {
+    public ThunkInvoker(Function0 provider2, Modifier modifier, boolean z, Shape shape, Object first, Object second, ComposableLambdaImpl content, int i, int i2, byte b) {
         this.variant = b;
         this.owner = provider2;
         this.modifier = modifier;

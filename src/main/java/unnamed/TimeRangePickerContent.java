@@ -7,18 +7,25 @@ import androidx.compose.ui.node.LayoutNode;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Compose lambda with two bodies picked by kind: kind 0 renders the sheet content, and any other
  * kind re-invokes the helper composable with the same arguments for recomposition.
  */
-public final class TimeRangePickerContent implements SuspendFunction2 {
+public final class TimeRangePickerContent implements Function2 {
     public final byte kind;
     public final long minMillis;
     public final long maxMillis;
     public final long initialMillis;
     public final Modifier modifier;
-    public final Provider2 colors;
+    public final Function0 colors;
     public final String title;
     public final Function1 onChange;
 
@@ -26,7 +33,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
      * Builds the rendering body (kind 0). Zero or negative bounds and initial value mean "not set"
      * throughout the body.
      */
-    public TimeRangePickerContent(long minMillis, long maxMillis, long initialMillis, Modifier modifier, Provider2 colors, String title, Function1 onChange) {
+    public TimeRangePickerContent(long minMillis, long maxMillis, long initialMillis, Modifier modifier, Function0 colors, String title, Function1 onChange) {
         kind = 0;
         this.minMillis = minMillis;
         this.maxMillis = maxMillis;
@@ -506,7 +513,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     ComposerSetters.set(impl, NodeDefaults.modifierSetter, materialized2);
 
                     String titleLabel = ComposeColorUtils.stringResource((StringResource) StringKeys.cancelLabel.getValue(), impl, 0);
-                    Provider2 colorsProvider = this.colors;
+                    Function0 colorsProvider = this.colors;
                     boolean changedColors = impl.changed(colorsProvider);
                     Object colorsCache = impl.rememberedValue();
                     // The cancel click wrapper is rebuilt only when the colors provider instance
@@ -516,7 +523,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                         impl.updateRememberedValue(colorsCache);
                     }
 
-                    final Modifier titleModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Provider2) colorsCache, companion, null, false), 12.0F, 6.0F);
+                    final Modifier titleModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Function0) colorsCache, companion, null, false), 12.0F, 6.0F);
                     TextStyle label = TransactionFunctionHost.typography(impl).label;
                     long cancelColor = TransactionFunctionHost.colors(impl).secondaryText;
                     FontWeight.Companion.getClass();
@@ -543,7 +550,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                         impl.updateRememberedValue(timeActionCache);
                     }
 
-                    final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Provider2) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
+                    final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Function0) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
                     MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
                     final ComposeEmptyMarker buttonMarker = ComposableSingletons.emptyMarker;
@@ -665,7 +672,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     final Object hourFirst = ListUtils2.first(hours);
                     final Object hourLast = ListUtils2.last(hours);
 
-                    WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new KeyValuePair(hourFirst, hourLast), impl, 27648, 0);
+                    WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new Pair(hourFirst, hourLast), impl, 27648, 0);
 
                     TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     final Modifier col4 = CollectionsBridge.paddingSymmetricMasked(companion, 4.0F, 0.0F, 2);
@@ -693,7 +700,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     final Object minuteFirst = ListUtils2.first(minutes);
                     final Object minuteLast = ListUtils2.last(minutes);
 
-                    WheelPicker.render(weighted2, minutes, indexOf2, minuteFormat, minuteSelect, minutesFull, new KeyValuePair(minuteFirst, minuteLast), impl, 27648, 0);
+                    WheelPicker.render(weighted2, minutes, indexOf2, minuteFormat, minuteSelect, minutesFull, new Pair(minuteFirst, minuteLast), impl, 27648, 0);
 
                     Modifier weighted3 = factory.weight(companion, 1.2F);
                     // The AM/PM wheel looks up its index by label text, so identical AM and PM
@@ -723,7 +730,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     // This wheel gets the first option and the option count as its pair, unlike
                     // the hour and minute wheels, which get the first and last values.
-                    WheelPicker.render(weighted3, labels, indexOf3, labelFormat, labelSelect, false, new KeyValuePair(labelFirst, labelSize), impl, 199680, 0);
+                    WheelPicker.render(weighted3, labels, indexOf3, labelFormat, labelSelect, false, new Pair(labelFirst, labelSize), impl, 199680, 0);
                     impl.endNode(true);
                     impl.endNode(true);
                     final Modifier spacer = b.h(companion, 20.0F);
@@ -750,7 +757,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
     /**
      * Builds the re-invocation body (kind 1). The trailing int is not read.
      */
-    public TimeRangePickerContent(Modifier modifier, String title, long minMillis, long maxMillis, long initialMillis, Function1 onChange, Provider2 colors, int i) {
+    public TimeRangePickerContent(Modifier modifier, String title, long minMillis, long maxMillis, long initialMillis, Function1 onChange, Function0 colors, int i) {
         kind = 1;
         this.modifier = modifier;
         this.title = title;

@@ -2,12 +2,13 @@ package unnamed;
 
 import multiplatform.network.cmptoast.ToastData;
 import multiplatform.network.cmptoast.ToastHostKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of two ToastHostKt functions by mode, applied to the bound toast and the Integer
  * argument; both results are boxed back to Integer.
  */
-public final class ToastLambda implements ku2 {
+public final class ToastLambda implements Function1 {
     public final byte mode;
     public final ToastData toast;
 

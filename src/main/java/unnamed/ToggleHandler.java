@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ToggleHandler implements ku2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ToggleHandler implements Function1 {
    public final byte id;
-   public final ku2 callback;
+   public final Function1 callback;
    public final AlarmFeature target;
 
-   public ToggleHandler(ku2 callback, AlarmFeature target, byte id) {
+   public ToggleHandler(Function1 callback, AlarmFeature target, byte id) {
       this.id = id;
       this.callback = callback;
       this.target = target;
@@ -26,6 +29,6 @@ public final class ToggleHandler implements ku2 {
             callback.invoke(new FeatureToggle(target, true, (Sensitivity)Sensitivity.values.get(index + 1)));
             break;
       }
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

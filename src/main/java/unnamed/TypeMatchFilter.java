@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate over SettingsState: kind 0 matches the current language, any other kind the current
  * theme mode.

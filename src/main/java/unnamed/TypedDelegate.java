@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class TypedDelegate implements ProgressListener, Keyed, AssetFetcherSource, ConnectionResultHandler, FutureListener, CompletionObserver, ByteReader, DiagnosticsListener, Rewinder, IAppStateChangedCallBack, TargetProvider {
     public static final DefaultHandler Companion = new DefaultHandler((byte) 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.SerializerFactory;
+
 /**
  * Serializes the wrapped int as the inline kotlin.UInt form, encoding the raw 32 bits.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class UpdateLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateLambda implements Function2 {
     public final byte kind;
     public final boolean flag;
     public final FunctionBase block;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Route object with no arguments, so every instance equals another and the hash is constant.
  */
@@ -7,13 +11,13 @@ package unnamed;
 public final class UserDefinedDaysRoute {
   public static final UserDefinedDaysRoute INSTANCE = new UserDefinedDaysRoute();
   
-  public static final LazyValue $cachedSerializer$delegate;
+  public static final Lazy $cachedSerializer$delegate;
 
   static {
     TaggedFactory factory = new TaggedFactory((byte) 26);
     // Serializer is built once on first use; publication mode allows racing threads to build it,
     // keeping one result.
-    $cachedSerializer$delegate = ContextGuard.lazyOf(LazyMode.PUBLICATION, factory);
+    $cachedSerializer$delegate = ContextGuard.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory);
   }
   
   @Override

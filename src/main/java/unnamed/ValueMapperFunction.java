@@ -4,16 +4,19 @@ import ai.dorderio.app.bean.FlipType;
 import ai.dorderio.app.bean.RecMode;
 import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.VideoPTZ;
+import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
 
 /**
  * Turns a raw UI value into the event chosen by kind and forwards it to next. Primitive cases
  * unbox the value, so a null input throws NullPointerException.
  */
-public final class ValueMapperFunction implements UnaryFunction {
-    public final UnaryFunction next;
+public final class ValueMapperFunction implements Function1 {
+    public final Function1 next;
     public final byte kind;
 
-    public ValueMapperFunction(UnaryFunction next, byte kind) {
+    public ValueMapperFunction(Function1 next, byte kind) {
         this.kind = kind;
         this.next = next;
     }
@@ -102,12 +105,12 @@ public final class ValueMapperFunction implements UnaryFunction {
             case 14: {
                 int steps = (int) value;
                 next.invoke(new RecModeChangedEvent(
-                        (RecMode) ((EnumEntryList) RecMode.getEntries()).get(steps)));
+                        (RecMode) ((EnumEntries) RecMode.getEntries()).get(steps)));
                 break;
             }
             case 15: {
                 int index = (int) value;
-                next.invoke(new FlipTypeChange(((FlipType) ((EnumEntryList) FlipType.getEntries()).get(index)).getValue()));
+                next.invoke(new FlipTypeChange(((FlipType) ((EnumEntries) FlipType.getEntries()).get(index)).getValue()));
                 break;
             }
             case 16: {
@@ -125,6 +128,6 @@ public final class ValueMapperFunction implements UnaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ValueUtils {
     /**
@@ -57,7 +58,7 @@ public abstract class ValueUtils {
         return new Descriptor();
     }
 
-    public static Object resolveFromScope(Scope receiver, ParametersHolder parameters, Class clazz, Qualifier qualifier, Provider2 definition) {
+    public static Object resolveFromScope(Scope receiver, ParametersHolder parameters, Class clazz, Qualifier qualifier, Function0 definition) {
         return receiver.get(ClassReferences.getKey(clazz), qualifier, definition);
     }
 

@@ -4,11 +4,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Writes the video rotation for one camera into preferences, under a key made per camera id.
  */
-public final class VideoRotationPreferenceUpdate extends wi7 implements SuspendFunction2 {
+public final class VideoRotationPreferenceUpdate extends wi7 implements Function2 {
    public Object preferences;
    public final PreferencesRepository store;
    public final String cameraId;
@@ -36,7 +38,7 @@ public final class VideoRotationPreferenceUpdate extends wi7 implements SuspendF
    public final Object invoke(Object preferences, Object continuation) {
       VideoRotationPreferenceUpdate update =
          (VideoRotationPreferenceUpdate) this.create((MutablePreferences) preferences, (Continuation) continuation);
-      w78 unit = w78.a;
+      Unit unit = Unit.INSTANCE;
       // The work is done at once with no suspension point, so the method returns unit right after
       // it.
       update.invokeSuspend(unit);
@@ -50,6 +52,6 @@ public final class VideoRotationPreferenceUpdate extends wi7 implements SuspendF
       // The key depends on the camera id: for camera "0" it is video_rotation_0. A new value
       // replaces the old one.
       preferences.set(PreferencesKeys.intKey("video_rotation_" + this.cameraId), new Integer(this.rotation));
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

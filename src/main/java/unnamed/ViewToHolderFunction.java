@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewToHolderFunction extends AdaptedFunction implements UnaryFunction {
+public final class ViewToHolderFunction extends AdaptedFunction implements Function1 {
     /**
      * Shared function that builds an ItemViewHolder from a View through its one-argument
      * constructor.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class WaveformPainter implements ku2 {
+public final class WaveformPainter implements Function1 {
     public final AnimationController progressState;
     public final AnimationController offsetState;
     public final dh5 metrics;
@@ -47,7 +49,7 @@ public final class WaveformPainter implements ku2 {
             ((ee6) drawContext.b).H(fillSize, scrollOffset);
             r48.J((np4) list.get(((StateFlowHolder) tracker).h()), progress, brush, false, 120);
             p32.i0(canvasDrawScope, UiHelpers.applyScaledMatrix(brush, drawParams.c(), strokeWidth, colors), seed, 0.0f, ki2.a, 52);
-            return w78.a;
+            return Unit.INSTANCE;
         } finally {
             StringBuilders.y(drawContext, saveCount);
         }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serving three screens, chosen by kind: 0 is the connection/list
@@ -13,7 +16,7 @@ import java.util.List;
  * kind, so their names describe kind 0 only; each switch branch recasts them to the types its
  * constructor stored.
  */
-public final class WifiSettingsLambda implements TriFunction {
+public final class WifiSettingsLambda implements Function3 {
     /**
      * Fixed by the constructor and never changed afterwards; it must match the constructor used,
      * or the casts in invoke throw ClassCastException.
@@ -22,7 +25,7 @@ public final class WifiSettingsLambda implements TriFunction {
     public final Object content;
     public final Object state;
     public final CallbackBase callback;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final MutableFlag bytesCount;
     public final MutableFlag expanded;
     public final MutableFlag loading;
@@ -33,7 +36,7 @@ public final class WifiSettingsLambda implements TriFunction {
      * Constructor for kind 0. Here bytesCount holds a nullable Long, expanded and loading hold
      * Booleans and selectedIndex is passed on to the dialog handlers.
      */
-    public WifiSettingsLambda(WifiUiState state, Callback1 onSelect, Callback1 callback, Callback0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(WifiUiState state, Function1 onSelect, Function1 callback, Function0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
         kind = 0;
         this.state = state;
         this.onSelect = onSelect;
@@ -53,7 +56,7 @@ public final class WifiSettingsLambda implements TriFunction {
         byte kind = this.kind;
         AlignmentSpec topStart = Alignments.topStart;
         MutableFlag expanded = this.expanded;
-        Callback1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         VoidResult unit = VoidResult.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.U0;
         EmptyMarker empty = ComposeDefaults.EMPTY;
@@ -65,8 +68,8 @@ public final class WifiSettingsLambda implements TriFunction {
             case 0:
                 {
                     WifiUiState state = (WifiUiState) stateValue;
-                    Callback1 action = (Callback1) callback;
-                    Callback0 onDismiss = (Callback0) contentValue;
+                    Function1 action = (Function1) callback;
+                    Function0 onDismiss = (Function0) contentValue;
                     ActionHandler handler = (ActionHandler) scopeValue;
                     LayoutScope widthDp = (LayoutScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -112,7 +115,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         NodeUpdater.finishKeyHash(impl);
                         NodeUpdater.set(impl, NodeSetters.SetModifier, boxModifier);
                         boolean connected = state.connected;
-                        Callback1 selectCallback = this.onSelect;
+                        Function1 selectCallback = this.onSelect;
                         MutableFlag bytesCount = this.bytesCount;
                         // While connected only a spinner is shown; the list is built only when not
                         // connected.
@@ -141,7 +144,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(listContent);
                                 remembered = listContent;
                             }
-                            DelayUtils.showButton(listModifier, null, dividerSpec, spacing, null, null, false, null, (Callback1) remembered, impl, 0, 490);
+                            DelayUtils.showButton(listModifier, null, dividerSpec, spacing, null, null, false, null, (Function1) remembered, impl, 0, 490);
                             impl.endReplaceableGroup(false);
                         }
                         // expanded holds a Boolean that shows the two-item action sheet while
@@ -159,7 +162,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             }
                             BottomSheetItem[] items = new BottomSheetItem[2];
                             items[0] = firstItem;
-                            Callback0 secondAction = (Callback0) remembered;
+                            Function0 secondAction = (Function0) remembered;
                             items[1] = new BottomSheetItem(secondText, secondIcon, secondAction);
                             List list = ListFactory.listOf(items);
                             // The dismiss action captures only the expanded state object, so it is
@@ -169,7 +172,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 dismissAction = new StateHandler(expanded, (byte) 14);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
+                            DispatcherUtils.showActionSheet(null, list, (Function0) dismissAction, impl, 448);
                             impl.endReplaceableGroup(false);
                         } else {
                             impl.startReplaceableGroup(2011459069);
@@ -188,7 +191,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 remembered = new ConfirmHandler(selectCallback, selectedIndex, (byte) 4);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Callback1 onSubmit = (Callback1) remembered;
+                            Function1 onSubmit = (Function1) remembered;
                             Object declineAction = impl.rememberedValue();
                             if (declineAction == empty) {
                                 // The decline action captures only state objects, so it is
@@ -199,7 +202,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             // 12582912 and 60 are the caller's changed and default bitmasks for
                             // showInputDialog; they must match which arguments are passed as null
                             // defaults.
-                            TextFieldSupport.showInputDialog(label, hint, null, null, null, null, onSubmit, (Callback0) declineAction, impl, 12582912, 60);
+                            TextFieldSupport.showInputDialog(label, hint, null, null, null, null, onSubmit, (Function0) declineAction, impl, 12582912, 60);
                             impl.endReplaceableGroup(false);
                         } else {
                             impl.startReplaceableGroup(2012122717);
@@ -225,13 +228,13 @@ public final class WifiSettingsLambda implements TriFunction {
                                 remembered = new ByteCountHandler(selectCallback, longValue, (byte) 1);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Callback0 onSubmit = (Callback0) remembered;
+                            Function0 onSubmit = (Function0) remembered;
                             Object dismissAction = impl.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateHandler(bytesCount, (byte) 12);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            TextFieldSupport.showConfirmDialog(title, hint, label, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
+                            TextFieldSupport.showConfirmDialog(title, hint, label, null, 0L, 0L, onSubmit, (Function0) dismissAction, impl, 12582912, 56);
                             impl.endReplaceableGroup(false);
                         }
                         // Closes the box node opened above; true marks it as a node group.
@@ -247,7 +250,7 @@ public final class WifiSettingsLambda implements TriFunction {
                     // and bytesCount a Boolean that shows the rename dialog.
                     ActionHandler handler = (ActionHandler) scopeValue;
                     byte[] payload = (byte[]) stateValue;
-                    Callback1 preferences = (Callback1) callback;
+                    Function1 preferences = (Function1) callback;
                     FaceMember member = (FaceMember) contentValue;
                     LayoutScope spacer = (LayoutScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -371,7 +374,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             listContent = new SettingsCallback(member, preferences, expandedFlag, loading, selectedIndex);
                             impl.updateRememberedValue(listContent);
                         }
-                        Logger2.render(listState, listModifier, null, null, rowSpacing, itemSpacing, null, false, null, null, (Callback1) listContent, impl, 48, 1948);
+                        Logger2.render(listState, listModifier, null, null, rowSpacing, itemSpacing, null, false, null, null, (Function1) listContent, impl, 48, 1948);
                         // These two ends close the inner column and then the root column, in that
                         // order.
                         impl.endReplaceableGroup(true);
@@ -387,7 +390,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 firstAction = new MenuSelectHandler(onSelect, loading, expandedFlag);
                                 impl.updateRememberedValue(firstAction);
                             }
-                            Callback0 firstCallback = (Callback0) firstAction;
+                            Function0 firstCallback = (Function0) firstAction;
                             BottomSheetItem firstItem = new BottomSheetItem(firstText, firstIcon, firstCallback);
                             String secondText = ComposeColorUtils.resolveString((TextResource) DeviceStrings.secondaryActionText.getValue(), impl, 0);
                             TextLine secondIcon = new TextLine(BundleFactory.create());
@@ -399,7 +402,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             }
                             BottomSheetItem[] items = new BottomSheetItem[2];
                             items[0] = firstItem;
-                            Callback0 secondCallback = (Callback0) secondAction;
+                            Function0 secondCallback = (Function0) secondAction;
                             items[1] = new BottomSheetItem(secondText, secondIcon, secondCallback);
                             List list = ListFactory.listOf(items);
                             Object dismissAction = impl.rememberedValue();
@@ -407,7 +410,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 dismissAction = new StateHandler(loading, (byte) 18);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
+                            DispatcherUtils.showActionSheet(null, list, (Function0) dismissAction, impl, 448);
                             impl.endReplaceableGroup(false);
                         } else {
                             impl.startReplaceableGroup(-1166984623);
@@ -422,7 +425,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 dismissAction = new CallbackWrapper(preferences, (byte) 12);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            DispatcherUtils.showActionDialog((Callback0) dismissAction, null, null, 0.0F, false, null, TransactionFunctionHost.colors(impl).dialogColor, 0L, 0L, null, null, null,
+                            DispatcherUtils.showActionDialog((Function0) dismissAction, null, null, 0.0F, false, null, TransactionFunctionHost.colors(impl).dialogColor, 0L, 0L, null, null, null,
                                     ResultUtils.composableLambda(-287705631, new ComposableBlock(payload, preferences, (byte) 13), impl), impl, 0, 3072, 8126);
                             impl.endReplaceableGroup(false);
                         } else {
@@ -442,13 +445,13 @@ public final class WifiSettingsLambda implements TriFunction {
                                 submitAction = new TokenRefreshRequest(preferences, member, (byte) 16);
                                 impl.updateRememberedValue(submitAction);
                             }
-                            Callback1 onSubmit = (Callback1) submitAction;
+                            Function1 onSubmit = (Function1) submitAction;
                             Object dismissAction = impl.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateHandler(renameShown, (byte) 15);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            TextFieldSupport.showInputDialog(dialogTitle, dialogHint, memberName, null, null, null, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
+                            TextFieldSupport.showInputDialog(dialogTitle, dialogHint, memberName, null, null, null, onSubmit, (Function0) dismissAction, impl, 12582912, 56);
                             impl.endReplaceableGroup(false);
                         } else {
                             impl.startReplaceableGroup(-1165266479);
@@ -469,13 +472,13 @@ public final class WifiSettingsLambda implements TriFunction {
                                 submitAction = new SwitchLambda(preferences, member, selectedIndex, (byte) 11);
                                 impl.updateRememberedValue(submitAction);
                             }
-                            Callback0 onSubmit = (Callback0) submitAction;
+                            Function0 onSubmit = (Function0) submitAction;
                             Object dismissAction = impl.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateHandler(selectedIndex, (byte) 17);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            TextFieldSupport.showConfirmDialog(confirmTitle, confirmHint, confirmLabel, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
+                            TextFieldSupport.showConfirmDialog(confirmTitle, confirmHint, confirmLabel, null, 0L, 0L, onSubmit, (Function0) dismissAction, impl, 12582912, 56);
                             impl.endReplaceableGroup(false);
                         } else {
                             impl.startReplaceableGroup(-1164750639);
@@ -490,9 +493,9 @@ public final class WifiSettingsLambda implements TriFunction {
                 {
                     // Kind 2: content and callback are the primary and secondary button actions,
                     // state is the WifiManager and scope holds the list of networks.
-                    Callback0 onPrimary = (Callback0) contentValue;
+                    Function0 onPrimary = (Function0) contentValue;
                     WifiManager manager = (WifiManager) stateValue;
-                    Callback0 onSecondary = (Callback0) callback;
+                    Function0 onSecondary = (Function0) callback;
                     ComposeState networks = (MutableFlag) scopeValue;
                     ColumnArea column = (ColumnArea) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -586,7 +589,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 onClickListener = new SwitchedFunction(onSelect, onSecondary, (byte) 0);
                                 impl.updateRememberedValue(onClickListener);
                             }
-                            PlaceholderSupport.networkList(networkList, (Callback1) onClickListener, impl, 0);
+                            PlaceholderSupport.networkList(networkList, (Function1) onClickListener, impl, 0);
                             impl.endReplaceableGroup(false);
                         }
                         // Closes the outer box node opened before the status branches.
@@ -613,7 +616,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             primaryAction = new DispatchTask3(onPrimary, manager, ready, enabled, busy);
                             impl.updateRememberedValue(primaryAction);
                         }
-                        TextFieldSupport.showActionButtons(string, label6, transmitting, 0L, 0L, (Callback0) primaryAction, onSecondary, impl, 0, 24);
+                        TextFieldSupport.showActionButtons(string, label6, transmitting, 0L, 0L, (Function0) primaryAction, onSecondary, impl, 0, 24);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -627,7 +630,7 @@ public final class WifiSettingsLambda implements TriFunction {
      * message, loading holds an enabled flag, selectedIndex holds a busy flag, and scope holds the
      * list of networks.
      */
-    public WifiSettingsLambda(Callback0 content, WifiManager state, Callback0 callback, Callback1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
+    public WifiSettingsLambda(Function0 content, WifiManager state, Function0 callback, Function1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
         kind = 2;
         this.content = content;
         this.state = state;
@@ -643,7 +646,7 @@ public final class WifiSettingsLambda implements TriFunction {
     /**
      * Constructor for kind 1. The byte array may be null, which hides the payload dialog.
      */
-    public WifiSettingsLambda(Callback1 onSelect, ActionHandler scope, byte[] state, Callback1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(Function1 onSelect, ActionHandler scope, byte[] state, Function1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
         kind = 1;
         this.onSelect = onSelect;
         this.scope = scope;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a flow-control window update for a stream.
  */
-public final class WindowUpdateAction implements Provider2 {
+public final class WindowUpdateAction implements Function0 {
 
 	public WindowUpdateAction(StreamConnection stream, int streamId, long increment) {
 

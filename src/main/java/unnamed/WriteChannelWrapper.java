@@ -6,6 +6,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Write channel that can be closed once, with the close state held in a field updated atomically.
@@ -75,7 +78,7 @@ public final class WriteChannelWrapper implements ReadSession {
    }
 
    @Override
-   public final Object flush(Continuation2 continuation) {
+   public final Object flush(Continuation continuation) {
       ((DelegateChannel)this.writeChannel()).flush();
       return Unit.INSTANCE;
    }

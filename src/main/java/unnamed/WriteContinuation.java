@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WriteContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WriteContinuation extends ContinuationImpl {
     public ChannelWriter savedWriter;
     public LockHandle savedLock;
     public QueuedItem savedItem;
@@ -8,7 +11,7 @@ public final class WriteContinuation extends Continuation2 {
     public int label;
     public final ChannelWriter owner;
 
-    public WriteContinuation(ChannelWriter owner, Continuation2 continuation) {
+    public WriteContinuation(ChannelWriter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

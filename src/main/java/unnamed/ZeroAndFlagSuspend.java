@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking a count, a flag and a continuation; it completes without suspending and
  * yields true only when the count is zero and the flag is set.
  */
-public final class ZeroAndFlagSuspend extends SuspendLambda implements TriFunction {
+public final class ZeroAndFlagSuspend extends SuspendLambda implements Function3 {
     public int value;
     public boolean flag;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Called once per extra-field record with its header id and length. Other header ids are ignored.
  */
-public final class ZipExtraParser implements SuspendFunction2 {
+public final class ZipExtraParser implements Function2 {
     public final ZipState state;
     public final long extraSize;
     public final LongRef compressedSize;

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import unnamed.ClockProvider;
 import unnamed.DefaultDispatcher;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.ConfigLambdas;
 import unnamed.TypedDelegate;
 import unnamed.StaleCacheCleanup;
@@ -120,12 +120,12 @@ public final class DorderioApp extends Application {
             String abi = KoinViewModelResolver.primaryAbi();
             // Three build attributes (version code, ABI, build type) are sent both as Firebase
             // user properties and as AppMetrica environment values.
-            KeyValuePair[] keyValuePairs = new KeyValuePair[3];
-            keyValuePairs[0] = new KeyValuePair("app_version_code", "10100");
+            Pair[] keyValuePairs = new Pair[3];
+            keyValuePairs[0] = new Pair("app_version_code", "10100");
 
-            keyValuePairs[1] = new KeyValuePair("apk_abi", abi);
+            keyValuePairs[1] = new Pair("apk_abi", abi);
 
-            keyValuePairs[2] = new KeyValuePair("build_type", "release");
+            keyValuePairs[2] = new Pair("build_type", "release");
 
             Map map = MapUtils.mapOf(keyValuePairs);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

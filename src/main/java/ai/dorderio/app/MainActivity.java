@@ -19,30 +19,31 @@ import unnamed.ContextGuard;
 import unnamed.EventNotificationPayload;
 import unnamed.ExceptionHelper;
 import unnamed.LambdaDispatcher;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.MainActivityCompanion;
 import unnamed.MessageCallbacks;
 import unnamed.PayloadFactory;
 import unnamed.SettingsUiState;
 import unnamed.SettingsViewModel;
 import unnamed.StringUtils;
+import kotlin.LazyKt;
 
 /**
  * Main screen. It installs the splash screen, routes notification taps into the settings view
  * model, and subscribes to pushed device messages.
  */
 public final class MainActivity extends BaseActivity {
-    public final LazyValue deviceConnection;
-    public final LazyValue intentViewModel;
+    public final Lazy deviceConnection;
+    public final Lazy intentViewModel;
     public static final int NO_FLAGS;
     private static final MainActivityCompanion Companion;
 
     public MainActivity() {
         // The connection holder is created without locking and the intent view model is created
         // under a lock. Both are built on first use, not here in the constructor.
-        this.deviceConnection = ContextGuard.lazyOf(LazyMode.NONE, new ActivityServiceFactory(this, (byte) 1));
-        this.intentViewModel = ContextGuard.lazyOf(LazyMode.SYNCHRONIZED, new ActivityServiceFactory(this, (byte) 0));
+        this.deviceConnection = ContextGuard.lazyOf(LazyThreadSafetyMode.NONE, new ActivityServiceFactory(this, (byte) 1));
+        this.intentViewModel = ContextGuard.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityServiceFactory(this, (byte) 0));
     }
 
     /**

@@ -2,8 +2,8 @@ package ai.dorderio.app.bean;
 
 import java.util.List;
 
-import unnamed.EnumEntryList;
-import unnamed.ConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 
 /**
@@ -21,15 +21,15 @@ public enum ConnectionState {
     STOPPED;
 
     public static final int INVALID_ID = -1;
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,9 +2,9 @@ package ai.dorderio.app.bean;
 
 import java.util.Iterator;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 import unnamed.ThrowHelper;
 import unnamed.ComposeStyles;
@@ -23,7 +23,7 @@ public enum ConnectionType {
     ECHOSHOW(6),
     UNKNOWN(-1);
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final int id;
 
@@ -31,7 +31,7 @@ public enum ConnectionType {
         this.id = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -74,7 +74,7 @@ public enum ConnectionType {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

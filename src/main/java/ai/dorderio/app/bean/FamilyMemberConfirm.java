@@ -1,6 +1,6 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.ChannelReader;
 
 /**
@@ -14,14 +14,14 @@ public enum FamilyMemberConfirm {
     APPLY_SURE(11),
     APPLY_REFUSE(12);
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     private final int type;
 
     FamilyMemberConfirm(int i) {
         this.type = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

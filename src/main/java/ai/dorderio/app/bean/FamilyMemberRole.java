@@ -1,6 +1,6 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.ChannelReader;
 
 /**
@@ -12,14 +12,14 @@ public enum FamilyMemberRole {
     MANAGER(2),
     UNKNOWN(88);
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     private final int role;
 
     FamilyMemberRole(int i) {
         this.role = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

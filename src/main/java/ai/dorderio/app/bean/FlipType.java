@@ -3,9 +3,9 @@ package ai.dorderio.app.bean;
 import java.util.Iterator;
 
 import unnamed.TextStyleTokens;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 
 /**
@@ -17,7 +17,7 @@ public enum FlipType {
     VERTICAL(2, (StringResource) TextStyleTokens.flipVerticalLabel.getValue()),
     ROTATE_180(3, (StringResource) TextStyleTokens.rotate180Label.getValue());
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final StringResource readableNameRes;
     private final int value;
@@ -27,7 +27,7 @@ public enum FlipType {
         this.readableNameRes = stringResource;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -40,7 +40,7 @@ public enum FlipType {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

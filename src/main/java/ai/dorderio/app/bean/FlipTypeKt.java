@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
 import unnamed.BaseList;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntryListImpl;
 
 public final class FlipTypeKt {
@@ -11,7 +11,7 @@ public final class FlipTypeKt {
      */
     public static final FlipType next(FlipType flipType) {
         flipType.getClass();
-        EnumEntryList entries = FlipType.getEntries();
+        EnumEntries entries = FlipType.getEntries();
         return (FlipType) ((EnumEntryListImpl) entries).get((flipType.ordinal() + 1) % ((BaseList) entries).count());
     }
 }

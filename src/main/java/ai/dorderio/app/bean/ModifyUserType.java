@@ -1,6 +1,6 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ChannelReader;
 
 /**

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 import unnamed.ResourceStrings;
 import unnamed.CollectionUtils;
@@ -54,7 +54,7 @@ public enum RecMode {
         return ENTRIES;
     }
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
 
@@ -96,7 +96,7 @@ public enum RecMode {
             return mode == null ? RecMode.CONTINUOUS : mode;
         }
 
-        public /* synthetic */ Companion(DefaultMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

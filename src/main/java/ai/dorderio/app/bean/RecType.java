@@ -5,9 +5,9 @@ import java.util.List;
 
 import unnamed.DeviceStrings;
 import unnamed.CollectionsBridge;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 import unnamed.ResourceStrings;
 
@@ -47,7 +47,7 @@ public enum RecType {
         return ENTRIES;
     }
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
 
@@ -93,7 +93,7 @@ public enum RecType {
             });
         }
 
-        public /* synthetic */ Companion(DefaultMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

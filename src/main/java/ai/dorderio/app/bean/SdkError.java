@@ -2,8 +2,8 @@ package ai.dorderio.app.bean;
 
 import java.util.Iterator;
 
-import unnamed.EnumEntries;
-import unnamed.DefaultMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 
 public enum SdkError {
@@ -33,7 +33,7 @@ public enum SdkError {
 
     private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     SdkError(int code) {
         this.code = code;
@@ -77,7 +77,7 @@ public enum SdkError {
             return (SdkError) match;
         }
 
-        public /* synthetic */ Companion(DefaultMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,9 +1,9 @@
 package ai.dorderio.app.bean;
 
 import unnamed.QualityStrings;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
 
 /**
@@ -25,13 +25,13 @@ public enum VideoQuality {
 
     private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * Bit 4 of mask zeroes the width and bit 8 zeroes the height; for example mask 12 gives 0x0
      * whatever sizes are passed.
      */
-    VideoQuality(int value, StringResource textRes, int width, int height, int mask, DefaultMarker defaultMarker) {
+    VideoQuality(int value, StringResource textRes, int width, int height, int mask, DefaultConstructorMarker defaultMarker) {
         this(value, textRes, (mask & 4) != 0 ? 0 : width, (mask & 8) != 0 ? 0 : height);
     }
 
@@ -93,7 +93,7 @@ public enum VideoQuality {
             return VideoQuality.QUALITY_SD;
         }
 
-        public /* synthetic */ Companion(DefaultMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -11,8 +11,8 @@ import unnamed.CoroutineDispatchers;
 import unnamed.EventDispatcher2;
 import unnamed.ExceptionHelper;
 import unnamed.FallbackTitleBlock;
-import unnamed.FunctionAdapter;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageHandler;
 import unnamed.MessagingCompanion;
 import unnamed.NotificationHelper;
@@ -26,7 +26,7 @@ public final class DorderioFirebaseMessagingService extends FirebaseMessagingSer
    public final NotifierLazy notifierLazy;
 
    public DorderioFirebaseMessagingService() {
-      this.notifierLazy = ContextGuard.lazy(LazyMode.SYNCHRONIZED, new NotifierInitializer(this, (byte) 2));
+      this.notifierLazy = ContextGuard.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NotifierInitializer(this, (byte) 2));
    }
 
    @Override

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import unnamed.CloseClickListener;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.DispatcherUtils;
 import unnamed.DragTouchListener;
 import unnamed.ExceptionHelper;
@@ -87,7 +87,7 @@ public final class CameraOverlayService extends Service {
       OverlayState.isRunning.setValue(Boolean.FALSE);
       OverlayState.controller = null;
       OverlayState.onDismissed = null;
-      Callback0 stopCallback = OverlayState.stopCallback;
+      Function0 stopCallback = OverlayState.stopCallback;
       if (stopCallback != null) {
          stopCallback.invoke();
       }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds only the shared companion.
- */
-public abstract class Defaults {
-    public static final DefaultsCompanion Companion = new DefaultsCompanion();
-}

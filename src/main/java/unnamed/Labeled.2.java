@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that can supply a text label for display.
- */
-public interface Labeled {
-	String getLabel();
-}
