@@ -12,7 +12,7 @@ class AlarmToggleCoroutine(
     val controller: AlarmViewModel,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), SuspendFunction2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * The saved fields hold locals across a suspension. Before every suspending call the needed
@@ -79,8 +79,8 @@ class AlarmToggleCoroutine(
                                                                 ResultUtils.throwOnFailure(result)
                                                                 val deviceId = controller.deviceId
                                                                 val event = MapUtils.linkedOf(
-                                                                    KeyValuePair("feature_name", "master_alarm"),
-                                                                    KeyValuePair("enabled", enabled)
+                                                                    Pair("feature_name", "master_alarm"),
+                                                                    Pair("enabled", enabled)
                                                                 ).apply { deviceId?.let { put("device_id", it) } }
                                                                 // Tracking is skipped when no tracker is set. The
                                                                 // device id is added to the event only when it is
@@ -102,8 +102,8 @@ class AlarmToggleCoroutine(
                                                                         error = "alarm_params_not_loaded",
                                                                         deviceId = controller.deviceId,
                                                                         context = MapUtils.of(
-                                                                            KeyValuePair("action", "toggle_master_alarm"),
-                                                                            KeyValuePair("enabled", enabled)
+                                                                            Pair("action", "toggle_master_alarm"),
+                                                                            Pair("enabled", enabled)
                                                                         )
                                                                     )
                                                                     controller.state.update { it.copy(isLoading = false) }
@@ -354,8 +354,8 @@ class AlarmToggleCoroutine(
                                                     code = code,
                                                     deviceId = controller.deviceId,
                                                     context = MapUtils.of(
-                                                        KeyValuePair("action", "toggle_master_alarm"),
-                                                        KeyValuePair("enabled", enabled)
+                                                        Pair("action", "toggle_master_alarm"),
+                                                        Pair("enabled", enabled)
                                                     )
                                                 )
                                                 controller.state.update {
@@ -441,7 +441,7 @@ class AlarmToggleCoroutine(
                                     "master_source_tracking_failed",
                                     (soundResult as Number).toInt(),
                                     enabled,
-                                    KeyValuePair("detect_type", soundType)
+                                    Pair("detect_type", soundType)
                                 )
                             }
                             // The enable path jumps past all disable-only steps straight to the
@@ -471,7 +471,7 @@ class AlarmToggleCoroutine(
                         "master_source_tracking_failed",
                         (cryResult as Number).toInt(),
                         enabled,
-                        KeyValuePair("detect_type", DetectType.CRY.code.toInt())
+                        Pair("detect_type", DetectType.CRY.code.toInt())
                     )
                     val service = controller.deviceService
                     savedResult = null
@@ -489,7 +489,7 @@ class AlarmToggleCoroutine(
                     "master_source_tracking_failed",
                     (voiceResult as Number).toInt(),
                     enabled,
-                    KeyValuePair("detect_type", DetectType.VOICE.code.toInt())
+                    Pair("detect_type", DetectType.VOICE.code.toInt())
                 )
             }
             AlarmLogger.logStarted(
@@ -497,16 +497,16 @@ class AlarmToggleCoroutine(
                 status = AnalyticsResult.SUCCESS,
                 deviceId = controller.deviceId,
                 context = MapUtils.of(
-                    KeyValuePair("action", "toggle_master_alarm"),
-                    KeyValuePair("enabled", enabled)
+                    Pair("action", "toggle_master_alarm"),
+                    Pair("enabled", enabled)
                 )
             )
             AlarmLogger.logSuccess(
                 "alarm_config",
                 controller.deviceId,
                 MapUtils.of(
-                    KeyValuePair("action", "toggle_master_alarm"),
-                    KeyValuePair("enabled", enabled)
+                    Pair("action", "toggle_master_alarm"),
+                    Pair("enabled", enabled)
                 )
             )
             // params and masterEnabled in state are updated only on the success path. After a
@@ -576,10 +576,10 @@ class AlarmToggleCoroutine(
                                                                     status = AnalyticsResult.STARTED,
                                                                     deviceId = controller.deviceId,
                                                                     context = MapUtils.of(
-                                                                        KeyValuePair("action", "set_alarm"),
-                                                                        KeyValuePair("feature", sa.feature.name),
-                                                                        KeyValuePair("active", sa.active),
-                                                                        KeyValuePair("sensitivity", sensitivityLabel)
+                                                                        Pair("action", "set_alarm"),
+                                                                        Pair("feature", sa.feature.name),
+                                                                        Pair("active", sa.active),
+                                                                        Pair("sensitivity", sensitivityLabel)
                                                                     )
                                                                 )
 
@@ -592,8 +592,8 @@ class AlarmToggleCoroutine(
                                                                         error = "alarm_params_not_loaded",
                                                                         deviceId = controller.deviceId,
                                                                         context = MapUtils.of(
-                                                                            KeyValuePair("action", "set_alarm"),
-                                                                            KeyValuePair("feature", sa.feature.name)
+                                                                            Pair("action", "set_alarm"),
+                                                                            Pair("feature", sa.feature.name)
                                                                         )
                                                                     )
                                                                     controller.state.update { it.copy(isLoading = false) }
@@ -802,8 +802,8 @@ class AlarmToggleCoroutine(
                                                                 code = enableCode,
                                                                 deviceId = controller.deviceId,
                                                                 context = MapUtils.of(
-                                                                    KeyValuePair("action", "set_alarm"),
-                                                                    KeyValuePair("feature", sa.feature.name)
+                                                                    Pair("action", "set_alarm"),
+                                                                    Pair("feature", sa.feature.name)
                                                                 )
                                                             )
                                                         }
@@ -828,16 +828,16 @@ class AlarmToggleCoroutine(
                                                         status = AnalyticsResult.SUCCESS,
                                                         deviceId = controller.deviceId,
                                                         context = MapUtils.of(
-                                                            KeyValuePair("action", "set_alarm"),
-                                                            KeyValuePair("feature", sa.feature.name)
+                                                            Pair("action", "set_alarm"),
+                                                            Pair("feature", sa.feature.name)
                                                         )
                                                     )
                                                     AlarmLogger.logSuccess(
                                                         "alarm_config",
                                                         controller.deviceId,
                                                         MapUtils.of(
-                                                            KeyValuePair("feature", sa.feature.name),
-                                                            KeyValuePair("active", sa.active)
+                                                            Pair("feature", sa.feature.name),
+                                                            Pair("active", sa.active)
                                                         )
                                                     )
                                                     // params and faceSettings in state are both updated
@@ -852,8 +852,8 @@ class AlarmToggleCoroutine(
                                                         code = faceCode,
                                                         deviceId = controller.deviceId,
                                                         context = MapUtils.of(
-                                                            KeyValuePair("action", "set_alarm"),
-                                                            KeyValuePair("feature", sa.feature.name)
+                                                            Pair("action", "set_alarm"),
+                                                            Pair("feature", sa.feature.name)
                                                         )
                                                     )
                                                     controller.state.update {
@@ -874,16 +874,16 @@ class AlarmToggleCoroutine(
                                                     status = AnalyticsResult.SUCCESS,
                                                     deviceId = controller.deviceId,
                                                     context = MapUtils.of(
-                                                        KeyValuePair("action", "set_alarm"),
-                                                        KeyValuePair("feature", sa.feature.name)
+                                                        Pair("action", "set_alarm"),
+                                                        Pair("feature", sa.feature.name)
                                                     )
                                                 )
                                                 AlarmLogger.logSuccess(
                                                     "alarm_config",
                                                     controller.deviceId,
                                                     MapUtils.of(
-                                                        KeyValuePair("feature", sa.feature.name),
-                                                        KeyValuePair("active", sa.active)
+                                                        Pair("feature", sa.feature.name),
+                                                        Pair("active", sa.active)
                                                     )
                                                 )
                                                 controller.state.update { it.copy(params = current) }
@@ -895,8 +895,8 @@ class AlarmToggleCoroutine(
                                                 code = soundCode,
                                                 deviceId = controller.deviceId,
                                                 context = MapUtils.of(
-                                                    KeyValuePair("action", "set_alarm"),
-                                                    KeyValuePair("feature", sa.feature.name)
+                                                    Pair("action", "set_alarm"),
+                                                    Pair("feature", sa.feature.name)
                                                 )
                                             )
                                             controller.state.update {
@@ -935,16 +935,16 @@ class AlarmToggleCoroutine(
                                             status = AnalyticsResult.SUCCESS,
                                             deviceId = controller.deviceId,
                                             context = MapUtils.of(
-                                                KeyValuePair("action", "set_alarm"),
-                                                KeyValuePair("feature", sa.feature.name)
+                                                Pair("action", "set_alarm"),
+                                                Pair("feature", sa.feature.name)
                                             )
                                         )
                                         AlarmLogger.logSuccess(
                                             "alarm_config",
                                             controller.deviceId,
                                             MapUtils.of(
-                                                KeyValuePair("feature", sa.feature.name),
-                                                KeyValuePair("active", sa.active)
+                                                Pair("feature", sa.feature.name),
+                                                Pair("active", sa.active)
                                             )
                                         )
                                         controller.state.update {
@@ -967,10 +967,10 @@ class AlarmToggleCoroutine(
                                         code = failCode,
                                         deviceId = controller.deviceId,
                                         context = MapUtils.of(
-                                            KeyValuePair("action", "set_alarm"),
-                                            KeyValuePair("feature", sa.feature.name),
-                                            KeyValuePair("light_res", lightCode),
-                                            KeyValuePair("voice_res", voiceCode)
+                                            Pair("action", "set_alarm"),
+                                            Pair("feature", sa.feature.name),
+                                            Pair("light_res", lightCode),
+                                            Pair("voice_res", voiceCode)
                                         )
                                     )
                                     controller.state.update {
@@ -1004,16 +1004,16 @@ class AlarmToggleCoroutine(
                                     status = AnalyticsResult.SUCCESS,
                                     deviceId = controller.deviceId,
                                     context = MapUtils.of(
-                                        KeyValuePair("action", "set_alarm"),
-                                        KeyValuePair("feature", sa.feature.name)
+                                        Pair("action", "set_alarm"),
+                                        Pair("feature", sa.feature.name)
                                     )
                                 )
                                 AlarmLogger.logSuccess(
                                     "alarm_config",
                                     controller.deviceId,
                                     MapUtils.of(
-                                        KeyValuePair("feature", sa.feature.name),
-                                        KeyValuePair("active", sa.active)
+                                        Pair("feature", sa.feature.name),
+                                        Pair("active", sa.active)
                                     )
                                 )
                                 controller.state.update { it.copy(params = current) }
@@ -1025,8 +1025,8 @@ class AlarmToggleCoroutine(
                                 code = musicCode,
                                 deviceId = controller.deviceId,
                                 context = MapUtils.of(
-                                    KeyValuePair("action", "set_alarm"),
-                                    KeyValuePair("feature", sa.feature.name)
+                                    Pair("action", "set_alarm"),
+                                    Pair("feature", sa.feature.name)
                                 )
                             )
                             controller.state.update {
@@ -1049,8 +1049,8 @@ class AlarmToggleCoroutine(
                                 code = disableCode,
                                 deviceId = controller.deviceId,
                                 context = MapUtils.of(
-                                    KeyValuePair("action", "set_alarm"),
-                                    KeyValuePair("feature", sa.feature.name)
+                                    Pair("action", "set_alarm"),
+                                    Pair("feature", sa.feature.name)
                                 )
                             )
                         }
@@ -1086,16 +1086,16 @@ class AlarmToggleCoroutine(
                         status = AnalyticsResult.SUCCESS,
                         deviceId = controller.deviceId,
                         context = MapUtils.of(
-                            KeyValuePair("action", "set_alarm"),
-                            KeyValuePair("feature", sa.feature.name)
+                            Pair("action", "set_alarm"),
+                            Pair("feature", sa.feature.name)
                         )
                     )
                     AlarmLogger.logSuccess(
                         "alarm_config",
                         controller.deviceId,
                         MapUtils.of(
-                            KeyValuePair("feature", sa.feature.name),
-                            KeyValuePair("active", sa.active)
+                            Pair("feature", sa.feature.name),
+                            Pair("active", sa.active)
                         )
                     )
                     controller.state.update { it.copy(params = current) }
@@ -1106,8 +1106,8 @@ class AlarmToggleCoroutine(
                         code = applyCode,
                         deviceId = controller.deviceId,
                         context = MapUtils.of(
-                            KeyValuePair("action", "set_alarm"),
-                            KeyValuePair("feature", sa.feature.name)
+                            Pair("action", "set_alarm"),
+                            Pair("feature", sa.feature.name)
                         )
                     )
                     controller.state.update {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that moves the controller's zoom to targetZoom. kind selects the anchor table: 0
@@ -15,7 +17,7 @@ class AnimateZoomAction(
     completion: Continuation<*>?,
     val kind: Byte,
 ) : SuspendLambdaBase(2, completion),
-    SuspendFunction2<CoroutineScope, Continuation<*>?, Any?> {
+    Function2<CoroutineScope, Continuation<*>?, Any?> {
     /**
      * Resume point: 0 is the first run, 1 resumes after emit, 2 resumes after
      * LevelAnimator.animate.

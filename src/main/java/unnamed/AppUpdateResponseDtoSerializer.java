@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class AppUpdateResponseDtoSerializer implements uw2 {
     public static final AppUpdateResponseDtoSerializer INSTANCE;
     private static final cr6 descriptor;
@@ -22,22 +28,22 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
     }
 
     @Override // unnamed.uw2
-    public final lu3[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         al3 integerSerializer = al3.a;
-        lu3 clientVersion = qb0.b(integerSerializer);
-        lu3 latestVersion = qb0.b(integerSerializer);
+        KSerializer clientVersion = qb0.b(integerSerializer);
+        KSerializer latestVersion = qb0.b(integerSerializer);
         re7 stringSerializer = re7.a;
-        lu3 latestVersionName = qb0.b(stringSerializer);
-        lu3 minSupportedVersion = qb0.b(integerSerializer);
+        KSerializer latestVersionName = qb0.b(stringSerializer);
+        KSerializer minSupportedVersion = qb0.b(integerSerializer);
         a80 booleanSerializer = a80.a;
         // Order must match the descriptor indices 0-8; every element is nullable.
-        return new lu3[]{clientVersion, latestVersion, latestVersionName, minSupportedVersion, qb0.b(booleanSerializer), qb0.b(booleanSerializer), qb0.b(stringSerializer), qb0.b(stringSerializer), qb0.b(ChangelogDtoSerializer.INSTANCE)};
+        return new KSerializer[]{clientVersion, latestVersion, latestVersionName, minSupportedVersion, qb0.b(booleanSerializer), qb0.b(booleanSerializer), qb0.b(stringSerializer), qb0.b(stringSerializer), qb0.b(ChangelogDtoSerializer.INSTANCE)};
     }
 
     @Override // unnamed.uw2
-    public final Object deserialize(mh1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         cr6 descriptor = AppUpdateResponseDtoSerializer.descriptor;
-        l31 structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // The sequential path reads all nine elements in order and marks every one as present.
         boolean decodeSequentially = structure.decodeSequentially();
         int mask = 0;
@@ -140,7 +146,7 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
     }
 
     @Override // unnamed.uw2
-    public final void serialize(h82 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppUpdateResponseDto dto = (AppUpdateResponseDto) value;
         ChangelogDto changelog = dto.changelog;
         String language = dto.language;
@@ -152,7 +158,7 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
         Integer latestVersion = dto.latestVersion;
         Integer clientVersion = dto.clientVersion;
         cr6 descriptor = AppUpdateResponseDtoSerializer.descriptor;
-        n31 structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the format asks for default values to be written.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || clientVersion != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, al3.a, clientVersion);

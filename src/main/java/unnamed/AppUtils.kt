@@ -20,6 +20,11 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import org.koin.core.scope.Scope
+import kotlin.time.DurationUnit
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * This is the base for the version provider chosen in isMinimumCompatibleVersion. The companion

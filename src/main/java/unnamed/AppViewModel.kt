@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class AppViewModel(
     private val dataSource: ApiService,
     private val languageRepo: LanguageRepository,

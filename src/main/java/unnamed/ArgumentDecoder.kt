@@ -33,12 +33,12 @@ class ArgumentDecoder(@JvmField val variant: Byte) : Invokable1 {
             }
             4.toByte() -> {
                 p1 as RecordInfo
-                UnitValue
+                Unit
             }
             5.toByte() -> {
                 val target = p1 as TargetScope
                 TargetScope.assign(target, ResultSupport.defaultValue)
-                UnitValue
+                Unit
             }
             6.toByte() -> (p1 as ResourceFileEntry).value
             7.toByte() -> QuantityCodec.decode(p1 as ResourcePool)
@@ -53,7 +53,7 @@ class ArgumentDecoder(@JvmField val variant: Byte) : Invokable1 {
             }
             10.toByte() -> {
                 p1 as EventPayload
-                UnitValue
+                Unit
             }
             11.toByte() -> MapState(p1 as Map<*, *>)
             12.toByte() -> {

@@ -33,8 +33,8 @@ class BlockCoroutine(
         @Suppress("UNCHECKED_CAST")
         val completion = p2 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (create(scope, completion) as BlockCoroutine).invokeSuspend(UnitValue)
-            else -> (create(scope, completion) as BlockCoroutine).invokeSuspend(UnitValue)
+            0.toByte() -> (create(scope, completion) as BlockCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as BlockCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -77,7 +77,7 @@ class BlockCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
         }
     }

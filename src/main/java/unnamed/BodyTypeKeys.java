@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Holds the attribute key that stores a body's type, built once when the class loads.
  */
@@ -8,7 +10,7 @@ public abstract class BodyTypeKeys {
 
     static {
         ClassDescriptor type = ClassReferences.a(AttributeType.class);
-        TypeDescriptor kotlinType = null;
+        SerialDescriptor kotlinType = null;
         try {
             // Resolving the full type may throw on some runtimes, so the key is still made from
             // the class alone.

@@ -3,11 +3,12 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for ChannelReader.readLineTo, storing locals across suspension points.
  */
-public final class ByteReadChannelContinuation extends BaseContinuation {
+public final class ByteReadChannelContinuation extends ContinuationImpl {
     public ByteReadChannel L$0;
     public Appendable L$1;
     public ReadBuffer L$2;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Camera list entry; every field has a default, so absent input gives empty strings, false, zero,
  * an empty list or UNKNOWN ownership.
  */
-@SerializeWith
+@Serializable
 public final class CameraItem {
     public static final CameraItemCompanion Companion = new CameraItemCompanion();
     /**

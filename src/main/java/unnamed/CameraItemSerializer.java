@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for CameraItem with 15 elements; element indexes here, in childSerializers, in
@@ -106,9 +108,9 @@ public final class CameraItemSerializer implements GeneratedSerializer {
             houseName = composite.decodeStringElement(descriptor, 5);
             houseGuid = composite.decodeStringElement(descriptor, 6);
             productCode = composite.decodeStringElement(descriptor, 7);
-            productCodeList = (List) composite.decodeSerializableElement(descriptor, 8, (DescriptorDeserializer) lazyArr[8].getValue(), null);
+            productCodeList = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), null);
             seqNum = composite.decodeLongElement(descriptor, 9);
-            deviceOwnerType = (SharingStatus) composite.decodeSerializableElement(descriptor, 10, (DescriptorDeserializer) lazyArr[10].getValue(), null);
+            deviceOwnerType = (SharingStatus) composite.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) lazyArr[10].getValue(), null);
             pic1FileId = composite.decodeStringElement(descriptor, 11);
             isSelected = composite.decodeIntElement(descriptor, 12);
             localIp = composite.decodeStringElement(descriptor, 13);
@@ -178,7 +180,7 @@ public final class CameraItemSerializer implements GeneratedSerializer {
                     case 8:
                         // The previous value is passed in so a repeated element can be merged with
                         // what was already read.
-                        productCodeList = (List) composite.decodeSerializableElement(descriptor, 8, (DescriptorDeserializer) lazyArr[8].getValue(), productCodeList);
+                        productCodeList = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), productCodeList);
                         seenMask |= 256;
                         continue;
                     case 9:
@@ -186,7 +188,7 @@ public final class CameraItemSerializer implements GeneratedSerializer {
                         seenMask |= 512;
                         continue;
                     case 10:
-                        deviceOwnerType = (SharingStatus) composite.decodeSerializableElement(descriptor, 10, (DescriptorDeserializer) lazyArr[10].getValue(), deviceOwnerType);
+                        deviceOwnerType = (SharingStatus) composite.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) lazyArr[10].getValue(), deviceOwnerType);
                         seenMask |= 1024;
                         continue;
                     case 11:
@@ -257,13 +259,13 @@ public final class CameraItemSerializer implements GeneratedSerializer {
         // The empty-list default is compared by equality, so any empty list is left out, not only
         // that instance.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(cameraItem.productCodeList, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 8, (DescriptorSerializer) lazyArr[8].getValue(), cameraItem.productCodeList);
+            beginStructure.encodeSerializableElement(descriptor, 8, (SerializationStrategy) lazyArr[8].getValue(), cameraItem.productCodeList);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || cameraItem.seqNum != 0) {
             beginStructure.encodeLongElement(descriptor, 9, cameraItem.seqNum);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || cameraItem.deviceOwnerType != SharingStatus.UNKNOWN) {
-            beginStructure.encodeSerializableElement(descriptor, 10, (DescriptorSerializer) lazyArr[10].getValue(), cameraItem.deviceOwnerType);
+            beginStructure.encodeSerializableElement(descriptor, 10, (SerializationStrategy) lazyArr[10].getValue(), cameraItem.deviceOwnerType);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(cameraItem.pic1FileId, "")) {
             beginStructure.encodeStringElement(descriptor, 11, cameraItem.pic1FileId);

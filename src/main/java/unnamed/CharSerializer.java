@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
-public final class CharSerializer implements CompositeSource {
+public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final BuiltinDescriptor descriptor = new BuiltinDescriptor("kotlin.Char", BuiltinKinds.CHAR);
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Continuation state for ContentDecoder.decodeFlow, holding the source, charset and buffer across
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class CharsetSuspendContinuation extends ContinuationImpl {
    public Flow2 source;
-   public CompositeSource serializer;
+   public KSerializer serializer;
    public Charset charset;
    public ReadSession decoder;
    public DecodeBuffer buffer;
@@ -28,6 +29,6 @@ public final class CharsetSuspendContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; the null arguments are replaced by the state saved here.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.decodeFlow((CompositeSource)null, (Charset)null, (Flow2)null, (DecodeBuffer)null, this);
+      return this.owner.decodeFlow((KSerializer)null, (Charset)null, (Flow2)null, (DecodeBuffer)null, this);
    }
 }

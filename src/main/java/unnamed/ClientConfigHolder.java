@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ClientConfigHolder {
     public static final CoroutineName callContextKey = new CoroutineName("call-context");
@@ -19,7 +20,7 @@ public abstract class ClientConfigHolder {
         }
 
 
-        TypeDescriptor typeInfo = new TypeDescriptor(kClass, false, kType);
+        SerialDescriptor typeInfo = new SerialDescriptor(kClass, false, kType);
         clientConfigKey = new TypedKey("client-config", typeInfo);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Runs [CollectionRunner.collectAll] in the received scope with the captured arguments.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 class CollectionBlock(
     private val owner: HasCoroutineContext,
     private val sink: ItemMapper,
-    private val upstream: TriFunction,
+    private val upstream: Function3<Any?, Any?, Any?, Any?>,
     private val handler: Function1,
     continuation: Continuation<Unit>,
 ) : SuspendLambdaBase(2, continuation) {

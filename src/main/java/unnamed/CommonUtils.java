@@ -29,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers shared by unrelated screens: header parsing, polygon indicator composables, alarm
@@ -1347,7 +1348,7 @@ abstract public class CommonUtils {
      * A ClassDiscriminator annotation on the type wins. Otherwise the configuration-wide
      * discriminator is used.
      */
-    public static final String discriminatorOf(SerialConfig json, TypeDescriptor descriptor) {
+    public static final String discriminatorOf(SerialConfig json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Single TriFunction whose behaviour is chosen by kind: each value from 0 upward selects one body
@@ -721,7 +722,7 @@ public final class ComposableBlock implements Function3 {
         // An optional element or an EnumNameListConverter kind always goes to the query; only
         // required, non-list arguments become path segments.
         ParamLocation location = (!(kind instanceof EnumNameListConverter)
-            && !((CompositeSource) builder.serializer).getDescriptor().isElementOptional(serialIndex)) ? ParamLocation.PATH : ParamLocation.QUERY;
+            && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(serialIndex)) ? ParamLocation.PATH : ParamLocation.QUERY;
         switch (location.ordinal()) {
             case 0:
                 // A path argument must have exactly one value; zero or several values throw

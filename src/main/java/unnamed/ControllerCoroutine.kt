@@ -5,7 +5,7 @@ import ai.dorderio.app.sdk.DeviceConnApi
 import kotlin.coroutines.Continuation
 
 // One suspend lambda class shared by the view model's background jobs; `kind` selects the job.
-class ControllerCoroutine(controller: CameraViewModel, continuation: Continuation<*>?, kind: Byte) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
+class ControllerCoroutine(controller: CameraViewModel, continuation: Continuation<*>?, kind: Byte) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     val controller = controller
     val kind = kind
     var started = false
@@ -18,7 +18,7 @@ class ControllerCoroutine(controller: CameraViewModel, continuation: Continuatio
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // The job is rebuilt through create, so kinds outside 0..19 run as the frame-timeout job
         // and never touch the fields of this instance.
-        val outcome = (create(scope, completion as Continuation<*>) as ControllerCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(scope, completion as Continuation<*>) as ControllerCoroutine).invokeSuspend(Unit)
         // jobs 3 and 4 collect without end, so they always report suspension
         return if (kind.toInt() == 3 || kind.toInt() == 4) CoroutineState.COROUTINE_SUSPENDED else outcome
     }
@@ -29,7 +29,7 @@ class ControllerCoroutine(controller: CameraViewModel, continuation: Continuatio
      * resumeValue before finishing.
      */
     override fun invokeSuspend(resumeValue: Any?): Any? {
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

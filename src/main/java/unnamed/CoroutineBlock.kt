@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * hold that body's captured values. Every body has two states: label false means first entry, and
  * label true means resuming after its one suspension point.
  */
-class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
+class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     // Set once the block has suspended and is being resumed
     @JvmField
     var label: Boolean = false
@@ -64,21 +64,21 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
             7.toByte() -> CoroutineBlock(receiver as MyDevicesViewModel?, argument as ArrayList<*>?, completion, 7)
             8.toByte() -> CoroutineBlock(receiver as RadioViewModel?, argument as NightVisionConfig?, completion, 8)
             9.toByte() -> CoroutineBlock(receiver as NoDisturbHolder?, argument as NoDisturbState?, completion, 9)
-            10.toByte() -> CoroutineBlock(receiver as InputChannel2?, argument as SuspendFunction2?, completion, 10)
+            10.toByte() -> CoroutineBlock(receiver as InputChannel2?, argument as Function2<Any?, Any?, Any?>?, completion, 10)
             11.toByte() -> {
                 val block = CoroutineBlock(argument as Channel2?, completion, 11)
                 block.receiver = value
                 block
             }
             12.toByte() -> CoroutineBlock(receiver as DeviceStateHolder?, argument as OsdConfig?, completion, 12)
-            13.toByte() -> CoroutineBlock(receiver as Provider2?, argument as MutableCounter?, completion, 13)
-            14.toByte() -> CoroutineBlock(receiver as SuspendFunction2?, argument as EventPayload?, completion, 14)
-            15.toByte() -> CoroutineBlock(receiver as TextClassifier?, argument as SuspendFunction2?, completion, 15)
+            13.toByte() -> CoroutineBlock(receiver as Function0<Any?>?, argument as MutableCounter?, completion, 13)
+            14.toByte() -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as EventPayload?, completion, 14)
+            15.toByte() -> CoroutineBlock(receiver as TextClassifier?, argument as Function2<Any?, Any?, Any?>?, completion, 15)
             16.toByte() -> CoroutineBlock(receiver as PresetViewModel?, argument as PtzController?, completion, 16)
             17.toByte() -> CoroutineBlock(receiver as ProfileRepository?, argument as FirmwareRequest?, completion, 17)
             18.toByte() -> CoroutineBlock(receiver as DisplayController?, argument as StateSupplier?, completion, 18)
             19.toByte() -> {
-                val block = CoroutineBlock(argument as SuspendFunction2?, completion, 19)
+                val block = CoroutineBlock(argument as Function2<Any?, Any?, Any?>?, completion, 19)
                 block.receiver = value
                 block
             }
@@ -90,7 +90,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
             }
             22.toByte() -> CoroutineBlock(receiver as MyDevicesViewModel?, argument as PresetRequest?, completion, 22)
             23.toByte() -> CoroutineBlock(receiver as DragState?, argument as FingerTracker?, completion, 23)
-            24.toByte() -> CoroutineBlock(receiver as PresetScreenModel?, argument as Provider2?, completion, 24)
+            24.toByte() -> CoroutineBlock(receiver as PresetScreenModel?, argument as Function0<Any?>?, completion, 24)
             25.toByte() -> CoroutineBlock(receiver as PresetScreenModel?, argument as PresetItem?, completion, 25)
             26.toByte() -> CoroutineBlock(receiver as TimeoutSetting2?, argument as EventSink?, completion, 26)
             27.toByte() -> CoroutineBlock(receiver as AlarmManagementHolder?, argument as CommandHandler?, completion, 27)
@@ -331,8 +331,8 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                     )
                 } else {
                     val extras = arrayOf(
-                        KeyValuePair("ir_mode", config.irMode.name),
-                        KeyValuePair("fill_light_mode", config.fillLightMode.name)
+                        Pair("ir_mode", config.irMode.name),
+                        Pair("fill_light_mode", config.fillLightMode.name)
                     )
                     Analytics.trackFailure(
                         "night_vision",
@@ -413,8 +413,8 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                     )
                 } else {
                     val extras = arrayOf(
-                        KeyValuePair("enabled", state.enabled),
-                        KeyValuePair("days", state.days.size)
+                        Pair("enabled", state.enabled),
+                        Pair("days", state.days.size)
                     )
                     Analytics.trackFailure(
                         "no_disturb",
@@ -445,7 +445,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     Checks.check(result)
                     val scroller = (receiver as InputChannel2).scroller
-                    val action = argument as SuspendFunction2?
+                    val action = argument as Function2<Any?, Any?, Any?>?
                     label = true
                     if (scroller.scroll(InputPriority.UserInput, action, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
@@ -520,11 +520,11 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                 // Only failures are tracked here; a status of 0 records nothing.
                 if (status != 0) {
                     val extras = arrayOf(
-                        KeyValuePair("date_format", config.dateFormat.name),
-                        KeyValuePair("week_position", config.weekPosition.name),
-                        KeyValuePair("time_position", config.timePosition.name),
-                        KeyValuePair("is_12_hour", config.is12Hour),
-                        KeyValuePair("date_time_location", config.dateTimeLocation.name)
+                        Pair("date_format", config.dateFormat.name),
+                        Pair("week_position", config.weekPosition.name),
+                        Pair("time_position", config.timePosition.name),
+                        Pair("is_12_hour", config.is12Hour),
+                        Pair("date_time_location", config.dateTimeLocation.name)
                     )
                     Analytics.trackFailure(
                         "osd_settings",
@@ -568,7 +568,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                     val count = counter as CounterState
                     count.setCount(count.getCount() - 1)
                 }
-                (receiver as Provider2).invoke()
+                (receiver as Function0<Any?>).invoke()
                 return Unit
             }
 
@@ -585,7 +585,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                     return null
                 }
                 Checks.check(result)
-                val action = receiver as SuspendFunction2
+                val action = receiver as Function2<Any?, Any?, Any?>
                 val payload = argument as EventPayload?
                 label = true
                 return action.invoke(payload, this)
@@ -604,7 +604,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                     Checks.check(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val action = argument as SuspendFunction2
+                        val action = argument as Function2<Any?, Any?, Any?>
                         label = true
                         outcome = action.invoke(classifier, this)
                     }
@@ -638,8 +638,8 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                 // should_stop is always recorded as false in this block.
                 if (status != 0) {
                     val extras = arrayOf(
-                        KeyValuePair("command", command.value),
-                        KeyValuePair("should_stop", false)
+                        Pair("command", command.value),
+                        Pair("should_stop", false)
                     )
                     Analytics.trackFailure(
                         "ptz_pan_tilt",
@@ -707,7 +707,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     Checks.check(result)
                     val scope = receiver as ScopeJob?
-                    val action = argument as SuspendFunction2
+                    val action = argument as Function2<Any?, Any?, Any?>
                     label = true
                     if (action.invoke(scope, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
@@ -821,7 +821,7 @@ class CoroutineBlock : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     Checks.check(result)
                     val events = (receiver as PresetScreenModel).events
-                    val collector = ItemCollector(argument as Provider2?, 1)
+                    val collector = ItemCollector(argument as Function0<Any?>?, 1)
                     label = true
                     if (events.source.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

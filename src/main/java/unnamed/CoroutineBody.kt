@@ -15,7 +15,7 @@ class CoroutineBody(
     val thirdArg: Any?,
     completion: Continuation<Any?>?,
     val switchId: Byte,
-) : wi7(2, completion), yu2<Any?, Any?, Any?> {
+) : wi7(2, completion), Function2<Any?, Any?, Any?> {
     var invoked = false
 
     constructor(
@@ -95,7 +95,7 @@ class CoroutineBody(
         }
         // Reached only on normal completion, where the channel is finished with a null cause.
         channel.k(null)
-        return w78.a
+        return Unit
     }
 
     /**
@@ -115,7 +115,7 @@ class CoroutineBody(
             val outcome = handler.b(uri, event, this)
             if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
         }
-        return w78.a
+        return Unit
     }
 
     /**
@@ -139,7 +139,7 @@ class CoroutineBody(
                 if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
             }
         }
-        return w78.a
+        return Unit
     }
 
     /**
@@ -164,7 +164,7 @@ class CoroutineBody(
             value = produced
         }
         ref.a = value
-        return w78.a
+        return Unit
     }
 
     /**
@@ -175,7 +175,7 @@ class CoroutineBody(
         if (invoked) {
             if (invoked) {
                 yt8.E(result)
-                return w78.a
+                return Unit
             }
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -199,7 +199,7 @@ class CoroutineBody(
         } else {
             yt8.E(result)
             val events = (firstArg as PlanScheduleViewModel).eventFlow
-            val collector = ForwardingCollector(secondArg as ku2<Any?, Any?>, thirdArg as iu2<Any?>, 5)
+            val collector = ForwardingCollector(secondArg as Function1<Any?, Any?>, thirdArg as Function0<Any?>, 5)
             invoked = true
             val outcome = events.a.collect(collector, this)
             if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
@@ -244,7 +244,7 @@ class CoroutineBody(
         // Plans are reloaded whether or not the update succeeded, so the list reflects the
         // server's state.
         viewModel.reloadPlans()
-        return w78.a
+        return Unit
     }
 
     /**
@@ -260,8 +260,8 @@ class CoroutineBody(
         return when (switchId.toInt()) {
             0 -> CoroutineBody(firstArg as lt4?, secondArg as mr5?, thirdArg as qz1?, next, 0)
             1 -> CoroutineBody(firstArg as AccountGrpcClient?, next, secondArg as String?, thirdArg as String?, 1)
-            2 -> CoroutineBody(firstArg as yu2<*, *, *>?, secondArg, thirdArg as ec1?, next, 2)
-            3 -> CoroutineBody(secondArg as iu2<*>?, thirdArg as yu2<*, *, *>?, next, 3).also { it.firstArg = value }
+            2 -> CoroutineBody(firstArg as Function2<*, *, *>?, secondArg, thirdArg as ec1?, next, 2)
+            3 -> CoroutineBody(secondArg as Function0<*>?, thirdArg as Function2<*, *, *>?, next, 3).also { it.firstArg = value }
             4 -> CoroutineBody(secondArg as av2<*, *, *, *>?, thirdArg as td?, next, 4).also { it.firstArg = value }
             5 -> CoroutineBody(secondArg as cv2?, thirdArg as td?, next, 5).also { it.firstArg = value }
             6 -> CoroutineBody(firstArg as wl?, secondArg, thirdArg as zm?, next, 6)
@@ -271,11 +271,11 @@ class CoroutineBody(
             10 -> CoroutineBody(firstArg as ea0?, secondArg as m35?, thirdArg as k6?, next, 10)
             11 -> CoroutineBody(secondArg as yk2?, thirdArg as yr0?, next, 11).also { it.firstArg = value }
             12 -> CoroutineBody(secondArg as rq6?, thirdArg, next, 12).also { it.firstArg = value }
-            13 -> CoroutineBody(secondArg as ka1?, thirdArg as yu2<*, *, *>?, next, 13).also { it.firstArg = value }
-            14 -> CoroutineBody(secondArg as mm1?, thirdArg as yu2<*, *, *>?, next, 14).also { it.firstArg = value }
-            15 -> CoroutineBody(firstArg as mm1?, secondArg as uu4?, thirdArg as yu2<*, *, *>?, next, 15)
+            13 -> CoroutineBody(secondArg as ka1?, thirdArg as Function2<*, *, *>?, next, 13).also { it.firstArg = value }
+            14 -> CoroutineBody(secondArg as mm1?, thirdArg as Function2<*, *, *>?, next, 14).also { it.firstArg = value }
+            15 -> CoroutineBody(firstArg as mm1?, secondArg as uu4?, thirdArg as Function2<*, *, *>?, next, 15)
             16 -> CoroutineBody(secondArg, thirdArg as ea3?, next, 16).also { it.firstArg = value }
-            17 -> CoroutineBody(secondArg as DetectionAreaViewModel?, thirdArg as iu2<*>?, next, 17)
+            17 -> CoroutineBody(secondArg as DetectionAreaViewModel?, thirdArg as Function0<*>?, next, 17)
             18 -> CoroutineBody(firstArg, next, secondArg as ApiSuccess?, thirdArg as List<*>?, 18)
             19 -> CoroutineBody(secondArg as il3?, thirdArg as tk2?, next, 19).also { it.firstArg = value }
             20 -> CoroutineBody(firstArg as lt4?, secondArg as cp2?, thirdArg as qz1?, next, 20)
@@ -285,9 +285,9 @@ class CoroutineBody(
             24 -> CoroutineBody(firstArg as mo6?, secondArg as mu4<*>?, thirdArg as dh5?, next, 24)
             25 -> CoroutineBody(secondArg as c66?, thirdArg as yo5?, next, 25)
             26 -> CoroutineBody(secondArg as t16<*, *, *, *>?, thirdArg as qk?, next, 26).also { it.firstArg = value }
-            27 -> CoroutineBody(firstArg as PlanScheduleViewModel?, secondArg as ku2<*, *>?, thirdArg as iu2<*>?, next, 27)
+            27 -> CoroutineBody(firstArg as PlanScheduleViewModel?, secondArg as Function1<*, *>?, thirdArg as Function0<*>?, next, 27)
             28 -> CoroutineBody(secondArg as RecPlan?, thirdArg as PlanScheduleViewModel?, next, 28)
-            else -> CoroutineBody(firstArg as q44?, secondArg as b44?, thirdArg as yu2<*, *, *>?, next, 29)
+            else -> CoroutineBody(firstArg as q44?, secondArg as b44?, thirdArg as Function2<*, *, *>?, next, 29)
         }
     }
 
@@ -303,10 +303,10 @@ class CoroutineBody(
             // For id 27 the body's own return value is discarded, and the caller always sees
             // COROUTINE_SUSPENDED.
             27 -> {
-                body.invokeSuspend(w78.a)
+                body.invokeSuspend(Unit)
                 fc1.COROUTINE_SUSPENDED
             }
-            else -> body.invokeSuspend(w78.a)
+            else -> body.invokeSuspend(Unit)
         }
     }
 
@@ -316,7 +316,7 @@ class CoroutineBody(
      * suspends. The resumed call then sees invoked true and runs only the remaining steps.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = w78.a
+        val unit: Any = Unit
         val suspended = fc1.COROUTINE_SUSPENDED
         return when (switchId.toInt()) {
             0 -> {
@@ -370,7 +370,7 @@ class CoroutineBody(
                     yt8.E(result)
                 } else {
                     yt8.E(result)
-                    val block = firstArg as yu2<Any?, Any?, Any?>
+                    val block = firstArg as Function2<Any?, Any?, Any?>
                     invoked = true
                     if (block.invoke(secondArg, this) === suspended) return suspended
                 }
@@ -387,8 +387,8 @@ class CoroutineBody(
                     yt8.E(result)
                     val scope = firstArg as ec1
                     val ref = c66()
-                    val flow = ht.N(secondArg as iu2<Any?>)
-                    val collector = hd(ref, scope, thirdArg as yu2<Any?, Any?, Any?>, 0)
+                    val flow = ht.N(secondArg as Function0<Any?>)
+                    val collector = hd(ref, scope, thirdArg as Function2<Any?, Any?, Any?>, 0)
                     invoked = true
                     if (flow.collect(collector, this) === suspended) suspended else unit
                 }
@@ -645,7 +645,7 @@ class CoroutineBody(
                     } while (!counter.i(previous, (previous as Number).toInt() + 1))
                     try {
                         val scope = firstArg as ec1
-                        val block = thirdArg as yu2<Any?, Any?, Any?>
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         firstArg = null
                         invoked = true
                         if (block.invoke(scope, this) === suspended) return suspended
@@ -679,7 +679,7 @@ class CoroutineBody(
                     // normal or failing, resets it to false.
                     running.value = true
                     try {
-                        val block = thirdArg as yu2<Any?, Any?, Any?>
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         invoked = true
                         if (block.invoke(scope, this) === suspended) return suspended
                     } catch (e: Throwable) {
@@ -703,7 +703,7 @@ class CoroutineBody(
                     val priority = secondArg as uu4
                     // Wraps the block in a body with id 14 so the running flag is maintained while
                     // it runs under the mutex at the given priority.
-                    val body = CoroutineBody(state, thirdArg as yu2<*, *, *>, null, 14)
+                    val body = CoroutineBody(state, thirdArg as Function2<*, *, *>, null, 14)
                     invoked = true
                     if (vg4.l(cv4(priority, mutex, body, scope, null), this) === suspended) suspended else unit
                 }
@@ -782,7 +782,7 @@ class CoroutineBody(
                 }
                 if (code == 0) {
                     Analytics.trackResult("detection_area_config", ResultStatus.SUCCESS, null, viewModel.deviceId, null, 220)
-                    (thirdArg as iu2<Any?>).invoke()
+                    (thirdArg as Function0<Any?>).invoke()
                 } else {
                     // For example, if blocks 0 and 5 were selected, the failure is reported with a
                     // selected_blocks_count of 2.
@@ -904,7 +904,7 @@ class CoroutineBody(
                     yt8.E(result)
                     val detector = firstArg as q44
                     val key = secondArg as b44
-                    val block = thirdArg as yu2<Any?, Any?, Any?>
+                    val block = thirdArg as Function2<Any?, Any?, Any?>
                     invoked = true
                     if (ag4.S(detector.g(), key, block, this) === suspended) suspended else unit
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
 
 public final class DateTimeParser {
 
@@ -21,7 +22,7 @@ public final class DateTimeParser {
         }
     }
 
-    public final lu3 serializer() {
+    public final KSerializer serializer() {
         return w94.a;
     }
 }

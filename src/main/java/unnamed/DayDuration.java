@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith(with = DayDurationSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = DayDurationSerializer.class)
 public final class DayDuration extends DurationBase {
     public static final DayCompanion Companion = new DayCompanion();
     public final int days;

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DayDuration. Its one required int element, "days", sits at index 0.
  */
-public final class DaysSerializer implements CompositeSource {
+public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
     /**
      * With PUBLICATION mode, several threads may build the descriptor at once, but only one result

@@ -8,6 +8,7 @@ import coil3.network.ktor2.KtorNetworkFetcher;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Selects which dependency to produce from the kind byte given at construction. Every call builds
@@ -133,13 +134,13 @@ public final class DependencyFactory implements Function0 {
             // Each route is serialized as a singleton under its fully qualified name with no
             // annotations, so renaming the string breaks previously encoded routes.
             case 25:
-                return new SingletonSerializer("ai.dorderio.app.main.presentation.MainRoute.AddDeviceScreenRoute", AddDeviceScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.dorderio.app.main.presentation.MainRoute.AddDeviceScreenRoute", AddDeviceScreenRoute.INSTANCE, new Annotation[0]);
             case 26:
-                return new SingletonSerializer("ai.dorderio.app.main.presentation.MainRoute.AlarmManagementScreenRoute", AlarmManagementScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.dorderio.app.main.presentation.MainRoute.AlarmManagementScreenRoute", AlarmManagementScreenRoute.INSTANCE, new Annotation[0]);
             case 27:
-                return new SingletonSerializer("ai.dorderio.app.main.presentation.MainRoute.DeviceIdScreenRoute", DeviceIdScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.dorderio.app.main.presentation.MainRoute.DeviceIdScreenRoute", DeviceIdScreenRoute.INSTANCE, new Annotation[0]);
             case 28:
-                return new SingletonSerializer("ai.dorderio.app.main.presentation.MainRoute.MainBottomNavigationScreenRoute", MainBottomNavigationScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.dorderio.app.main.presentation.MainRoute.MainBottomNavigationScreenRoute", MainBottomNavigationScreenRoute.INSTANCE, new Annotation[0]);
             default: {
                 ColorPalette colors = ColorPalettes.create(0L, 0L, 0L, 0L, -1, 65535);
                 TextStyles textStyles = new TextStyles(null, null, null, null, null, null, null, null, null, null, 32767);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializeWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeviceModel {
     public static final DeviceModelCompanion Companion = new DeviceModelCompanion();
     public final String description;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * [label] is the point at which that body resumes.
  */
 @Suppress("UNCHECKED_CAST")
-class DeviceShareCoroutine : LambdaContinuation, Lambda2 {
+class DeviceShareCoroutine : LambdaContinuation, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -115,13 +115,13 @@ class DeviceShareCoroutine : LambdaContinuation, Lambda2 {
                 // first run.
                 lambda.spilled = value
             }
-            5 -> lambda = DeviceShareCoroutine(second as TextClassifierHolder, third as Lambda2, continuation, 5.toByte())
-            6 -> lambda = DeviceShareCoroutine(second as SimpleMutex, third as Lambda2, continuation, 6.toByte())
+            5 -> lambda = DeviceShareCoroutine(second as TextClassifierHolder, third as Function2<Any?, Any?, Any?>, continuation, 5.toByte())
+            6 -> lambda = DeviceShareCoroutine(second as SimpleMutex, third as Function2<Any?, Any?, Any?>, continuation, 6.toByte())
             7 -> {
                 lambda = DeviceShareCoroutine(
-                    first as Lambda1,
+                    first as Function1<Any?, Any?>,
                     second as AtomicReference<*>,
-                    third as Lambda2,
+                    third as Function2<Any?, Any?, Any?>,
                     continuation,
                     7.toByte()
                 )
@@ -782,7 +782,7 @@ class DeviceShareCoroutine : LambdaContinuation, Lambda2 {
         lock.unlock(null)
         // The caller's block gets at most 200 ms with the classifier.
         val timeout = DurationHelpers.toDuration(200L, unit)
-        val task = TaskBlock(classifier, third as Lambda2, null, 15.toByte())
+        val task = TaskBlock(classifier, third as Function2<Any?, Any?, Any?>, null, 15.toByte())
         spilled = null
         first = null
         label = 3
@@ -809,15 +809,15 @@ class DeviceShareCoroutine : LambdaContinuation, Lambda2 {
                 throw e
             }
         } else {
-            val block: Lambda2
+            val block: Function2<Any?, Any?, Any?>
             if (step == 1) {
-                block = first as Lambda2
+                block = first as Function2<Any?, Any?, Any?>
                 lock = spilled as MutexLock
                 ErrorMapper.throwOnFailure(result)
             } else if (step == 0) {
                 ErrorMapper.throwOnFailure(result)
                 val mutex = second as SimpleMutex
-                block = third as Lambda2
+                block = third as Function2<Any?, Any?, Any?>
                 spilled = mutex
                 first = block
                 label = 1
@@ -874,7 +874,7 @@ class DeviceShareCoroutine : LambdaContinuation, Lambda2 {
             } else if (step == 0) {
                 ErrorMapper.throwOnFailure(result)
                 val scope = spilled as Scope
-                entry = ActiveEntry(ContextHelpers.requireJob(scope.coroutineContext), (first as Lambda1).invoke(scope))
+                entry = ActiveEntry(ContextHelpers.requireJob(scope.coroutineContext), (first as Function1<Any?, Any?>).invoke(scope))
                 // Swapping in the new entry first lets a concurrent caller see and cancel this one
                 // while the previous job is still being joined.
                 val previous = current.getAndSet(entry) as ActiveEntry?
@@ -894,7 +894,7 @@ class DeviceShareCoroutine : LambdaContinuation, Lambda2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             outcome = try {
-                val block = third as Lambda2
+                val block = third as Function2<Any?, Any?, Any?>
                 val value = entry.value
                 spilled = entry
                 label = 2

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeviceSharingRouteSerializer implements GeneratedSerializer {
     public static final DeviceSharingRouteSerializer INSTANCE = new DeviceSharingRouteSerializer();
@@ -22,8 +23,8 @@ public final class DeviceSharingRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final CompositeSource[] childSerializers() {
-        return new CompositeSource[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DeviceStatusContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeviceStatusContinuation extends ContinuationImpl {
     public final FirmwareRepository repository;
 
     public Object value;
     public int bits;
     public String tag;
 
-    public DeviceStatusContinuation(FirmwareRepository firmwareRepository, BaseContinuation completion) {
+    public DeviceStatusContinuation(FirmwareRepository firmwareRepository, Continuation completion) {
         super(completion);
         this.repository = firmwareRepository;
     }

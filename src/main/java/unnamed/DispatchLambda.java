@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One Function1 whose behaviour is picked by caseId. That id is fixed when the object is built and
@@ -34,7 +35,7 @@ public final class DispatchLambda implements Function1 {
                 // Accepts ASCII digits 0 to 9; ':' is the character right after '9'.
                 return ('0' <= symbol && symbol < ':') ? truth : false;
             case 3:
-                DescriptorBuilder builder = (DescriptorBuilder) value;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                 builder.getClass();
                 DescriptorLambda primitiveSerializer = new DescriptorLambda((byte) 17);
                 // These five names are the element names added to the descriptor; each element

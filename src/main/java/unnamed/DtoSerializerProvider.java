@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerProvider {
-    public final CompositeSource serializer() {
+    public final KSerializer serializer() {
         return DtoSerializers.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public class FaceRecognitionConfigUpdater(
             return
         }
 
-        val pair1 = KeyValuePair("enabled", enabled)
-        val pair2 = KeyValuePair("sensitivity", sensitivity.name)
+        val pair1 = Pair("enabled", enabled)
+        val pair2 = Pair("sensitivity", sensitivity.name)
         AlarmLogger.logFailure("face_recognition_config", "set_face_recognition_config_failed", result, null, null, owner, MapUtils.mapOf(pair1, pair2), 24);
         val state = host.uiState
         while (true) {

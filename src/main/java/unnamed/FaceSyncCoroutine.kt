@@ -4,12 +4,14 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two coroutines share one class. Kind 0 loads face members, config and thumbnails into uiState.
  * Kind 1 refreshes an auth token and returns AuthToken or null.
  */
-class FaceSyncCoroutine : SuspendLambdaBase, SuspendFunction2<Any?, Continuation<*>?, Any?> {
+class FaceSyncCoroutine : SuspendLambdaBase, Function2<Any?, Continuation<*>?, Any?> {
     val kind: Byte
     var label: Byte = 0
 
@@ -46,7 +48,7 @@ class FaceSyncCoroutine : SuspendLambdaBase, SuspendFunction2<Any?, Continuation
         completion: Continuation<*>?,
     ): Continuation<*> =
         when (kind) {
-            (0).toByte() -> FaceSyncCoroutine(source as Provider2?, completion)
+            (0).toByte() -> FaceSyncCoroutine(source as Function0<Any?>?, completion)
 
             else -> {
                 // The invoke argument, a ClientHolder, is kept in memberIterator so the refresh
@@ -78,13 +80,13 @@ class FaceSyncCoroutine : SuspendLambdaBase, SuspendFunction2<Any?, Continuation
     override fun invokeSuspend(result: Any?): Any? =
         when (kind) {
             (0).toByte() -> {
-                val provider = source as Provider2
+                val provider = source as Function0<Any?>
                 val libraryId = provider.libraryId
                 val repository = provider.repository
                 val uiState = provider.uiState
                 val collected: MutableCollection<Any?>
                 val memberIter: Iterator<*>
-                val currentOwner: Provider2
+                val currentOwner: Function0<Any?>
                 val loadedConfig: RecognitionConfig?
                 var current: FaceMember? = null
                 var thumbList: MutableCollection<Any?>? = null
@@ -99,7 +101,7 @@ class FaceSyncCoroutine : SuspendLambdaBase, SuspendFunction2<Any?, Continuation
                     indexIter = indexIterator as Iterator<*>
                     current = member as FaceMember
                     memberIter = memberIterator as Iterator<*>
-                    currentOwner = owner as Provider2
+                    currentOwner = owner as Function0<Any?>
                     loadedConfig = config as RecognitionConfig?
                     ResultUtils.throwOnFailure(result)
                     thumbnail = result
@@ -569,7 +571,7 @@ class FaceSyncCoroutine : SuspendLambdaBase, SuspendFunction2<Any?, Continuation
      */
     constructor(
         provider:
-        Provider2?,
+        Function0<Any?>?,
         completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = (0).toByte()

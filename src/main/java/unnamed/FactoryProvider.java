@@ -13,6 +13,7 @@ import qrgenerator.barcodepainter.Code128GeneratorKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Provider whose selector byte picks one of many fixed factories; each selector always yields the
@@ -121,14 +122,14 @@ public final class FactoryProvider implements Function0 {
                 // Subclass refs and serializers are matched by position, so both arrays must keep
                 // the same order.
                 TypeRef[] subclasses = {ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class)};
-                ValueSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
+                SerializationStrategy[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
             case 28: {
                 ClassRef baseClass = ClassRefs.of(AnyDateTimeUnit.class);
                 TypeRef[] subclasses = {ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class),
                         ClassRefs.of(TimeBasedUnit.class)};
-                ValueSerializer[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE,
+                SerializationStrategy[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE,
                         TimeBasedUnitSerializer.INSTANCE};
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }

@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.bean.FlipType
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class FlipStateUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
     var stage: Byte

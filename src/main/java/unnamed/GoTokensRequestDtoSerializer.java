@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class GoTokensRequestDtoSerializer implements uw2 {
     public static final GoTokensRequestDtoSerializer INSTANCE;
     private static final cr6 descriptor;
@@ -15,14 +21,14 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
     }
 
     @Override
-    public lu3[] childSerializers() {
-        return new lu3[]{re7.a, re7.a, qb0.b(ud4.a)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{re7.a, re7.a, qb0.b(ud4.a)};
     }
 
     @Override
-    public Object deserialize(mh1 decoder) {
+    public Object deserialize(Decoder decoder) {
         cr6 desc = descriptor;
-        l31 composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String accessToken;
         String refreshToken;
         Long expiresIn;
@@ -81,11 +87,11 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
     }
 
     @Override
-    public void serialize(h82 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         GoTokensRequestDto value = (GoTokensRequestDto) o;
         value.getClass();
         cr6 desc = descriptor;
-        n31 composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         String accessToken = value.goAccessToken;
         Long expiresIn = value.goExpiresIn;
         composite.encodeStringElement(desc, 0, accessToken);

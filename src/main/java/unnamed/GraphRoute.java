@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializeWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GraphRoute {
     public static final GraphRouteCompanion Companion = new GraphRouteCompanion();
     public final String deviceId;

@@ -389,7 +389,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getFileCategories(uuid: String): List<KeyValuePair> {
+    override suspend fun getFileCategories(uuid: String): List<Pair> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0095,
@@ -400,7 +400,7 @@ class IpcRepository(
             val data = CategoryListResponse.decode(buf.responseBuffer!!)
             if (data.result == 0) {
                 data.items.map { item ->
-                    KeyValuePair(item.id, HColor(item.value))
+                    Pair(item.id, HColor(item.value))
                 }
             } else {
                 emptyList()

@@ -7,8 +7,9 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.KSerializer;
 
-public final class JsonLiteralSerializer implements CompositeSource {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final ClassDescriptor JSON_LITERAL_DESCRIPTOR = NodeUtils.classDescriptor("kotlinx.serialization.json.JsonLiteral");
 

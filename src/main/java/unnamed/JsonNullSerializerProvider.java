@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class JsonNullSerializerProvider {
     /**
      * Returns the shared ModelSerializer instance, not a new one per call.
      */
-    public final CompositeSource serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

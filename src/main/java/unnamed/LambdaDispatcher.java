@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Each instance wraps one target and a classId that picks which body invoke runs; the target must
@@ -212,7 +213,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 {
                     EnumElementConstruction taskList = (EnumElementConstruction) target;
-                    DescriptorBuilder builder = (DescriptorBuilder) value;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                     List annotations = (List) taskList.annotations;
                     annotations.getClass();
                     builder.annotations = annotations;
@@ -292,7 +293,7 @@ public final class LambdaDispatcher implements Function1 {
             case 26:
                 {
                     ResultsHolder holder4 = (ResultsHolder) target;
-                    DescriptorBuilder builder = (DescriptorBuilder) value;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                     builder.element("type", BuiltinSerializers.serializer(StringTypeRef.INSTANCE).getDescriptor());
                     // The value element gets a contextual polymorphic descriptor named after the
                     // base class's simple name.

@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class LazySerializerProvider extends SerializerBase {
     public static final LazySerializerProvider INSTANCE = new LazySerializerProvider();
@@ -21,12 +23,12 @@ public final class LazySerializerProvider extends SerializerBase {
     }
 
     @Override
-    public final DescriptorDeserializer findDeserializer(Decoder decoder, String str) {
+    public final DeserializationStrategy findDeserializer(Decoder decoder, String str) {
         return ((SerializerHolder) lazySerializer.getValue()).findDeserializer(decoder, str);
     }
 
     @Override
-    public final ValueSerializer findSerializer(Encoder encoder, Object obj) {
+    public final SerializationStrategy findSerializer(Encoder encoder, Object obj) {
         // The value must be a DurationBase; a null argument throws before delegation.
         DurationBase durationBase = (DurationBase) obj;
         durationBase.getClass();

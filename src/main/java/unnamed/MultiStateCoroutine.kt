@@ -72,8 +72,8 @@ class MultiStateCoroutine {
                 subjectResult,
                 deviceId = musicRepository.activeEventId,
                 extras = MapUtils.mapOfPairs(
-                    KeyValuePair("action", "preview_music"),
-                    KeyValuePair("music_index", subjectMusic)
+                    Pair("action", "preview_music"),
+                    Pair("music_index", subjectMusic)
                 )
             )
             return
@@ -94,8 +94,8 @@ class MultiStateCoroutine {
                 playResult,
                 deviceId = musicRepository.activeEventId,
                 extras = MapUtils.mapOfPairs(
-                    KeyValuePair("action", "preview_music"),
-                    KeyValuePair("music_index", subjectMusic)
+                    Pair("action", "preview_music"),
+                    Pair("music_index", subjectMusic)
                 )
             )
         }
@@ -144,8 +144,8 @@ class MultiStateCoroutine {
                 subjectResult,
                 deviceId = subjectRepo.deviceId,
                 extras = MapUtils.mapOfPairs(
-                    KeyValuePair("action", subjectAction.name),
-                    KeyValuePair("index", index)
+                    Pair("action", subjectAction.name),
+                    Pair("index", index)
                 )
             )
         }

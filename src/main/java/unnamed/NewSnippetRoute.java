@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-@SerializeWith
+@Serializable
 public final class NewSnippetRoute {
     /**
      * Singleton; equality is by type, and hashCode is a constant.
@@ -27,8 +29,8 @@ public final class NewSnippetRoute {
         return 333515480;
     }
 
-    public final CompositeSource serializer() {
-        return (CompositeSource) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

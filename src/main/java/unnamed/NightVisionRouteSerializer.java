@@ -1,29 +1,40 @@
 package unnamed;
 
-public final class NightVisionRouteSerializer implements StructSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+
+public final class NightVisionRouteSerializer implements GeneratedSerializer {
 
     public static final NightVisionRouteSerializer INSTANCE = new NightVisionRouteSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedStructDescriptor pluginGeneratedSerialDescriptor = new GeneratedStructDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.NightVisionRoute", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.NightVisionRoute", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("deviceId", false);
         pluginGeneratedSerialDescriptor.addElement("connectionId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final CompositeSource[] childSerializers() {
-        return new CompositeSource[]{StringCodec.INSTANCE, IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int connectionId;
         int seenMask;
         String deviceId = null;
-        StructDescriptor desc = descriptor;
-        StructDecoder input = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         if (input.decodeSequentially()) {
             deviceId = input.decodeStringElement(desc, 0);
             connectionId = input.decodeIntElement(desc, 1);
@@ -53,16 +64,16 @@ public final class NightVisionRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RadioModel nightVisionRoute = (RadioModel) obj;
         nightVisionRoute.getClass();
-        StructDescriptor desc = descriptor;
-        StructEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, nightVisionRoute.deviceId);
         output.encodeIntElement(desc, 1, nightVisionRoute.connectionId);
         output.endStructure(desc);

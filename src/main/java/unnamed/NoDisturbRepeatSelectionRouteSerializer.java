@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 
 @SerializableClass
 public final class NoDisturbRepeatSelectionRouteSerializer {
@@ -31,8 +32,8 @@ public final class NoDisturbRepeatSelectionRouteSerializer {
         return -328202344;
     }
 
-    public final CompositeSource serializer() {
-        return (CompositeSource)lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)lazySerializer.getValue();
     }
 
     @Override

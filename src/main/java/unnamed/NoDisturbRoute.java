@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializeWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NoDisturbRoute {
     public static final NoDisturbRouteCompanion Companion = new NoDisturbRouteCompanion();
     public final String deviceId;

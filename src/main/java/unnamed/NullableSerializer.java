@@ -3,15 +3,18 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Wraps another serializer so that null values can be written and read.
  */
-public final class NullableSerializer implements CompositeSource {
-    public final CompositeSource serializer;
+public final class NullableSerializer implements KSerializer {
+    public final KSerializer serializer;
     public final NullableDescriptor descriptor;
 
-    public NullableSerializer(CompositeSource serializer) {
+    public NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
         // The descriptor wraps the inner one and is built once, at construction.
         this.descriptor = new NullableDescriptor(serializer.getDescriptor());
@@ -32,10 +35,10 @@ public final class NullableSerializer implements CompositeSource {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeSource serializer = this.serializer;
+        KSerializer serializer = this.serializer;
         // This mirrors serialize: first a not-null mark, then the value. Changing the order on one
         // side breaks reading on the other.
-        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((DescriptorDeserializer) serializer) : decoder.decodeNull();
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((DeserializationStrategy) serializer) : decoder.decodeNull();
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class NullableSerializer implements CompositeSource {
             encoder.encodeNull();
         }else {
             encoder.encodeNotNullMark();
-            ValueSerializer valueSerializer = (ValueSerializer)this.serializer;
+            SerializationStrategy valueSerializer = (SerializationStrategy)this.serializer;
             encoder.encodeSerializableValue(valueSerializer, value);
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for runSuspending, holding locals across resumes.
  */
-public final class OwnerSuspendContinuation extends ContinuationFrame {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public FlowOwner flowOwner;
 
     public int index;
@@ -14,7 +17,7 @@ public final class OwnerSuspendContinuation extends ContinuationFrame {
 
     public final SuspendingOwner owner;
 
-    public OwnerSuspendContinuation(SuspendingOwner owner, ContinuationFrame completion) {
+    public OwnerSuspendContinuation(SuspendingOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

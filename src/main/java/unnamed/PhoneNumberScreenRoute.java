@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.SerializerFactory;
+import kotlinx.serialization.KSerializer;
 
 @ir6
 public final class PhoneNumberScreenRoute {
@@ -29,8 +30,8 @@ public final class PhoneNumberScreenRoute {
         return -1454583329;
     }
 
-    public final lu3 serializer() {
-        return (lu3) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     static {

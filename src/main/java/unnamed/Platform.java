@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
-@SerializeWith
+@Serializable
 public enum Platform {
   ANDROID,
   IOS,

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializeWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlayerRoute {
     public static final PlayerRouteCompanion Companion = new PlayerRouteCompanion();
 

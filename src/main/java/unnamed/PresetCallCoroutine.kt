@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend lambda shared by several call sites; stage picks the body and fixes the runtime type
@@ -192,8 +193,8 @@ class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         eventName = "call_preset_failed",
                         deviceId = id,
                         extras = MapUtils.mapOfPairs(
-                            KeyValuePair("action", "call"),
-                            KeyValuePair("preset_id", index)
+                            Pair("action", "call"),
+                            Pair("preset_id", index)
                         ),
                         errorCode = error
                     )

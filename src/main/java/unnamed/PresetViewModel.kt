@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PresetViewModel(
     val repository: AlarmRepository,
@@ -37,9 +38,9 @@ class PresetViewModel(
             // Save with analytics parameters
             val params = MapUtils.toMap(
                 arrayOf(
-                    KeyValuePair("action", "save"),
-                    KeyValuePair("preset_id", action.presetId),
-                    KeyValuePair("is_default", action.isDefault),
+                    Pair("action", "save"),
+                    Pair("preset_id", action.presetId),
+                    Pair("is_default", action.isDefault),
                 )
             )
             // Save and delete log through logFeature, while call, pan/tilt and auto-return build
@@ -51,12 +52,12 @@ class PresetViewModel(
             // Call preset analytics event
             val params = MapUtils.toMap(
                 arrayOf(
-                    KeyValuePair("action", "call"),
-                    KeyValuePair("preset_id", action.presetId),
+                    Pair("action", "call"),
+                    Pair("preset_id", action.presetId),
                 )
             )
             // A linked map keeps feature_name first, then device_id, then the action parameters.
-            val event = MapUtils.linkedMapOf(KeyValuePair("feature_name", "preset_position"))
+            val event = MapUtils.linkedMapOf(Pair("feature_name", "preset_position"))
             if (deviceId != null) {
                 event.put("device_id", deviceId)
             }
@@ -68,8 +69,8 @@ class PresetViewModel(
             val presetId = action.presetId
             val params = MapUtils.toMap(
                 arrayOf(
-                    KeyValuePair("action", "delete"),
-                    KeyValuePair("preset_id", action.presetId),
+                    Pair("action", "delete"),
+                    Pair("preset_id", action.presetId),
                 )
             )
             Analytics.logFeature("preset_position", directState, null, deviceId, params, 156)
@@ -83,7 +84,7 @@ class PresetViewModel(
             if (lastPanTiltCommand == null || command != lastPanTiltCommand) {
                 lastPanTiltCommand = action.command.value
                 val params = Collections.singletonMap("command", action.command.value)
-                var event = MapUtils.linkedMapOf(KeyValuePair("feature_name", "ptz_pan_tilt"))
+                var event = MapUtils.linkedMapOf(Pair("feature_name", "ptz_pan_tilt"))
                 if (deviceId != null) {
                     event.put("device_id", deviceId)
                 }
@@ -97,7 +98,7 @@ class PresetViewModel(
         } else if (action is AutoReturnAction) {
             val enabled = action.enabled
             val params = Collections.singletonMap("enabled", action.enabled)
-            var event = MapUtils.linkedMapOf(KeyValuePair("feature_name", "auto_return"))
+            var event = MapUtils.linkedMapOf(Pair("feature_name", "auto_return"))
             if (deviceId != null) {
                 event.put("device_id", deviceId)
             }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Runs one of two pointer routines chosen by type. Type 0 detects a press or drag using the touch
  * slop. Type 1 waits until a change's uptime reaches the long-press deadline.
  */
-class PressGestureCoroutine : RestrictedLambdaBase, BinaryFunction<Any?, Any?, Any?> {
+class PressGestureCoroutine : RestrictedLambdaBase, Function2<Any?, Any?, Any?> {
     var started = false
     var scope: Any? = null
     val type: Byte
@@ -40,8 +40,8 @@ class PressGestureCoroutine : RestrictedLambdaBase, BinaryFunction<Any?, Any?, A
         val collectorScope = p1 as CollectorScope
         val continuation = p2 as Continuation<*>
         return when (type.toInt()) {
-            0 -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(UnitValue.instance)
-            else -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(UnitValue.instance)
+            0 -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(Unit)
+            else -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(Unit)
         }
     }
 

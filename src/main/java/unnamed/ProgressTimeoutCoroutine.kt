@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine bodies that drive one boolean flag share this class; `variant` picks the one to run.
-class ProgressTimeoutCoroutine : SuspendLambdaBase, Lambda2 {
+class ProgressTimeoutCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Picks the body: 0 and 2 only set the flag when `started` is false, and 1 raises the flag,
      * waits five seconds, then clears it.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine bodies share this class; `variant` picks the one to run.
-class RecordFetchCoroutine : SuspendLambdaBase, Lambda2 {
+class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Picks one of twelve bodies. The meaning of `subject`, `owner` and `argument` depends on the
      * variant, and the casts in `create` must match the constructor used for each one.
@@ -20,7 +20,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Lambda2 {
     @JvmField val argument: Any?
     @JvmField var started: Boolean = false
 
-    constructor(state: CameraUiState, force: Boolean, onOpen: Lambda1, visible: MutableValue, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(state: CameraUiState, force: Boolean, onOpen: Function1<Any?, Any?>, visible: MutableValue, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 6
         subject = state
         started = force
@@ -59,7 +59,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Lambda2 {
                 next
             }
             2 -> {
-                val next = RecordFetchCoroutine(owner as ZoomScope, argument as Lambda2, completion, 2.toByte())
+                val next = RecordFetchCoroutine(owner as ZoomScope, argument as Function2<Any?, Any?, Any?>, completion, 2.toByte())
                 next.subject = value
                 next
             }
@@ -70,7 +70,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Lambda2 {
             }
             4 -> RecordFetchCoroutine(subject as PointerScope, owner as InteractionSink, argument as GestureState, completion, 4.toByte())
             5 -> RecordFetchCoroutine(subject as TabItems, owner as ListScrollState, argument as SelectedItem?, completion, 5.toByte())
-            6 -> RecordFetchCoroutine(subject as CameraUiState, started, owner as Lambda1, argument as MutableValue, completion)
+            6 -> RecordFetchCoroutine(subject as CameraUiState, started, owner as Function1<Any?, Any?>, argument as MutableValue, completion)
             7 -> RecordFetchCoroutine(owner as CameraViewModel, argument as String, completion, 7.toByte())
             8 -> {
                 val next = RecordFetchCoroutine(owner as AnimationTarget, argument as AnimationSpecRef, completion, 8.toByte())
@@ -179,7 +179,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Lambda2 {
                     // The session must be stored on the scope before the block runs, so code
                     // reading the scope sees the current session.
                     scope.session = session
-                    val next = argument as Lambda2
+                    val next = argument as Function2<Any?, Any?, Any?>
                     val receiver = scope.scrollReceiver
                     this.started = true
                     if (next.invoke(receiver, this) === suspended) {
@@ -281,7 +281,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Lambda2 {
                 // leave it unchanged.
                 if (!blocked && !closed && (!state.needsConfirm || this.started)) {
                     visible.value = true
-                    (owner as Lambda1).invoke(OpenRequest.INSTANCE)
+                    (owner as Function1<Any?, Any?>).invoke(OpenRequest.INSTANCE)
                 } else if (closed) {
                     visible.value = false
                 }

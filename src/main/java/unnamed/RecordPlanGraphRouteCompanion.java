@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordPlanGraphRouteCompanion
 {
     /**
      * Returns the one shared serializer instance.
      */
-    public final CompositeSource serializer()
+    public final KSerializer serializer()
     {
         return RecordPlanGraphRouteSerializer.INSTANCE;
     }

@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
 public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
    public static final RecordPlanGraphRouteSerializer INSTANCE = new RecordPlanGraphRouteSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Codec[] childSerializers() {
-      return new Codec[]{StringCodec.INSTANCE, IntCodec.INSTANCE};
+      return new Codec[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RecordPlanGraphRouteSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RecordPlanGraphRouteSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       String deviceId;
       int connectionId;
       // bit mask of the elements that were read
@@ -63,10 +72,10 @@ public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RecordPlanGraphRoute route = (RecordPlanGraphRoute) value;
-      TypeDescriptor descriptor = RecordPlanGraphRouteSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = RecordPlanGraphRouteSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Both elements are always written, in descriptor order 0 then 1.
       structure.encodeStringElement(descriptor, 0, route.deviceId);
       structure.encodeIntElement(descriptor, 1, route.connectionId);
@@ -76,7 +85,7 @@ public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
    static {
       // Element order here defines indices 0 and 1 used by both deserialize and serialize;
       // changing it breaks stored data.
-      GeneratedDescriptor generated = new GeneratedDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.RecordPlanGraphRoute", INSTANCE, 2);
+      SerialDescriptorImpl generated = new SerialDescriptorImpl("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.RecordPlanGraphRoute", INSTANCE, 2);
       generated.addElement("deviceId", false);
       generated.addElement("connectionId", false);
       descriptor = generated;

@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.bean.RecPlan
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Deletes ([mode] 0) or sends ([mode] 1) a [RecPlan] for [presenter], reports the result to

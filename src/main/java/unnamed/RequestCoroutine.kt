@@ -27,8 +27,8 @@ class RequestCoroutine(
         @Suppress("UNCHECKED_CAST")
         val completion = p2 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (create(scope, completion) as RequestCoroutine).invokeSuspend(UnitValue)
-            else -> (create(scope, completion) as RequestCoroutine).invokeSuspend(UnitValue)
+            0.toByte() -> (create(scope, completion) as RequestCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as RequestCoroutine).invokeSuspend(Unit)
         }
     }
 

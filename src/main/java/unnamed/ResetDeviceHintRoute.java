@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-@SerializeWith
+@Serializable
 public final class ResetDeviceHintRoute {
 
     public static final ResetDeviceHintRoute INSTANCE = new ResetDeviceHintRoute();
@@ -31,8 +33,8 @@ public final class ResetDeviceHintRoute {
         return 2055336696;
     }
 
-    public final CompositeSource serializer() {
-        return (CompositeSource) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

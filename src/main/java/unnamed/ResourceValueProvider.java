@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DurationSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 public final class ResourceValueProvider implements Function0 {
     public final byte $id;
@@ -26,7 +27,7 @@ public final class ResourceValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.$id;
-        GeneratedDescriptor serialDescriptor = null;
+        SerialDescriptorImpl serialDescriptor = null;
         switch (b) {
             case 0:
                 return new StringResource("string:transfer_device_error_user_not_found", ListUtils.asCollection(new ResourceFileEntry[]{new ResourceFileEntry(LocaleFactory.create(""), "composeResources/dorderio.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 77979L, 124L), new ResourceFileEntry(LocaleFactory.create(""), "composeResources/dorderio.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 83303L, 152L), new ResourceFileEntry(LocaleFactory.create(""), "composeResources/dorderio.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 62439L, 120L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/dorderio.composeapp.generated.resources/values/strings.commonMain.cvr", 58810L, 116L)}));
@@ -66,7 +67,7 @@ public final class ResourceValueProvider implements Function0 {
                     SerialBuilder serialBuilder = new SerialBuilder("kotlinx.datetime.TimeBased");
                     DurationSerializer durationSerializer = DurationSerializer.instance;
                     serialBuilder.element("nanoseconds", DurationSerializer.descriptor);
-                    serialDescriptor = new GeneratedDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, serialBuilder.elements.size(), ListUtils.asList(serialDescriptorArr), serialBuilder);
+                    serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKinds.CLASS, serialBuilder.elements.size(), ListUtils.asList(serialDescriptorArr), serialBuilder);
                 } else {
                     Logger.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Fling step: pre-fling dispatch, own fling, post-fling dispatch; resolves to the consumed velocity.
-class RetryBackoffCoroutine : SuspendLambdaBase, Lambda2 {
+class RetryBackoffCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * `step` is the resume point: 0 is the start, 1 is after pre-fling, 2 is after the own fling,
      * and 3 is after post-fling. `available` and `remaining` survive across suspensions.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.ripple.RippleNodeConfiguration
 import java.nio.charset.Charset
+import kotlinx.coroutines.CoroutineScope
 
 // Shared collector: kind 0 maps each extension to its decoded stream, any other kind tracks ripple interactions.
 class RippleInteractionCollector(

@@ -7,7 +7,7 @@ class ScrollDeltaLambda(
     @JvmField val scrollOwner: ScrollOwner,
     completion: Continuation<*>?
 ) :
-    SuspendLambda(2, completion), BinaryFunction {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields carry state across a suspension. When suspended is set, invokeSuspend resumes
@@ -40,7 +40,7 @@ class ScrollDeltaLambda(
             CoreUtils.throwOnFailure(outcome)
             val delta = this.delta
             val owner = this.scrollOwner
-            val scrollBy = owner.node.config.props.get(SemanticsKeys.scrollByOffset) as BinaryFunction?
+            val scrollBy = owner.node.config.props.get(SemanticsKeys.scrollByOffset) as Function2<Any?, Any?, Any?>?
                 ?: throw StringBuilders.illegalState("Required value was null.")
             rtl = (owner.node.config.require(PropertyKeys.verticalScrollAxisRange) as AxisRange).reverseScrolling
             // With reverse scrolling, the delta is negated on the way in and the consumed value is

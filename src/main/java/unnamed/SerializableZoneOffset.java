@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a java.time.ZoneOffset so the annotated serializer can handle it.
  */
-@SerializableWith(with = ZoneOffsetSerializer.class)
+@Serializable(with = ZoneOffsetSerializer.class)
 public final class SerializableZoneOffset implements Serializable {
     public final ZoneOffset offset;
     public static final ZoneOffsetCompanion Companion = new ZoneOffsetCompanion();

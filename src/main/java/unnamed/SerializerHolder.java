@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     // Returns the shared serializer instance.
-    public final CompositeSource serializer() {
+    public final KSerializer serializer() {
         // Always the same shared instance; nothing new is created per call.
         return CompositeSourceSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final CompositeSource serializer() {
+    public final KSerializer serializer() {
         return ChannelSerializer.INSTANCE;
     }
 }

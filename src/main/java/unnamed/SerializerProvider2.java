@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer object.
  */
 public final class SerializerProvider2 {
-    public final CompositeSource serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ServiceFactory4 implements Function0 {
     public final byte classId;
@@ -25,9 +28,9 @@ public final class ServiceFactory4 implements Function0 {
             case 0:
                 return UUID.randomUUID();
             case 1:
-                TypeDescriptor[] typeParams = new TypeDescriptor[0];
+                SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     IntDescriptorHolder intHolder = IntDescriptorHolder.INSTANCE;
                     builder.element("months", IntDescriptorHolder.descriptor);
                     descriptor = new DescriptorImpl("kotlinx.datetime.MonthBased", StructureKinds.CLASS, builder.elementNames.size(), ArrayConversions.toList(typeParams), builder);
@@ -88,9 +91,9 @@ public final class ServiceFactory4 implements Function0 {
             case 24:
                 return RealImageLoaderKt.b();
             case 25:
-                return new SingletonSerializer("ai.dorderio.app.main.presentation.stream.settings.record_plan.RecordPlanRoute.RepeatSelectionRoute", RepeatSelectionRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.dorderio.app.main.presentation.stream.settings.record_plan.RecordPlanRoute.RepeatSelectionRoute", RepeatSelectionRoute.INSTANCE, new Annotation[0]);
             case 26:
-                return new SingletonSerializer("ai.dorderio.app.main.presentation.stream.settings.record_plan.RecordPlanRoute.UserDefinedDaysRoute", UserDefinedDaysRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ai.dorderio.app.main.presentation.stream.settings.record_plan.RecordPlanRoute.UserDefinedDaysRoute", UserDefinedDaysRoute.INSTANCE, new Annotation[0]);
             case 27:
                 return NoOpHandler.INSTANCE;
             case 28:

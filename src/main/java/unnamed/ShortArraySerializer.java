@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ShortArrayBuilder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class ShortArraySerializer extends ArraySerializerBase {
 
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(PrimitiveSerializers.serializer( PlaceholderObject.instance ));
 
-    public ShortArraySerializer(CompositeSource elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -23,7 +26,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(StructEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         short[] values = (short[]) obj;
         encoder.getClass();
         values.getClass();
@@ -44,7 +47,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(StructDecoder decoder, int i, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int i, Object builder) {
         ShortArrayBuilder arrayBuilder = (ShortArrayBuilder) builder;
         arrayBuilder.getClass();
         short decodeShortElement = decoder.decodeShortElement(arrayDescriptor, i);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Slider state: a value-mapping callback plus three observable flags (enabled, visible, pressed),
@@ -30,7 +32,7 @@ public final class SliderStateHolder implements SliderCallback {
     }
 
     @Override
-    public final Object scroll(InputMode mode, Function2 dataSource, BaseContinuation continuation) {
+    public final Object scroll(InputMode mode, Function2 dataSource, Continuation continuation) {
         // The scroll work is delegated to a suspended block that receives this holder, the mode
         // and the data source.
         Object obj = BundleFactory.awaitResult(new WheelSuggestionPanel(this, mode, dataSource, null, (byte) 15), continuation);

@@ -1,16 +1,27 @@
 package unnamed;
 
-public final class SoundLinkageRouteSerializer implements StructSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
+public final class SoundLinkageRouteSerializer implements GeneratedSerializer {
 
     public static final SoundLinkageRouteSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         SoundLinkageRouteSerializer soundLinkageRouteSerializer = new SoundLinkageRouteSerializer();
         INSTANCE = soundLinkageRouteSerializer;
 
 
 
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ai.dorderio.app.main.presentation.alarm_management.AlarmManagementRoute.SoundLinkageScreenRoute", soundLinkageRouteSerializer, 3);
+        SerialDescriptorImpl generatedDescriptor = new SerialDescriptorImpl("ai.dorderio.app.main.presentation.alarm_management.AlarmManagementRoute.SoundLinkageScreenRoute", soundLinkageRouteSerializer, 3);
 
         generatedDescriptor.addElement("deviceId", false);
         generatedDescriptor.addElement("connectionId", false);
@@ -19,14 +30,14 @@ public final class SoundLinkageRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
 
         String deviceId;
         int connectionId;
@@ -73,16 +84,16 @@ public final class SoundLinkageRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MenuModel menuModel = (MenuModel) obj;
         menuModel.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor2);
         elementEncoder.encodeStringElement(descriptor2, 0, menuModel.deviceId);
         elementEncoder.encodeIntElement(descriptor2, 1, menuModel.connectionId);
         elementEncoder.encodeIntElement(descriptor2, 2, menuModel.featureOrdinal);

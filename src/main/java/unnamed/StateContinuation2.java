@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for collectState, keeping value, source and counters across resumes.
  */
-public final class StateContinuation2 extends ContinuationFrame {
+public final class StateContinuation2 extends ContinuationImpl {
     public Object value;
 
     public StateSource source;
@@ -18,7 +21,7 @@ public final class StateContinuation2 extends ContinuationFrame {
 
     public int resultState;
 
-    public StateContinuation2(StateOwner owner, ContinuationFrame completion) {
+    public StateContinuation2(StateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

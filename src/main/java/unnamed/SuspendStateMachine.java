@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PlaybackController owner;
 
-    public SuspendStateMachine(PlaybackController owner, ContinuationFrame completion) {
+    public SuspendStateMachine(PlaybackController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One coroutine class shared by several suspend lambdas; `kind` selects the body, `label` is the resume state.
-class SuspendTask2 : SuspendLambdaBase, SuspendFunction2<Any?, Any?, Any?> {
+class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
     @JvmField

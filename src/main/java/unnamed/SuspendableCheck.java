@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface SuspendableCheck extends CheckBase {
     /**
@@ -8,5 +9,5 @@ public interface SuspendableCheck extends CheckBase {
      */
     Boolean checkCondition(Continuation continuation);
 
-    Object dispatch(CheckScope scope, SuspendBlock block, CoroutineFrame continuation);
+    Object dispatch(CheckScope scope, SuspendBlock block, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.ChildHandle
+
 /**
  * Hands each child job of the parent to the handler one at a time, suspending as needed.
  */

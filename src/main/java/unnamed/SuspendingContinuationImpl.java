@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuationImpl extends ContinuationBase {
+public final class SuspendingContinuationImpl extends ContinuationImpl {
     public SessionRef session;
     public DataSink sink;
     public DetectionItem item;

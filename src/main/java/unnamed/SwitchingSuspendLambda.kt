@@ -7,7 +7,7 @@ public class SwitchingSuspendLambda(
     @JvmField val target: Any?,
     continuation: Continuation<Any?>?,
     @JvmField val value: Byte
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     // Set once the body has run up to its suspension point; a resumed call then only unwraps the result
     @JvmField
@@ -49,7 +49,7 @@ public class SwitchingSuspendLambda(
      * its own started flag and never shares state with another call.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as HasCoroutineContext?
         val continuation = completion as Continuation<Any?>?
         return when (value) {
@@ -64,7 +64,7 @@ public class SwitchingSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
 
         // Each branch keeps one rule: check the incoming result first, run the body up to its

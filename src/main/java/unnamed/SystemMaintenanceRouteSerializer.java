@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SystemMaintenanceRoute with elements deviceId (string, index 0) and connectionId
@@ -18,15 +20,15 @@ public final class SystemMaintenanceRouteSerializer
 
     static {
         INSTANCE = new SystemMaintenanceRouteSerializer();
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.SystemMaintenanceRoute", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.SystemMaintenanceRoute", INSTANCE, 2);
         descriptorBuilder.addElement("deviceId", false);
         descriptorBuilder.addElement("connectionId", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final CompositeSource[] childSerializers() {
-        return new CompositeSource[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

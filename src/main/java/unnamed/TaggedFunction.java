@@ -3,6 +3,7 @@ package unnamed;
 import ai.dorderio.app.DorderioApp;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves several functions. kind picks the branch, and payload must have the type that
@@ -48,8 +49,8 @@ public final class TaggedFunction implements Function1 {
                 pu0 buildSerialDescriptor = (pu0) p0;
                 // Adds the element descriptors in the fixed order first, second, third.
                 buildSerialDescriptor.a("first", serializer.b.getDescriptor());
-                buildSerialDescriptor.a("second", ((lu3) serializer.c).getDescriptor());
-                buildSerialDescriptor.a("third", ((lu3) serializer.d).getDescriptor());
+                buildSerialDescriptor.a("second", ((KSerializer) serializer.c).getDescriptor());
+                buildSerialDescriptor.a("third", ((KSerializer) serializer.d).getDescriptor());
                 return unit;
             }
             case 2:

@@ -10,7 +10,7 @@ class ThemeSyncTask(
     val vm: AppViewModel,
     continuation: Continuation<*>?,
     val byteType: Byte,
-) : SuspendLambdaBase(2, continuation), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
     /**
@@ -26,12 +26,12 @@ class ThemeSyncTask(
         val coroutineScope = p1 as HasCoroutineContext
         val continuation = p2 as Continuation<*>
         return when (byteType.toInt()) {
-            0 -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(UnitValue.instance)
+            0 -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(Unit)
             1 -> {
-                (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(UnitValue.instance)
+                (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(Unit)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(UnitValue.instance)
+            else -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(Unit)
         }
     }
 
@@ -49,7 +49,7 @@ class ThemeSyncTask(
                     if (vm.checkAppUpdate(this) === suspended)
                         return suspended
                 }
-                UnitValue.instance
+                Unit
             }
             1 -> {
                 if (started) {
@@ -80,7 +80,7 @@ class ThemeSyncTask(
                     if ((dataSource as PreferenceKeys).clear(this) === suspended)
                         return suspended
                 }
-                UnitValue.instance
+                Unit
             }
         }
     }

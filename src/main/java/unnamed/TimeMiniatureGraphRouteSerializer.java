@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for the route with two required fields: deviceId at index 0 and connectionId at index
  * 1.
@@ -21,16 +27,16 @@ public final class TimeMiniatureGraphRouteSerializer implements uw2 {
     }
 
     @Override
-    public final lu3[] childSerializers() {
-        return new lu3[]{re7.a, al3.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{re7.a, al3.a};
     }
 
     @Override
-    public final Object deserialize(mh1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String deviceId;
         int mask;
         cr6 routeDescriptor = getDescriptor();
-        l31 composite = decoder.beginStructure(routeDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(routeDescriptor);
         int connectionId = 0;
         // Sequential decoding reads both fields in order, so the mask is 3 (both bits set).
         if (composite.decodeSequentially()) {
@@ -78,10 +84,10 @@ public final class TimeMiniatureGraphRouteSerializer implements uw2 {
     }
 
     @Override
-    public final void serialize(h82 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TimeMiniatureGraphRoute route = (TimeMiniatureGraphRoute) value;
         cr6 routeDescriptor = getDescriptor();
-        n31 composite = encoder.beginStructure(routeDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(routeDescriptor);
         composite.encodeStringElement(routeDescriptor, 0, route.deviceId);
         composite.encodeIntElement(routeDescriptor, 1, route.connectionId);
         composite.endStructure(routeDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializeWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimeZoneRoute {
   public static final Companion Companion = new Companion();
   public final int connectionId;

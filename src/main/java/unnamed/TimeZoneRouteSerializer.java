@@ -6,12 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TimeZoneRoute with two required elements, deviceId at index 0 and connectionId at
  * index 1.
  */
-public final class TimeZoneRouteSerializer implements Serializer {
+public final class TimeZoneRouteSerializer implements GeneratedSerializer {
    public static final TimeZoneRouteSerializer INSTANCE;
    private static final Descriptor descriptor;
 
@@ -20,15 +23,15 @@ public final class TimeZoneRouteSerializer implements Serializer {
       INSTANCE = serializer;
       // The element count 2 must match the number of addElement calls below; the false flag marks
       // each element as not optional.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimeZoneRoute", serializer, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimeZoneRoute", serializer, 2);
       pluginDescriptor.addElement("deviceId", false);
       pluginDescriptor.addElement("connectionId", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final CompositeSource[] childSerializers() {
-      return new CompositeSource[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override

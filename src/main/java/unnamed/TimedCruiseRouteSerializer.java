@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer whose descriptor holds two required elements, deviceId (index 0) and connectionId
  * (index 1).
  */
-public final class TimedCruiseRouteSerializer implements ElementSerializer {
+public final class TimedCruiseRouteSerializer implements GeneratedSerializer {
   public static final TimedCruiseRouteSerializer INSTANCE = new TimedCruiseRouteSerializer();
-  private static final DescriptorInfo descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    PluginDescriptor pluginDescriptor = new PluginDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimedCruiseRoute", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimedCruiseRoute", INSTANCE, 2);
     pluginDescriptor.addElement("deviceId", false);
     pluginDescriptor.addElement("connectionId", false);
     descriptor = pluginDescriptor;
   }
 
   @Override
-  public final CompositeSource[] childSerializers() {
-    return new CompositeSource[]{StringCodec.INSTANCE, IntCodec.INSTANCE};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
-    DescriptorInfo descriptor = TimedCruiseRouteSerializer.descriptor;
-    StructureDecoder structure = decoder.beginStructure(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = TimedCruiseRouteSerializer.descriptor;
+    CompositeDecoder structure = decoder.beginStructure(descriptor);
     String deviceId;
     int connectionId;
     int seenMask;
@@ -65,15 +76,15 @@ public final class TimedCruiseRouteSerializer implements ElementSerializer {
   }
 
   @Override
-  public final DescriptorInfo getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     DropdownModel model = (DropdownModel) value;
-    DescriptorInfo descriptor = TimedCruiseRouteSerializer.descriptor;
-    StructureEncoder structure = encoder.beginStructure(descriptor);
+    SerialDescriptor descriptor = TimedCruiseRouteSerializer.descriptor;
+    CompositeEncoder structure = encoder.beginStructure(descriptor);
     structure.encodeStringElement(descriptor, 0, model.deviceId);
     structure.encodeIntElement(descriptor, 1, model.connectionId);
     structure.endStructure(descriptor);

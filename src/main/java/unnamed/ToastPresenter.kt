@@ -6,7 +6,7 @@ import multiplatform.network.cmptoast.ToastDuration
  * Shows the message string resource as a long toast for each collected value, then runs [onShown].
  */
 class ToastPresenter(
-    val onShown: Provider2
+    val onShown: Function0<Any?>
 ): FlowCollector<ToastMessage>
 {
     override suspend fun emit(value: ToastMessage) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Values are built by deserialization or by the two-argument constructor.
  */
-@SerializeWith
+@Serializable
 public final class TransferCameraRequest {
     public static final TransferCameraRequestCompanion Companion = new TransferCameraRequestCompanion();
     public final long remoteUserId;

@@ -8,20 +8,22 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
  * Field order 0 remote_user_id, 1 phone_number, 2 notes must match childSerializers and the mask
  * bits used below.
  */
-public final class TransferCameraRequestDtoSerializer implements Serializer {
+public final class TransferCameraRequestDtoSerializer implements GeneratedSerializer {
     public static final TransferCameraRequestDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor;
+        SerialDescriptorImpl generatedDescriptor;
         TransferCameraRequestDtoSerializer transferCameraRequestDtoSerializer = new TransferCameraRequestDtoSerializer();
         instance = transferCameraRequestDtoSerializer;
-        generatedDescriptor = new GeneratedDescriptor("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
+        generatedDescriptor = new SerialDescriptorImpl("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
         // Only remote_user_id is required; the two text fields are optional and nullable.
         generatedDescriptor.addElement("remote_user_id", false);
         generatedDescriptor.addElement("phone_number", true);

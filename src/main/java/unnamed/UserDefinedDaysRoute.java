@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route object with no arguments, so every instance equals another and the hash is constant.
  */
-@SerializeWith
+@Serializable
 public final class UserDefinedDaysRoute {
   public static final UserDefinedDaysRoute INSTANCE = new UserDefinedDaysRoute();
   
@@ -34,8 +36,8 @@ public final class UserDefinedDaysRoute {
     return 1853477226;
   }
   
-  public final CompositeSource serializer() {
-    return (CompositeSource)$cachedSerializer$delegate.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer)$cachedSerializer$delegate.getValue();
   }
   
   @Override

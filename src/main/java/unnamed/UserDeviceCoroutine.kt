@@ -12,7 +12,7 @@ class UserDeviceCoroutine(
     val title: String,
     val note: String,
     val byteType: Byte,
-) : SuspendLambdaBase(2, continuation), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> = when (byteType.toInt()) {
@@ -24,8 +24,8 @@ class UserDeviceCoroutine(
         val coroutineScope = p1 as HasCoroutineContext
         val continuation = p2 as Continuation<*>
         return when (byteType.toInt()) {
-            0 -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(UnitValue.instance)
-            else -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(UnitValue.instance)
+            0 -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(Unit)
         }
     }
 

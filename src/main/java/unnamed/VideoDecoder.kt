@@ -280,7 +280,7 @@ class VideoDecoder {
         } else {
             fmt.getInteger("height")
         }
-        VideoEvents.videoSize.value = KeyValuePair(videoWidth, videoHeight)
+        VideoEvents.videoSize.value = Pair(videoWidth, videoHeight)
     }
 
     fun enqueueFrame(data: ByteArray, timestamp: Long, type: Int, keyframe: Boolean) {
