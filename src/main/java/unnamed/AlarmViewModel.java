@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds AlarmState in uiState and dispatches each request type in handleAction, mostly by
@@ -29,7 +31,7 @@ public final class AlarmViewModel extends BaseViewModel {
    public final void clearPendingError() {
       // A job is launched only when a preview is pending. Otherwise this does nothing.
       if (((AlarmState)this.uiState.getValue()).pendingPreview != null) {
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new PreviewMusicCoroutine(this, null, (byte)5), 3);
      }
 
@@ -80,13 +82,13 @@ public final class AlarmViewModel extends BaseViewModel {
             // concurrent state updates are not lost. The loading job launches once, after the swap
             // succeeds. The first flag is true only while no config has been loaded.
             if (this.uiState.compareAndSwap(current, AlarmState.copy(currentState, currentState.loadedConfig == null, null, null, null, false, null, 0, null, null, null, null, null, false, false, null, false, 65526))) {
-               TaskScope scope = ContextResolver.scopeOf(this);
+               CoroutineScope scope = ContextResolver.scopeOf(this);
                BundleWriter.launchJob(scope, null, null, new LoadConfigTask(this, null), 3);
                return;
             }
          }
       } else if (action instanceof ConfigUpdateRequest) {
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(this, action, null, (byte)2), 3);
       } else if (action instanceof SetAlarmRequest) {
          // With connection status -1, setting an alarm is refused. The attempt is logged, an error
@@ -108,7 +110,7 @@ public final class AlarmViewModel extends BaseViewModel {
             }
          }
 
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmToggleCoroutine(action, this, null, (byte)1), 3);
       } else if (action instanceof SetMusicSelectorVisible) {
          while(true) {
@@ -117,7 +119,7 @@ public final class AlarmViewModel extends BaseViewModel {
             // Showing the selector launches a job. Hiding it runs clearPendingError instead.
             if (this.uiState.compareAndSwap(current, AlarmState.copy(currentState, false, null, null, null, ((SetMusicSelectorVisible)action).visible, null, 0, null, null, null, null, null, false, false, null, false, 65519))) {
                if (((SetMusicSelectorVisible)action).visible) {
-                  TaskScope scope = ContextResolver.scopeOf(this);
+                  CoroutineScope scope = ContextResolver.scopeOf(this);
                   BundleWriter.launchJob(scope, null, null, new DeleteAccountRequest(this, null, (byte)1), 3);
                } else {
                   this.clearPendingError();
@@ -126,10 +128,10 @@ public final class AlarmViewModel extends BaseViewModel {
             }
          }
       } else if (action instanceof SettingsUpdateRequest) {
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new SettingsUpdateTask(this, action, null, (byte)0), 3);
       } else if (action instanceof OptionUpdateRequest) {
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new OptionUpdateTask(this, action, null), 3);
       } else if (action instanceof LightRequest) {
          LightRequest lightRequest = (LightRequest)action;
@@ -137,28 +139,28 @@ public final class AlarmViewModel extends BaseViewModel {
          Pair[] pairs = new Pair[]{new Pair("action", "update_light_linkage"), new Pair("feature", lightRequest.feature.name()), new Pair("enabled", lightRequest.linkage.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(this, action, null, (byte)3), 3);
       } else if (action instanceof AlarmFeatureRequest) {
          AlarmFeatureRequest featureRequest = (AlarmFeatureRequest)action;
          Pair[] pairs = new Pair[]{new Pair("action", "update_sound_linkage"), new Pair("feature", featureRequest.feature.name()), new Pair("enabled", featureRequest.linkage.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(action, this, null, (byte)0), 3);
       } else if (action instanceof ScheduleRequest) {
          ScheduleRequest scheduleRequest = (ScheduleRequest)action;
          Pair[] pairs = new Pair[]{new Pair("action", "update_detection_schedule"), new Pair("feature", scheduleRequest.feature.name())};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(action, this, null, (byte)1), 3);
       } else if (action instanceof MasterAlarmToggleRequest) {
          MasterAlarmToggleRequest toggleRequest = (MasterAlarmToggleRequest)action;
          Pair[] pairs = new Pair[]{new Pair("action", "toggle_master_alarm"), new Pair("enabled", toggleRequest.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
          Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
-         TaskScope scope = ContextResolver.scopeOf(this);
+         CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmToggleCoroutine(action, this, null, (byte)0), 3);
       } else {
          // Any request type not matched above goes to ThrowHelper.throwUnsupported.
@@ -184,8 +186,8 @@ public final class AlarmViewModel extends BaseViewModel {
       this.events = FlowFactory.newEventFlow(0, 7, null);
       this.eventSource = new ResendFlow(this.events);
       this.ready = true;
-      TaskScope scope = ContextResolver.scopeOf(this);
-      TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      CoroutineScope scope = ContextResolver.scopeOf(this);
+      CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
       // Starts a job on ContextHolder.context as soon as the view model is built, then registers
       // an alarm callback with DeviceConnApi.
       BundleWriter.launchJob(scope, ContextHolder.context, null, new SuspendTask(this, null, (byte)0), 2);

@@ -6,6 +6,7 @@ import android.media.MediaCodec;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.concentus.OpusEncoder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared audio capture and encode state; every field is static, so there is only one active
@@ -42,7 +43,7 @@ public abstract class AudioCodec {
         control.gain = 2.5F;
         gainControl = control;
         // Touches the dispatcher holder so that it is initialised before the scope is built.
-        BaseDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         scope = BundleFactory.createScope(ContextHolder.INSTANCE.plus(CoroutineUtils.newJob()));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.InputStream;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Blocking InputStream view over a ktor ByteReadChannel. Reads that find no buffered bytes block
@@ -10,7 +11,7 @@ import java.io.InputStream;
  */
 public final class ByteChannelInputStream extends InputStream {
    public final ByteReadChannel channel;
-   public final ContextHolder3 context;
+   public final CoroutineContext context;
 
    public ByteChannelInputStream(ByteReadChannel channel, TrackingJob context) {
       super();

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Wraps a composable block of any supported arity. Each invokeX entry point makes the same
  * sequence of calls: b0 with key, scope tracking, ORing a "this instance changed" bit into
  * changed, an arity check, calling the block, then installing a restart block.
  */
-public final class ComposableLambdaImpl implements Function2, Function3, FourArgHandler, FiveArgFunction,
-        SixArgFunction, ChannelMarker, EightArgFunction, NineArgFunction, TenArgFunction, BaseTypeMarker,
+public final class ComposableLambdaImpl implements Function2, Function3, FourArgHandler, Function5,
+        Function6, ChannelMarker, Function8, NineArgFunction, TenArgFunction, BaseTypeMarker,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, ExtendedSink, SixteenArgFunction,
         SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
 
@@ -59,7 +62,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, FourArg
         int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 4) : ResultUtils.bitsForSlot(1, 4)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(6, block);
-        Object result = ((SixArgFunction) block).invoke(f, f1, f2, argument, composerImpl, Integer.valueOf(changedBits));
+        Object result = ((Function6) block).invoke(f, f1, f2, argument, composerImpl, Integer.valueOf(changedBits));
         RecomposeScope endScope = composerImpl.t();
         if (endScope != null) {
             // The restart captures the caller's original `changed`, not changedBits, so the
@@ -134,7 +137,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, FourArg
         changedBits |= composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 6) : ResultUtils.bitsForSlot(1, 6);
         Object block = this.block;
         FunctionTypeChecks.checkArity(8, block);
-        Object result = ((EightArgFunction) block).invoke(obj, obj2, bool, obj3, obj4, obj5, composerImpl, Integer.valueOf(changedBits));
+        Object result = ((Function8) block).invoke(obj, obj2, bool, obj3, obj4, obj5, composerImpl, Integer.valueOf(changedBits));
         RecomposeScope endScope = composerImpl.t();
         if (endScope != null) {
             BooleanArgsLambda restartBlock = new BooleanArgsLambda(this, obj, obj2, bool, obj3, obj4, obj5, changed);
@@ -155,7 +158,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, FourArg
         int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 3) : ResultUtils.bitsForSlot(1, 3)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(5, block);
-        Object result = ((FiveArgFunction) block).invoke(obj, obj2, obj3, composerImpl, Integer.valueOf(changedBits));
+        Object result = ((Function5) block).invoke(obj, obj2, obj3, composerImpl, Integer.valueOf(changedBits));
         RecomposeScope endScope = composerImpl.t();
         if (endScope != null) {
             ThreeObjectIntLambda restartBlock = new ThreeObjectIntLambda(this, obj, obj2, obj3, changed, (byte) 2);

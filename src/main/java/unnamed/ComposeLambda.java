@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class that dispatches on kind; each kind reads captured and context as
  * its own pair of types, so a mismatched constructor argument fails with a ClassCastException only
  * when invoke runs.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
 
     public final byte kind;
     public final Object captured;
@@ -510,7 +511,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 24: {
                 final ContentHostState hostState = (ContentHostState) captured;
-                final Lambda2 content = (Lambda2) context;
+                final Function2 content = (Function2) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final UiComposerImpl composer = (UiComposerImpl) p1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeNodeHandler {
     public abstract EffectHandle createEffect(EffectScope scope);
@@ -22,7 +23,7 @@ public abstract class ComposeNodeHandler {
 
     public abstract void detach(ComposeNode node);
 
-    public abstract ContextHolder3 getKey();
+    public abstract CoroutineContext getKey();
 
     public void onReset() {
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import ai.dorderio.app.bean.NoDisturbBean
 import ai.dorderio.app.bean.VideoPTZ
 import android.net.Uri
@@ -455,14 +456,14 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             11.toByte() -> {
-                val job: TrackingJob
+                val job: Job
                 val value: Any?
                 if (label) {
                     if (!label) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiver as TrackingJob
+                    job = receiver as Job
                     value = try {
                         Checks.check(result)
                         result

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionHandlerContext implements CoroutineExceptionHandler {
 
@@ -23,19 +24,19 @@ public final class ExceptionHandlerContext implements CoroutineExceptionHandler 
     }
 
     @Override
-    public final void handleException(ContextHolder3 contextHolder3, Throwable th) {
+    public final void handleException(CoroutineContext contextHolder3, Throwable th) {
         this.delegate.getClass();
         synchronized (ExceptionHandlerDelegate.lock) {
         }
     }
 
     @Override
-    public final ContextHolder3 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return this.delegate.minusKey(key);
     }
 
     @Override
-    public final ContextHolder3 plus(ContextHolder3 contextHolder3) {
+    public final CoroutineContext plus(CoroutineContext contextHolder3) {
         return this.delegate.plus(contextHolder3);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ExceptionLoggingHandler extends CoroutineBase {
-    public ExceptionLoggingHandler(ContextHolder3 contextGuard, boolean windowSecure) {
+    public ExceptionLoggingHandler(CoroutineContext contextGuard, boolean windowSecure) {
         super(contextGuard, windowSecure);
     }
 

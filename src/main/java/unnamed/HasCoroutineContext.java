@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface HasCoroutineContext {
 
     /**
      * Context in which the implementer's coroutines run.
      */
-    public abstract ContextHolder3 getCoroutineContext();
+    public abstract CoroutineContext getCoroutineContext();
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import kotlin.coroutines.Continuation
@@ -177,7 +178,7 @@ class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repo = vm.repository
                     val deviceId = vm.deviceId
                     this.innerFlag = true
-                    val io = IoDispatcher2.dispatcher
+                    val io = Dispatchers.IO
                     val default = ContextHolder.instance
                     val deferred = NetworkDispatchers.runOn(RecordPlanRequest(deviceId, index, null, 0.toByte()), default, this as Continuation<Unit>)
                     if (deferred == coroutine) return coroutine

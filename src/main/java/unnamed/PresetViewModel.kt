@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -15,7 +16,7 @@ class PresetViewModel(
     val events: FlowHolder = FlowHolder(eventChannel)
 
     var lastPanTiltCommand: Int? = null
-    var panTiltJob: PendingJob? = null
+    var panTiltJob: Job? = null
     /**
      * Parallelism of one means pan/tilt jobs never run at the same time as each other.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface RequestContext extends HttpMessageBase, HasCoroutineContext {
     @Override
-    default ContextHolder3 getCoroutineContext() {
+    default CoroutineContext getCoroutineContext() {
         // The coroutine context always comes from the underlying call.
         return getCall().getCoroutineContext();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Clears the controller's reset flag, records the given time window and notifies the current
@@ -31,6 +32,6 @@ public final class ResetStateAction implements NoArgFunction {
         if (listener != null) {
             listener.invoke(controller.getResetState());
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

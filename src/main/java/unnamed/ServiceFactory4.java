@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ServiceFactory4 implements Function0 {
     public final byte classId;
@@ -78,7 +79,7 @@ public final class ServiceFactory4 implements Function0 {
             case 18:
                 return null;
             case 19:
-                IoDispatcher2 ioDispatcher2 = DefaultDispatcher.dispatcher;
+                CoroutineDispatcher ioDispatcher2 = DefaultDispatcher.dispatcher;
                 return ContextHolder.INSTANCE;
             case 20:
                 return null;

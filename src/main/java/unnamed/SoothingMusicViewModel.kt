@@ -7,7 +7,7 @@ class SoothingMusicViewModel(
 
     private val _state = BundleWriter.stateSourceOf(SoothingMusicState())
     val state = CoreUtils.asReadOnly(_state)
-    private var playbackJob: PendingJob? = null
+    private var playbackJob: Job? = null
 
     private companion object
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation that walks a ContinuationStack downward, handing out one caller frame per call;
@@ -50,7 +51,7 @@ public final class StackFrameContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final ContextHolder3 getContext() {
+    public final CoroutineContext getContext() {
         // The context comes from the topmost frame other than this one; an empty stack fails with
         // "Not started".
         for (int i = this.stack.top; -1 < i; --i) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves fourteen coroutine bodies; $rule picks the body, and create, invoke and
@@ -228,7 +229,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
             case 8: {
                HasCoroutineContext scope = (HasCoroutineContext) this.input;
                ResultUtils.throwOnFailure(result);
-               ContextHolder3 context = scope.getCoroutineContext();
+               CoroutineContext context = scope.getCoroutineContext();
                DecoderHolder holder = (DecoderHolder) payload;
                try {
                   if (false) {

@@ -13,6 +13,7 @@ import io.appmetrica.analytics.impl.Wd;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class covers many single-method factory interfaces, and kind chooses which branch each one
@@ -133,7 +134,7 @@ public final class ThrowHelper implements TopicSubscriptionClient.HttpConnection
     @Override
     public Binding createBinding(BindingSource source) {
         DispatcherSource.Companion.getClass();
-        TaskDispatcher dispatcher = DispatcherSourceCompanion.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherSourceCompanion.DEFAULT;
         return new Binding(source, dispatcher);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Called once per extra-field record with its header id and length. Other header ids are ignored.
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 public final class ZipExtraParser implements Function2 {
     public final ZipState state;
     public final long extraSize;
-    public final LongRef compressedSize;
+    public final Ref.LongRef compressedSize;
     public final ZipSource source;
-    public final LongRef uncompressedSize;
-    public final LongRef localOffset;
-    public final Ref fileName;
-    public final Ref ntfsRef;
-    public final Ref extraRef;
+    public final Ref.LongRef uncompressedSize;
+    public final Ref.LongRef localOffset;
+    public final Ref.ObjectRef fileName;
+    public final Ref.ObjectRef ntfsRef;
+    public final Ref.ObjectRef extraRef;
 
-    public ZipExtraParser(ZipState state, long extraSize, LongRef compressedSize, ZipSource source, LongRef uncompressedSize, LongRef localOffset, Ref fileName, Ref ntfsRef, Ref extraRef) {
+    public ZipExtraParser(ZipState state, long extraSize, Ref.LongRef compressedSize, ZipSource source, Ref.LongRef uncompressedSize, Ref.LongRef localOffset, Ref.ObjectRef fileName, Ref.ObjectRef ntfsRef, Ref.ObjectRef extraRef) {
         this.state = state;
         this.extraSize = extraSize;
         this.compressedSize = compressedSize;
@@ -62,16 +63,16 @@ public final class ZipExtraParser implements Function2 {
                 return null;
             }
 
-            LongRef c = this.compressedSize;
+            Ref.LongRef c = this.compressedSize;
             long a1 = c.element;
             // 4294967295 (0xFFFFFFFF) in the 32-bit field means the real value follows as an
             // 8-byte little-endian number. The reads run in the order compressed size,
             // uncompressed size, offset.
             c.element = a1 == 4294967295L ? d.readLongLe() : a1;
-            LongRef e = this.uncompressedSize;
+            Ref.LongRef e = this.uncompressedSize;
             long a2 = e.element;
             e.element = a2 == 4294967295L ? d.readLongLe() : 0L;
-            LongRef f = this.localOffset;
+            Ref.LongRef f = this.localOffset;
             f.element = f.element == 4294967295L ? d.readLongLe() : 0L;
         }
 

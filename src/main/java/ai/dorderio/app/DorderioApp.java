@@ -27,7 +27,7 @@ import unnamed.KoinHolder;
 import unnamed.TextFieldKt;
 import unnamed.ConsoleOutputStream;
 import unnamed.BundleWriter;
-import unnamed.IoDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ContextHolder;
 import unnamed.PreferenceSnapshot;
 import unnamed.DeviceInfoProvider;
@@ -111,7 +111,7 @@ public final class DorderioApp extends Application {
             }
 
             long nowMillis = ClockProvider.system.now().toEpochMillis();
-            IoDispatcher2 ioDispatcher2 = DefaultDispatcher.io;
+            CoroutineDispatcher ioDispatcher2 = DefaultDispatcher.io;
             // The cleanup coroutine receives the start time, so its staleness cutoff is fixed when
             // the process starts.
             BundleWriter.launch(BundleFactory.create(ContextHolder.context), null, null, new StaleCacheCleanup(nowMillis, null), 3);
