@@ -14,7 +14,7 @@ class AddMemberPhotoContinuation(
     val memberId: Long,
     val photoIndex: Int,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     var pendingEvents: EventFlow? = null
     /**

@@ -25,6 +25,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.datetime.TimeZone
 
 /**
  * This is the base for the version provider chosen in isMinimumCompatibleVersion. The companion
@@ -361,7 +362,7 @@ abstract class AppUtils {
         @JvmStatic
         fun photoFileName(): String {
             val now = ClockSystem.INSTANCE.now()
-            val dateTime = DateTimeConversions.toLocalDateTime(now, TimeZones.currentSystemDefault())
+            val dateTime = DateTimeConversions.toLocalDateTime(now, TimeZone.currentSystemDefault())
             return "demoapp_" + DateFormatting.formatDate(dateTime) + "_" + DateFormatting.formatTime(dateTime) + ".jpg"
         }
 

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 
 /**
  * One three-argument lambda type shared by many call sites; kind picks the body in invoke and
@@ -292,11 +294,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     // alternatives apart when the branch taken changes.
                     composer.startReplaceGroup(1321331981);
                     long millis = createTime.longValue();
-                    TimeZoneValue zone = TimeZones.systemDefault();
+                    TimeZone zone = TimeZones.systemDefault();
                     DateFormatLocale dateFormat = (DateFormatLocale) composer.consume(DateLocals.localDateFormat);
                     // createTime is treated as epoch milliseconds and shown in the system default
                     // zone, so the text shifts with the device zone.
-                    LocalDateTimeValue dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
+                    LocalDateTime dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
                     // Date as "date  HH:mm:ss" with zero-padded time parts.
                     String date = DateFormatting.format(dateTime.date(), dateFormat, "/");
                     // Each time part is left-padded to two digits, e.g. 9:05:03 becomes

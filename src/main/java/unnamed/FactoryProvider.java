@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Provider whose selector byte picks one of many fixed factories; each selector always yields the
@@ -118,20 +121,20 @@ public final class FactoryProvider implements Function0 {
             case 26:
                 return unit;
             case 27: {
-                ClassRef baseClass = ClassRefs.of(DateBasedUnit.class);
+                KClass baseClass = ClassRefs.of(DateTimeUnit.DateBased.class);
                 // Subclass refs and serializers are matched by position, so both arrays must keep
                 // the same order.
-                TypeRef[] subclasses = {ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class)};
+                KClass[] subclasses = {ClassRefs.of(DateTimeUnit.DayBased.class), ClassRefs.of(DateTimeUnit.MonthBased.class)};
                 SerializationStrategy[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
             case 28: {
-                ClassRef baseClass = ClassRefs.of(AnyDateTimeUnit.class);
-                TypeRef[] subclasses = {ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class),
-                        ClassRefs.of(TimeBasedUnit.class)};
+                KClass baseClass = ClassRefs.of(DateTimeUnit.class);
+                KClass[] subclasses = {ClassRefs.of(DateTimeUnit.DayBased.class), ClassRefs.of(DateTimeUnit.MonthBased.class),
+                        ClassRefs.of(DateTimeUnit.TimeBased.class)};
                 SerializationStrategy[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE,
                         TimeBasedUnitSerializer.INSTANCE};
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }
             // The default branch builds a structure descriptor with one element, "days"; a blank
             // serial name would be rejected.

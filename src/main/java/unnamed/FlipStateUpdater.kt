@@ -5,7 +5,7 @@ import ai.dorderio.app.bean.FlipType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
-class FlipStateUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
+class FlipStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var stage: Byte
     val index: Int
     val holder: CameraViewModel

@@ -12,7 +12,7 @@ class PageNavigationContinuation(
     val device: ScopedHolder,
     completion: Continuation<*>?,
     val entityType: Byte,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     var started = false
 

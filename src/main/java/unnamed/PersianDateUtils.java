@@ -4,6 +4,9 @@ import java.time.Instant;
 import java.time.Month;
 import java.time.ZoneOffset;
 import java.time.zone.ZoneRules;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Date and time formatting helpers, including Gregorian to Jalali (Persian) calendar conversion.
@@ -12,7 +15,7 @@ public abstract class PersianDateUtils {
     public static final int DEFAULT_INDEX;
     public static final long HALF_HOUR;
 
-    public static final String formatDate(LocalDateValue date, CalendarKind format, String separator) {
+    public static final String formatDate(LocalDate date, CalendarKind format, String separator) {
         format.getClass();
         int ordinal = format.ordinal();
         // Ordinal 0 formats the Gregorian date; ordinal 1 formats the Jalali date; any other
@@ -33,7 +36,7 @@ public abstract class PersianDateUtils {
                 int gregorianMonth = dayInCycle / 153 % 12 + 1;
                 int yearBase = shifted / 1461 - 100100;
                 int gregorianYearValue = (8 - gregorianMonth) / 6 + yearBase;
-                int gregorianYear = new LocalDateValue(gregorianYearValue, gregorianMonth, gregorianDay).localDate.getYear();
+                int gregorianYear = new LocalDate(gregorianYearValue, gregorianMonth, gregorianDay).localDate.getYear();
                 int jalaliYear = gregorianYear - 621;
                 int[] breaks = nq4.jalaliBreaks;
                 // Only years inside the break table are supported; anything else fails with the
@@ -146,8 +149,8 @@ public abstract class PersianDateUtils {
 
     public static final int getCurrentOffsetMinutes() {
         DelayUtils now = ClockHolder.system.now();
-        TimeZoneWrapper.Companion.getClass();
-        TimeZoneWrapper zone = TimeZoneDefaults.current();
+        TimeZone.Companion.getClass();
+        TimeZone zone = TimeZoneDefaults.current();
         now.getClass();
         ZoneRules rules = zone.zoneId.getRules();
         Instant instant = Instant.ofEpochSecond(now.epochSeconds, now.nanos);
@@ -163,9 +166,9 @@ public abstract class PersianDateUtils {
      * Compact yyyyMMdd form in the default zone, with no separators.
      */
     public static final String currentDateString() {
-        TimeZoneWrapper.Companion.getClass();
-        TimeZoneWrapper zone = TimeZoneDefaults.current();
-        LocalDateValue date = DateTimeConversions.atZone(ClockHolder.system.now(), zone).date();
+        TimeZone.Companion.getClass();
+        TimeZone zone = TimeZoneDefaults.current();
+        LocalDate date = DateTimeConversions.atZone(ClockHolder.system.now(), zone).date();
         int year = date.localDate.getYear();
         MonthValue month = date.month();
         month.getClass();
@@ -173,7 +176,7 @@ public abstract class PersianDateUtils {
                 + ze7.zeroPad(2, Integer.valueOf(date.localDate.getDayOfMonth()).toString());
     }
 
-    public static final String toDateString(LocalDateTimeValue value) {
+    public static final String toDateString(LocalDateTime value) {
         int year = value.dateTime.getYear();
         Month month = value.dateTime.getMonth();
         month.getClass();
@@ -184,7 +187,7 @@ public abstract class PersianDateUtils {
                 + ze7.zeroPad(2, Integer.valueOf(value.dateTime.getDayOfMonth()).toString());
     }
 
-    public static final String toTimeString(LocalDateTimeValue value) {
+    public static final String toTimeString(LocalDateTime value) {
         return ze7.zeroPad(2, Integer.valueOf(value.dateTime.getHour()).toString())
                 + ze7.zeroPad(2, Integer.valueOf(value.dateTime.getMinute()).toString())
                 + ze7.zeroPad(2, Integer.valueOf(value.dateTime.getSecond()).toString());
@@ -194,10 +197,10 @@ public abstract class PersianDateUtils {
      * Returns the yyyyMMdd date and seconds since local midnight; 01:02:03 gives 3723.
      */
     public static DateSecondsPair instantToDateTime(long millis) {
-        TimeZoneWrapper.Companion.getClass();
-        TimeZoneWrapper zone = TimeZoneDefaults.current();
+        TimeZone.Companion.getClass();
+        TimeZone zone = TimeZoneDefaults.current();
         DelayUtils.Companion.getClass();
-        LocalDateTimeValue value = DateTimeConversions.atZone(DelayUtilsCompanion.fromEpochMillis(millis), zone);
+        LocalDateTime value = DateTimeConversions.atZone(DelayUtilsCompanion.fromEpochMillis(millis), zone);
         String date = toDateString(value);
         long hourSeconds = value.dateTime.getHour() * 3600L;
         long secondsOfDay = value.dateTime.getMinute() * 60L + hourSeconds + value.dateTime.getSecond();

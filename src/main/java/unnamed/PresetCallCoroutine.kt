@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
  * One suspend lambda shared by several call sites; stage picks the body and fixes the runtime type
  * of value, and innerFlag records that the single suspension point was already passed.
  */
-class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PresetCallCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val stage: Byte
     val key: Int
     var innerFlag: Boolean = false

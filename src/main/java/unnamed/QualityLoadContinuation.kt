@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class QualityLoadContinuation(
     val viewModel: CameraViewModel,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Fields below hold locals across suspensions, since invokeSuspend restarts from the top on

@@ -13,7 +13,7 @@ class RecordPlanUpdater(
     private val plan: RecPlan,
     continuation: Continuation<Unit>,
     private val mode: Byte,
-) : SuspendLambda(2, continuation) {
+) : SuspendLambdaBase(2, continuation) {
 
     private var started = false
 

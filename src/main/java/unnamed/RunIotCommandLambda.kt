@@ -19,7 +19,7 @@ class RunIotCommandLambda internal constructor(
             // The casts sit inside the try, so a wrong type becomes an ExceptionFailure.
             val account = accountHolder.value as String
             val config = target as ChannelConfig
-            val trueList = EmptyListHolder.EMPTY
+            val trueList = emptyList<Any?>()
             val iotCommand = WireMessage(
                 1,
                 deviceId,

@@ -7,7 +7,7 @@ class ScrollDeltaLambda(
     @JvmField val scrollOwner: ScrollOwner,
     completion: Continuation<*>?
 ) :
-    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields carry state across a suspension. When suspended is set, invokeSuspend resumes

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class SoothingMusicViewModel(
     private val repository: AlarmRepository,
     private val deviceId: String

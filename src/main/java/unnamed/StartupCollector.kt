@@ -8,7 +8,7 @@ class StartupCollector private constructor(
     private val flow: ItemsProvider,
     private val action: Function1,
     continuation: Continuation<Unit>,
-) : SuspendLambda(2, continuation) {
+) : SuspendLambdaBase(2, continuation) {
 
     /**
      * The two constructors differ only in argument order; that order alone decides mode 1 here and

@@ -11,6 +11,7 @@ import android.view.View
 import multiplatform.network.cmptoast.ToastDuration
 import multiplatform.network.cmptoast.showToast
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several small actions picked by kind; the three arguments are cast to the types that
@@ -163,7 +164,7 @@ class SwitchLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Byt
             }
             3.toByte() -> {
                 val loader = arg1 as LoadingStateHolder
-                val scope = arg2 as TaskScope
+                val scope = arg2 as CoroutineScope
                 val loadingState = arg3 as StateHolder
                 if (loader.isLoading()) {
                     // The loading flag is cleared right after the task is launched, without
@@ -183,7 +184,7 @@ class SwitchLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Byt
             }
             5.toByte() -> {
                 val panel = arg1 as PanelState
-                val scope2 = arg2 as TaskScope
+                val scope2 = arg2 as CoroutineScope
                 val targetPanel = arg3 as PanelState
                 // The sheet is expanded only when the confirm check accepts the Expanded value.
                 // True is returned either way, so the event counts as handled even when it is
@@ -215,7 +216,7 @@ class SwitchLambda(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Byt
                 return null
             }
             7.toByte() -> {
-                val scope3 = arg1 as TaskScope
+                val scope3 = arg1 as CoroutineScope
                 val panel = arg2 as PanelState
                 val callback = arg3 as Callback
                 return Launcher.launch(scope3, null, null, SheetAction(panel, callback, null, 10.toByte()), 3)

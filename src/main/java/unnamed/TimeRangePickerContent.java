@@ -14,6 +14,9 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Instant;
 
 /**
  * Compose lambda with two bodies picked by kind: kind 0 renders the sheet content, and any other
@@ -67,11 +70,11 @@ public final class TimeRangePickerContent implements Function2 {
                     // The zone is read once and remembered for the composition's lifetime, so a
                     // later change of the system zone is not picked up here.
                     if (zoneState == emptyValue) {
-                        TimeZoneInfo.Companion.getClass();
+                        TimeZone.Companion.getClass();
                         zoneState = TimeZoneInfoFactory.systemDefault();
                         impl.updateRememberedValue(zoneState);
                     }
-                    final TimeZoneInfo zone = (TimeZoneInfo) zoneState;
+                    final TimeZone zone = (TimeZone) zoneState;
 
                     // Lower bound rounded up to a whole minute
                     long minMillis = this.minMillis;
@@ -174,13 +177,13 @@ public final class TimeRangePickerContent implements Function2 {
                     final ZonedDateTime initialZoned = (ZonedDateTime) clampedTime;
 
                     // Selectable days: from the lower bound (or today) up to the upper bound (or 40 days later)
-                    LocalDateTimeValue initialLocal = initialZoned.date();
+                    LocalDateTime initialLocal = initialZoned.date();
                     // The day list depends on both zoned bounds, the initial date and the zone.
                     boolean changedMinMax = impl.changed(minZoned) | impl.changed(maxZoned);
                     boolean changedAll = impl.changed(initialLocal) | changedMinMax | impl.changed(zone);
                     Object timesCache = impl.rememberedValue();
                     if (changedAll || timesCache == emptyValue) {
-                        LocalDateTimeValue start;
+                        LocalDateTime start;
                         if (minZoned != null) {
                             start = minZoned.date();
                         } else {
@@ -188,14 +191,14 @@ public final class TimeRangePickerContent implements Function2 {
                             start = ZonedDateTimes.atZone(ClockHolder.clock.now(), zone).date();
                         }
 
-                        final LocalDateTimeValue initialCopy = initialZoned.date();
+                        final LocalDateTime initialCopy = initialZoned.date();
                         // The list starts no later than the initial date, so the initial day is
                         // always present in the list.
                         if (start.compareTo(initialCopy) > 0) {
                             start = initialCopy;
                         }
 
-                        LocalDateTimeValue end;
+                        LocalDateTime end;
                         if (maxZoned != null) {
                             end = maxZoned.date();
                         } else {
@@ -207,7 +210,7 @@ public final class TimeRangePickerContent implements Function2 {
                             end = DateMath.plus(start, 40L, day);
                         }
 
-                        final LocalDateTimeValue endCopy = initialZoned.date();
+                        final LocalDateTime endCopy = initialZoned.date();
                         // The list also ends no earlier than the initial date, so indexOf below
                         // can find it.
                         if(end.compareTo(endCopy) < 0) {
@@ -218,7 +221,7 @@ public final class TimeRangePickerContent implements Function2 {
                         DayDuration step;
                         // Day-by-day walk from start to end inclusive. step is assigned in the
                         // body before the update expression first reads it.
-                        for (LocalDateTimeValue day = start; day.date.compareTo((ChronoLocalDate) end.date) <= 0; day = DateMath.plus(day, 1L, step)) {
+                        for (LocalDateTime day = start; day.date.compareTo((ChronoLocalDate) end.date) <= 0; day = DateMath.plus(day, 1L, step)) {
                             builder.add(day);
                             DayDurationHolder.Companion.getClass();
                             step = DayDurationHolder.day;
@@ -263,11 +266,11 @@ public final class TimeRangePickerContent implements Function2 {
                     final MutableState isPm = (MutableState) isPmState;
 
                     // Allowed minutes of the selected day
-                    boolean changedSel = impl.changed((LocalDateTimeValue) selected.getValue()) | impl.changed(minZoned) | impl.changed(maxZoned);
+                    boolean changedSel = impl.changed((LocalDateTime) selected.getValue()) | impl.changed(minZoned) | impl.changed(maxZoned);
                     Object rangeCache = impl.rememberedValue();
                     if (changedSel || rangeCache == emptyValue) {
                         int minAllowed;
-                        if (minZoned != null && ExceptionHelper.sameDate((LocalDateTimeValue) selected.getValue(), minZoned.date())) {
+                        if (minZoned != null && ExceptionHelper.sameDate((LocalDateTime) selected.getValue(), minZoned.date())) {
                             // For example, a lower bound at 09:30 on the selected day gives
                             // minAllowed 570.
                             minAllowed = minZoned.dateTime.getHour() * 60 + minZoned.dateTime.getMinute();
@@ -276,7 +279,7 @@ public final class TimeRangePickerContent implements Function2 {
                         }
 
                         int maxAllowed;
-                        if (maxZoned != null && ExceptionHelper.sameDate((LocalDateTimeValue) selected.getValue(), maxZoned.date())) {
+                        if (maxZoned != null && ExceptionHelper.sameDate((LocalDateTime) selected.getValue(), maxZoned.date())) {
                             maxAllowed = maxZoned.dateTime.getMinute() + maxZoned.dateTime.getHour() * 60;
                         } else {
                             maxAllowed = 23 * 60 + 59;
