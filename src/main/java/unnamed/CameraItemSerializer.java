@@ -281,4 +281,9 @@ public final class CameraItemSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

@@ -104,4 +104,9 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
         compositeEncoder.encodeBooleanElement(descriptor, 1, cameraRegisteredResponseDto.isRegistered);
         compositeEncoder.endStructure(descriptor);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

@@ -80,4 +80,9 @@ public final class DeviceSharingRouteSerializer implements GeneratedSerializer {
         beginStructure.encodeIntElement(serialDescriptor, 1, deviceSharing.connectionId);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

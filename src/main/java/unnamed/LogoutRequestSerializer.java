@@ -87,4 +87,9 @@ public final class LogoutRequestSerializer implements GeneratedSerializer {
         enc.encodeStringElement(desc, 1, value.uniqueDeviceId);
         enc.endStructure(desc);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -82,4 +82,9 @@ public final class MessageResponseDtoSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

@@ -79,4 +79,8 @@ public final class NightVisionRouteSerializer implements GeneratedSerializer {
         output.endStructure(desc);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

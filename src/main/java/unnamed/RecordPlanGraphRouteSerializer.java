@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
    public static final RecordPlanGraphRouteSerializer INSTANCE = new RecordPlanGraphRouteSerializer();
@@ -85,7 +85,7 @@ public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
    static {
       // Element order here defines indices 0 and 1 used by both deserialize and serialize;
       // changing it breaks stored data.
-      SerialDescriptorImpl generated = new SerialDescriptorImpl("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.RecordPlanGraphRoute", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.RecordPlanGraphRoute", INSTANCE, 2);
       generated.addElement("deviceId", false);
       generated.addElement("connectionId", false);
       descriptor = generated;

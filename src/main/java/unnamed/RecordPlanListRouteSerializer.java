@@ -92,4 +92,9 @@ public final class RecordPlanListRouteSerializer implements GeneratedSerializer 
         composite.encodeIntElement(descriptor, 1, route.connectionId);
         composite.endStructure(descriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
-import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a java.time.ZoneOffset so the annotated serializer can handle it.
  */
-@Serializable(with = ZoneOffsetSerializer.class)
+@kotlinx.serialization.Serializable(with = ZoneOffsetSerializer.class)
 public final class SerializableZoneOffset implements Serializable {
     public final ZoneOffset offset;
     public static final ZoneOffsetCompanion Companion = new ZoneOffsetCompanion();

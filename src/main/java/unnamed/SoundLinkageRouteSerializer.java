@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SoundLinkageRouteSerializer implements GeneratedSerializer {
 
@@ -21,7 +21,7 @@ public final class SoundLinkageRouteSerializer implements GeneratedSerializer {
 
 
 
-        SerialDescriptorImpl generatedDescriptor = new SerialDescriptorImpl("ai.dorderio.app.main.presentation.alarm_management.AlarmManagementRoute.SoundLinkageScreenRoute", soundLinkageRouteSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.alarm_management.AlarmManagementRoute.SoundLinkageScreenRoute", soundLinkageRouteSerializer, 3);
 
         generatedDescriptor.addElement("deviceId", false);
         generatedDescriptor.addElement("connectionId", false);
@@ -98,5 +98,10 @@ public final class SoundLinkageRouteSerializer implements GeneratedSerializer {
         elementEncoder.encodeIntElement(descriptor2, 1, menuModel.connectionId);
         elementEncoder.encodeIntElement(descriptor2, 2, menuModel.featureOrdinal);
         elementEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -98,4 +98,9 @@ public final class TimeZoneRouteSerializer implements GeneratedSerializer {
       composite.encodeIntElement(desc, 1, route.connectionId);
       composite.endStructure(desc);
    }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

@@ -89,4 +89,9 @@ public final class TimedCruiseRouteSerializer implements GeneratedSerializer {
     structure.encodeIntElement(descriptor, 1, model.connectionId);
     structure.endStructure(descriptor);
   }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

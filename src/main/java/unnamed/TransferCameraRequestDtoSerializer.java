@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Field order 0 remote_user_id, 1 phone_number, 2 notes must match childSerializers and the mask
@@ -20,10 +20,10 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         TransferCameraRequestDtoSerializer transferCameraRequestDtoSerializer = new TransferCameraRequestDtoSerializer();
         instance = transferCameraRequestDtoSerializer;
-        generatedDescriptor = new SerialDescriptorImpl("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
         // Only remote_user_id is required; the two text fields are optional and nullable.
         generatedDescriptor.addElement("remote_user_id", false);
         generatedDescriptor.addElement("phone_number", true);
@@ -118,4 +118,9 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
         }
         output.endStructure(descriptor);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

@@ -81,4 +81,8 @@ public final class TransferDeviceRouteSerializer implements GeneratedSerializer 
         output.endStructure(desc);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -245,4 +245,9 @@ public final class UserCameraDtoSerializer implements GeneratedSerializer {
         }
         compositeEncoder.endStructure(descriptor2);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

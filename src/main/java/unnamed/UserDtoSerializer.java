@@ -183,4 +183,9 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         }
         compositeEncoder.endStructure(descriptor2);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }
