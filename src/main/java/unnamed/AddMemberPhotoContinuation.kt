@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.datetime.Clock
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Uploads a processed member photo, then emits success or an error message; label marks the resume
@@ -16,7 +17,7 @@ class AddMemberPhotoContinuation(
     completion: Continuation<*>?,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
-    var pendingEvents: EventFlow? = null
+    var pendingEvents: MutableSharedFlow<Any?>? = null
     /**
      * Kept in fields because they are needed after each suspension.
      */
@@ -35,7 +36,7 @@ class AddMemberPhotoContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val step = label.toInt()
         val face = face
-        val events: EventFlow
+        val events: MutableSharedFlow<Any?>
         var createdAt: Long
         val resultCode: Int
         var outcome: Any?

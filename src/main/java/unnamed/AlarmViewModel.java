@@ -9,6 +9,9 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds AlarmState in uiState and dispatches each request type in handleAction, mostly by
@@ -18,8 +21,8 @@ public final class AlarmViewModel extends BaseViewModel {
    private static final AlarmViewModelCompanion Companion = new AlarmViewModelCompanion();
    public final MutableStateCell uiState;
    public final ReadOnlyState state;
-   public final EventFlow events;
-   public final ResendFlow eventSource;
+   public final MutableSharedFlow events;
+   public final SharedFlow eventSource;
    public final String deviceId;
    public final int connectionStatus;
    public final boolean ready;
@@ -184,7 +187,7 @@ public final class AlarmViewModel extends BaseViewModel {
       this.uiState = BundleWriter.newStateCell(new AlarmState(false, null, null, null, false, emptyList, 0, null, emptyMap, emptyMap, presetMap, emptyList, false, false, null, true));
       this.state = ResultUtils.readOnly(this.uiState);
       this.events = FlowFactory.newEventFlow(0, 7, null);
-      this.eventSource = new ResendFlow(this.events);
+      this.eventSource = FlowKt.asSharedFlow(this.events);
       this.ready = true;
       CoroutineScope scope = ContextResolver.scopeOf(this);
       CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;

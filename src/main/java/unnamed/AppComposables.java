@@ -13,6 +13,8 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class AppComposables {
     public static ImageVector cachedIcon;
@@ -385,7 +387,7 @@ public abstract class AppComposables {
             // The state is collected from the flow on every recomposition. Emitting a new state
             // recomposes this screen and passes the value down.
             ScreenUiState screenState = (ScreenUiState) ContextResolver.collectAsState(uiState.uiStateFlow, complex, 3).getValue();
-            ResendFlow resendFlow = uiState.eventFlow;
+            SharedFlow resendFlow = uiState.eventFlow;
             // The remembered action handler depends only on uiState and onMore. Changing either
             // one rebuilds it.
             boolean invalid = ((changed & 14) == 4 || complex.changedInstance(uiState)) | ((changed & 896) == 256);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Sample devices for previews. Two are owned (one active, one not) and the third is marked
@@ -436,7 +438,7 @@ public abstract class DeviceScreens {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeState screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
-            ResendFlow items = myDevicesViewModel.items;
+            SharedFlow items = myDevicesViewModel.items;
             Modifier then = SystemUtils.baseModifier().then(modifier3);
             MyDevicesScreenState myDevicesScreenState = (MyDevicesScreenState) screenState.getValue();
             // The dispatcher is rebuilt when the view model changes, so events never reach a

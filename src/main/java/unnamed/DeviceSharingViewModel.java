@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DeviceSharingViewModel extends ViewModel {
 
@@ -17,9 +20,9 @@ public final class DeviceSharingViewModel extends ViewModel {
 
     public final MutableStateFlow uiState;
     public final ReadOnlyState state;
-    public final EventFlow events;
+    public final MutableSharedFlow events;
 
-    public final ResendFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public DeviceSharingViewModel(AuthSession sharingRepository, NetworkMonitor deviceSettings, ApiService scope, DeviceApi shareConfig, String source) {
         super();
@@ -40,7 +43,7 @@ public final class DeviceSharingViewModel extends ViewModel {
 
         this.events = FlowFactory.sharedFlow( 0, 7, null );
 
-        this.eventFlow = new ResendFlow(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
 
         startCollecting();
     }

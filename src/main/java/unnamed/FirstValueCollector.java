@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * A flow collector that keeps an emitted value in the shared FileRef; the id chooses whether it
@@ -23,10 +24,10 @@ public final class FirstValueCollector implements ValueCollector {
         switch (id) {
             case 0:
                 fileRef.value = value;
-                throw new SuspendSignal(this);
+                throw new AbortFlowException(this);
             case 1:
                 fileRef.value = value;
-                throw new SuspendSignal(this);
+                throw new AbortFlowException(this);
             default:
                 Unit unit = null;
                 // Markers.unset means nothing has been stored yet; a second emission reaches the

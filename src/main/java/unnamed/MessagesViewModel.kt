@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 class MessagesViewModel(
     private val repository: MessageRepository,
@@ -15,9 +17,9 @@ class MessagesViewModel(
 
     private val state = MutableStateFlow(MessagesUiState())
     val uiState = state.asStateFlow()
-    private val events = EventFlow<UpdateMessages>()
+    private val events = MutableSharedFlow<UpdateMessages>()
 
-    val eventFlow: Flow<UpdateMessages> = ResendFlow(events)
+    val eventFlow: Flow<UpdateMessages> = events.asSharedFlow()
     private var loadJob: Job? = null
 
     init {

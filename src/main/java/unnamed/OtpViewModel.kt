@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * Holds the OTP login flow: requests a code, verifies it, then stores the returned session in
@@ -30,7 +31,7 @@ class OtpViewModel(
      * emitted.
      */
     private val onLoginSuccess = MutableSharedFlow<ResendEvent>()
-    val resendFlow = ResendFlow(onLoginSuccess)
+    val resendFlow = onLoginSuccess.asSharedFlow()
 
 
     fun handleIntent(intent: PendingIntent4) {

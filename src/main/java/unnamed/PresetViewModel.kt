@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class PresetViewModel(
     val repository: AlarmRepository,
@@ -12,7 +13,7 @@ class PresetViewModel(
 
     val mutableState = MutableStateFlow(PresetManagementState(presets = emptyList()))
     val state = mutableState.asReadOnly()
-    val eventChannel = EventFlow()
+    val eventChannel = MutableSharedFlow<Any?>()
     val events: FlowHolder = FlowHolder(eventChannel)
 
     var lastPanTiltCommand: Int? = null

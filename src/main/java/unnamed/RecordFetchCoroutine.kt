@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.bean.RecordInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 // Several coroutine bodies share this class; `variant` picks the one to run.
 class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -78,7 +79,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 next
             }
             9 -> RecordFetchCoroutine(subject as PositionHandler, owner as HandlerScope, argument as PointerSample, completion, 9.toByte())
-            10 -> RecordFetchCoroutine(subject as EventFlow, owner as String, argument as Listener, completion, 10.toByte())
+            10 -> RecordFetchCoroutine(subject as MutableSharedFlow<Any?>, owner as String, argument as Listener, completion, 10.toByte())
             else -> RecordFetchCoroutine(argument as AsyncValueSource, completion)
         }
     }
@@ -464,7 +465,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events: CollectableFlow = subject as EventFlow
+                    val events: CollectableFlow = subject as MutableSharedFlow<Any?>
                     val collector = EventCollector(owner as String, argument as Listener)
                     this.started = true
                     if (events.collect(collector, this) === suspended) {
