@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a value from a decoder and exposes the descriptor that defines its shape.
@@ -8,5 +9,5 @@ import kotlinx.serialization.encoding.Decoder;
 public interface DescriptorDeserializer {
     Object deserialize(Decoder decoder);
 
-    cr6 getDescriptor();
+    SerialDescriptor getDescriptor();
 }

@@ -5,29 +5,35 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class GoTokensRequestDtoSerializer implements uw2 {
+public final class GoTokensRequestDtoSerializer implements GeneratedSerializer {
     public static final GoTokensRequestDtoSerializer INSTANCE;
-    private static final cr6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoTokensRequestDtoSerializer ins = new GoTokensRequestDtoSerializer();
         INSTANCE = ins;
-        sn5 sn5 = new sn5("ai.dorderio.app.core.data.dto.GoTokensRequestDto", ins, 3);
-        sn5.j("go_access_token", false);
-        sn5.j("go_refresh_token", false);
-        sn5.j("go_expires_in", true);
-        descriptor = sn5;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.GoTokensRequestDto", ins, 3);
+        serialDescriptor.addElement("go_access_token", false);
+        serialDescriptor.addElement("go_refresh_token", false);
+        serialDescriptor.addElement("go_expires_in", true);
+        descriptor = serialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{re7.a, re7.a, qb0.b(ud4.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        cr6 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String accessToken;
         String refreshToken;
@@ -38,7 +44,7 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
         if (composite.decodeSequentially()) {
             accessToken = composite.decodeStringElement(desc, 0);
             refreshToken = composite.decodeStringElement(desc, 1);
-            expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, ud4.a, (Object) null);
+            expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, (Object) null);
             seenMask = 7;
         } else {
             // Otherwise elements can arrive in any order, and each one sets its bit in seenMask so
@@ -56,13 +62,13 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
                             if (index == 2) {
                                 // The current value is passed in as the previous value, so a
                                 // repeated key is decoded with the earlier result available.
-                                expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, ud4.a, (Object) expiresIn);
+                                expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, (Object) expiresIn);
                                 seenMask |= 4;
                                 continue;
                             }
-                            // An unknown index is handed to hj2.c; the null return after it is
+                            // An unknown index is handed to SerializationErrors.throwUnknownIndex; the null return after it is
                             // reached only if that call returns.
-                            hj2.c(index);
+                            SerializationErrors.throwUnknownIndex(index);
                             return null;
                         }
                         refreshToken = composite.decodeStringElement(desc, 1);
@@ -82,7 +88,7 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
     }
 
     @Override
-    public cr6 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -90,7 +96,7 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
     public void serialize(Encoder encoder, Object o) {
         GoTokensRequestDto value = (GoTokensRequestDto) o;
         value.getClass();
-        cr6 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         String accessToken = value.goAccessToken;
         Long expiresIn = value.goExpiresIn;
@@ -99,9 +105,14 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
         // go_expires_in is optional, so it is written only when the format asks for defaults or
         // the value is not null.
         if (composite.shouldEncodeElementDefault(desc, 2) || expiresIn != null) {
-            composite.encodeNullableSerializableElement(desc, 2, ud4.a, expiresIn);
+            composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, expiresIn);
         }
 
         composite.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

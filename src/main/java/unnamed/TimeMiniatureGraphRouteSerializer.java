@@ -5,37 +5,43 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the route with two required fields: deviceId at index 0 and connectionId at index
  * 1.
  */
-public final class TimeMiniatureGraphRouteSerializer implements uw2 {
+public final class TimeMiniatureGraphRouteSerializer implements GeneratedSerializer {
     public static final TimeMiniatureGraphRouteSerializer INSTANCE;
-    private static final cr6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TimeMiniatureGraphRouteSerializer timeMiniatureGraphRouteSerializer = new TimeMiniatureGraphRouteSerializer();
         INSTANCE = timeMiniatureGraphRouteSerializer;
-        sn5 serialDescriptor = new sn5("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimeMiniatureGraphRoute",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.TimeMiniatureGraphRoute",
                 timeMiniatureGraphRouteSerializer, 2);
         // Both fields are marked not optional, so the route constructor receives a mask of which
         // ones were read.
-        serialDescriptor.j("deviceId", false);
-        serialDescriptor.j("connectionId", false);
+        serialDescriptor.addElement("deviceId", false);
+        serialDescriptor.addElement("connectionId", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{re7.a, al3.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String deviceId;
         int mask;
-        cr6 routeDescriptor = getDescriptor();
+        SerialDescriptor routeDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(routeDescriptor);
         int connectionId = 0;
         // Sequential decoding reads both fields in order, so the mask is 3 (both bits set).
@@ -60,9 +66,9 @@ public final class TimeMiniatureGraphRouteSerializer implements uw2 {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        // Any index other than 0 or 1 is handed to hj2.c, and decoding stops
+                        // Any index other than 0 or 1 is handed to SerializationErrors.throwUnknownIndex, and decoding stops
                         // without a result.
-                        hj2.c(index);
+                        SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
                     seenMask |= 2;
@@ -79,17 +85,22 @@ public final class TimeMiniatureGraphRouteSerializer implements uw2 {
     }
 
     @Override
-    public final cr6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TimeMiniatureGraphRoute route = (TimeMiniatureGraphRoute) value;
-        cr6 routeDescriptor = getDescriptor();
+        SerialDescriptor routeDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(routeDescriptor);
         composite.encodeStringElement(routeDescriptor, 0, route.deviceId);
         composite.encodeIntElement(routeDescriptor, 1, route.connectionId);
         composite.endStructure(routeDescriptor);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }
