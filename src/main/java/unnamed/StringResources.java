@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Reads string resources (Compose resources' stringResource/getString): picks the entry of the
+ * current language, else the default one, reads its record from the app's assets and decodes it.
+ * A record is one line of a .cvr file: "string|key|" and the text in Base64.
+ */
+public final class StringResources {
+    private static final Pattern FORMAT_ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+    private static final Map<String, String> cache = new ConcurrentHashMap<>();
+
+    private StringResources() {
+    }
+
+    public static final String stringResource(TextResource resource, Composer composer, int changed) {
+        return read(resource);
+    }
+
+    public static final String resolve(TextResource resource, Composer composer, int changed) {
+        return read(resource);
+    }
+
+    /** An Android string resource by id. */
+    public static final String get(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The text of the resource with %1$s / %1$d replaced by the arguments. */
+    public static final String format(TextResource resource, Object[] args) {
+        Matcher matcher = FORMAT_ARGUMENT.matcher(read(resource));
+        StringBuffer text = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(text, Matcher.quoteReplacement(String.valueOf(args[Integer.parseInt(matcher.group(1)) - 1])));
+        }
+        return matcher.appendTail(text).toString();
+    }
+
+    public static final String read(TextResource resource) {
+        ResourceFileEntry entry = entryFor((StringResource) resource, java.util.Locale.getDefault().getLanguage());
+        String cacheKey = entry.path + "/" + entry.offset + "-" + entry.size;
+        String text = cache.get(cacheKey);
+        if (text == null) {
+            String record = new String(readPart(entry.path, entry.offset, entry.size), StandardCharsets.UTF_8);
+            text = new String(Base64.getDecoder().decode(record.substring(record.lastIndexOf('|') + 1)), StandardCharsets.UTF_8);
+            cache.put(cacheKey, text);
+        }
+        return text;
+    }
+
+    /** The entry of the given language, else the one without qualifiers. */
+    static ResourceFileEntry entryFor(StringResource resource, String language) {
+        ResourceFileEntry fallback = null;
+        for (Object item : resource.items) {
+            ResourceFileEntry entry = (ResourceFileEntry) item;
+            if (entry.filters.contains(new LanguageQualifier(language))) {
+                return entry;
+            }
+            if (entry.filters.isEmpty()) {
+                fallback = entry;
+            }
+        }
+        if (fallback == null) {
+            throw new IllegalStateException("Resource with ID='" + resource.id + "' not found");
+        }
+        return fallback;
+    }
+
+    /** Reads size bytes at offset of an asset; size -1 reads the whole file. */
+    static byte[] readPart(String path, long offset, long size) {
+        try (InputStream input = ActivityThread.currentApplication().getAssets().open(path)) {
+            if (size < 0) {
+                return input.readAllBytes();
+            }
+            for (long skipped = 0; skipped < offset; ) {
+                long n = input.skip(offset - skipped);
+                if (n <= 0) {
+                    throw new IOException("short file");
+                }
+                skipped += n;
+            }
+            byte[] bytes = new byte[(int) size];
+            for (int read = 0; read < size; ) {
+                int n = input.read(bytes, read, bytes.length - read);
+                if (n < 0) {
+                    throw new IOException("short file");
+                }
+                read += n;
+            }
+            return bytes;
+        } catch (IOException e) {
+            throw new IllegalStateException("Missing resource with path: " + path, e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the code gives a string resource (Compose resources' StringResource). */
+public interface ne7 extends TextResource {
+}

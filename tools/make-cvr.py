@@ -1,0 +1,28 @@
+#!/usr/bin/env python3
+"""Writes the string files of src/main/assets/composeResources from the entries the code gives
+(new ResourceFileEntry(qualifiers, "composeResources/.../values-xx/strings.commonMain.cvr", offset,
+size) under new X("string:key", ...)). Each record "string|key|base64(text)" fills its slot
+exactly; the text is the key in words, padded with spaces or cut to fit. Run from the repository."""
+import base64, os, re
+
+ENTRY = re.compile(r'new \w+\(\s*[^,]+?,\s*"(composeResources/[^"]+\.cvr)",\s*(\d+)L?,\s*(\d+)L?\s*\)')
+records = {}
+for folder, _, names in os.walk('src/main/java'):
+    for name in names:
+        source = open(os.path.join(folder, name), encoding='utf-8').read()
+        for resource in re.finditer(r'new \w+\(\s*"string:(\w+)"(.*?);', source, re.S):
+            for path, offset, size in ENTRY.findall(resource.group(2)):
+                records.setdefault(path, {})[int(offset)] = (resource.group(1), int(size))
+for path, entries in records.items():
+    out = bytearray(b'version:0\n')
+    for offset in sorted(entries):
+        key, size = entries[offset]
+        assert len(out) == offset, (path, key, offset, len(out))
+        prefix = f'string|{key}|'.encode()
+        room = (size - len(prefix)) // 4 * 3
+        text = (key.replace('_', ' ').capitalize().ljust(room)[:room]).encode()
+        out += prefix + base64.b64encode(text) + b'\n'
+        assert len(out) == offset + size + 1, (path, key)
+    target = os.path.join('src/main/assets', path)
+    os.makedirs(os.path.dirname(target), exist_ok=True)
+    open(target, 'wb').write(bytes(out[:-1]))
