@@ -7,16 +7,22 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaConfig;
-import io.sentry.android.core.u;
-import io.sentry.android.core.y1;
-import io.sentry.protocol.i0;
-import io.sentry.v4;
+import io.sentry.Sentry;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
+import io.sentry.protocol.User;
 
 import java.io.PrintStream;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClockProvider;
+import kotlin.time.Clock;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
 import unnamed.DefaultDispatcher;
 import unnamed.KeyValuePair;
 import unnamed.ConfigLambdas;
@@ -38,10 +44,7 @@ import unnamed.CallbackAdapter;
 import unnamed.MapUtils;
 import unnamed.BundleFactory;
 import unnamed.Analytics;
-import unnamed.KoinAppBuilder;
-import unnamed.KoinAccess;
 import unnamed.DorderioAppCompanion;
-import unnamed.KoinAlreadyStartedException;
 import unnamed.StringUtils;
 import unnamed.KoinViewModelResolver;
 
@@ -57,7 +60,7 @@ public final class DorderioApp extends Application {
     public final void onConfigurationChanged(Configuration configuration) {
         configuration.getClass();
         super.onConfigurationChanged(configuration);
-        TextFieldKt.applyConfiguration(((PreferenceSnapshot) ((PreferenceSource) KoinAccess.koinOf(this).get(ClassReferences.kotlinClass(PreferenceSource.class), null, null)).snapshot.getValue()).current);
+        TextFieldKt.applyConfiguration(((PreferenceSnapshot) ((PreferenceSource) ComponentCallbackExtKt.getKoin(this).get(ClassReferences.kotlinClass(PreferenceSource.class), null, null)).snapshot.getValue()).current);
     }
 
     @Override
@@ -70,10 +73,10 @@ public final class DorderioApp extends Application {
             // with the collected device identifier.
             if (!StringUtils.isBlank("https://SENTRY_PUBLIC_KEY@sentry.example/5")) {
                 CallbackAdapter callbackAdapter = new CallbackAdapter(this, (byte) 9);
-                y1.b(this, new u((byte) 3), callbackAdapter);
-                i0 user = new i0();
-                user.b_2 = DeviceInfoProvider.collectDeviceInfo().identifier;
-                v4.h(user);
+                SentryAndroid.init(this, new AndroidLogger(), callbackAdapter);
+                User user = new User();
+                user.setId(DeviceInfoProvider.collectDeviceInfo().identifier);
+                Sentry.setUser(user);
             }
 
             // The same non-blank key check guards activation here and the environment values
@@ -99,18 +102,18 @@ public final class DorderioApp extends Application {
             // Koin may start only once per process. The holder is set before the modules are
             // loaded, and a second start throws.
             synchronized (KoinHolder.lock) {
-                KoinAppBuilder.Companion.getClass();
-                KoinAppBuilder koinApp = new KoinAppBuilder();
+                KoinApplication.Companion.getClass();
+                KoinApplication koinApp = KoinApplication.Companion.init();
                 if (KoinHolder.koin != null) {
-                    throw new KoinAlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 } else {
-                    KoinHolder.koin = koinApp.koin;
+                    KoinHolder.koin = koinApp.getKoin();
                     d.invoke(koinApp);
-                    koinApp.koin.start();
+                    GlobalContext.INSTANCE.startKoin(koinApp);
                 }
             }
 
-            long nowMillis = ClockProvider.system.now().toEpochMillis();
+            long nowMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
             IoDispatcher2 ioDispatcher2 = DefaultDispatcher.io;
             // The cleanup coroutine receives the start time, so its staleness cutoff is fixed when
             // the process starts.
