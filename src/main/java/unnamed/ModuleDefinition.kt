@@ -11,6 +11,8 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
@@ -24,10 +26,10 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             0 -> {
                 val scope = first as Scope
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
-                val connectionMonitor = scope.get<ConnectionMonitor>(ConnectionMonitor::class, null, null)
+                val connectionMonitor = scope.get<NetworkMonitor>(NetworkMonitor::class, null, null)
                 val deviceApi = scope.get<DeviceApi>(DeviceApi::class, null, null)
                 val otpVerifier = scope.get<OtpVerifier>(OtpVerifier::class, null, null)
-                CacheLoader(authSession, connectionMonitor, deviceApi, otpVerifier)
+                SharedItemsSync(authSession, connectionMonitor, deviceApi, otpVerifier)
             }
 
             1 -> {
@@ -42,7 +44,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             2 -> {
                 val scope = first as Scope
                 val profileMapper = scope.get<ProfileMapper>(ProfileMapper::class, null, null)
-                FirmwareSource(profileMapper)
+                ProfileRepository(profileMapper)
             }
 
             3 -> {
@@ -69,7 +71,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
                 val profileMapper = scope.get<ProfileMapper>(ProfileMapper::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
-                val firmwareSource = scope.get<FirmwareSource>(FirmwareSource::class, null, null)
+                val firmwareSource = scope.get<ProfileRepository>(ProfileRepository::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 val messageRepository = scope.get<MessageRepository>(MessageRepository::class, null, null)
                 AudioManager2(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
@@ -94,7 +96,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
-                AlarmController(textElement, connectivityChecker, authSession, firstValue, secondValue)
+                AlarmViewModel(textElement, connectivityChecker, authSession, firstValue, secondValue)
             }
 
             7 -> {
@@ -458,19 +460,19 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             24 -> {
                 // Both token-related definitions resolve the same DataStore by the
                 // "tokenDataStore" qualifier, so they share one backing file.
-                val dataStore = (first as Scope).get<DataStore<*>>(DataStore::class, QualifierName("tokenDataStore"), null)
+                val dataStore = (first as Scope).get<DataStore<*>>(DataStore::class, StringQualifier("tokenDataStore"), null)
                 TokenPreferences(dataStore)
             }
 
             25 -> {
                 val scope = first as Scope
-                val dataStore = scope.get<DataStore<*>>(DataStore::class, QualifierName("tokenDataStore"), null)
+                val dataStore = scope.get<DataStore<*>>(DataStore::class, StringQualifier("tokenDataStore"), null)
                 val factory = ScopeDataStoreFactory(scope, 1)
                 TokenRepository(dataStore, factory)
             }
 
             26 -> {
-                val dataStore = (first as Scope).get<DataStore<*>>(DataStore::class, QualifierName("appPrefsDataStore"), null)
+                val dataStore = (first as Scope).get<DataStore<*>>(DataStore::class, StringQualifier("appPrefsDataStore"), null)
                 PreferencesRepository(dataStore)
             }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * One factory type shared by many dependency definitions; the kind byte picks which object invoke
  * builds, so a kind value must stay tied to the same definition wherever instances are created.
  */
-public final class ScopeFactory implements SuspendFunction2 {
+public final class ScopeFactory implements Function2 {
     public static final ScopeFactory KIND_ZERO = new ScopeFactory((byte) 0);
     public static final ScopeFactory KIND_ONE = new ScopeFactory((byte) 1);
     public final byte kind;
@@ -127,7 +130,7 @@ public final class ScopeFactory implements SuspendFunction2 {
                 AuthRepository2 authRepository = (AuthRepository2) authRepo;
                 ApiService apiService = (ApiService) api;
 
-                return new ServiceBridge(apiService, authRepository, grpcManager);
+                return new NetworkStateProvider(apiService, authRepository, grpcManager);
             }
             case 11: {
                 Scope scope = (Scope) prev;
@@ -186,7 +189,7 @@ public final class ScopeFactory implements SuspendFunction2 {
                 AlarmRepository alarmRepo = (AlarmRepository) ValueUtils.resolveFromScope(
                         scope, args, AlarmRepository.class, null, null);
 
-                return new DeviceScanHolder(alarmRepo);
+                return new DeviceScanner(alarmRepo);
             }
             case 17: {
                 Scope scope = (Scope) prev;
