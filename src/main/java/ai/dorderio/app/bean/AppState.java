@@ -1,8 +1,8 @@
 package ai.dorderio.app.bean;
 
-import unnamed.ChannelReader;
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Connection progress stages. The tens digit groups a phase (DNS UDP, DNS TCP, SDNS, gateway UDP,
@@ -26,7 +26,7 @@ public enum AppState {
     STATE_IOTGW_WAIT_RETRY(70),
     STATE_IOTGW_REFRESH_TOKEN(80);
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int type;
 
@@ -34,7 +34,7 @@ public enum AppState {
         this.type = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -43,7 +43,7 @@ public enum AppState {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,6 +5,7 @@ import ai.dorderio.app.bean.IAppStateChangedCallBack;
 import ai.dorderio.app.bean.IAudioDataCallback;
 import ai.dorderio.app.bean.IAudioInfoCallback;
 import ai.dorderio.app.bean.IDeviceConnCallbackV2;
+import ai.dorderio.app.bean.IIotgwKickedOutCallBack;
 import ai.dorderio.app.bean.IRecUploadCallback;
 import ai.dorderio.app.bean.ISendMessageCallBack;
 import ai.dorderio.app.bean.IVideoDataCallback;
@@ -19,12 +20,6 @@ import ai.dorderio.app.main.domain.AlarmResultRaw;
 
 import java.util.ArrayList;
 
-import unnamed.ErrorLog;
-import unnamed.SendMessageHandler;
-import unnamed.TypedDelegate;
-import unnamed.RequestExecutor;
-import unnamed.PlatformHelper;
-import unnamed.AudioInfoHandler;
 import unnamed.DeviceConnHandler;
 
 /**
@@ -49,7 +44,7 @@ public final class DeviceConnApi {
 
     private final native void subIotgwKickedOut(Object callback);
 
-    public final void subscribeKickedOut(ErrorLog callback) {
+    public final void subscribeKickedOut(IIotgwKickedOutCallBack callback) {
         subIotgwKickedOut(callback);
     }
 
@@ -329,11 +324,7 @@ public final class DeviceConnApi {
         return INSTANCE.nativeGetPsp(connid, 1);
     }
 
-    /**
-     * Accepts a PlatformHelper but passes it where an IpcAlarmCallback is declared, so that type
-     * must be assignable to IpcAlarmCallback for this to compile.
-     */
-    public final void setAlarmCallback(PlatformHelper callback) {
+    public final void setAlarmCallback(IpcAlarmCallback callback) {
         nativeSetAlarmCallback(callback);
     }
 
@@ -412,13 +403,13 @@ public final class DeviceConnApi {
 
     private final native void nativeSubSendMessage(ISendMessageCallBack iSendMessageCallBack);
 
-    public final void subSendMessage(SendMessageHandler iSendMessageCallBack) {
+    public final void subSendMessage(ISendMessageCallBack iSendMessageCallBack) {
         nativeSubSendMessage(iSendMessageCallBack);
     }
 
     private final native void nativeSubAppStateChanged(IAppStateChangedCallBack iAppStateChangedCallBack);
 
-    public final void subAppStateChanged(TypedDelegate iAppStateChangedCallBack) {
+    public final void subAppStateChanged(IAppStateChangedCallBack iAppStateChangedCallBack) {
         nativeSubAppStateChanged(iAppStateChangedCallBack);
     }
 
@@ -430,7 +421,7 @@ public final class DeviceConnApi {
 
     private final native int nativeStartAudio(String url, int channel, IAudioInfoCallback iAudioInfoCallback);
 
-    public static final int startAudio(String url, AudioInfoHandler iAudioInfoCallback) {
+    public static final int startAudio(String url, IAudioInfoCallback iAudioInfoCallback) {
         return INSTANCE.nativeStartAudio(url, 1, iAudioInfoCallback);
     }
 
@@ -466,7 +457,7 @@ public final class DeviceConnApi {
 
     private final native int nativeStartTalk(String url, int channel, IAudioInfoCallback iAudioInfoCallback);
 
-    public static final int startTalk(String url, RequestExecutor iAudioInfoCallback) {
+    public static final int startTalk(String url, IAudioInfoCallback iAudioInfoCallback) {
         return INSTANCE.nativeStartTalk(url, 1, iAudioInfoCallback);
     }
 
