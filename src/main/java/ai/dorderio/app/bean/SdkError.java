@@ -2,9 +2,9 @@ package ai.dorderio.app.bean;
 
 import java.util.Iterator;
 
-import unnamed.EnumEntries;
-import unnamed.DefaultMarker;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum SdkError {
 
@@ -31,9 +31,9 @@ public enum SdkError {
     IGNORE_ARGS(500),
     NOT_SUPPORTED_ALT(-1);
 
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     SdkError(int code) {
         this.code = code;
@@ -77,7 +77,7 @@ public enum SdkError {
             return (SdkError) match;
         }
 
-        public /* synthetic */ Companion(DefaultMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,0 +1,944 @@
+package ai.dorderio.app.sdk;
+
+import ai.dorderio.app.bean.HostInfo;
+import ai.dorderio.app.bean.IAppStateChangedCallBack;
+import ai.dorderio.app.bean.IAudioDataCallback;
+import ai.dorderio.app.bean.IAudioInfoCallback;
+import ai.dorderio.app.bean.IDeviceConnCallbackV2;
+import ai.dorderio.app.bean.IIotgwKickedOutCallBack;
+import ai.dorderio.app.bean.IRecUploadCallback;
+import ai.dorderio.app.bean.ISendMessageCallBack;
+import ai.dorderio.app.bean.IVideoDataCallback;
+import ai.dorderio.app.bean.IpcAlarmCallback;
+import ai.dorderio.app.bean.LocalDevice;
+import ai.dorderio.app.bean.NoDisturbBean;
+import ai.dorderio.app.bean.PspInfo;
+import ai.dorderio.app.bean.RPCResponseBean;
+import ai.dorderio.app.bean.RecPlan;
+import ai.dorderio.app.bean.TimeConfigBean;
+import ai.dorderio.app.main.domain.AlarmResultRaw;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for the native library iot-native-sdk (libiot-native-sdk.so) behind DeviceConnApi: a
+ * Robolectric shadow of DeviceConnApi's native methods that plays one simulated camera. It keeps
+ * what the setters write and returns it from the getters, answers ipcCall requests by command id
+ * from the same state in protobuf wire format, and makes the callbacks the app registers on a
+ * thread of its own, the way the native side does.
+ *
+ * Settings (system properties): dorderio.device.host (this machine's loopback address unless
+ * set) is where the camera and the gRPC hosts are reported; dorderio.device.id names the camera;
+ * dorderio.device.port and dorderio.grpc.port default to the first and last of the ports in the
+ * config the app passes to init; dorderio.grpc.domain, if set, is reported as the gRPC domain.
+ */
+@Implements(value = DeviceConnApi.class, isInAndroidSdk = false)
+public class ShadowDeviceConnApi {
+    /** Error codes of the SDK, as the app's SdkError names them. */
+    static final int DISCONNECT = 91001;
+    static final int METHOD_NOT_FOUND = 91004;
+    static final int NOT_SUPPORT = 92001;
+    static final int OPERATION_FAIL = 92002;
+
+    static final int STATE_CONNECTED = 3;
+    static final int STATE_DISCONNECT = 5;
+    static final int MODE_LOCAL = 1;
+    static final int MODE_P2P = 2;
+    static final int MAX_REC_PLANS = 3;
+    static final int FRAMES_PER_START = 3;
+
+    /** Device commands that write a setting, each with the command that reads it back. */
+    static final Map<Integer, Integer> SET_TO_GET = new HashMap<>();
+
+    static {
+        int[][] pairs = {
+            {0x0016, 0x001f}, {0x0080, 0x0081}, {0x00b1, 0x00b2}, {0x009c, 0x009b}, {0x005f, 0x0060},
+            {0x0136, 0x0135}, {0x0072, 0x0071}, {0x00a7, 0x00a8}, {0x007e, 0x007f}, {0x006a, 0x0069},
+            {0x0061, 0x0062}, {0x00ab, 0x00ac},
+        };
+        for (int[] pair : pairs) {
+            SET_TO_GET.put(pair[0], pair[1]);
+        }
+    }
+
+    final ExecutorService callbacks = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "iot-native-sdk");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    String config;
+    String user = "";
+    String ha1 = "";
+    int userId;
+    boolean started;
+    boolean suspended;
+    boolean reconnectPaused;
+    boolean cloudStorage;
+    String cloudToken;
+    long cloudUid;
+    String rtmpUrl;
+    boolean jitter;
+    int nextConnid = 1;
+    final Map<Integer, String> connections = new LinkedHashMap<>();
+    final Map<Integer, Integer> connectionModes = new HashMap<>();
+    final Map<Integer, Integer> connectionStates = new HashMap<>();
+    final Map<String, Integer> streams = new HashMap<>();
+
+    IDeviceConnCallbackV2 connCallback;
+    IAppStateChangedCallBack appStateCallback;
+    IIotgwKickedOutCallBack kickedOutCallback;
+    IpcAlarmCallback alarmCallback;
+    ISendMessageCallBack messageCallback;
+    IRecUploadCallback recUploadCallback;
+    IVideoDataCallback videoCallback;
+    IAudioDataCallback audioCallback;
+
+    // The camera's state, written by the setters and read by the getters and by ipcCall.
+    TimeConfigBean timeConfig;
+    long timeConfigSetAt;
+    final Map<Integer, Integer> nvLights = new HashMap<>();
+    final Map<Integer, Integer> irLights = new HashMap<>();
+    int flip;
+    int talkbackVolume = 50;
+    int playbackRate = 1;
+    int dormantSleepTime;
+    boolean overlayOsd = true;
+    final TreeMap<Integer, RecPlan> recPlans = new TreeMap<>();
+    final TreeMap<Integer, PspInfo> presets = new TreeMap<>();
+    int ptzPosition;
+    final Map<Integer, int[]> alarms = new HashMap<>();
+    boolean alarmActive;
+    final Map<Integer, NoDisturbBean> doNotDisturb = new HashMap<>();
+    long formatStartedAt = -1;
+    int storageUsedMb = 0;
+    String deviceName;
+    final Map<Integer, Map<Integer, Map<Integer, byte[]>>> ipcSettings = new HashMap<>();
+    final Map<String, String> videoFormats = new HashMap<>();
+
+    static String deviceHost() {
+        String host = System.getProperty("dorderio.device.host");
+        return host != null && !host.isEmpty() ? host : InetAddress.getLoopbackAddress().getHostAddress();
+    }
+
+    static String deviceId() {
+        return System.getProperty("dorderio.device.id", "SIMCAM0001");
+    }
+
+    /** The ports the app's init config names, e.g. "ports = 5009,50009". */
+    int configPort(boolean last) {
+        if (config == null) {
+            return 0;
+        }
+        for (String line : config.split("\n")) {
+            String[] keyValue = line.split("=", 2);
+            if (keyValue.length == 2 && keyValue[0].trim().equals("ports")) {
+                String[] ports = keyValue[1].trim().split(",");
+                return Integer.parseInt(ports[last ? ports.length - 1 : 0].trim());
+            }
+        }
+        return 0;
+    }
+
+    int grpcPort() {
+        return Integer.getInteger("dorderio.grpc.port", configPort(true));
+    }
+
+    int devicePort() {
+        return Integer.getInteger("dorderio.device.port", configPort(false));
+    }
+
+    synchronized boolean connected(int connid) {
+        Integer state = connectionStates.get(connid);
+        return state != null && state == STATE_CONNECTED;
+    }
+
+    synchronized int connidOf(String uid) {
+        for (Map.Entry<Integer, String> entry : connections.entrySet()) {
+            if (entry.getValue().equals(uid) && connected(entry.getKey())) {
+                return entry.getKey();
+            }
+        }
+        return -1;
+    }
+
+    void post(Runnable runnable) {
+        callbacks.execute(runnable);
+    }
+
+    void reportAppState(int... states) {
+        IAppStateChangedCallBack callback = appStateCallback;
+        if (callback == null) {
+            return;
+        }
+        post(() -> {
+            for (int state : states) {
+                callback.onAppStateChanged(state);
+            }
+        });
+    }
+
+    synchronized int open(String uid, int mode) {
+        int connid = nextConnid++;
+        connections.put(connid, uid);
+        connectionModes.put(connid, mode);
+        connectionStates.put(connid, STATE_CONNECTED);
+        IDeviceConnCallbackV2 callback = connCallback;
+        if (callback != null) {
+            post(() -> callback.onConnect(uid, connid, true));
+        }
+        return connid;
+    }
+
+    synchronized void close(int connid) {
+        String uid = connections.get(connid);
+        if (uid == null || !connected(connid)) {
+            return;
+        }
+        connectionStates.put(connid, STATE_DISCONNECT);
+        IDeviceConnCallbackV2 callback = connCallback;
+        if (callback != null) {
+            post(() -> callback.onDisconnect(uid, connid));
+        }
+    }
+
+    @Implementation
+    protected void userSetUserId(int userId) {
+        this.userId = userId;
+    }
+
+    @Implementation
+    protected void subIotgwKickedOut(Object callback) {
+        kickedOutCallback = (IIotgwKickedOutCallBack) callback;
+    }
+
+    @Implementation
+    protected void nativeSdkInit(String host, String user, String ha1, boolean enabled, String config) {
+        this.config = config;
+        nativeSetUserInfo(user, ha1);
+    }
+
+    /** A second account signing in takes the gateway session over from the first, which is kicked out. */
+    @Implementation
+    protected void nativeSetUserInfo(String user, String ha1) {
+        boolean takenOver = started && !this.user.isEmpty() && !user.isEmpty() && !this.user.equals(user);
+        this.user = user;
+        this.ha1 = ha1;
+        IIotgwKickedOutCallBack callback = kickedOutCallback;
+        if (takenOver && callback != null) {
+            post(callback::onIotgwKickedOutChanged);
+        }
+    }
+
+    @Implementation
+    protected void nativeSdkStart() {
+        started = true;
+        reportAppState(1, 20, 21, 60, 61, 62);
+    }
+
+    @Implementation
+    protected void iotSdkGwResume() {
+        suspended = false;
+        reportAppState(60, 61, 62);
+    }
+
+    @Implementation
+    protected void nativeIotSdkGwSuspend() {
+        suspended = true;
+        reportAppState(70);
+    }
+
+    @Implementation
+    protected void pauseReconn(boolean pause) {
+        reconnectPaused = pause;
+    }
+
+    @Implementation
+    protected void nativeConnectDevice(String uid) {
+        if (uid.equals(deviceId())) {
+            open(uid, MODE_P2P);
+            return;
+        }
+        IDeviceConnCallbackV2 callback = connCallback;
+        if (callback != null) {
+            post(() -> callback.onTimeout(uid, -1));
+        }
+    }
+
+    @Implementation
+    protected int startConnDevLocal(String ip, String user, int timeout) {
+        if (!ip.equals(deviceHost())) {
+            return -1;
+        }
+        return open(deviceId(), MODE_LOCAL);
+    }
+
+    @Implementation
+    protected void nativeStopConnection(int connid) {
+        close(connid);
+    }
+
+    @Implementation
+    protected void nativeCancelAllConnectCallback() {
+        connCallback = null;
+    }
+
+    @Implementation
+    protected int nativeGetConnectionState(int connid) {
+        synchronized (this) {
+            Integer state = connectionStates.get(connid);
+            return state != null ? state : 0;
+        }
+    }
+
+    @Implementation
+    protected int nativeGetConnectionMode(int connid) {
+        synchronized (this) {
+            Integer mode = connectionModes.get(connid);
+            return mode != null ? mode : 0;
+        }
+    }
+
+    @Implementation
+    protected int nativeGetIpcBuild(String uid) {
+        return uid.equals(deviceId()) ? Integer.getInteger("dorderio.device.build", 1) : -1;
+    }
+
+    @Implementation
+    protected LocalDevice[] nativeGetLocalDevices() {
+        LocalDevice device = new LocalDevice();
+        device.setDeviceId(deviceId());
+        device.setDeviceName(deviceName != null ? deviceName : deviceId());
+        device.setSn(deviceId());
+        device.setLocalIp(deviceHost());
+        device.setListenPort(devicePort());
+        device.setChansNo(1);
+        device.setAudio(1);
+        device.setMic(1);
+        device.setSpeaker(1);
+        device.setSdcard(1);
+        device.setPtzctrl(1);
+        return new LocalDevice[] {device};
+    }
+
+    @Implementation
+    protected ArrayList<HostInfo> nativeUserDnsQuery(String host, String user, boolean flag, String[] ips, int port, String knownHeader, int mode) {
+        ArrayList<HostInfo> hosts = new ArrayList<>();
+        String domain = System.getProperty("dorderio.grpc.domain");
+        hosts.add(new HostInfo(HostInfo.GRPC_TLS_SERVER_STR, deviceHost(), domain, grpcPort()));
+        hosts.add(new HostInfo(HostInfo.GRPC_SERVER_STR, deviceHost(), domain, grpcPort()));
+        return hosts;
+    }
+
+    @Implementation
+    protected RPCResponseBean nativeIotSdkIpcCall(String uid, int mode, int channel, byte[] request) {
+        if (connidOf(uid) == -1) {
+            return new RPCResponseBean(DISCONNECT, null);
+        }
+        try {
+            return new RPCResponseBean(0, answer(channel, readFields(request)));
+        } catch (UnsupportedOperationException e) {
+            return new RPCResponseBean(METHOD_NOT_FOUND, null);
+        } catch (IOException e) {
+            return new RPCResponseBean(OPERATION_FAIL, null);
+        }
+    }
+
+    /** Field number to the field's tag and raw bytes, in wire order. */
+    static Map<Integer, byte[]> readFields(byte[] request) throws IOException {
+        Map<Integer, byte[]> fields = new LinkedHashMap<>();
+        CodedInputStream input = CodedInputStream.newInstance(request != null ? request : new byte[0]);
+        int tag;
+        while ((tag = input.readTag()) != 0) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+            output.writeUInt32NoTag(tag);
+            input.skipField(tag, output);
+            output.flush();
+            fields.put(tag >>> 3, bytes.toByteArray());
+        }
+        return fields;
+    }
+
+    static int intField(Map<Integer, byte[]> fields, int number) throws IOException {
+        byte[] field = fields.get(number);
+        if (field == null) {
+            return 0;
+        }
+        CodedInputStream input = CodedInputStream.newInstance(field);
+        input.readTag();
+        return input.readInt32();
+    }
+
+    static String stringField(Map<Integer, byte[]> fields, int number) throws IOException {
+        byte[] field = fields.get(number);
+        if (field == null) {
+            return "";
+        }
+        CodedInputStream input = CodedInputStream.newInstance(field);
+        input.readTag();
+        return input.readString();
+    }
+
+    /**
+     * A setting command keeps its fields after the first (the channel) and answers result 0; the
+     * command that reads it answers result 0 (field 1) and the kept fields under their numbers.
+     */
+    synchronized byte[] answer(int cmd, Map<Integer, byte[]> fields) throws IOException {
+        int channel = intField(fields, 1);
+        switch (cmd) {
+            case 0x00c3: {
+                // Restart: every connection drops and comes back once the camera is up again.
+                for (Integer connid : new ArrayList<>(connections.keySet())) {
+                    if (connected(connid)) {
+                        String uid = connections.get(connid);
+                        close(connid);
+                        open(uid, connectionModes.get(connid));
+                    }
+                }
+                return new byte[0];
+            }
+            case 0x0084:
+                deviceName = stringField(fields, 2);
+                return new byte[0];
+            case 0x012c:
+                flip = intField(fields, 2);
+                return new byte[0];
+            default:
+                break;
+        }
+        Integer getCmd = SET_TO_GET.get(cmd);
+        if (getCmd != null) {
+            Map<Integer, byte[]> kept = new TreeMap<>(fields);
+            kept.remove(1);
+            ipcSettings.computeIfAbsent(getCmd, key -> new HashMap<>()).put(channel, kept);
+            return new byte[0];
+        }
+        if (!SET_TO_GET.containsValue(cmd)) {
+            throw new UnsupportedOperationException("command " + cmd);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Map<Integer, byte[]> kept = ipcSettings.getOrDefault(cmd, new HashMap<>()).get(channel);
+        if (kept != null) {
+            for (byte[] field : kept.values()) {
+                bytes.write(field);
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    @Implementation
+    protected int nativeSetTimeConfig(int connid, int channel, TimeConfigBean config) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        timeConfig = config;
+        timeConfigSetAt = System.currentTimeMillis();
+        return 0;
+    }
+
+    /** The camera clock runs on from the time it was last set to. */
+    @Implementation
+    protected TimeConfigBean nativeGetTimeConfig(int connid, int channel) {
+        if (!connected(connid)) {
+            return null;
+        }
+        if (timeConfig == null) {
+            TimeZone zone = TimeZone.getDefault();
+            return new TimeConfigBean(System.currentTimeMillis() / 1000L, zone.getID(), zone.getOffset(System.currentTimeMillis()) / 60000, "", "");
+        }
+        long elapsed = (System.currentTimeMillis() - timeConfigSetAt) / 1000L;
+        return new TimeConfigBean(timeConfig.getNowTime() + elapsed, timeConfig.getTimeZone(), timeConfig.getTimeOffset(), timeConfig.getNtpServer1(), timeConfig.getNtpServer2());
+    }
+
+    @Implementation
+    protected int nativeSetNvLight(int connid, int channel, int mode) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        nvLights.put(channel, mode);
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeGetNvLight(int connid, int channel) {
+        return connected(connid) ? nvLights.getOrDefault(channel, 0) : -DISCONNECT;
+    }
+
+    @Implementation
+    protected int nativeSetIrLight(int connid, int channel, int mode) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        irLights.put(channel, mode);
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeGetIrLight(int connid, int channel) {
+        return connected(connid) ? irLights.getOrDefault(channel, 0) : -DISCONNECT;
+    }
+
+    @Implementation
+    protected int nativeSetFlip(int connid, int channel, int flip) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        this.flip = flip;
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeGetFlip(int connid, int channel) {
+        return connected(connid) ? flip : -DISCONNECT;
+    }
+
+    /** Action 1 restarts the camera, any other action resets it to its first state; both drop the connection. */
+    @Implementation
+    protected int nativeDeviceAction(int connid, int channel, int action) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        if (action != 1) {
+            synchronized (this) {
+                timeConfig = null;
+                nvLights.clear();
+                irLights.clear();
+                flip = 0;
+                recPlans.clear();
+                presets.clear();
+                alarms.clear();
+                doNotDisturb.clear();
+                ipcSettings.clear();
+                deviceName = null;
+            }
+        }
+        close(connid);
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeSetTalkbackVolume(int connid, int channel, int percent) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        if (percent < 0 || percent > 100) {
+            return OPERATION_FAIL;
+        }
+        talkbackVolume = percent;
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeGetTalkbackVolume(int connid, int channel) {
+        return connected(connid) ? talkbackVolume : -DISCONNECT;
+    }
+
+    @Implementation
+    protected int nativeFormatStorage(int connid, int channel) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        formatStartedAt = System.currentTimeMillis();
+        storageUsedMb = 0;
+        return 0;
+    }
+
+    /** [result, rate, status]: the format takes four seconds; status 1 while it runs. */
+    @Implementation
+    protected int[] nativeGetFormatRate(int connid, int channel) {
+        if (!connected(connid)) {
+            return new int[] {DISCONNECT, 0, 0};
+        }
+        if (formatStartedAt < 0) {
+            return new int[] {0, 100, 0};
+        }
+        int rate = (int) Math.min(100L, (System.currentTimeMillis() - formatStartedAt) / 40L);
+        return new int[] {0, rate, rate < 100 ? 1 : 0};
+    }
+
+    /** [result, storage type, used, total] in MB; type 1 is an SD card. */
+    @Implementation
+    protected int[] getStorageInfo(int connid, int channel) {
+        if (!connected(connid)) {
+            return new int[] {DISCONNECT, 0, 0, 0};
+        }
+        return new int[] {0, 1, storageUsedMb, Integer.getInteger("dorderio.device.storageMb", 32768)};
+    }
+
+    @Implementation
+    protected RecPlan[] nativeGetRecPlan(int connid, int channel) {
+        if (!connected(connid)) {
+            return null;
+        }
+        synchronized (this) {
+            return recPlans.values().toArray(new RecPlan[0]);
+        }
+    }
+
+    @Implementation
+    protected int nativeDeleteRecPlan(int connid, int channel, int planId) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        synchronized (this) {
+            return recPlans.remove(planId) != null ? 0 : OPERATION_FAIL;
+        }
+    }
+
+    /** weekdays flags the seven days (1 records); times are seconds of the day; at most three plans. */
+    @Implementation
+    protected int nativeSetRecPlan(int connid, int channel, int planId, int recMode, int[] weekdays, int startTime, int endTime, int recType, int streamNo) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        if (startTime < 0 || endTime >= 24 * 3600 || startTime > endTime || weekdays.length != 7) {
+            return OPERATION_FAIL;
+        }
+        synchronized (this) {
+            if (!recPlans.containsKey(planId) && recPlans.size() >= MAX_REC_PLANS) {
+                return OPERATION_FAIL;
+            }
+            int weekCount = 0;
+            for (int day : weekdays) {
+                weekCount += day != 0 ? 1 : 0;
+            }
+            recPlans.put(planId, new RecPlan(recType, planId, weekdays.clone(), weekCount, startTime, endTime, recMode));
+        }
+        storageUsedMb += 1;
+        return 0;
+    }
+
+    @Implementation
+    protected NoDisturbBean nativeGetDoNotDisturb(int connid, int channel) {
+        if (!connected(connid)) {
+            return null;
+        }
+        synchronized (this) {
+            return doNotDisturb.getOrDefault(channel, new NoDisturbBean(0, 0, 0, new int[0], 0));
+        }
+    }
+
+    @Implementation
+    protected int nativeSetDoNotDisturb(int connid, int channel, NoDisturbBean dnd) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        synchronized (this) {
+            doNotDisturb.put(channel, dnd);
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected int setDormant(int connid, int channel, int sleepTime) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        dormantSleepTime = sleepTime;
+        return 0;
+    }
+
+    @Implementation
+    protected int getDormant(int connid, int channel) {
+        return connected(connid) ? (dormantSleepTime > 0 ? 1 : 0) : -DISCONNECT;
+    }
+
+    /** A JPEG of the current picture; the error code goes into errorCode. */
+    @Implementation
+    protected byte[] getScreenshot(int connid, int channel, IntHolder errorCode) {
+        if (!connected(connid)) {
+            errorCode.value = DISCONNECT;
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(channel == 1 ? 1280 : 640, channel == 1 ? 720 : 360, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.DKGRAY);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        errorCode.value = 0;
+        return jpeg.toByteArray();
+    }
+
+    @Implementation
+    protected int nativeSetVideo(String format, int channel, int connid) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        videoFormats.put(connections.get(connid), format);
+        return 0;
+    }
+
+    /** Sends a few frames: an H.264 access unit (start code, NAL header, payload) each. */
+    @Implementation
+    protected int nativeStartVideo(String path, int channel, int connid) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        streams.put(path, connid);
+        IVideoDataCallback callback = videoCallback;
+        if (callback != null) {
+            post(() -> {
+                for (int index = 0; index < FRAMES_PER_START; index++) {
+                    byte[] frame = new byte[64];
+                    frame[3] = 1;
+                    frame[4] = (byte) (index == 0 ? 0x65 : 0x41);
+                    callback.onVideoFrameBuffer(connid, frame, frame.length, index * 66, 15, channel, index);
+                }
+            });
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeStopVideo(String path, int channel) {
+        return streams.remove(path) != null ? 0 : OPERATION_FAIL;
+    }
+
+    /** Reports 8 kHz 16-bit mono, then sends a few 20 ms frames of silence. */
+    @Implementation
+    protected int nativeStartAudio(String url, int channel, IAudioInfoCallback iAudioInfoCallback) {
+        int connid = connidOf(url);
+        if (connid == -1) {
+            return DISCONNECT;
+        }
+        IAudioDataCallback frames = audioCallback;
+        post(() -> {
+            if (iAudioInfoCallback != null) {
+                iAudioInfoCallback.onAudioInfo(8000, 16, 0, 320);
+            }
+            if (frames != null) {
+                for (int index = 0; index < FRAMES_PER_START; index++) {
+                    frames.onAudioFrameBuffer(connid, new byte[320], 320, index * 20, index);
+                }
+            }
+        });
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeStopAudio(String url, int channel) {
+        return connidOf(url) == -1 ? DISCONNECT : 0;
+    }
+
+    @Implementation
+    protected int nativeStartTalk(String url, int channel, IAudioInfoCallback iAudioInfoCallback) {
+        if (connidOf(url) == -1) {
+            return DISCONNECT;
+        }
+        if (iAudioInfoCallback != null) {
+            post(() -> iAudioInfoCallback.onAudioInfo(8000, 16, 0, 320));
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeStopTalk(String url, int channel) {
+        return connidOf(url) == -1 ? DISCONNECT : 0;
+    }
+
+    @Implementation
+    protected int nativeSendTalkData(String url, int length, byte[] buf, int sampleRate, long ts) {
+        if (connidOf(url) == -1) {
+            return DISCONNECT;
+        }
+        return buf != null && length <= buf.length ? 0 : OPERATION_FAIL;
+    }
+
+    @Implementation
+    protected int nativeCallPsp(int connid, int channel, int index) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        synchronized (this) {
+            if (!presets.containsKey(index)) {
+                return OPERATION_FAIL;
+            }
+            ptzPosition = index;
+        }
+        return 0;
+    }
+
+    /** isDefault marks the guard position; isSet false clears the preset. */
+    @Implementation
+    protected int nativeSetPsp(int connid, int channel, int index, String name, boolean isDefault, boolean isSet) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        synchronized (this) {
+            if (isSet) {
+                presets.put(index, new PspInfo(index, name, isDefault, true));
+            } else if (presets.remove(index) == null) {
+                return OPERATION_FAIL;
+            }
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected PspInfo[] nativeGetPsp(int connid, int channel) {
+        if (!connected(connid)) {
+            return null;
+        }
+        synchronized (this) {
+            return presets.values().toArray(new PspInfo[0]);
+        }
+    }
+
+    @Implementation
+    protected int nativeSetVideoPTZ(int connid, int channel, int value, int param1, int param2, boolean flag) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        ptzPosition = -1;
+        return 0;
+    }
+
+    @Implementation
+    protected void nativeSetAlarmCallback(IpcAlarmCallback ipcAlarmCallback) {
+        alarmCallback = ipcAlarmCallback;
+    }
+
+    /** Arms the camera; it then reports a motion event as a device message. */
+    @Implementation
+    protected int setActiveAlarm(int connid, int channel, boolean active) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        alarmActive = active;
+        ISendMessageCallBack callback = messageCallback;
+        if (active && callback != null) {
+            String uid = connections.get(connid);
+            long now = System.currentTimeMillis();
+            post(() -> callback.onMessageReceived((int) (now / 1000L), uid, channel, user, 1, UUID.randomUUID().toString(), uid, 0, 0, connid,
+                    new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(now)), now, 0L, 0, user, "{}"));
+        }
+        return 0;
+    }
+
+    /** Keeps the eleven values of the stream (armOn) and reports them through the alarm callback. */
+    @Implementation
+    protected int nativeSetAlarm(int connid, int armOn, int sensityLevel, int startH, int startM, int endH, int endM, int mailOn, int pushOn, int remoteOn, int linkRec, int linkSnap, int zones) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        if (startH < 0 || startH > 23 || endH < 0 || endH > 23 || startM < 0 || startM > 59 || endM < 0 || endM > 59) {
+            return OPERATION_FAIL;
+        }
+        int[] values = {sensityLevel, startH, startM, endH, endM, mailOn, pushOn, remoteOn, linkRec, linkSnap, zones};
+        synchronized (this) {
+            alarms.put(armOn, values);
+        }
+        IpcAlarmCallback callback = alarmCallback;
+        if (callback != null) {
+            post(() -> callback.onIpcAlarm(connid, armOn, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10]));
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected AlarmResultRaw nativeGetAlarm(int connid, int endMin) {
+        if (!connected(connid)) {
+            return null;
+        }
+        int[] values;
+        synchronized (this) {
+            values = alarms.getOrDefault(endMin, new int[11]);
+        }
+        return new AlarmResultRaw(values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10]);
+    }
+
+    @Implementation
+    protected int nativeSetPlaybackRate(int connid, int channel, int playbackRate) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        this.playbackRate = playbackRate;
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeSetCloudStorageEnable(boolean enable) {
+        cloudStorage = enable;
+        return 0;
+    }
+
+    @Implementation
+    protected void nativeSetCloudStorageAccessToken(String token, long uid, String rtmpUrl) {
+        this.cloudToken = token;
+        this.cloudUid = uid;
+        this.rtmpUrl = rtmpUrl;
+    }
+
+    @Implementation
+    protected int nativeSetOverlayOSD(int connid, int channel, boolean enable) {
+        if (!connected(connid)) {
+            return DISCONNECT;
+        }
+        overlayOsd = enable;
+        return 0;
+    }
+
+    @Implementation
+    protected int nativeGetOverlayOSD(int connid, int channel) {
+        return connected(connid) ? (overlayOsd ? 1 : 0) : -DISCONNECT;
+    }
+
+    @Implementation
+    protected void nativeSetAppConnCallback(IDeviceConnCallbackV2 iDeviceConnCallbackV2) {
+        connCallback = iDeviceConnCallbackV2;
+    }
+
+    @Implementation
+    protected void nativeSubRecUpload(IRecUploadCallback iRecUploadCallback) {
+        recUploadCallback = iRecUploadCallback;
+    }
+
+    @Implementation
+    protected void nativeSubSendMessage(ISendMessageCallBack iSendMessageCallBack) {
+        messageCallback = iSendMessageCallBack;
+    }
+
+    @Implementation
+    protected void nativeSubAppStateChanged(IAppStateChangedCallBack iAppStateChangedCallBack) {
+        appStateCallback = iAppStateChangedCallBack;
+        if (started) {
+            reportAppState(suspended ? 70 : 62);
+        }
+    }
+
+    @Implementation
+    protected void nativeUpdateAVCallback(IVideoDataCallback iVideoDataCallback, IAudioDataCallback iAudioDataCallback) {
+        videoCallback = iVideoDataCallback;
+        audioCallback = iAudioDataCallback;
+    }
+
+    @Implementation
+    protected void nativeEnableJitter(boolean enable) {
+        jitter = enable;
+    }
+
+    @Implementation
+    protected boolean nativeGetJitterStatus() {
+        return jitter;
+    }
+}
