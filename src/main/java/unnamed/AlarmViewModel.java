@@ -188,7 +188,7 @@ public final class AlarmViewModel extends BaseViewModel {
       // an alarm callback with DeviceConnApi.
       BundleWriter.launchJob(scope, ContextHolder.context, null, new SuspendTask(this, null, (byte)0), 2);
       PlatformHelper eventHandler = new PlatformHelper((byte) 8);
-      DeviceConnApi.Companion.setAlarmCallback(eventHandler);
+      DeviceConnApi.INSTANCE.setAlarmCallback(eventHandler);
    }
 
 }

@@ -39,8 +39,8 @@ class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
                     sync.scope.launch(block = SyncJob(sync, null, 1))
                 }
                 // The third argument is the account id with the suffix -1.
-                DeviceConnApi.init(AccountRepository.accountId(), AccountRepository.accountName(), "${AccountRepository.accountId()}-1")
-                DeviceConnApi.enableCloudStorage()
+                DeviceConnApi.INSTANCE.init(AccountRepository.accountId(), AccountRepository.accountName(), "${AccountRepository.accountId()}-1")
+                DeviceConnApi.INSTANCE.enableCloudStorage()
                 vm.serverLanguage.value = vm.languageRepo.syncServerLanguage("")
                 (vm.deviceRepository as DeviceRepositoryImpl).eventListener = DeviceEventListener()
                 DeviceConnApi.setCallback(SdkCallback(4))

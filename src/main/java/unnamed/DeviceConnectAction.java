@@ -43,7 +43,7 @@ public final class DeviceConnectAction extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        int i = DeviceConnApi.instance.sendTalkData(deviceId, flag ? 1 : 0, payload, size, timeout);
+        int i = DeviceConnApi.INSTANCE.sendTalkData(deviceId, flag ? 1 : 0, payload, size, timeout);
         return new Integer(i);
     }
 }

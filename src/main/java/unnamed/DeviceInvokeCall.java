@@ -34,7 +34,7 @@ public final class DeviceInvokeCall extends SuspendLambda implements SuspendFunc
     public final Object invokeSuspend(Object result) {
         // A failure passed in as the result is rethrown before the device call.
         ResultUtils.throwOnFailure(result);
-        DeviceConnApi api = DeviceConnApi.instance;
+        DeviceConnApi api = DeviceConnApi.INSTANCE;
         int status = DeviceConnApi.deviceAction(this.deviceId, this.code);
         return new Integer(status);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.dorderio.app.bean.AppState
 import ai.dorderio.app.bean.ConnectionState
 import ai.dorderio.app.bean.IDeviceConnCallbackV2
 import ai.dorderio.app.bean.RPCResponseBean
@@ -7,6 +8,7 @@ import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.bean.RecordFileChunk
 import ai.dorderio.app.bean.ResponseBean
 import ai.dorderio.app.sdk.DeviceConnApi
+import ai.dorderio.app.sdk.IntHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,9 +37,9 @@ class IpcRepository(
 
     init {
         // connected mirrors the app state reported by the native layer.
-        DeviceConnApi.subAppStateChanged { connected.value = it }
+        DeviceConnApi.INSTANCE.subAppStateChanged { connected.value = it == AppState.STATE_IOTGW_UDP_POST_CONN || it == AppState.STATE_IOTGW_TCP_POST_CONN }
         // Each new connection callback overwrites the handle stored for that device.
-        DeviceConnApi.setAppConnCallback { uuid, handle -> idCache[uuid] = handle }
+        DeviceConnApi.INSTANCE.setAppConnCallback(DeviceConnHandler { uuid, handle -> idCache[uuid] = handle })
     }
 
     val deviceScope = Geometry.scope(config.deviceFlow)
@@ -127,8 +129,8 @@ class IpcRepository(
         val handle = getHandle(uuid)
         if (handle == -1) return RecordSetting()
 
-        val nightValue = DeviceConnApi.getNightMode(handle, xin)
-        val lightValue = DeviceConnApi.getLightMode(handle, xin)
+        val nightValue = DeviceConnApi.getNvLight(handle, xin)
+        val lightValue = DeviceConnApi.getIrLight(handle, xin)
 
         // Values the enums do not know fall back to AUTO and INFRARED.
         val nightMode = NightMode.entries.firstOrNull { it.value.toInt() == nightValue } ?: NightMode.AUTO
@@ -435,7 +437,7 @@ class IpcRepository(
     suspend fun sendRequest(remoteID: String, cmd: Int, data: ByteArray): RPCResponseBean {
         // The mark is taken before the RPC, so the failure report covers the full request time.
         val requestTime = TimeSource.Monotonic.markNow()
-        val responseBean = DeviceConnApi.sendRpcRequest(remoteID, cmd, data)
+        val responseBean = DeviceConnApi.ipcCall(remoteID, cmd, data)
 
         // Only a non-zero error code is reported; a reply whose body fails to decode is not
         // counted as a failure here.
@@ -845,8 +847,8 @@ class IpcRepository(
         // -1 is returned when there is no native handle, with no request sent.
         if (handle == -1) return -1
 
-        val nightResult = DeviceConnApi.setNightMode(handle, xin, setting.nightMode.value)
-        val lightResult = DeviceConnApi.setLightMode(handle, xin, setting.lightMode.value)
+        val nightResult = DeviceConnApi.setNvLight(handle, xin, setting.nightMode.value.toInt())
+        val lightResult = DeviceConnApi.setIrLight(handle, xin, setting.lightMode.value.toInt())
 
         // Both settings are written even if the first one fails; any non-zero result from either
         // gives -1.
@@ -1110,7 +1112,7 @@ class IpcRepository(
     }
 
     override suspend fun getConnectionState(handle: Int): ConnectionState {
-        return ConnectionState.getConnectionState(DeviceConnApi.getConnectionStatus(handle))
+        return ConnectionState.getConnectionState(DeviceConnApi.getConnectionState(handle))
     }
 
     override suspend fun updateSchedule(uuid: String, xin: Int, schedule: ScheduleValue): Int {
@@ -1175,7 +1177,7 @@ class IpcRepository(
         return noDisturb != null && noDisturb.status == 1
     }
 
-    override suspend fun getSnapshot(param1: String, param2: Int) = DeviceConnApi.takeSnapshot(param1, param2)
+    override suspend fun getSnapshot(param1: String, param2: Int) = DeviceConnApi.getScreenshotData(getHandle(param1), param2, IntHolder())
 
     override suspend fun getFileTags(uuid: String): List<FileTag> {
         val buf = sendRequest(
@@ -1385,7 +1387,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun closeDevice(uuid: String) = DeviceConnApi.closeDevice(uuid)
+    override suspend fun closeDevice(uuid: String) = DeviceConnApi.stopConnection(getHandle(uuid))
 
     override suspend fun getWorkStatus(uuid: String, xin: Int): WorkStatus? {
         val buf = sendRequest(

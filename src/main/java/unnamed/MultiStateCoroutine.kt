@@ -124,7 +124,7 @@ class MultiStateCoroutine {
         ) {
             val connectDeviceId = subjectRepo.deviceId
             repository as AlarmRepositoryImpl
-            val connApi = DeviceConnApi.instance
+            val connApi = DeviceConnApi.INSTANCE
             val dispatcher = AppDispatchers.io
             // Suspends until the connection for this device id is ensured on the IO context,
             // before the playback command below is sent.

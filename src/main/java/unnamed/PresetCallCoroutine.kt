@@ -132,7 +132,7 @@ class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 throwOnFailure(p1)
                 // Returns the query result directly as the lambda result; nothing here suspends.
-                return DeviceConnApi.queryStatus(index, if (innerFlag) 1 else 0, obj as IntHolder)
+                return DeviceConnApi.getScreenshotData(index, if (innerFlag) 1 else 0, obj as IntHolder)
             }
             3 -> {
                 val presetCache = obj as PresetCache

@@ -77,42 +77,42 @@ public final class RecordPlanRequest extends SuspendLambdaBase implements Functi
                 ResultUtils.throwOnFailure(obj);
                 int i = this.firstArg;
                 int i2 = this.secondArg;
-                DeviceConnApi deviceConnApi = DeviceConnApi.instance;
+                DeviceConnApi deviceConnApi = DeviceConnApi.INSTANCE;
                 return new Integer(DeviceConnApi.callPsp(i, i2));
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
                 int i3 = this.firstArg;
                 int i4 = this.secondArg;
-                DeviceConnApi deviceConnApi = DeviceConnApi.instance;
+                DeviceConnApi deviceConnApi = DeviceConnApi.INSTANCE;
                 return new Integer(DeviceConnApi.deleteRecPlan(i3, i4));
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
                 int i5 = this.firstArg;
                 int i6 = this.secondArg;
-                DeviceConnApi deviceConnApi = DeviceConnApi.instance;
+                DeviceConnApi deviceConnApi = DeviceConnApi.INSTANCE;
                 return new Integer(DeviceConnApi.setFlip(i5, i6));
             }
             case 3: {
                 ResultUtils.throwOnFailure(obj);
                 int i7 = this.firstArg;
                 int i8 = this.secondArg;
-                DeviceConnApi deviceConnApi = DeviceConnApi.instance;
+                DeviceConnApi deviceConnApi = DeviceConnApi.INSTANCE;
                 return new Integer(DeviceConnApi.setPlaybackRate(i7, i8));
             }
             case 4: {
                 ResultUtils.throwOnFailure(obj);
                 int i9 = this.firstArg;
                 int i10 = this.secondArg;
-                DeviceConnApi deviceConnApi = DeviceConnApi.instance;
+                DeviceConnApi deviceConnApi = DeviceConnApi.INSTANCE;
                 return new Integer(DeviceConnApi.setTalkbackVolume(i9, i10));
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
                 int i11 = this.firstArg;
                 int i12 = this.secondArg;
-                DeviceConnApi deviceConnApi = DeviceConnApi.instance;
+                DeviceConnApi deviceConnApi = DeviceConnApi.INSTANCE;
                 return new Integer(DeviceConnApi.setVideoPtz(i11, i12));
             }
         }

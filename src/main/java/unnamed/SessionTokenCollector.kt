@@ -88,7 +88,7 @@ public class SessionTokenCollector : FlowCollector<Any?> {
 
                 val userTag: String = (viewModel.tokenStore as ZnApiService).getUserTag() ?: ""
                 if (!userId.isNullOrBlank()) {
-                    DeviceConnApi.setUser(userId, userTag)
+                    DeviceConnApi.INSTANCE.setUserInfo(userId, userTag)
                 }
 
                 val response = result.data as TokenResponse
@@ -113,7 +113,7 @@ public class SessionTokenCollector : FlowCollector<Any?> {
             val accountId: Int = (viewModel.tokenStore as ZnApiService).getAccountId() ?: -1
             val userTag: String = (viewModel.tokenStore as ZnApiService).getUserTag() ?: ""
             if (!userId.isNullOrBlank()) {
-                DeviceConnApi.setUser(userId, userTag)
+                DeviceConnApi.INSTANCE.setUserInfo(userId, userTag)
             }
             withContext(Dispatchers.IO, TokenUpdateTask(accountId, accessToken, expiresAt, refreshToken, null))
             (viewModel.deviceRepository as DeviceRepositoryImpl).restoreConnection()

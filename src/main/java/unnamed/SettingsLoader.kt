@@ -36,13 +36,13 @@ class SettingsLoader(
             with(owner.alarmRepository) { DeviceConnApi.getConnectionState() }
         }
         val talkSource = withContext(Dispatchers.IO) {
-            with(owner.alarmRepository) { DeviceConnApi.getTalkVolume(connectionId) }
+            with(owner.alarmRepository) { DeviceConnApi.getTalkbackVolume(connectionId) }
         }
         val speakerVolume = owner.alarmRepository.getVolume(owner.deviceName, 1)
         val micVolume = owner.alarmRepository.getVolume(owner.deviceName, 2)
         val noiseSuppression = owner.alarmRepository.getNoDisturb(owner.deviceName, 1)
         val flip = withContext(Dispatchers.IO) {
-            with(owner.alarmRepository) { DeviceConnApi.getFormatRate(connectionId) }
+            with(owner.alarmRepository) { DeviceConnApi.getFlip(connectionId) }
         }
         val alarmConfig = owner.alarmRepository.getAlarmInfo(owner.deviceName, 1)
         val isRecording = owner.alarmRepository.isRecordingActive(connectionId, 1)

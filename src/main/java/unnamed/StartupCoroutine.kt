@@ -7,5 +7,5 @@ import ai.dorderio.app.sdk.DeviceConnApi
  */
 internal suspend fun startupCoroutine(): Any? {
     // The result is passed through unchanged.
-    return DeviceConnApi.startup()
+    return DeviceConnApi.startSdk()
 }

@@ -364,7 +364,7 @@ class TimeMiniatureViewModel(
         // unregisters, so later plays or seeks register again only after a release.
         if (!deviceOpen) {
             deviceOpen = true
-            DeviceConnApi.startTalk(playbackListener, null)
+            DeviceConnApi.INSTANCE.updateAvCallback(playbackListener, null)
         }
         val result = deviceApi.controlClip(
             deviceId,
@@ -408,7 +408,7 @@ class TimeMiniatureViewModel(
             return
         }
         deviceOpen = false
-        DeviceConnApi.startTalk(null, null)
+        DeviceConnApi.INSTANCE.updateAvCallback(null, null)
     }
 
     private companion object

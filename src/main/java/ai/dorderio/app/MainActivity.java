@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
         ContentLambdas content = new ContentLambdas(this, (byte) 23);
         ContentSetter.setContent(this, new ComposableContent(768843128, true, content));
         ((AlarmRepository) ((AppViewModel) deviceConnection.getValue()).deviceRepo).getClass();
-        DeviceConnApi.instance.subSendMessage(new MessageCallbacks((byte) 9));
+        DeviceConnApi.INSTANCE.subSendMessage(new MessageCallbacks((byte) 9));
     }
 
     @Override
