@@ -2,9 +2,9 @@ package ai.dorderio.app.bean;
 
 import java.util.List;
 
-import unnamed.EnumEntryList;
-import unnamed.ConstructorMarker;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The ordinal order is the wire id. INVALID is 0, INIT is 1, and so on. Reordering the constants
@@ -21,15 +21,15 @@ public enum ConnectionState {
     STOPPED;
 
     public static final int INVALID_ID = -1;
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntryList;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Invite states use 0 to 2 and apply states use 10 to 12. The tens digit separates the two flows.
@@ -14,14 +14,14 @@ public enum FamilyMemberConfirm {
     APPLY_SURE(11),
     APPLY_REFUSE(12);
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
     FamilyMemberConfirm(int i) {
         this.type = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntryList;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * MEMBER, CREATOR and MANAGER are 0 to 2. UNKNOWN uses 88 instead of the next number in sequence.
@@ -12,14 +12,14 @@ public enum FamilyMemberRole {
     MANAGER(2),
     UNKNOWN(88);
 
-    private static final EnumEntryList $ENTRIES = ChannelReader.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int role;
 
     FamilyMemberRole(int i) {
         this.role = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntries;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 功能描述：修改用户信息类型
@@ -33,7 +33,7 @@ public enum ModifyUserType {
     /**
      * Built once, in declaration order, from values().
      */
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ModifyUserType(int type) {
         this.type = type;

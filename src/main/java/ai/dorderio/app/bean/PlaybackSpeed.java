@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntries;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PlaybackSpeed {
 
@@ -16,7 +16,7 @@ public enum PlaybackSpeed {
     /**
      * Built once, in declaration order.
      */
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     PlaybackSpeed(int value, String text) {
         this.value = value;

@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntries;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum QueryDeviceType {
 
@@ -12,7 +12,7 @@ public enum QueryDeviceType {
     SHARE_TO_ME(2),
     ALL(3);
 
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
     QueryDeviceType(int type) {

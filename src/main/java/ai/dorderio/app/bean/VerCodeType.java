@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntries;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VerCodeType {
 
@@ -31,7 +31,7 @@ public enum VerCodeType {
 
     private final int type;
 
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     VerCodeType(int type) {
         this.type = type;

@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
-import unnamed.EnumEntries;
-import unnamed.ChannelReader;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VideoPTZ {
 
@@ -39,7 +39,7 @@ public enum VideoPTZ {
      */
     VIDEO_PTZ_CTRL_MAX(36);
 
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int value;
 
