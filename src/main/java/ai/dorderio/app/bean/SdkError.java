@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SdkError {
 
@@ -31,7 +32,7 @@ public enum SdkError {
     IGNORE_ARGS(500),
     NOT_SUPPORTED_ALT(-1);
 
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 

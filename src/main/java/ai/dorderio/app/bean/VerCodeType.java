@@ -2,6 +2,7 @@ package ai.dorderio.app.bean;
 
 import kotlin.enums.EnumEntries;
 import unnamed.ChannelReader;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VerCodeType {
 
@@ -31,7 +32,7 @@ public enum VerCodeType {
 
     private final int type;
 
-    private static final EnumEntries ENTRIES = ChannelReader.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     VerCodeType(int type) {
         this.type = type;
