@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -38,8 +42,8 @@ public final class ActionStateLambda implements TriFunction {
                     Modifier modifier = (Modifier) obj;
                     Composer composerArg = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.startGroup(-1525724089);
+                    Composer composer = (Composer) composerArg;
+                    composer.startReplaceableGroup(-1525724089);
                     ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
                     Object remembered = composer.rememberedValue();
                     Composer.Companion.getClass();
@@ -54,7 +58,7 @@ public final class ActionStateLambda implements TriFunction {
                     // The press effect comes first in the chain, so it wraps the video modifier
                     // and shares its interaction source.
                     Modifier result = pressModifier.then(new VideoModifier(videoState, interactionSource, null, flag, playbackOptions, onClick));
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
             default:
@@ -67,8 +71,8 @@ public final class ActionStateLambda implements TriFunction {
                     // unchanged and bit 0 does not force it.
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
                         Alignments.Companion.getClass();
                         ErrorLog alignment = new ErrorLog((byte) 5);
@@ -81,13 +85,13 @@ public final class ActionStateLambda implements TriFunction {
                         ScreenState screenState = (ScreenState) extra;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(arrangement, AlignmentValues.centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Holder localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materializeModifier(composer, modifierCompanion);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LayoutNode.Constructor);
                         } else {
                             composer.useNode();
@@ -105,7 +109,7 @@ public final class ActionStateLambda implements TriFunction {
                         // The two extra buttons are drawn only when the clip status is FINISHED;
                         // other statuses get an empty group to keep the group keys balanced.
                         if (status == finished) {
-                            composer.startGroup(-1852885595);
+                            composer.startReplaceableGroup(-1852885595);
                             // Callbacks are rebuilt when the action or the clip instance changes;
                             // the byte given to ResultCallbackInvoker selects its behaviour.
                             boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(clip);
@@ -138,10 +142,10 @@ public final class ActionStateLambda implements TriFunction {
                             // progress.
                             AppComposables.SelectableSurface(null, flag, (Provider2) onSecond, !screenState.inProgress,
                                     ComposeColorUtils.resolveString((StringResource) ResourceStrings.primaryLabel.getValue(), composer, 0), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(-1851754498);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-1851754498);
+                            composer.endReplaceableGroup();
                         }
                         // The trailing button always uses secondAction, with invoker variant 3,
                         // whatever the clip status.
@@ -163,22 +167,22 @@ public final class ActionStateLambda implements TriFunction {
                         // When flag is set, both the container and content colors use the theme
                         // accent; otherwise both stay at 0L.
                         if (flag) {
-                            composer.startGroup(78821970);
+                            composer.startReplaceableGroup(78821970);
                             containerColor = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.accent;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(78822799);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(78822799);
+                            composer.endReplaceableGroup();
                             ColorFormatter.Companion.getClass();
                             containerColor = 0L;
                         }
                         if (flag) {
-                            composer.startGroup(78826290);
+                            composer.startReplaceableGroup(78826290);
                             contentColor = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.accent;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(78827119);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(78827119);
+                            composer.endReplaceableGroup();
                             ColorFormatter.Companion.getClass();
                         }
                         // The surface color is always read from the theme, whatever the value of
@@ -186,7 +190,7 @@ public final class ActionStateLambda implements TriFunction {
                         TransactionFunctionHost.draw(null, onClick, containerColor, contentColor, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surfaceColor, null, 0.0F, false,
                                 ButtonSlots.defaultContent, composer, 100663296, 225);
                         // Closes the row node opened by startReusableNode in this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

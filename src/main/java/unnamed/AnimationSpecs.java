@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared spring specs and converters, built once when the class loads.
  */
@@ -26,14 +28,14 @@ public abstract class AnimationSpecs {
    }
 
    public static final void updateVisibility(State state, Provider2 onSettled, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1186853286);
       // Bits 4 and 32 mark state and onSettled as changed, 2 and 16 as unchanged, merged with the
       // caller's flags.
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onSettled) ? 32 : 16);
       // Mask 0x13 covers the force bit plus the unchanged-marker bits of both parameters; 18 means
       // both unchanged, so the body may be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          CompositionMarker marker = CompositionMarkers.marker;
          StateCell pending = state.pending;
          StateCell target = state.target;

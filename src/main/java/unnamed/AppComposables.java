@@ -3,6 +3,10 @@ package unnamed;
 import ai.dorderio.app.bean.RecPlan;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -15,13 +19,13 @@ public abstract class AppComposables {
     public static ImageVector cachedIcon;
 
     public static final void StatusText(final StatusKind status, Composer composer, final int i) {
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(574470359);
         // Bit 0 of the caller's flags forces execution; the status ordinal's changed state goes in
         // bits 1-2 (4 = changed, 2 = same). If the low two bits equal 2, the argument is known
         // unchanged and the body is skipped.
         int changed = (complex.changed(status.ordinal()) ? 4 : 2) | i;
-        if (complex.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             String label = ComposeColorUtils.stringResource(status.label, complex, 0);
             int ordinal = status.ordinal();
@@ -34,27 +38,27 @@ public abstract class AppComposables {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             complex.startReplaceGroup(-1984761094);
-                            complex.end(false);
+                            complex.endReplaceGroup();
                             ControlFlow.unreachableBranch();
                             return;
                         }
                         complex.startReplaceGroup(-1984750692);
                         textColor = TransactionFunctionHost.colorScheme(complex).error;
-                        complex.end(false);
+                        complex.endReplaceGroup();
                     } else {
                         complex.startReplaceGroup(-1984753250);
                         textColor = TransactionFunctionHost.colorScheme(complex).outline;
-                        complex.end(false);
+                        complex.endReplaceGroup();
                     }
                 } else {
                     complex.startReplaceGroup(-1984755874);
                     textColor = TransactionFunctionHost.colorScheme(complex).primary;
-                    complex.end(false);
+                    complex.endReplaceGroup();
                 }
             } else {
                 complex.startReplaceGroup(-1984758561);
                 textColor = TransactionFunctionHost.colorScheme(complex).tertiary;
-                complex.end(false);
+                complex.endReplaceGroup();
             }
             int ordinal1 = status.ordinal();
             long backgroundColor;
@@ -65,27 +69,27 @@ public abstract class AppComposables {
                     if (ordinal1 != 2) {
                         if (ordinal1 != 3) {
                             complex.startReplaceGroup(-1984748374);
-                            complex.end(false);
+                            complex.endReplaceGroup();
                             ControlFlow.unreachableBranch();
                             return;
                         }
                         complex.startReplaceGroup(-1984735926);
                         backgroundColor = Color.withAlpha(TransactionFunctionHost.colorScheme(complex).error, 0.12f);
-                        complex.end(false);
+                        complex.endReplaceGroup();
                     } else {
                         complex.startReplaceGroup(-1984739062);
                         backgroundColor = Color.withAlpha(TransactionFunctionHost.colorScheme(complex).outline, 0.12f);
-                        complex.end(false);
+                        complex.endReplaceGroup();
                     }
                 } else {
                     complex.startReplaceGroup(-1984742326);
                     backgroundColor = Color.withAlpha(TransactionFunctionHost.colorScheme(complex).primary, 0.12f);
-                    complex.end(false);
+                    complex.endReplaceGroup();
                 }
             } else {
                 complex.startReplaceGroup(-1984745622);
                 backgroundColor = Color.withAlpha(TransactionFunctionHost.colorScheme(complex).tertiary, 0.12f);
-                complex.end(false);
+                complex.endReplaceGroup();
             }
             ComposeUiHelpers.renderLabelValue(null, label, backgroundColor, textColor, complex, 0, 1);
         } else {
@@ -100,12 +104,12 @@ public abstract class AppComposables {
     }
 
     public static final void ThumbnailImage(final TimeMiniatureClip clip, Composer composer, final int i) {
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(249030142);
         // The clip is compared by instance, not by equality, so a new clip object with the same
         // thumbnail bytes still counts as changed.
         int changed = (complex.changedInstance(clip) ? 4 : 2) | i;
-        if (complex.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             ComposeSpacing modifier = Modifier.Companion;
             // The box is fixed at 80 by 60 and clipped to 8-radius rounded corners before the
@@ -115,15 +119,15 @@ public abstract class AppComposables {
             Modifier background = ComposeUiHelpers.applyBackgroundShape(clipped, ((AppTheme) complex.consume(key)).colors.surfaceContainerHighest, DispatcherUtils.rectangleShape);
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.center, false);
-            int hashCode = Long.hashCode(complex.compoundKeyHash);
-            Holder localMap = complex.currentCompositionLocalMap();
+            int hashCode = complex.getCompoundKeyHash();
+            CompositionLocalMap localMap = complex.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(complex, background);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // Node creation on first insert versus reuse on recomposition must stay paired with
             // the complex.end(true) that closes the node after the content branch.
             complex.startReusableNode();
-            if (complex.inserting) {
+            if (complex.getInserting()) {
                 complex.createNode(LayoutNode.U0);
             } else {
                 complex.useNode();
@@ -143,7 +147,7 @@ public abstract class AppComposables {
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 ContentScaling.Companion.getClass();
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnail, null, fill, null, null, null, ContentScalingCompanion.crop, 0.0f, null, 0, false, complex, 1573296, 0, 1976);
-                complex.end(false);
+                complex.endReplaceGroup();
             } else {
                 // No thumbnail: show the placeholder image icon, built once and cached
                 complex.startReplaceGroup(-500897488);
@@ -186,9 +190,9 @@ public abstract class AppComposables {
                 // The placeholder icon is 26 units square inside the 80 by 60 box, tinted with the
                 // theme's onSurfaceVariant.
                 IconComposables.icon(androidx.compose.foundation.layout.SizeKt.n(modifier, 26.0f), painter, null, ((AppTheme) complex.consume(key)).colors.onSurfaceVariant, complex, 454, 0);
-                complex.end(false);
+                complex.endReplaceGroup();
             }
-            complex.end(true);
+            complex.endNode();
         } else {
             complex.skipToGroupEnd();
         }
@@ -200,13 +204,13 @@ public abstract class AppComposables {
 
     public static final void SelectableSurface(final Modifier modifier, final boolean selected, final Provider2 onClick, final boolean enabled, final String text, Composer composer, final int i) {
         Modifier modifier2;
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(-1357621629);
         // The modifier slot is always marked static (| 6). Each later parameter takes a two-bit
         // pair whose high bit means changed: selected 32/16, onClick 256/128, enabled 2048/1024,
         // text 16384/8192. The mask 9363 checks the low bit of every pair plus the force bit.
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(enabled) ? 2048 : 1024) | (complex.changed(text) ? 16384 : 8192);
-        if (complex.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (complex.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             ComposeSpacing modifier3 = Modifier.Companion;
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             Key key = AppThemeLocals.localTheme;
@@ -217,10 +221,10 @@ public abstract class AppComposables {
             if (selected) {
                 complex.startReplaceGroup(995687274);
                 containerColor = ((AppTheme) complex.consume(key)).colors.surface;
-                complex.end(false);
+                complex.endReplaceGroup();
             } else {
                 complex.startReplaceGroup(995687886);
-                complex.end(false);
+                complex.endReplaceGroup();
                 Color.Companion.getClass();
                 containerColor = 0L;
             }
@@ -245,10 +249,10 @@ public abstract class AppComposables {
     }
 
     public static final void EmptyState(Modifier modifier, Composer composer, int i) {
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(425840814);
         int changed = i | 6;
-        if (complex.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
             // On execution, the incoming modifier is replaced by the Companion modifier. That
             // replaced value is what the restart block captures.
             modifier = Modifier.Companion;
@@ -259,13 +263,13 @@ public abstract class AppComposables {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorLog((byte) 5));
             ComposeSizeHelper.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentDefaults.start, complex, 0);
-            int hashCode = Long.hashCode(complex.compoundKeyHash);
-            Holder localMap = complex.currentCompositionLocalMap();
+            int hashCode = complex.getCompoundKeyHash();
+            CompositionLocalMap localMap = complex.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(complex, padded);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             complex.startReusableNode();
-            if (complex.inserting) {
+            if (complex.getInserting()) {
                 complex.createNode(LayoutNode.U0);
             } else {
                 complex.useNode();
@@ -278,7 +282,7 @@ public abstract class AppComposables {
             NodeUpdater.applyKeyHash(complex);
             NodeUpdater.set(complex, NodeDefaults.leftPadding, materialized);
             ComposeUiHelpers.renderTitledSection(null, null, Defaults9.emptyStateContent, complex, 384, 3);
-            complex.end(true);
+            complex.endNode();
         } else {
             complex.skipToGroupEnd();
         }
@@ -290,12 +294,12 @@ public abstract class AppComposables {
 
     public static final void TextSurface(final int i, Composer composer, Provider2 onClick, Modifier modifier, final String text, final boolean selected) {
         Modifier modifier2;
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(-226422533);
         // The pairs are the same as SelectableSurface without the enabled flag: selected 32/16,
         // onClick 256/128, text 2048/1024. The mask 1171 covers those pairs plus bit 0.
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(text) ? 2048 : 1024);
-        if (complex.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ComposeSpacing modifier3 = Modifier.Companion;
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             Key key = AppThemeLocals.localTheme;
@@ -305,10 +309,10 @@ public abstract class AppComposables {
             if (selected) {
                 complex.startReplaceGroup(1451290946);
                 containerColor = ((AppTheme) complex.consume(key)).colors.surface;
-                complex.end(false);
+                complex.endReplaceGroup();
             } else {
                 complex.startReplaceGroup(1451291558);
-                complex.end(false);
+                complex.endReplaceGroup();
                 Color.Companion.getClass();
                 containerColor = 0L;
             }
@@ -337,13 +341,13 @@ public abstract class AppComposables {
         onAction.getClass();
         onResult.getClass();
         onBack.getClass();
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(832192217);
         int changed = (complex.changedInstance(uiState) ? 4 : 2) | i | (complex.changed(data) ? 32 : 16) | (complex.changedInstance(onAction) ? 256 : 128) | (complex.changedInstance(onResult) ? 2048 : 1024);
         // The onBack pair is only computed here when the caller left bits 13-14 unset. Otherwise
         // the caller's stability information is kept as is.
         int changed2 = (i & 24576) == 0 ? changed | (complex.changedInstance(onBack) ? 16384 : 8192) : changed;
-        if (complex.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (complex.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             // The event collector is recreated only when onAction or data changes. A new collector
             // object restarts the launched effect keyed on it.
@@ -372,12 +376,12 @@ public abstract class AppComposables {
         onBack.getClass();
         onMore.getClass();
         onAction.getClass();
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(-532811274);
         // The uiState, onBack, onMore and onAction pairs use the bits 4/2, 32/16, 256/128 and
         // 2048/1024 respectively.
         int changed = i | (complex.changedInstance(uiState) ? 4 : 2) | (complex.changedInstance(onBack) ? 32 : 16) | (complex.changedInstance(onMore) ? 256 : 128) | (complex.changedInstance(onAction) ? 2048 : 1024);
-        if (complex.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             // The state is collected from the flow on every recomposition. Emitting a new state
             // recomposes this screen and passes the value down.
@@ -408,10 +412,10 @@ public abstract class AppComposables {
         state.getClass();
         onDayClick.getClass();
         onEdit.getClass();
-        ComposerImpl complex = (ComposerImpl) composer;
+        Composer complex = (Composer) composer;
         complex.startRestartGroup(-1292345343);
         int changed = (complex.changedInstance(state) ? 4 : 2) | i | (complex.changedInstance(onDayClick) ? 32 : 16) | (complex.changedInstance(onEdit) ? 256 : 128);
-        if (complex.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (complex.shouldExecute((changed & 147) != 146, changed & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
             RecPlan plan = ((UiStateCopier) ContextResolver.collectAsState(state.uiState, complex, 3).getValue()).plan;
             // With no plan loaded, nothing is drawn: the restart group is closed early and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds two composition keys and the Banner composables that read and provide them.
  */
@@ -20,7 +22,7 @@ public abstract class BannerDefaults {
      * defaultsLocal and passed to BannerStyled.
      */
     public static final void Banner(Color color, Shape shape, ComposableLambdaImpl content, Composer rawComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         composer.startRestartGroup(1317329884);
         // Only color and shape are probed with changed(). The constant 432 fills the slots between
         // them without probing.
@@ -28,7 +30,7 @@ public abstract class BannerDefaults {
         // 9363 masks bit 0 plus the low bit of each slot, and 9362 is every slot's "unchanged" bit
         // (2+16+128+1024+8192) with bit 0 clear. The body runs unless every slot reports
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ComposeEmptyMarker marker = ComposerSupport.lambdaInstance;
             Key contentColorKey = BannerDefaults.contentColorLocal;
             // The value under this key must be a Boolean, or this cast fails.
@@ -43,40 +45,40 @@ public abstract class BannerDefaults {
                     // flips between recompositions, the group structure changes cleanly instead of
                     // misaligning. The empty group keeps both branches the same shape.
                     composer.startReplaceableGroup(-1061323964);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     resolvedColor = color;
                 } else {
                     composer.startReplaceableGroup(-1061323065);
                     resolvedColor = ((BannerDefaultsValues) composer.consume(defaults)).color;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // The text style always comes from defaults. The caller cannot override it here.
                 composer.startReplaceableGroup(-1061320824);
                 TextStyle textStyle = ((BannerDefaultsValues) composer.consume(defaults)).textStyle;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Shape resolvedShape;
                 if (shape != null) {
                     composer.startReplaceableGroup(-1061319550);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     resolvedShape = shape;
                 } else {
                     composer.startReplaceableGroup(-1061318682);
                     resolvedShape = ((BannerDefaultsValues) composer.consume(defaults)).shape;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 composer.startReplaceableGroup(-1061316862);
                 IconStyle iconStyle = ((BannerDefaultsValues) composer.consume(defaults)).iconStyle;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // 24576 sets both bits of the content slot, so BannerStyled skips changedInstance
                 // on content. The other slots are still probed there.
                 BannerStyled(resolvedColor, textStyle, iconStyle, resolvedShape, content, composer, 24576);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1458990389);
                 BannerLambda lambda = new BannerLambda(color, shape, content);
                 ComposableLambdaImpl composable = ResultUtils.composableLambda(1535649272, lambda, composer);
                 ComposeDefaults.provide(contentColorKey.provides(Boolean.TRUE), composable, composer, 56);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -95,7 +97,7 @@ public abstract class BannerDefaults {
      */
     public static final void BannerStyled(Color color, TextStyle textStyle, IconStyle iconStyle, Shape shape, ComposableLambdaImpl content, Composer rawComposer, int changed) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         composer.startRestartGroup(904511636);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(color) ? 4 : 2) | changed;
@@ -114,14 +116,14 @@ public abstract class BannerDefaults {
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.startDefaultsGroup();
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.startDefaults();
             // Bit 0 of changed with valid defaults skips the defaults group. There are no default
             // expressions to re-evaluate here.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             ComposeEmptyMarker marker = ComposerSupport.lambdaInstance;
             BannerDefaultsValues defaults = new BannerDefaultsValues(color, shape, iconStyle, textStyle);
             androidx.compose.material3.c colors = CardDefaults.cardColors(0L, null, 255);

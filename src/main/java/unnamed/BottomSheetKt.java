@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Set;
@@ -12,30 +15,30 @@ public abstract class BottomSheetKt {
       ht.R(300, 2, k52.a);
    }
 
-   public static final void BottomSheetContent(co4 modifier, yu2 content, d31 composer, int changed) {
-      nw2 composerImpl = (nw2)composer;
-      composerImpl.b0(1361920385);
+   public static final void BottomSheetContent(Modifier modifier, yu2 content, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(1361920385);
       // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
       // unchanged.
-      int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
-      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          r85 marker = i31.a;
          String label = jf7.b(composerImpl, 2131624012);
-         co4 fillModifier = androidx.compose.foundation.layout.b.f(co4.Companion, 1.0F);
+         Modifier fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
          lc.Companion.getClass();
          oi4 measurePolicy = m90.c(kc.f, false);
-         int hashCode = Long.hashCode(composerImpl.U);
-         ik5 localMap = composerImpl.l();
-         co4 materialized = af7.M(composerImpl, fillModifier);
+         int hashCode = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = af7.M(composerImpl, fillModifier);
          w21.Companion.getClass();
          v21 nodeCompanion = v21.a;
-         composerImpl.d0();
+         composerImpl.startReusableNode();
          // While inserting a fresh node the layout node is created; otherwise the existing one is
          // reused.
-         if (composerImpl.T) {
+         if (composerImpl.getInserting()) {
             composerImpl.k(LayoutNode.U0);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          // Measure policy, locals and hash are written before the modifier, which is set last.
@@ -71,54 +74,54 @@ public abstract class BottomSheetKt {
          long packedValue = ((aq1)valueState.getValue()).a;
          // The provider is rebuilt when spacing, the constant 1 or the packed value differs from
          // the remembered one.
-         boolean providerChanged = composerImpl.d(spacingPx) | composerImpl.d(1) | composerImpl.e(packedValue);
-         Object cached = composerImpl.O();
+         boolean providerChanged = composerImpl.changed(spacingPx) | composerImpl.changed(1) | composerImpl.changed(packedValue);
+         Object cached = composerImpl.rememberedValue();
          r99 empty = c31.b;
          l1: {
             if (!providerChanged) {
-               d31.Companion.getClass();
+               Composer.Companion.getClass();
                if (cached != empty) {
                   break l1;
                }
             }
 
             cached = new o08(spacingPx, packedValue);
-            composerImpl.j0(cached);
+            composerImpl.updateRememberedValue(cached);
          }
 
          o08 provider = (o08)cached;
          dv4 initialValue = w50.a;
-         boolean stateChanged = composerImpl.g(false) | composerImpl.f(initialValue);
-         Object cachedState = composerImpl.O();
+         boolean stateChanged = composerImpl.changed(false) | composerImpl.f(initialValue);
+         Object cachedState = composerImpl.rememberedValue();
          l2: {
             if (!stateChanged) {
-               d31.Companion.getClass();
+               Composer.Companion.getClass();
                if (cachedState != empty) {
                   break l2;
                }
             }
 
             cachedState = new r08(initialValue);
-            composerImpl.j0(cachedState);
+            composerImpl.updateRememberedValue(cachedState);
          }
          r08 state = (r08)cachedState;
          // Shifts move modifier and content change bits into the positions the callee expects; 48
          // marks the second argument as unchanged.
          n08.c(provider, yt8.C(1497042086, new TextComposable(label, (byte)2), composerImpl), state, modifier, false, content, composerImpl, dirty << 9 & 7168 | 48 | dirty << 21 & 234881024);
-         composerImpl.p(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       // restarts this group with the same arguments on recomposition
-      m16 scope = composerImpl.t();
+      m16 scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Captures the original changed flags, not the dirty ones, for the restart.
          scope.d = new lg(modifier, content, changed, (byte) 1);
       }
    }
 
-   public static final vv6 rememberSheetState(d31 composer) {
+   public static final vv6 rememberSheetState(Composer composer) {
       wv6[] values = new wv6[3];
       wv6 partiallyExpanded = wv6.PartiallyExpanded;
       wv6 expanded = wv6.Expanded;
@@ -127,13 +130,13 @@ public abstract class BottomSheetKt {
       values[1] = partiallyExpanded;
       values[2] = expanded;
       Set set = at.Q0(values);
-      nw2 composerImpl = (nw2)composer;
-      Object cached = composerImpl.O();
-      d31.Companion.getClass();
+      Composer composerImpl = (Composer)composer;
+      Object cached = composerImpl.rememberedValue();
+      Composer.Companion.getClass();
       // The value callback is created once and kept across recompositions.
       if (cached == c31.b) {
          cached = new df4((byte)3);
-         composerImpl.j0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
       ku2 valueCallback = (ku2)cached;
@@ -143,7 +146,7 @@ public abstract class BottomSheetKt {
       return createSheetState(set, valueCallback, composer, 384, 56);
    }
 
-   public static final vv6 createSheetState(Set set, ku2 valueCallback, d31 composer, int changed, int defaultMask) {
+   public static final vv6 createSheetState(Set set, ku2 valueCallback, Composer composer, int changed, int defaultMask) {
       boolean alwaysTrue;
       boolean defaultFlag;
       // Bit 32 of the mask selects the default for the flag, which is then true; otherwise false.
@@ -157,16 +160,16 @@ public abstract class BottomSheetKt {
 
       r85 marker = i31.a;
       s42 densityLocal = f41.i;
-      nw2 composerImpl = (nw2)composer;
+      Composer composerImpl = (Composer)composer;
       np1 density = (np1)composerImpl.j(densityLocal);
       // Compares 56 only when the caller's bits do not already mark it as changed (2048) or
       // unchanged.
-      boolean firstChanged = composerImpl.f(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.c(56.0F) || (changed & 3072) == 2048);
-      Object cached = composerImpl.O();
+      boolean firstChanged = composerImpl.f(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(56.0F) || (changed & 3072) == 2048);
+      Object cached = composerImpl.rememberedValue();
       r99 empty = c31.b;
       l1: {
          if (!firstChanged) {
-            d31.Companion.getClass();
+            Composer.Companion.getClass();
             if (cached != empty) {
                break l1;
             }
@@ -174,22 +177,22 @@ public abstract class BottomSheetKt {
 
          // Threshold lambdas are rebuilt when density changes.
          cached = new cd(density, (byte)1);
-         composerImpl.j0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
       iu2 firstThreshold = (iu2)cached;
-      boolean secondChanged = composerImpl.f(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.c(125.0F) || (changed & 24576) == 16384);
-      Object cachedSecond = composerImpl.O();
+      boolean secondChanged = composerImpl.f(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(125.0F) || (changed & 24576) == 16384);
+      Object cachedSecond = composerImpl.rememberedValue();
       l2: {
          if (!secondChanged) {
-            d31.Companion.getClass();
+            Composer.Companion.getClass();
             if (cachedSecond != empty) {
                break l2;
             }
          }
 
          cachedSecond = new cd(density, (byte)2);
-         composerImpl.j0(cachedSecond);
+         composerImpl.updateRememberedValue(cachedSecond);
       }
 
       iu2 secondThreshold = (iu2)cachedSecond;
@@ -201,14 +204,14 @@ public abstract class BottomSheetKt {
       ei4 saver = new ei4(saveLambda, restoreLambda, (byte)26);
       // Each term either reads the caller's change bits or, when those are uncertain, compares
       // against the remembered value.
-      boolean inputsChanged = composerImpl.h(set) | composerImpl.f(firstThreshold) | composerImpl.f(secondThreshold)
+      boolean inputsChanged = composerImpl.changedInstance(set) | composerImpl.f(firstThreshold) | composerImpl.f(secondThreshold)
          | ((changed & 896 ^ 384) > 256 && composerImpl.d(wv6.Hidden.ordinal()) || (changed & 384) == 256)
          | ((changed & 112 ^ 48) > 32 && composerImpl.f(valueCallback) || (changed & 48) == 32)
-         | (((458752 & changed ^ 196608) > 131072 && composerImpl.g(defaultFlag)) || (changed & 196608) == 131072 ? alwaysTrue : false);
-      Object cachedState = composerImpl.O();
+         | (((458752 & changed ^ 196608) > 131072 && composerImpl.changed(defaultFlag)) || (changed & 196608) == 131072 ? alwaysTrue : false);
+      Object cachedState = composerImpl.rememberedValue();
       if (inputsChanged || cachedState == empty) {
          cachedState = new nv6(set, firstThreshold, secondThreshold, valueCallback, defaultFlag);
-         composerImpl.j0(cachedState);
+         composerImpl.updateRememberedValue(cachedState);
       }
 
       // The state survives saving and restoring through the saver; restoring rebuilds it with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Box scope that carries density and constraints; equality is by value so an unchanged scope is
  * seen as equal.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
@@ -30,10 +34,10 @@ public final class CameraContentLambda implements TriFunction {
                 Composer composer = (Composer) object2;
                 int iIntValue = ((Integer) object3).intValue();
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer).changed(ktorContent) ? 4 : 2;
+                    iIntValue |= ((Composer) composer).changed(ktorContent) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.EMPTY;
                     ComposeSpacing composeSpacing = Modifier.Companion;
                     FillElement fillElementD = androidx.compose.foundation.layout.b.c;
@@ -42,12 +46,12 @@ public final class CameraContentLambda implements TriFunction {
                     Key key = BannerDefaults.defaultsLocal;
                     Modifier modifierE = ComposeUiHelpers.applyBackgroundShape(modifierN, ((AppTheme) composerImpl.consume(key)).colors.background, DispatcherUtils.rectangleShape);
                     MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.topStart, false);
-                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    Holder holderL = composerImpl.currentCompositionLocalMap();
+                    int iHashCode = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap holderL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier layoutModifier1 = DispatcherUtils.materializeModifier(composerImpl, modifierE);
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(dependencyFactory);
                     } else {
                         composerImpl.useNode();
@@ -62,27 +66,27 @@ public final class CameraContentLambda implements TriFunction {
                     if (cameraKState instanceof CameraKState.Ready) {
                         composerImpl.startReplaceGroup(938436657);
                         CameraPreviewView_androidKt.CameraPreviewView(((CameraKState.Ready) cameraKState).getController(), fillElementD, null, null, composerImpl, CameraController.$stable | 48, 12);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cameraKState instanceof CameraKState.Initializing) {
                         composerImpl.startReplaceGroup(938677961);
                         Modifier modifierN2 = androidx.compose.foundation.layout.b.n(ParentSizeAlignment.instance.align(composeSpacing, app), 80.0f);
                         ColorSchemes.resolve(((AppTheme) composerImpl.consume(key)).colors);
                         AppUtils.SpacerBlock(0, 4, -4294967296L, composerImpl, modifierN2);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cameraKState instanceof CameraKState.Error) {
                         composerImpl.startReplaceGroup(938973267);
                         String strI = ComposeColorUtils.stringResource((StringResource) ComposeStyles.cameraError.getValue(), new Object[]{((CameraKState.Error) cameraKState).getMessage()}, composerImpl);
                         long j = ((AppTheme) composerImpl.consume(key)).colors.error;
                         ParentSizeAlignment parentSizeAlignment = ParentSizeAlignment.instance;
                         TextComponents.text(strI, parentSizeAlignment.align(composeSpacing, app), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1216655500);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ErrorUtils.throwUnsupported();
                         return null;
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -92,8 +96,8 @@ public final class CameraContentLambda implements TriFunction {
                 CardScope Card_ = (CardScope) object;
                 Composer composer2 = (Composer) object2;
                 int iIntValue2 = ((Integer) object3).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     ComposeEmptyMarker composeEmptyMarker2 = ComposableSingletons.EMPTY;
                     ComposeSpacing composeSpacing2 = Modifier.Companion;
                     CornerShape shape = ShapeDefaults.rounded;
@@ -103,12 +107,12 @@ public final class CameraContentLambda implements TriFunction {
                     Modifier modifierL = ModifierDraw.border(modifierE2, 1.0f, ((AppTheme) composerImpl2.consume(key2)).colors.outline, shape);
                     Modifier modifierPadded = CollectionsBridge.paddingSymmetric(modifierL, 16.0f, 6.0f);
                     MeasurePolicy measurePolicy2 = ComposeNodeHelpers.resolveSpec(app, false);
-                    int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    Holder holderL2 = composerImpl2.currentCompositionLocalMap();
+                    int iHashCode2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap holderL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier layoutModifier122 = DispatcherUtils.materializeModifier(composerImpl2, modifierPadded);
                     NodeDefaults nodeDefaults3 = NodeDefaults.INSTANCE;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(dependencyFactory);
                     } else {
                         composerImpl2.useNode();
@@ -126,7 +130,7 @@ public final class CameraContentLambda implements TriFunction {
                     TextComponents.text(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnits.sp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composerImpl2, 0, 0, 131070);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
@@ -29,20 +32,20 @@ public abstract class CameraScreens {
      * short toast. The restart lambda at the end re-invokes this method with the same arguments
      * when the scope recomposes.
      */
-    public static final void requestPermissionScreen(co4 modifier, ku2 function1, iu2 out, iu2 navController,
-                                                     d31 composer, int i) {
+    public static final void requestPermissionScreen(Modifier modifier, ku2 function1, iu2 out, iu2 navController,
+                                                     Composer composer, int i) {
         function1.getClass();
         out.getClass();
         navController.getClass();
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(1105862460);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1105862460);
         int dirty;
         // Each parameter owns a 3-bit slot in the mask: bits 1-3 for modifier, 4-6 for function1,
         // 7-9 for out, 10-12 for navController. A slot already set by the caller is kept;
         // otherwise it is filled here from an equality check, 4/2 for the first slot and 32/16,
         // 256/128, 2048/1024 for the next ones.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -58,32 +61,32 @@ public abstract class CameraScreens {
         // 0x493 masks the low "changed" bit of each slot plus bit 0. 1170 (0x492) means every
         // argument is known unchanged, so the body may be skipped; a skip still needs the restart
         // lambda registered below.
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             r85 marker = i31.a;
-            Object grantedStateValue = composerImpl.O();
-            d31.Companion.getClass();
+            Object grantedStateValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             r99 empty = c31.b;
             // The state holder is created only on first composition and then reused from the slot
             // table, so the permission result survives recomposition.
             if (grantedStateValue == empty) {
                 grantedStateValue = vd1.M(null);
-                composerImpl.j0(grantedStateValue);
+                composerImpl.updateRememberedValue(grantedStateValue);
             }
             // null until the permission request has answered
             mu4 grantedState = (mu4) grantedStateValue;
-            co4 boxModifier = AppUtils.m0(modifier.then(androidx.compose.foundation.layout.b.c), AppUtils.h);
+            Modifier boxModifier = AppUtils.m0(modifier.then(androidx.compose.foundation.layout.b.c), AppUtils.h);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U);
-            ik5 localMap = composerImpl.l();
-            co4 materialized = af7.M(composerImpl, boxModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = af7.M(composerImpl, boxModifier);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
-            composerImpl.d0();
-            if (composerImpl.T) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(LayoutNode.U0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ti7.o(composerImpl, v21.e, measurePolicy);
             ti7.o(composerImpl, v21.d, localMap);
@@ -92,44 +95,44 @@ public abstract class CameraScreens {
             v21 nodeCompanion2 = v21.a;
             ti7.m(composerImpl);
             ti7.o(composerImpl, v21.c, materialized);
-            Object onGranted = composerImpl.O();
+            Object onGranted = composerImpl.rememberedValue();
             if (onGranted == empty) {
                 // Byte 0 and byte 1 pick the granted and denied behaviour of the same callback
                 // class; both write into grantedState.
                 onGranted = new PermissionStateCallback(grantedState, (byte) 0);
-                composerImpl.j0(onGranted);
+                composerImpl.updateRememberedValue(onGranted);
             }
             iu2 grantedCallback = (iu2) onGranted;
-            Object onDenied = composerImpl.O();
+            Object onDenied = composerImpl.rememberedValue();
             if (onDenied == empty) {
                 onDenied = new PermissionStateCallback(grantedState, (byte) 1);
-                composerImpl.j0(onDenied);
+                composerImpl.updateRememberedValue(onDenied);
             }
             zj3.b(grantedCallback, (iu2) onDenied, composerImpl, 54);
             // While the value is still null no content is emitted. Only the group markers are
             // recorded, so the group structure stays stable between the three outcomes.
             Boolean state = (Boolean) grantedState.getValue();
             if (state == null) {
-                composerImpl.a0(920378679);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(920378679);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(920378680);
+                composerImpl.startReplaceGroup(920378680);
                 if (state) {
-                    composerImpl.a0(-442598507);
+                    composerImpl.startReplaceGroup(-442598507);
                     // Moves the function1 and navController slots into the positions
                     // scannerContent expects. navController's slot 0xe00 shifted right by 3
                     // becomes 0x1c0 and is masked to 0x380's range, while function1 stays at 0x70.
                     scannerContent(null, function1, navController, composerImpl, dirty >> 3 & 0x380 | dirty & 0x70);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(-442406369);
+                    composerImpl.startReplaceGroup(-442406369);
                     // out runs on every recomposition that sees a denied result, not just once.
                     // Keep any side effects in out idempotent.
                     out.invoke();
                     dr.h(y29.H((ne7) ComposeStyles.C0.getValue(), composerImpl, 0), ToastDuration.Short.INSTANCE);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             String text = y29.H((ne7) ComposeStyles.D0.getValue(), composerImpl, 0);
             hy0.a(((eh4) composerImpl.j(hh4.b)).a);
@@ -137,11 +140,11 @@ public abstract class CameraScreens {
             // Status text is drawn over the box in every state, including while the permission
             // answer is pending.
             qm7.a(null, text, -4294967296L, 0L, 0L, 0L, 0L, null, null, null, null, composerImpl, 196608, 4057);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new PermissionScreenRestartLambda(modifier, function1, out, navController, i, (byte) 0);
         }
@@ -152,28 +155,28 @@ public abstract class CameraScreens {
      * clipped to the shared shape. The incoming modifier is replaced by the companion modifier and
      * is not applied.
      */
-    public static final void permissionScreenBackdrop(co4 modifier, ku2 function1, iu2 out, iu2 navController,
-                                                      d31 composer, int i) {
+    public static final void permissionScreenBackdrop(Modifier modifier, ku2 function1, iu2 out, iu2 navController,
+                                                      Composer composer, int i) {
         function1.getClass();
         out.getClass();
         navController.getClass();
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(-1699791622);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1699791622);
         // Slot 0 is forced to 6 (static) because the modifier argument is ignored. Passing dirty &
         // 0x1ff0 forwards only the three callback slots.
         int dirty = i | 6 | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(out) ? 256 : 128)
                 | (composerImpl.h(navController) ? 2048 : 1024);
-        co4 modifier2;
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier2 = co4.Companion;
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            modifier2 = Modifier.Companion;
             r85 marker = i31.a;
             requestPermissionScreen(ag4.t(uf.D().then(modifier2), ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.85F), af7.e),
                     function1, out, navController, composerImpl, dirty & 0x1ff0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new ComposeContentLambda(modifier2, function1, out, navController, i, (byte) 0);
         }
@@ -184,10 +187,10 @@ public abstract class CameraScreens {
      * when the camera is ready, an error text on failure and nothing while initializing, and
      * always adds a bottom button that invokes navController.
      */
-    public static final void scannerContent(co4 modifier, ku2 function1, iu2 navController, d31 composer, int i) {
+    public static final void scannerContent(Modifier modifier, ku2 function1, iu2 navController, Composer composer, int i) {
         navController.getClass();
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(-1174207978);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1174207978);
         int dirty = i | 6;
         if ((i & 0x30) == 0) {
             dirty |= composerImpl.h(function1) ? 32 : 16;
@@ -195,11 +198,11 @@ public abstract class CameraScreens {
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.h(navController) ? 256 : 128;
         }
-        co4 modifier2;
+        Modifier modifier2;
         // Only two slots take part here, so 0x93 and 146 (0x92) play the same roles that 0x493 and
         // 1170 play in requestPermissionScreen.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            zn4 companion = co4.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            zn4 companion = Modifier.Companion;
             modifier2 = companion;
             r85 marker = i31.a;
             QRScannerPlugin qrScannerPlugin = QRScannerPluginKt.rememberQRScannerPlugin(null, composerImpl, 0, 1);
@@ -208,39 +211,39 @@ public abstract class CameraScreens {
             // mask telling the constructor which of the nulls to replace with defaults.
             CameraConfiguration cameraConfig = new CameraConfiguration(FlashMode.OFF, null, CameraLens.BACK, ImageFormat.JPEG, null, null, AspectRatio.RATIO_16_9, null, directory, false, 0x2b2, null);
             boolean pluginChanged = composerImpl.f(qrScannerPlugin);
-            Object setupBlock = composerImpl.O();
+            Object setupBlock = composerImpl.rememberedValue();
             r99 empty = c31.b;
-            d31.Companion.getClass();
+            Composer.Companion.getClass();
             // The setup block is rebuilt whenever the plugin instance changes, so the camera state
             // never keeps a stale plugin.
             if (pluginChanged || setupBlock == empty) {
                 setupBlock = new SuspendTask3(qrScannerPlugin, null, (byte) 0);
-                composerImpl.j0(setupBlock);
+                composerImpl.updateRememberedValue(setupBlock);
             }
             s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (yu2) setupBlock, composerImpl, 0, 0);
             // (dirty & 0x70) == 32 means function1 changed, so the scan effect restarts with the
             // new callback or with a new plugin.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.f(qrScannerPlugin);
-            Object scanEffect = composerImpl.O();
+            Object scanEffect = composerImpl.rememberedValue();
             if (effectChanged || scanEffect == empty) {
                 scanEffect = new AutoTrackBlock(qrScannerPlugin, function1, null, (byte) 3);
-                composerImpl.j0(scanEffect);
+                composerImpl.updateRememberedValue(scanEffect);
             }
             ih4.x(null, (yu2) scanEffect, composerImpl, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier2.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U);
-            ik5 localMap = composerImpl.l();
-            co4 materialized = af7.M(composerImpl, fillMaxSize);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = af7.M(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
-            composerImpl.d0();
-            if (composerImpl.T) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(LayoutNode.U0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ti7.o(composerImpl, v21.e, measurePolicy);
             ti7.o(composerImpl, v21.d, localMap);
@@ -253,52 +256,52 @@ public abstract class CameraScreens {
             boolean ready = state instanceof CameraKState.Ready;
             q90 boxScope = q90.a;
             if (ready) {
-                composerImpl.a0(1508618539);
+                composerImpl.startReplaceGroup(1508618539);
                 CameraKState.Ready readyState = (CameraKState.Ready) state;
                 CameraController controller = readyState.getController();
                 companion.then(fillMaxSize);
                 int stable = CameraController.$stable;
                 CameraPreviewView_androidKt.CameraPreviewView(controller, fillMaxSize, null, null, composerImpl, stable | 0x30, 12);
                 cameraControls(readyState.getController(), null, composerImpl, stable);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof CameraKState.Initializing) {
-                composerImpl.a0(1508938645);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1508938645);
+                composerImpl.endReplaceGroup();
             } else {
                 // The three branches cover every camera state. Any other subtype reaches this
                 // point, which does not return normally after closing the group.
                 if (!(state instanceof CameraKState.Error)) {
-                    composerImpl.a0(1018494716);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1018494716);
+                    composerImpl.endReplaceGroup();
                     w08.e();
                     return;
                 }
-                composerImpl.a0(1509080439);
+                composerImpl.startReplaceGroup(1509080439);
                 String errorText = y29.I((ne7) ComposeStyles.h0.getValue(),
                         new Object[]{((CameraKState.Error) state).getMessage()}, composerImpl);
                 long errorColor = ((eh4) composerImpl.j(hh4.b)).a.w;
                 hr7.c(errorText, boxScope.align(modifier2, kc.f), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262136);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The button fills the width minus 60 dp of horizontal padding and sits 40 dp above
             // the bottom edge of the box.
-            co4 buttonModifier = gj4.S(gj4.Q(androidx.compose.foundation.layout.b.f(boxScope.align(modifier2, kc.i), 1.0F),
+            Modifier buttonModifier = gj4.S(gj4.Q(androidx.compose.foundation.layout.b.f(boxScope.align(modifier2, kc.i), 1.0F),
                     60.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40.0F, 7);
             String buttonText = y29.H((ne7) ComposeStyles.g0.getValue(), composerImpl, 0);
             boolean callbackChanged = (dirty & 0x380) == 256;
-            Object onClick = composerImpl.O();
+            Object onClick = composerImpl.rememberedValue();
             if (callbackChanged || onClick == empty) {
                 onClick = new InvokeCallbackLambda(navController, (byte) 1);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             yd6.c(buttonModifier, buttonText, null, null, false, (iu2) onClick, composerImpl, 0, 28);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new ScannerContentRestartLambda(modifier2, function1, navController, i, (byte) 0);
         }
@@ -308,32 +311,32 @@ public abstract class CameraScreens {
      * Layers the dimmed overlay and then the scan instructions over the preview. The modifier
      * argument is ignored and the empty modifier is used.
      */
-    public static final void cameraControls(CameraController controller, co4 modifier, d31 composer, int i) {
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(461347014);
+    public static final void cameraControls(CameraController controller, Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(461347014);
         // Bit 8 in the controller slot marks an argument that must be compared by identity rather
         // than by equals, which is why f or h is chosen here. The same rule applies again when the
         // action lambda is reused.
         int dirty = ((i & 6) == 0
                 ? (((i & 8) == 0 ? composerImpl.f(controller) : composerImpl.h(controller)) ? 4 : 2) | i
                 : i) | 0x30;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = co4.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             r85 marker = i31.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U);
-            ik5 localMap = composerImpl.l();
-            co4 materialized = af7.M(composerImpl, fillMaxSize);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = af7.M(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
-            composerImpl.d0();
-            if (composerImpl.T) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(LayoutNode.U0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ti7.o(composerImpl, v21.e, measurePolicy);
             ti7.o(composerImpl, v21.d, localMap);
@@ -344,18 +347,18 @@ public abstract class CameraScreens {
             ti7.o(composerImpl, v21.c, materialized);
             overlayBackground(null, composerImpl, 48);
             boolean controllerChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(controller);
-            Object onAction = composerImpl.O();
-            d31.Companion.getClass();
+            Object onAction = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (controllerChanged || onAction == c31.b) {
                 onAction = new ContentNegotiationConfig(controller, (byte) 2);
-                composerImpl.j0(onAction);
+                composerImpl.updateRememberedValue(onAction);
             }
             scanInstructions((ku2) onAction, composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new CameraControlsRestartLambda(controller, modifier, i, (byte) 0);
         }
@@ -366,46 +369,46 @@ public abstract class CameraScreens {
      * true, and the flag is saved across configuration changes through the saveable call with no
      * inputs.
      */
-    public static final void actionButton(int i, d31 composer, ku2 onClick, co4 modifier) {
+    public static final void actionButton(int i, Composer composer, ku2 onClick, Modifier modifier) {
         g53 shape = af7.e;
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(-1424967156);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1424967156);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             r85 marker = i31.a;
             Object[] inputs = new Object[0];
-            Object initialState = composerImpl.O();
-            d31.Companion.getClass();
+            Object initialState = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             r99 empty = c31.b;
             if (initialState == empty) {
                 initialState = new InitialStateFactory((byte) 3);
-                composerImpl.j0(initialState);
+                composerImpl.updateRememberedValue(initialState);
             }
             mu4 progress = (mu4) bt6.H(inputs, (iu2) initialState, composerImpl);
-            co4 clipped = gz2.p(androidx.compose.foundation.layout.b.n(modifier, 85.0F), ne6.a);
-            co4 backgroundModifier;
+            Modifier clipped = gz2.p(androidx.compose.foundation.layout.b.n(modifier, 85.0F), ne6.a);
+            Modifier backgroundModifier;
             if (!((Boolean) progress.getValue())) {
-                composerImpl.a0(260519642);
-                backgroundModifier = ag4.t(co4.Companion, ((eh4) composerImpl.j(hh4.b)).a.C, shape);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(260519642);
+                backgroundModifier = ag4.t(Modifier.Companion, ((eh4) composerImpl.j(hh4.b)).a.C, shape);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(260617478);
-                backgroundModifier = ag4.t(co4.Companion, ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.65F), shape);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(260617478);
+                backgroundModifier = ag4.t(Modifier.Companion, ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.65F), shape);
+                composerImpl.endReplaceGroup();
             }
-            co4 buttonModifier = clipped.then(backgroundModifier);
+            Modifier buttonModifier = clipped.then(backgroundModifier);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.f, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U);
-            ik5 localMap = composerImpl.l();
-            co4 materialized = af7.M(composerImpl, buttonModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = af7.M(composerImpl, buttonModifier);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
-            composerImpl.d0();
-            if (composerImpl.T) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(LayoutNode.U0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ti7.o(composerImpl, v21.e, measurePolicy);
             ti7.o(composerImpl, v21.d, localMap);
@@ -417,17 +420,17 @@ public abstract class CameraScreens {
             // The click handler is rebuilt when onClick or the flag holder changes, so it always
             // toggles the current state.
             boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(progress);
-            Object clickHandler = composerImpl.O();
+            Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ActionButtonClickLambda(onClick, progress, (byte) 0);
-                composerImpl.j0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             hz2.g((iu2) clickHandler, null, false, null, null, ActionButtonSingletons.iconContent, composerImpl, 1572864, 62);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new ActionButtonRestartLambda(modifier, onClick, i, (byte) 0);
         }
@@ -437,29 +440,29 @@ public abstract class CameraScreens {
      * Centered column with a title, a hint in 80% alpha text and the action button, placed 360 dp
      * from the top. The two p(true) calls close the column node and then the outer box node.
      */
-    public static final void scanInstructions(ku2 function1, d31 composer, int i) {
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(1910021784);
+    public static final void scanInstructions(ku2 function1, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1910021784);
         int dirty = i | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             r85 marker = i31.a;
-            zn4 companion = co4.Companion;
+            zn4 companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.f, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U);
-            ik5 localMap = composerImpl.l();
-            co4 materialized = af7.M(composerImpl, fillMaxSize);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = af7.M(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
-            composerImpl.d0();
-            boolean inserting = composerImpl.T;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             ax3 constructor = LayoutNode.U0;
             if (inserting) {
                 composerImpl.k(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             u21 setMeasurePolicy = v21.e;
             ti7.o(composerImpl, setMeasurePolicy, measurePolicy);
@@ -473,16 +476,16 @@ public abstract class CameraScreens {
             t11 setModifier = v21.c;
             ti7.o(composerImpl, setModifier, materialized);
             // The final 13 is a default-argument mask, so only the top padding value is applied.
-            co4 columnModifier = gj4.S(companion, 0.0F, 360.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = gj4.S(companion, 0.0F, 360.0F, 0.0F, 0.0F, 13);
             xy0 columnPolicy = wy0.a(nm3.c_2, kc.o, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.U);
-            ik5 columnLocalMap = composerImpl.l();
-            co4 columnMaterialized = af7.M(composerImpl, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.T) {
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = af7.M(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ti7.o(composerImpl, setMeasurePolicy, columnPolicy);
             ti7.o(composerImpl, setLocalMap, columnLocalMap);
@@ -502,12 +505,12 @@ public abstract class CameraScreens {
             hr7.c(scanInstructionsText, r48.A(gj4.S(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13)), color, 0L, null, null, 0L,
                     new cn7(3), 0L, 0, false, 0, 0, stringResource2, composerImpl, 0, 0, 130040);
             actionButton(dirty & 0x70, composerImpl, function1, gj4.S(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13));
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new ScanInstructionsRestartLambda(function1, i, (byte) 0);
         }
@@ -517,30 +520,30 @@ public abstract class CameraScreens {
      * Draws a full-size canvas that dims the screen with the theme colour at 85% alpha. The draw
      * lambda is rebuilt only when that colour changes.
      */
-    public static final void overlayBackground(co4 modifier, d31 composer, int i) {
-        nw2 composerImpl = (nw2) composer;
-        composerImpl.b0(1742546310);
+    public static final void overlayBackground(Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1742546310);
         int dirty = i | 6;
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = co4.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             r85 marker = i31.a;
             s42 themeLocal = hh4.b;
             long overlayColor = ey0.b(((eh4) composerImpl.j(themeLocal)).a.C, 0.85F);
             hy0.a(((eh4) composerImpl.j(themeLocal)).a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
-            boolean colorChanged = composerImpl.e(overlayColor) | composerImpl.e(-4294967296L);
-            Object onDraw = composerImpl.O();
-            d31.Companion.getClass();
+            boolean colorChanged = composerImpl.changed(overlayColor) | composerImpl.changed(-4294967296L);
+            Object onDraw = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (colorChanged || onDraw == c31.b) {
                 onDraw = new OverlayDrawLambda(overlayColor, (byte) 0);
-                composerImpl.j0(onDraw);
+                composerImpl.updateRememberedValue(onDraw);
             }
             oa6.b(0, composerImpl, (ku2) onDraw, fillMaxSize);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.t();
+        m16 currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
             currentPack$iv5.d = new OverlayBackgroundRestartLambda(modifier, i, (byte) 0);
         }

@@ -10,6 +10,10 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
@@ -399,16 +403,16 @@ abstract public class CommonUtils {
         return modifier.then(new ValueNodeElement(measurer));
     }
     public static final void ContainedIndicator(Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(663218740);
         // Modifier and color bits are computed here; 0x2400 marks shape and polygons as needing a
         // defaults check.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changedLong(containerColor) ? 32 : 16) | (composer.changedLong(indicatorColor) ? 256 : 128) | 0x2400;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changed(containerColor) ? 32 : 16) | (composer.changed(indicatorColor) ? 256 : 128) | 0x2400;
         Shape resolvedShape;
         List resolvedPolygons;
         // Skips the body only when every parameter is known to be unchanged and skipping is
         // allowed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             // When only defaults are being re-evaluated and they are still valid, the values
@@ -441,15 +445,15 @@ abstract public class CommonUtils {
         }
     }
     public static final void IndicatorWithContent(Function0 progress, Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1484812328);
         // Same scheme as above with progress first: every argument takes a 3-bit slot, and 0x12000
         // marks the defaulted shape and polygons.
-        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedLong(containerColor) ? 256 : 128) | (composer.changedLong(indicatorColor) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(containerColor) ? 256 : 128) | (composer.changed(indicatorColor) ? 2048 : 1024)
                 | 0x12000;
         Shape resolvedShape;
         List resolvedPolygons;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -485,7 +489,7 @@ abstract public class CommonUtils {
         onChange.getClass();
         onManage.getClass();
         onBack.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1058139582);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onManage) ? 256 : 128);
         // Bits in changed mean the caller already knows whether onBack changed, so the comparison
@@ -493,7 +497,7 @@ abstract public class CommonUtils {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             FaceConfig faceConfig = state.faceConfig;
             if (faceConfig == null) {
@@ -539,7 +543,7 @@ abstract public class CommonUtils {
         }
     }
     public static final void DefaultIndicator(Modifier modifier, long indicatorColor, List polygons, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(387862047);
         // Bit 1 of defaults means the modifier was omitted; bit 2 means indicatorColor was
         // omitted.
@@ -553,7 +557,7 @@ abstract public class CommonUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.changedLong(indicatorColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(indicatorColor) ? 32 : 16;
         }
         // Polygons are always defaulted here, so their slot is marked uncertain without comparing.
         if ((changed & 0x180) == 0) {
@@ -561,7 +565,7 @@ abstract public class CommonUtils {
         }
         Modifier resolvedModifier;
         List resolvedPolygons;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -610,7 +614,7 @@ abstract public class CommonUtils {
      * with containerColor.
      */
     public static final void PolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1776169461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -619,10 +623,10 @@ abstract public class CommonUtils {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(indicatorColor) ? 256 : 128;
+            dirty |= composer.changed(indicatorColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(shape) ? 2048 : 1024;
@@ -630,7 +634,7 @@ abstract public class CommonUtils {
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(polygons) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             // At least two polygons are required to morph between.
             if (polygons.size() <= 1) {
@@ -729,13 +733,13 @@ abstract public class CommonUtils {
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, DispatcherUtils.rectangle);
             ComposeSizeHelper.Companion.getClass();
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Holder localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composer, background);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.U0);
             } else {
                 composer.useNode();
@@ -748,7 +752,7 @@ abstract public class CommonUtils {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(composer, NodeDefaults.setModifier, materialized);
             Modifier fill = WeightModifiers.fillWeight(Modifier.Companion, 1.0f, true);
-            boolean painterChanged = composer.changedInstance(rotation) | composer.changedInstance(morph) | composer.changedInstance(pairs) | composer.changed(morphIndex) | composer.changedInstance(path) | composer.changedFloat(floatValue) | composer.changedInstance(matrix)
+            boolean painterChanged = composer.changedInstance(rotation) | composer.changedInstance(morph) | composer.changedInstance(pairs) | composer.changed(morphIndex) | composer.changedInstance(path) | composer.changed(floatValue) | composer.changedInstance(matrix)
                     | (dirty & 0x380) == 256;
             Object painter = composer.rememberedValue();
             if (painterChanged || painter == empty) {
@@ -757,7 +761,7 @@ abstract public class CommonUtils {
                 painter = q;
             }
             SpacerLayout.Spacer(composer, TransactionFunctionHost.drawBehind(fill, (Function1) painter));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -767,7 +771,7 @@ abstract public class CommonUtils {
         }
     }
     public static final void PolygonIndicatorWithContent(Function0 progress, Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-227757249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,10 +783,10 @@ abstract public class CommonUtils {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 256 : 128;
+            dirty |= composer.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedLong(indicatorColor) ? 2048 : 1024;
+            dirty |= composer.changed(indicatorColor) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
             dirty |= composer.changed(shape) ? 16384 : 8192;
@@ -790,7 +794,7 @@ abstract public class CommonUtils {
         if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(polygons) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             // The minimum of two polygons also holds here, even though the pairs are not closed.
             if (polygons.size() <= 1) {
@@ -859,13 +863,13 @@ abstract public class CommonUtils {
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, DispatcherUtils.rectangle);
             ComposeSizeHelper.Companion.getClass();
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Holder localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composer, background);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.U0);
             } else {
                 composer.useNode();
@@ -879,7 +883,7 @@ abstract public class CommonUtils {
             NodeUpdater.set(composer, NodeDefaults.setModifier, materialized);
             Modifier fill = WeightModifiers.fillWeight(Modifier.Companion, 1.0f, true);
             // (dirty & 0x1c00) == 2048 is true when indicatorColor changed.
-            boolean painterChanged = composer.changed(progressProvider) | composer.changedInstance(pairs) | composer.changedInstance(path) | composer.changedFloat(floatValue) | composer.changedInstance(matrix) | (dirty & 0x1c00) == 2048;
+            boolean painterChanged = composer.changed(progressProvider) | composer.changedInstance(pairs) | composer.changedInstance(path) | composer.changed(floatValue) | composer.changedInstance(matrix) | (dirty & 0x1c00) == 2048;
             Object painter = composer.rememberedValue();
             if (painterChanged || painter == empty) {
                 ContentIndicatorPainter contentPainter = new ContentIndicatorPainter(progressProvider, pairs, path, floatValue, matrix, indicatorColor);
@@ -887,7 +891,7 @@ abstract public class CommonUtils {
                 painter = contentPainter;
             }
             SpacerLayout.Spacer(composer, TransactionFunctionHost.drawBehind(fill, (Function1) painter));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -902,7 +906,7 @@ abstract public class CommonUtils {
         onEvent.getClass();
         onBack.getClass();
         onNavigate.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(2006398249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +922,7 @@ abstract public class CommonUtils {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             Object startValue = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -940,11 +944,11 @@ abstract public class CommonUtils {
             if (state.loading) {
                 composer.startReplaceGroup(-449310890);
                 AppUtils.LoadingIndicator(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-449183945);
                 ComposeNodeHelpers.TitledScaffold(StringResources.stringResource((StringResource) NoDisturbStrings.noDisturbTitle.getValue(), composer, 0), onBack, null, 0L, 0L, null, null, null, ResultUtils.rememberLambda(2123922311, new SectionContentLambda(state, onEvent, onNavigate, showStart, showEnd), composer), composer, (dirty2 >> 3) & 112, 1020);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Shown on top of the scaffold. Confirm goes through onEvent, and dismiss only clears
             // the flag.
@@ -967,10 +971,10 @@ abstract public class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 TitledSection(title, startSetting, onConfirm, (Function0) dismiss, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446086983);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) showEnd.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-446047334);
@@ -989,10 +993,10 @@ abstract public class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 TitledSection(title, endSetting, onConfirm, (Function0) dismiss, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445710023);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1006,10 +1010,10 @@ abstract public class CommonUtils {
         viewModel.getClass();
         onBack.getClass();
         onNavigate.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1434662085);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             NoDisturbState state = (NoDisturbState) SnapshotDelegate.collectAsState(viewModel.state, composer, 3).getValue();
             // The handler is rebuilt when the view model instance changes, so events always reach
@@ -1050,7 +1054,7 @@ abstract public class CommonUtils {
         onConfirmRecord.getClass();
         onDownloadRecord.getClass();
         onRefresh.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1843357548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1097,7 @@ abstract public class CommonUtils {
         } else {
             onChecked = onRecordChecked;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             ComposerEmptyValue empty = ComposerSentinels.empty;
             if (checkedDefault != 0) {
                 Object noOp = composer.rememberedValue();
@@ -1133,10 +1137,10 @@ abstract public class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(title, message, null, null, 0L, 0L, onConfirm, (Function0) dismiss, composer, 12582912, 60);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(13765558);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String selectedDay = status.selectedDay;
             Integer scrollIndex = status.scrollIndex;
@@ -1155,13 +1159,13 @@ abstract public class CommonUtils {
             VerticalArrangement arrangement = ExceptionHelper.topArrangement;
             ComposeSizeHelper.Companion.getClass();
             RecomposeWrapperLambda columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Holder localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composer, fillMaxSize);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.U0);
             } else {
                 composer.useNode();
@@ -1179,15 +1183,15 @@ abstract public class CommonUtils {
                 DispatcherUtils.RecordDaysRow(status.recordDays, status.selectedDay, onDaySelected,
                         RefreshComponents.testTag(CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         "record_days"), null, new ComposeLambdaRouter((byte) 20), composer, (dirty << 3) & 896, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1687430196);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             RefreshComponents.RefreshBox(status.refreshing, onRefresh, fillMaxSize, refreshState, null, ResultUtils.rememberLambda(2024406461, new RefreshIndicatorLambda(status, refreshState, (byte) 22), composer), false, 0.0F,
                     ResultUtils.rememberLambda(1299314522, new RecordListContent(status, listState, onChecked, onLoadMore, onRecordSelected, onCalendarClick, onDownloadRecord, pendingRecord), composer), composer,
                     dirty >> 18 & 0x70 | 0x6030180);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1197,10 +1201,10 @@ abstract public class CommonUtils {
         }
     }
     public static final void TitledSection(String title, int value, Function1 onConfirm, Function0 onDismiss, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-2024979858);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             TransactionFunctionHost.BottomSheet(null, onDismiss, DispatcherUtils.rememberSheetState(true, composer, 6, 2), null, ResultUtils.rememberLambda(-1152829369, new TitledSectionLambda(title, value, onConfirm, onDismiss), composer), composer, 27696, 1);
         } else {

@@ -6,7 +6,12 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -61,14 +66,14 @@ public final class ComposableBlock implements TriFunction {
         // both clear), compare it here and record 4 for changed or 2 for unchanged, so the skip
         // test below sees a settled value.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         // Skipping is allowed only when the masked bits equal 18, meaning the scope is known
         // unchanged and no forced recomposition is requested; any other pattern runs the body.
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
@@ -81,8 +86,8 @@ public final class ComposableBlock implements TriFunction {
             // The 48 passed with the horizontal alignment is a changed-flags value for the measure
             // policy call, not a size.
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.CenterHorizontally, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
@@ -90,7 +95,7 @@ public final class ComposableBlock implements TriFunction {
             // and modifier set in this order before children are emitted; the matching end(true)
             // closes it.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -127,21 +132,21 @@ public final class ComposableBlock implements TriFunction {
                         }
                     }
                     remembered = new Function1Wrapper(onNavigate, (byte) 13);
-                    impl.updateRemembered(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 UiItems.renderItem(title, subtitle, selected, (Provider2) remembered, impl, 0);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(2028117306);
                 ComposeUiHelpers.renderTitledSection(null, null, ComposeEmptyValue.EMPTY_CONTENT, impl, 384, 3);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // A null detail still opens and closes an empty group with its own key, keeping the
             // group structure the same shape whether or not text is shown.
             ErrorDetail errorDetail = state.errorDetail;
             if (errorDetail == null) {
                 impl.startReplaceableGroup(2028840225);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(2028840226);
                 // The error line uses the theme error colour, while the info line below uses the
@@ -152,12 +157,12 @@ public final class ComposableBlock implements TriFunction {
                 TextStyle style = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
                 ListTextKt.text(text, CollectionsBridge.paddingAll(companion, 16.0F), textColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, impl, 0, 0, 131064);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             ErrorDetail infoDetail = state.infoDetail;
             if (infoDetail == null) {
                 impl.startReplaceableGroup(2029193439);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(2029193440);
                 String text = infoDetail.resolve(impl);
@@ -166,10 +171,10 @@ public final class ComposableBlock implements TriFunction {
                 TextStyle style = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
                 ListTextKt.text(text, CollectionsBridge.paddingAll(companion, 16.0F), textColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, impl, 0, 0, 131064);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the column node opened before the children.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -188,24 +193,24 @@ public final class ComposableBlock implements TriFunction {
         int changed = (Integer) changedObj;
         boxScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -224,7 +229,7 @@ public final class ComposableBlock implements TriFunction {
             components.DeviceCardPlaceholder(painter, selected, null,
                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.primary, 0.3F), primary, 0.0F,
                     impl, 12582912);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -243,24 +248,24 @@ public final class ComposableBlock implements TriFunction {
         int changed = (Integer) changedObj;
         boxScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -279,7 +284,7 @@ public final class ComposableBlock implements TriFunction {
             components.DeviceCardPlaceholder(painter, selected, null,
                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.primary, 0.3F), primary, 0.0F,
                     impl, 12582912);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -301,20 +306,20 @@ public final class ComposableBlock implements TriFunction {
         // the masked value is exactly 16.
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -339,7 +344,7 @@ public final class ComposableBlock implements TriFunction {
                     }
                 }
                 remembered = new ValueCallback(onBack, (byte) 17);
-                impl.updateRemembered(remembered);
+                impl.updateRememberedValue(remembered);
             }
             TitleBars.titleBar(title, (Function1) remembered, impl, 0);
             ComposeUiHelpers.renderSlots(null,
@@ -347,7 +352,7 @@ public final class ComposableBlock implements TriFunction {
                     null, null, null, null,
                     ComposeNodeHelpers.rememberComposableLambda(837274017, new StateActionContent(itemState, onBack, (byte) 3), impl),
                     false, impl, 1572864, 189);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -367,20 +372,20 @@ public final class ComposableBlock implements TriFunction {
         listItemScope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -400,7 +405,7 @@ public final class ComposableBlock implements TriFunction {
             EmptyMarker empty = ComposerCache.EMPTY;
             if (remembered == empty) {
                 remembered = new StateSetter(selection, (byte) 28);
-                impl.updateRemembered(remembered);
+                impl.updateRememberedValue(remembered);
             }
             ComposeUiHelpers.renderSlots(null, title, null, null, (Provider2) remembered,
                     ComposeNodeHelpers.rememberComposableLambda(-1911667989, new SlotContent(itemState, (byte) 0), impl),
@@ -412,12 +417,12 @@ public final class ComposableBlock implements TriFunction {
             // the two rows act differently on the same state.
             if (remembered2 == empty) {
                 remembered2 = new StateSetter(selection, (byte) 29);
-                impl.updateRemembered(remembered2);
+                impl.updateRememberedValue(remembered2);
             }
             ComposeUiHelpers.renderSlots(null, subtitle, null, null, (Provider2) remembered2,
                     ComposeNodeHelpers.rememberComposableLambda(546442850, new SlotContent(itemState, (byte) 1), impl),
                     null, false, impl, 221184, 205);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -512,25 +517,25 @@ public final class ComposableBlock implements TriFunction {
         int changed = (Integer) changedObj;
         paddingValues.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             Modifier screen = TitleBars.screenModifier();
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = CollectionsBridge.padding(screen.then(fillElement), paddingValues);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, boxModifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -550,7 +555,7 @@ public final class ComposableBlock implements TriFunction {
             if (loading && items.isEmpty()) {
                 impl.startReplaceableGroup(-346859850);
                 AppUtils.loadingIndicator(null, impl, 0);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else if (items.isEmpty()) {
                 impl.startReplaceableGroup(-346767377);
                 Modifier.Companion.then(fillElement);
@@ -566,10 +571,10 @@ public final class ComposableBlock implements TriFunction {
                         }
                     }
                     remembered = new Function1Wrapper(onEvent, (byte) 21);
-                    impl.updateRemembered(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 EmptyStates.emptyState(fillElement, heading, body, (Provider2) remembered, impl, 6, 0);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-346404925);
                 Modifier.Companion.then(fillElement);
@@ -587,15 +592,15 @@ public final class ComposableBlock implements TriFunction {
                         }
                     }
                     remembered = new BoundAction(state, onEvent, (byte) 18);
-                    impl.updateRemembered(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 AppUtils.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) remembered,
                         impl, 0, 494);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the box before the dialog, so the upsell dialog is emitted as a sibling of
             // the box and not inside it.
-            impl.end(true);
+            impl.endNode();
             if (state.upsell != null) {
                 impl.startReplaceableGroup(2076966352);
                 String title = ComposeColorUtils.stringResource((StringResource) AlternativesStrings.alternativesUpsellTitle.getValue(), impl, 0);
@@ -613,7 +618,7 @@ public final class ComposableBlock implements TriFunction {
                         }
                     }
                     confirmRemembered = new Function1Wrapper(onEvent, (byte) 22);
-                    impl.updateRemembered(confirmRemembered);
+                    impl.updateRememberedValue(confirmRemembered);
                 }
                 Provider2 onConfirm = (Provider2) confirmRemembered;
                 boolean dismissChanged = impl.changed(onEvent);
@@ -626,14 +631,14 @@ public final class ComposableBlock implements TriFunction {
                         }
                     }
                     dismissRemembered = new Function1Wrapper(onEvent, (byte) 23);
-                    impl.updateRemembered(dismissRemembered);
+                    impl.updateRememberedValue(dismissRemembered);
                 }
                 ResultUtils.confirmDialog(title, body, confirmText, null, 0L, 0L, onConfirm, (Provider2) dismissRemembered,
                         impl, 0, 56);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(2077395919);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -653,24 +658,24 @@ public final class ComposableBlock implements TriFunction {
         int changed = (Integer) changedObj;
         boxScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -689,7 +694,7 @@ public final class ComposableBlock implements TriFunction {
             components.DeviceCardPlaceholder(painter, selected, null,
                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.primary, 0.3F), primary, 0.0F,
                     impl, 12582912);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -762,8 +767,8 @@ public final class ComposableBlock implements TriFunction {
         contentScope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(
@@ -771,13 +776,13 @@ public final class ComposableBlock implements TriFunction {
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
             Alignment.Companion.getClass();
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -816,7 +821,7 @@ public final class ComposableBlock implements TriFunction {
                     }
                 }
                 remembered = new PairedAction(confirmAction, dismissAction, (byte) 0);
-                impl.updateRemembered(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Provider2 onConfirm = (Provider2) remembered;
             if (!(1.0F > 0.0)) {
@@ -824,7 +829,7 @@ public final class ComposableBlock implements TriFunction {
             }
             StatCardKt.button(onConfirm, new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), false,
                     DpFactory.rounded(8.0F), null, null, null, null, ComposeColorUtils.SECONDARY_CONTENT, impl, 805306368, 500);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -842,7 +847,7 @@ public final class ComposableBlock implements TriFunction {
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceableGroup(759876635);
         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
         Object targetObj = impl.rememberedValue();
@@ -852,7 +857,7 @@ public final class ComposableBlock implements TriFunction {
         // replacing it.
         if (targetObj == empty) {
             targetObj = SnapshotStates.derivedStateOf(targetProvider);
-            impl.updateRemembered(targetObj);
+            impl.updateRememberedValue(targetObj);
         }
         ObservableState targetState = (ObservableState) targetObj;
         Object animatableObj = impl.rememberedValue();
@@ -865,7 +870,7 @@ public final class ComposableBlock implements TriFunction {
             long threshold = OffsetConverters.VISIBILITY_THRESHOLD;
             PackedOffset visibilityThreshold = new PackedOffset(threshold);
             animatableObj = new AnimatableValue(initial, converter, visibilityThreshold, 8);
-            impl.updateRemembered(animatableObj);
+            impl.updateRememberedValue(animatableObj);
         }
         AnimatableValue animatable = (AnimatableValue) animatableObj;
         boolean animatableChanged = impl.changedInstance(animatable);
@@ -874,7 +879,7 @@ public final class ComposableBlock implements TriFunction {
         // is Unit so the launched task is not restarted by key.
         if (animatableChanged || effect == empty) {
             effect = new AnimateToTargetTask(targetState, animatable, null, (byte) 3);
-            impl.updateRemembered(effect);
+            impl.updateRememberedValue(effect);
         }
         EffectKt.launchedEffect(impl, (SuspendBlock) effect, Unit.INSTANCE);
         AnimationState animationState = animatable.state;
@@ -882,10 +887,10 @@ public final class ComposableBlock implements TriFunction {
         Object provider = impl.rememberedValue();
         if (stateChanged || provider == empty) {
             provider = new AnimatedValueProvider(animationState, (byte) 4);
-            impl.updateRemembered(provider);
+            impl.updateRememberedValue(provider);
         }
         Modifier result = (Modifier) modifierFactory.invoke((Provider2) provider);
-        impl.end(false);
+        impl.endReplaceableGroup();
         return result;
     }
 
@@ -956,21 +961,21 @@ public final class ComposableBlock implements TriFunction {
         listItemScope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, dirty)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(dirty, force)) {
             ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
             CoroutineLog alignmentLambda = new CoroutineLog((byte) 5);
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, alignmentLambda);
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Holder localMap = impl.currentHolder();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.U0);
             } else {
                 impl.useNode();
@@ -1043,13 +1048,13 @@ public final class ComposableBlock implements TriFunction {
                     }
                 }
                 remembered = new ModeSelectCallback(onEvent, (byte) 14);
-                impl.updateRemembered(remembered);
+                impl.updateRememberedValue(remembered);
             }
             ComposeUiHelpers.renderIndexedRow(labels, selected, (Function1) remembered, null, impl, 0, 8);
             SlotKind storageStatus = recordingState.storageStatus;
             if (storageStatus == null) {
                 impl.startReplaceableGroup(-1288064553);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1288064552);
                 // A status other than NO_CARD opens an empty inner group, so only the no-card case
@@ -1060,24 +1065,24 @@ public final class ComposableBlock implements TriFunction {
                     long fontSize = TextUnits.sp(12);
                     Captions.caption(null, null, null, warning,
                             ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.error, fontSize, impl, 196608, 7);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 } else {
                     impl.startReplaceableGroup(1775292213);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             if (recordingState.recMode == RecMode.SMART) {
                 impl.startReplaceableGroup(-1287571652);
                 Captions.caption(null, null, null,
                         ComposeColorUtils.stringResource((StringResource) RecordingStrings.commonPlusTag.getValue(), impl, 0), 0L,
                         TextUnits.sp(12), impl, 196608, 23);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1287336207);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1095,7 +1100,7 @@ public final class ComposableBlock implements TriFunction {
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ((Integer) unusedObj).getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceableGroup(-102778667);
         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
         Object scopeObj = impl.rememberedValue();
@@ -1103,13 +1108,13 @@ public final class ComposableBlock implements TriFunction {
         EmptyMarker empty = ComposerCache.EMPTY;
         if (scopeObj == empty) {
             scopeObj = EffectKt.createCompositionScope(impl);
-            impl.updateRemembered(scopeObj);
+            impl.updateRememberedValue(scopeObj);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         Object stateObj = impl.rememberedValue();
         if (stateObj == empty) {
             stateObj = ListItemKt.mutableStateOf(null);
-            impl.updateRemembered(stateObj);
+            impl.updateRememberedValue(stateObj);
         }
         MutableState pressState = (MutableState) stateObj;
         // The item holder goes through updated state so the handler reads the latest value without
@@ -1121,7 +1126,7 @@ public final class ComposableBlock implements TriFunction {
         // key, disposes the old one and runs the new.
         if (keyChanged || registration == empty) {
             registration = new EventMapper(pressState, key, (byte) 5);
-            impl.updateRemembered(registration);
+            impl.updateRememberedValue(registration);
         }
         EffectKt.disposableEffect(key, (Function1) registration, impl);
         ModifierCompanion companion = Modifier.Companion;
@@ -1129,10 +1134,10 @@ public final class ComposableBlock implements TriFunction {
         Object handler = impl.rememberedValue();
         if (handlerChanged || handler == empty) {
             handler = new PointerHandler(coroutineScope, pressState, key, currentHolder);
-            impl.updateRemembered(handler);
+            impl.updateRememberedValue(handler);
         }
         Modifier result = TransactionHost.pointerInput(companion, key, (PointerInputEventHandler) handler);
-        impl.end(false);
+        impl.endReplaceableGroup();
         return result;
     }
 
@@ -1163,8 +1168,8 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         boolean callbackChanged = impl.changed(onSelect);
                         Object remembered = impl.rememberedValue();
@@ -1176,7 +1181,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             remembered = new ListCallback(onSelect, (byte) 0);
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         DispatcherUtils.actionList(list, (Function1) remembered, null, impl, 0);
                     } else {
@@ -1193,8 +1198,8 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         String title = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureTitle.getValue(), impl, 0);
                         String description = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureDesc.getValue(), impl, 0);
@@ -1216,8 +1221,8 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         OptionEntry.Companion.getClass();
                         Iterator iterator = OptionEntry.ENTRIES.iterator();
@@ -1242,11 +1247,11 @@ public final class ComposableBlock implements TriFunction {
                             // be tapped.
                             ComposeUiHelpers.renderSlots(null, label, null, icon, enabled ? onClick : null, null, null, enabled,
                                     impl, 4096, 101);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                             return unit;
                         }
                         impl.startReplaceableGroup(456135882);
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         return unit;
                     }
                     impl.skipToGroupEnd();
@@ -1295,20 +1300,20 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         Alignment.Companion.getClass();
                         ShapeSpec arrangement = new ShapeSpec(8.0F, true, new CoroutineLog((byte) 5));
                         ModifierCompanion companion = Modifier.Companion;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        Holder localMap = impl.currentHolder();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
                         UiNode.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
@@ -1323,14 +1328,14 @@ public final class ComposableBlock implements TriFunction {
                         if (icon != null) {
                             impl.startReplaceableGroup(-413477651);
                             IconViews.icon(androidx.compose.foundation.layout.b.n(companion, 22.0F), icon, null, 0L, impl, 454, 8);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-413310003);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                         ListTextKt.text(label, null, 0L, TextUnits.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 24576, 0, 262126);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1345,8 +1350,8 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     contentScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         boolean callbackChanged = impl.changed(onClick);
                         Object remembered = impl.rememberedValue();
@@ -1358,7 +1363,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             remembered = new ClickCallback(onClick, (byte) 10);
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         HzContextGuard.iconButton((Provider2) remembered,
                                 ComposeUiHelpers.background(androidx.compose.foundation.layout.b.n(Modifier.Companion, 80.0F),
@@ -1380,8 +1385,8 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier dotModifier = androidx.compose.foundation.layout.b.n(companion, 8.0F);
@@ -1395,7 +1400,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             remembered = new StateToggle(dotState, (byte) 1);
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Modifier drawn = DrawModifiers.drawBehind(dotModifier, (Function1) remembered);
                         Key themeKey = ThemeLocals.LOCAL_THEME;
@@ -1415,13 +1420,13 @@ public final class ComposableBlock implements TriFunction {
                             Modifier badgeModifier = CollectionsBridge.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                             Alignment.Companion.getClass();
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            Holder localMap = impl.currentHolder();
+                            int hashCode = impl.getCompoundKeyHash();
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = DispatcherUtils.materializeModifier(impl, badgeModifier);
                             UiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
                             } else {
                                 impl.useNode();
@@ -1436,11 +1441,11 @@ public final class ComposableBlock implements TriFunction {
                             InputFields.badge(badge, impl, 0);
                             // Closes the badge box node and then the replaceable group opened for
                             // it.
-                            impl.end(true);
-                            impl.end(false);
+                            impl.endNode();
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1380501079);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1455,14 +1460,14 @@ public final class ComposableBlock implements TriFunction {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, changed & 1)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         Object remembered = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
                             remembered = new SectionBuilder();
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         SectionBuilder sectionBuilder = (SectionBuilder) remembered;
                         // The remembered builder is cleared before each run so entries from the
@@ -1484,17 +1489,17 @@ public final class ComposableBlock implements TriFunction {
                     int changed = (Integer) third;
                     paddingValues.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         if (state.loading) {
                             impl.startReplaceableGroup(-824327006);
                             AppUtils.loadingIndicator(null, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-823801742);
                             ModifierCompanion companion = Modifier.Companion;
@@ -1502,13 +1507,13 @@ public final class ComposableBlock implements TriFunction {
                             companion.getClass();
                             Alignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
-                            int boxHash = Long.hashCode(impl.compoundKeyHash);
-                            Holder boxLocalMap = impl.currentHolder();
+                            int boxHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = DispatcherUtils.materializeModifier(impl, fillElement);
                             UiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
                             } else {
                                 impl.useNode();
@@ -1530,11 +1535,11 @@ public final class ComposableBlock implements TriFunction {
                                     CollectionsBridge.paddingEdges(fillElement, 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13),
                                     0.0F, 0.0F, 0.0F, paddingValues.bottomPadding() + 88.0F + 0.0F, 7);
                             ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(UiItems.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
-                            int columnHash = Long.hashCode(impl.compoundKeyHash);
-                            Holder columnLocalMap = impl.currentHolder();
+                            int columnHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, columnModifier);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
                             } else {
                                 impl.useNode();
@@ -1547,11 +1552,11 @@ public final class ComposableBlock implements TriFunction {
                                     androidx.compose.foundation.layout.b.f(companion, 1.0F), 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ShapeSpec(16.0F, true, new CoroutineLog((byte) 5)),
                                     Alignments.Top, impl, 0);
-                            int rowHash = Long.hashCode(impl.compoundKeyHash);
-                            Holder rowLocalMap = impl.currentHolder();
+                            int rowHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
                             } else {
                                 impl.useNode();
@@ -1570,7 +1575,7 @@ public final class ComposableBlock implements TriFunction {
                                     }
                                 }
                                 firstRemembered = new Function1Wrapper(onAction, (byte) 5);
-                                impl.updateRemembered(firstRemembered);
+                                impl.updateRememberedValue(firstRemembered);
                             }
                             StatCardKt.textButton((Provider2) firstRemembered, null, false, null, null,
                                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ControlIcons.FIRST_ICON, impl, 817889280, 382);
@@ -1584,11 +1589,11 @@ public final class ComposableBlock implements TriFunction {
                                     }
                                 }
                                 secondRemembered = new Function1Wrapper(onAction, (byte) 6);
-                                impl.updateRemembered(secondRemembered);
+                                impl.updateRememberedValue(secondRemembered);
                             }
                             StatCardKt.textButton((Provider2) secondRemembered, null, false, null, null,
                                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ControlIcons.SECOND_ICON, impl, 817889280, 382);
-                            impl.end(true);
+                            impl.endNode();
                             Key themeKey = ThemeLocals.LOCAL_THEME;
                             ColorChecks.check(((ThemeValues) impl.consume(themeKey)).colors);
                             long dimmedBlack = ColorFormatter.withAlpha(-4294967296L, 0.3F);
@@ -1600,9 +1605,9 @@ public final class ComposableBlock implements TriFunction {
                                     impl, 6);
                             // Closes the column, then the box, then the not-loading group, in
                             // reverse of how they were opened.
-                            impl.end(true);
-                            impl.end(true);
-                            impl.end(false);
+                            impl.endNode();
+                            impl.endNode();
+                            impl.endReplaceableGroup();
                         }
                         // The busy scrim is drawn after and over the content, whether or not
                         // loading.
@@ -1616,13 +1621,13 @@ public final class ComposableBlock implements TriFunction {
                                     DispatcherUtils.RECTANGLE_SHAPE);
                             Alignment.Companion.getClass();
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            Holder localMap = impl.currentHolder();
+                            int hashCode = impl.getCompoundKeyHash();
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = DispatcherUtils.materializeModifier(impl, scrimModifier);
                             UiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
                             } else {
                                 impl.useNode();
@@ -1635,11 +1640,11 @@ public final class ComposableBlock implements TriFunction {
                             Updater.reconcile(impl);
                             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
                             AppUtils.progressIndicator(0, 7, 0L, impl, null);
-                            impl.end(true);
-                            impl.end(false);
+                            impl.endNode();
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-808627955);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1656,8 +1661,8 @@ public final class ComposableBlock implements TriFunction {
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(companion, 1.0F);
@@ -1674,7 +1679,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             remembered = new ValueCallback(onEvent, (byte) 7);
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function1 onInputChange = (Function1) remembered;
                         boolean submitChanged = impl.changedInstance(form) | impl.changed(onEvent);
@@ -1687,7 +1692,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             submitRemembered = new ItemAction((byte) 23, onEvent, form);
-                            impl.updateRemembered(submitRemembered);
+                            impl.updateRememberedValue(submitRemembered);
                         }
                         InputFields.textField(fullWidth, input, onInputChange, (Provider2) submitRemembered, impl, 6);
                         String hint = ComposeColorUtils.stringResource((StringResource) RecordingStrings.inputHint.getValue(), impl, 0);
@@ -1706,22 +1711,22 @@ public final class ComposableBlock implements TriFunction {
                             TextStyle limitStyle = ThemeAccess.typography(impl).bodySmall;
                             ListTextKt.text(limitText, null, ThemeAccess.colors(impl).error, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, limitStyle, impl, 0, 0, 131066);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(1541136630);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                         ErrorDetail error = form.error;
                         if (error == null) {
                             impl.startReplaceableGroup(1541179192);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(1541179193);
                             String errorText = error.resolve(impl);
                             TextStyle errorStyle = ThemeAccess.typography(impl).bodySmall;
                             ListTextKt.text(errorText, null, ThemeAccess.colors(impl).error, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, errorStyle, impl, 0, 0, 131066);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                         Modifier buttonModifier = InlineHelpers.spacedFillWidth(companion, 8.0F, impl, companion, 1.0F);
                         String submitLabel = ComposeColorUtils.stringResource((StringResource) RecordingStrings.submitLabel.getValue(), impl, 0);
@@ -1736,7 +1741,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             buttonRemembered = new Function1Wrapper(onEvent, (byte) 10);
-                            impl.updateRemembered(buttonRemembered);
+                            impl.updateRememberedValue(buttonRemembered);
                         }
                         ThemeAccess.primaryButton(buttonModifier, submitLabel, null, null, enabled, (Provider2) buttonRemembered,
                                 impl, 6, 12);
@@ -1755,8 +1760,8 @@ public final class ComposableBlock implements TriFunction {
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         if (form.entries.isEmpty()) {
                             impl.startReplaceableGroup(681712085);
@@ -1766,7 +1771,7 @@ public final class ComposableBlock implements TriFunction {
                             long textColor = ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant;
                             ListTextKt.text(emptyText, CollectionsBridge.paddingSymmetricDefaults(Modifier.Companion, 0.0F, 16.0F, 1),
                                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, impl, 48, 0, 131064);
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(682111830);
                             for (EntryItem entry : (List<EntryItem>) form.entries) {
@@ -1776,13 +1781,13 @@ public final class ComposableBlock implements TriFunction {
                                 Alignment.Companion.getClass();
                                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, impl, 54);
                                 ComposeEmptyMarker rowMarker = ComposableSingletons.INSTANCE;
-                                int hashCode = Long.hashCode(impl.compoundKeyHash);
-                                Holder localMap = impl.currentHolder();
+                                int hashCode = impl.getCompoundKeyHash();
+                                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                                 Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
                                 UiNode.Companion.getClass();
                                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                                 impl.startReusableNode();
-                                if (impl.inserting) {
+                                if (impl.getInserting()) {
                                     impl.createNode(nodeConstructor);
                                 } else {
                                     impl.useNode();
@@ -1804,7 +1809,7 @@ public final class ComposableBlock implements TriFunction {
                                 } else {
                                     impl.startReplaceableGroup(-469533711);
                                 }
-                                impl.end(false);
+                                impl.endReplaceableGroup();
                                 ListTextKt.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge, impl, 0, 0, 131070);
                                 // Each entry's remove action is remembered per entry instance, so
@@ -1819,13 +1824,13 @@ public final class ComposableBlock implements TriFunction {
                                         }
                                     }
                                     remembered = new ItemAction(entry, removalTarget, (byte) 24);
-                                    impl.updateRemembered(remembered);
+                                    impl.updateRememberedValue(remembered);
                                 }
                                 HzContextGuard.iconButton((Provider2) remembered, null, false, null, null,
                                         HzContextGuard.CLOSE_CONTENT, impl, 1572864, 62);
-                                impl.end(true);
+                                impl.endNode();
                             }
-                            impl.end(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1842,8 +1847,8 @@ public final class ComposableBlock implements TriFunction {
                     itemScope.getClass();
                     boolean dirty = (changed & 0x11) != 16 ? true : dirtyDefault;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         ReportViews.content(report, onEvent, impl, 8);
                     } else {
@@ -1861,21 +1866,21 @@ public final class ComposableBlock implements TriFunction {
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.b.c(
                                 androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.8F);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        Holder localMap = impl.currentHolder();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materializeModifier(impl, boxModifier);
                         UiNode.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
@@ -1902,14 +1907,14 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             remembered = new Function1Wrapper(onEvent, (byte) 11);
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Provider2 onClose = (Provider2) remembered;
                         BiasAlignment topEnd = Alignments.TopEnd;
                         HzContextGuard.iconButton(onClose,
                                 CollectionsBridge.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), 8.0F), false,
                                 null, null, UiItems.CLOSE_BUTTON_CONTENT, impl, 1572864, 60);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1935,8 +1940,8 @@ public final class ComposableBlock implements TriFunction {
                     columnScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         ComposeUiHelpers.renderSlots(null,
                                 ComposeColorUtils.stringResource((StringResource) StatusStrings.sectionHeading.getValue(), impl, 0),
@@ -1978,8 +1983,8 @@ public final class ComposableBlock implements TriFunction {
                     contentScope.getClass();
                     boolean dirty = (changed & 0x11) != 16 ? true : dirtyDefault;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, dirty)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(dirty, force)) {
                         ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
                         boolean stateChanged = impl.changedInstance(scrim) | impl.changed(visibleState);
                         Object remembered = impl.rememberedValue();
@@ -1991,7 +1996,7 @@ public final class ComposableBlock implements TriFunction {
                                 }
                             }
                             remembered = new ScrimAction(scrim, visibleState, (byte) 1);
-                            impl.updateRemembered(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         HzContextGuard.iconButton((Provider2) remembered,
                                 ComposeUiHelpers.background(androidx.compose.foundation.layout.b.n(Modifier.Companion, 80.0F),

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Stores a composable call's arguments so it can be invoked again with a new composer.
  */
 public final class ComposableCall implements yu2 {
-    public final co4 client;
+    public final Modifier client;
     public final ScopedHolder cache;
     public final ie5 slotTable;
     public final LayoutState layoutState;
@@ -19,7 +22,7 @@ public final class ComposableCall implements yu2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposableCall(co4 modifier, ScopedHolder scopedHolder, ie5 slotTable, LayoutState layoutState, boolean z, Key key, ComposerEmptyValue composerEmptyValue, ScrollConnection scrollConnection, ComposeOptions composeOptions, SizeCalculator sizeCalculator, ScopeRef scopeRef, ValueHolder valueHolder, int i, int i2) {
+    public ComposableCall(Modifier modifier, ScopedHolder scopedHolder, ie5 slotTable, LayoutState layoutState, boolean z, Key key, ComposerEmptyValue composerEmptyValue, ScrollConnection scrollConnection, ComposeOptions composeOptions, SizeCalculator sizeCalculator, ScopeRef scopeRef, ValueHolder valueHolder, int i, int i2) {
         this.client = modifier;
         this.cache = scopedHolder;
         this.slotTable = slotTable;
@@ -38,7 +41,7 @@ public final class ComposableCall implements yu2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d31 composer = (d31) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 of flagsA is forced on before update, flagsB is passed as stored.
         CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flagsB));

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCallWrapper implements yu2 {
-    public final co4 modifier;
+    public final Modifier modifier;
     public final gs painter;
     public final is shape;
     public final x60 colors;
@@ -11,7 +14,7 @@ public final class ComposableCallWrapper implements yu2 {
     public final int flags;
     public final byte kind;
 
-    public ComposableCallWrapper(co4 modifier, gs painter, is shape, x60 colors,
+    public ComposableCallWrapper(Modifier modifier, gs painter, is shape, x60 colors,
                                  int width, int height, m11 alignment, int flags, int kind) {
         this.modifier = modifier;
         this.painter = painter;
@@ -26,7 +29,7 @@ public final class ComposableCallWrapper implements yu2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        d31 composer = (d31) p1;
+        Composer composer = (Composer) p1;
         int count = (Integer) p2;
         mm2.a(this.modifier, this.painter, this.shape, this.colors, this.width, this.height,
                 this.alignment, composer, fp9.U(this.flags | 1), this.kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposableContent implements TwoArgFunction {
@@ -25,33 +27,33 @@ public final class ComposableContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedFlags = (Integer) changedArg;
       // With low bits equal to 2 nothing changed, so the body may be skipped when the composer
       // allows it.
       boolean shouldRun = (changedFlags & 3) != 2;
       int force = changedFlags & 1;
-      UiComposerImpl impl = (UiComposerImpl) composer;
-      if (impl.shouldExecute(force, shouldRun)) {
-         UiModifierRoot root = UiModifier.Companion;
-         UiModifier filled = androidx.compose.foundation.layout.b.f(root, 1.0F);
+      Composer impl = (Composer) composer;
+      if (impl.shouldExecute(shouldRun, force)) {
+         UiModifierRoot root = Modifier.Companion;
+         Modifier filled = androidx.compose.foundation.layout.b.f(root, 1.0F);
          Integer zero = 0;
-         UiModifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (LayoutPolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
+         Modifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (LayoutPolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
          OptionFocusStates focusStates;
          // The focus states are captured here and reused below for change checks and the
          // remembered click and semantics objects.
-         UiModifier modifier = ModifierChain.then(padded, new MinWidthInlineSizeModifier(focusStates = this.$optionFocusStates, (byte) 2));
+         Modifier modifier = ModifierChain.then(padded, new MinWidthInlineSizeModifier(focusStates = this.$optionFocusStates, (byte) 2));
          LayoutArrangement top = Arrangements.top;
          AlignmentSpec.Companion.getClass();
          ColumnPolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalsMap locals = impl.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         int keyHash = impl.getCompoundKeyHash();
+         LocalsMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
          ComposeUiNodeApi.Companion.getClass();
          // A node is created on first composition and reused on recomposition; the measure policy,
          // locals, key hash and modifier are then set on it in that order.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(LayoutNode.U0);
          } else {
             impl.useNode();
@@ -81,7 +83,7 @@ public final class ComposableContent implements TwoArgFunction {
             ComposerEmptyValue empty = ComposerCache.EMPTY;
             rememberClick: {
                if (!clickChanged) {
-                  UiComposer.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (clickAction != empty) {
                      break rememberClick;
                   }
@@ -89,15 +91,15 @@ public final class ComposableContent implements TwoArgFunction {
                clickAction = new OptionClickAction(focusStates, onRequest, scope);
                impl.updateRememberedValue(clickAction);
             }
-            UiModifier clickable = ResultUtils.clickable(15, (Provider2) clickAction, root, null, false);
+            Modifier clickable = ResultUtils.clickable(15, (Provider2) clickAction, root, null, false);
             boolean showRetry = this.$showRetry;
             // Any change among these seven inputs rebuilds the semantics block; otherwise the
             // remembered one is reused.
-            boolean semanticsChanged = impl.changedFlag(showRetry) | impl.changed(focusStates) | impl.changed(label1) | impl.changed(onRequest) | impl.changed(label2) | impl.changedInstance(scope) | impl.changed(label);
+            boolean semanticsChanged = impl.changed(showRetry) | impl.changed(focusStates) | impl.changed(label1) | impl.changed(onRequest) | impl.changed(label2) | impl.changedInstance(scope) | impl.changed(label);
             Object semantics = impl.rememberedValue();
             rememberSemantics: {
                if (!semanticsChanged) {
-                  UiComposer.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (semantics != empty) {
                      break rememberSemantics;
                   }
@@ -107,15 +109,15 @@ public final class ComposableContent implements TwoArgFunction {
                semantics = built;
             }
             BottomSheetKt.BottomSheet(SemanticsModifiers.semantics(clickable, true, (UnaryFunction) semantics), optionalContent, impl, 0);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-441815104);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
          Integer six = 6;
          $verticalContent.invoke(ColumnScopeInstance.INSTANCE, impl, six);
          // Closes the node begun by startReusableNode.
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }

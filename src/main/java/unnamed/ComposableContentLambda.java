@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One content lambda per variant; each draws a different control around the stored action.
  */
@@ -24,47 +27,47 @@ public final class ComposableContentLambda implements yu2 {
                 // forces recomposition anyway.
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
+                Composer composer = (Composer) ((Composer) composerObject);
                 // When the composer reports no change and no forcing, U() skips the group and the
                 // previous output is kept.
-                if (composer.R(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
-                    zn4 modifier = co4.Companion;
+                    zn4 modifier = Modifier.Companion;
                     TransactionFunctionHost.c(StringBuilders.j(modifier, 16.0f, composer, modifier, 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, false, action, composer, 6, 28);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     TransactionFunctionHost.j(action, new lc3(vd1.E()), null, new qk2(6.0f, 6.0f, 6.0f, 8.0f), composer, 0, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     hz2.g(action, null, false, null, null, zj3.e, composer, 1572864, 62);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     m11 leading = zj3.d;
                     // Wraps this action in variant 2 as the inner content, so variant 3 nests
@@ -80,55 +83,55 @@ public final class ComposableContentLambda implements yu2 {
                     hy0.a(((eh4) composer.j(colorsLocal)).a);
                     dp.a(leading, null, content, null, 0.0f, null, t08.a(color, defaultColor, dy0.a(), composer, 32), null, composer, 390, 442);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     TransactionFunctionHost.j(action, new lc3(vd1.D()), y29.H((ne7) xc7.f0.getValue(), composer, 0), null, composer, 0, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     TransactionFunctionHost.j(action, new lc3(vd1.E()), null, null, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     hz2.g(action, null, false, null, null, pg9.e, composer, 1572864, 62);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -136,12 +139,12 @@ public final class ComposableContentLambda implements yu2 {
             default: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                nw2 composer = (nw2) ((d31) composerObject);
-                if (composer.R(forced, changed)) {
+                Composer composer = (Composer) ((Composer) composerObject);
+                if (composer.shouldExecute(changed, forced)) {
                     r85 trace = i31.a;
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

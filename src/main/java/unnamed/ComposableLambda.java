@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda implements Function2 {
     public final byte classId;
     public final NoDisturbState state;
@@ -21,8 +23,8 @@ public final class ComposableLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2 ? true : z;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
                     ComposeUiHelpers.renderLabelValue(null, PersianDateUtils.formatSecondsHms(noDisturbState.config.firstMode), 0L, 0L, composerImpl, 0, 13);
                 } else {
@@ -35,8 +37,8 @@ public final class ComposableLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2 ? true : z;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
                     ComposeUiHelpers.renderLabelValue(null, PersianDateUtils.formatSecondsHms(noDisturbState.config.secondMode), 0L, 0L, composerImpl, 0, 13);
                 } else {
@@ -49,8 +51,8 @@ public final class ComposableLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
                 int skipFlag = 1 & flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
                     ComposeUiHelpers.renderLabelValue(null, ComposeColorUtils.textFor(noDisturbState.draftRepeatMode.repeatMode, composerImpl, 0), 0L, 0L, composerImpl, 0, 13);
                 } else {

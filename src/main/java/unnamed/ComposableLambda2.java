@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class ComposableLambda2 implements TwoArgFunction {
     public final byte variant;
     public final SessionState session;
@@ -16,50 +19,50 @@ public final class ComposableLambda2 implements TwoArgFunction {
         SessionState session = this.session;
         switch(b) {
             case 0: {
-                UiComposerImpl composer = (UiComposerImpl)p1;
+                Composer composer = (Composer)p1;
                 int flags = (int)((Integer)p2);
-                if(composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SingletonLambdas lambdas = ComposableSingletons.instance;
                     ComposeUiHelpers.renderItem(null, ComposeColorUtils.resolve(session.resources.primary.label, composer, 0), 0L, 0L, composer, 0, 13);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit0;
             }
             case 1: {
-                UiComposerImpl composer = (UiComposerImpl)p1;
+                Composer composer = (Composer)p1;
                 int flags = (int)((Integer)p2);
-                if(composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SingletonLambdas lambdas = ComposableSingletons.instance;
                     ComposeUiHelpers.renderItem(null, ComposeColorUtils.resolve(session.resources.secondary.label, composer, 0), 0L, 0L, composer, 0, 13);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit0;
             }
             case 2: {
-                UiComposerImpl composer = (UiComposerImpl)p1;
+                Composer composer = (Composer)p1;
                 int flags = (int)((Integer)p2);
-                if(composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SingletonLambdas lambdas = ComposableSingletons.instance;
                     ComposeUiHelpers.renderItem(null, ComposeColorUtils.resolve(session.resources.tertiary.value, composer, 0), 0L, 0L, composer, 0, 13);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit0;
             }
             default: {
-                UiComposerImpl composer = (UiComposerImpl)p1;
+                Composer composer = (Composer)p1;
                 int flags = (int)((Integer)p2);
-                if(composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SingletonLambdas lambdas = ComposableSingletons.instance;
                     ComposeUiHelpers.renderItem(null, ComposeColorUtils.resolve(session.resources.quaternary.value, composer, 0), 0L, 0L, composer, 0, 13);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit0;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -28,11 +29,11 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     }
 
     public final Object invoke(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(this.key);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(this.key);
         trackRecomposeScope(composerImpl);
         // Marks whether this lambda instance itself changed since the last composition
-        int changedBits = changed | (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 0) : ResultUtils.bitsForSlot(1, 0));
+        int changedBits = changed | (composerImpl.changed(this) ? ResultUtils.bitsForSlot(2, 0) : ResultUtils.bitsForSlot(1, 0));
         Object block = this.block;
         // The arity is checked before the cast, so `block` must accept exactly this many arguments
         // (composer and changed included) or the call fails here.
@@ -40,7 +41,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object result = ((SuspendFunction2) block).invoke(composerImpl, Integer.valueOf(changedBits));
         // When t() yields a scope, its recomposeBlock re-enters this same method. Recomposition
         // then goes back through b0 and trackRecomposeScope instead of calling `block` directly.
-        RecomposeScope endScope = composerImpl.t();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             FunctionReferenceLambda restartBlock = new FunctionReferenceLambda(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
             endScope.recomposeBlock = restartBlock;
@@ -49,16 +50,16 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     }
 
     public final Object invokeWithFloats(Float f, Float f1, Float f2, ExtraArgument argument, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(this.key);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(this.key);
         trackRecomposeScope(composerImpl);
         // The slot index is the number of leading non-composer arguments: 0 in invoke, 1 in
         // invokeWithArgument, 4 here (f, f1, f2, argument) and 6 in invokeWithBoolean.
-        int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 4) : ResultUtils.bitsForSlot(1, 4)) | changed;
+        int changedBits = (composerImpl.changed(this) ? ResultUtils.bitsForSlot(2, 4) : ResultUtils.bitsForSlot(1, 4)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(6, block);
         Object result = ((SixArgFunction) block).invoke(f, f1, f2, argument, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.t();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // The restart captures the caller's original `changed`, not changedBits, so the
             // instance-changed bit is recomputed on every rerun.
@@ -78,19 +79,19 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Boolean bool, Object obj3, Object obj4, Object obj5, ComposerImpl composer, Integer changed) {
+    public final Object invoke(Object obj, Object obj2, Boolean bool, Object obj3, Object obj4, Object obj5, Composer composer, Integer changed) {
         return invokeWithBoolean(obj, obj2, bool, obj3, obj4, obj5, composer, changed.intValue());
     }
 
     public final Object invokeWithArgument(Object argument, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(this.key);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(this.key);
         trackRecomposeScope(composerImpl);
-        int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 1) : ResultUtils.bitsForSlot(1, 1)) | changed;
+        int changedBits = (composerImpl.changed(this) ? ResultUtils.bitsForSlot(2, 1) : ResultUtils.bitsForSlot(1, 1)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(3, block);
         Object result = ((TriFunction) block).invoke(argument, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.t();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             ObjectIntLambda restartBlock = new ObjectIntLambda(this, argument, changed, (byte) 4);
             endScope.recomposeBlock = restartBlock;
@@ -99,14 +100,14 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     }
 
     public final Object invokeWithTwoArguments(Object obj, Object obj2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(this.key);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(this.key);
         trackRecomposeScope(composerImpl);
-        int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 2) : ResultUtils.bitsForSlot(1, 2)) | changed;
+        int changedBits = (composerImpl.changed(this) ? ResultUtils.bitsForSlot(2, 2) : ResultUtils.bitsForSlot(1, 2)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(4, block);
         Object result = ((FourArgHandler) block).invoke(obj, obj2, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.t();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             TwoObjectIntLambda restartBlock = new TwoObjectIntLambda(this, obj, obj2, changed, (byte) 6);
             endScope.recomposeBlock = restartBlock;
@@ -125,15 +126,15 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     }
 
     public final Object invokeWithBoolean(Object obj, Object obj2, Boolean bool, Object obj3, Object obj4, Object obj5, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(this.key);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(this.key);
         trackRecomposeScope(composerImpl);
         int changedBits = changed;
-        changedBits |= composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 6) : ResultUtils.bitsForSlot(1, 6);
+        changedBits |= composerImpl.changed(this) ? ResultUtils.bitsForSlot(2, 6) : ResultUtils.bitsForSlot(1, 6);
         Object block = this.block;
         FunctionTypeChecks.checkArity(8, block);
         Object result = ((EightArgFunction) block).invoke(obj, obj2, bool, obj3, obj4, obj5, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.t();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             BooleanArgsLambda restartBlock = new BooleanArgsLambda(this, obj, obj2, bool, obj3, obj4, obj5, changed);
             endScope.recomposeBlock = restartBlock;
@@ -147,14 +148,14 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     }
 
     public final Object invokeWithThreeArguments(Object obj, Object obj2, Object obj3, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(this.key);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(this.key);
         trackRecomposeScope(composerImpl);
-        int changedBits = (composerImpl.f(this) ? ResultUtils.bitsForSlot(2, 3) : ResultUtils.bitsForSlot(1, 3)) | changed;
+        int changedBits = (composerImpl.changed(this) ? ResultUtils.bitsForSlot(2, 3) : ResultUtils.bitsForSlot(1, 3)) | changed;
         Object block = this.block;
         FunctionTypeChecks.checkArity(5, block);
         Object result = ((FiveArgFunction) block).invoke(obj, obj2, obj3, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.t();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             ThreeObjectIntLambda restartBlock = new ThreeObjectIntLambda(this, obj, obj2, obj3, changed, (byte) 2);
             endScope.recomposeBlock = restartBlock;
@@ -166,8 +167,8 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     public final void trackRecomposeScope(Composer composer) {
         // Untracked lambdas never record scopes, and neither field is ever set for them.
         if (this.tracked) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            RecomposeScope currentScope = composerImpl.z();
+            Composer composerImpl = (Composer) composer;
+            RecomposeScope currentScope = composerImpl.getRecomposeScope();
             if (currentScope != null) {
                 // The scope is marked used even when it ends up not stored below.
                 currentScope.markUsed();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.Set;
 public abstract class ComposableSections {
     public static final void ToggleCard(Modifier modifier, PushMessage message, boolean checked, boolean enabled,
             Function0 onToggle, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1528882631);
         // Each parameter takes a three-bit slot starting at bit 1, so the second is at 0x70 and a
         // changed value sets 32 there, an unchanged one 16; the 6 marks the first slot as already
@@ -19,7 +23,7 @@ public abstract class ComposableSections {
                 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         // 0x12493 keeps the low bit of every slot; 74898 is the pattern where every slot reads
         // "unchanged", so the body is skipped only when nothing moved.
-        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The incoming modifier is dropped here and Modifier.Companion is used, and the
             // restart block below captures this replacement.
             modifier = Modifier.Companion;
@@ -46,7 +50,7 @@ public abstract class ComposableSections {
 
     public static final void SelectionList(Modifier modifier, List items, boolean selectionEnabled, Set selectedItems,
             Function1 onItemClick, Function1 onItemLongClick, z24 listState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(275791324);
         int flags = changed | 6 | (composerImpl.changed(items) ? 32 : 16) | (composerImpl.changed(selectionEnabled) ? 256 : 128)
                 | (composerImpl.changed(selectedItems) ? 2048 : 1024) | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192)
@@ -57,7 +61,7 @@ public abstract class ComposableSections {
         Modifier restartModifier;
         // 0x92493 covers the low bit of all seven slots; 599186 means every one of them reads
         // "unchanged".
-        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             zn4 companion = Modifier.Companion;
             r85 marker = i31.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -65,8 +69,8 @@ public abstract class ComposableSections {
             lc.Companion.getClass();
             // Box node hosting the list and the banner
             oi4 boxPolicy = m90.c(kc.b, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 localMap = composerImpl.l();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = af7.M(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
@@ -75,7 +79,7 @@ public abstract class ComposableSections {
             composerImpl.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused and only the setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNode.U0);
             } else {
                 composerImpl.useNode();
@@ -125,7 +129,7 @@ public abstract class ComposableSections {
             ErrorBanner(items, listState, gj4.S(q90.a.align(companion, alignment), 0.0F, 12.0F, 0.0F, 0.0F, 13), composerImpl,
                     dirty >> 3 & 0xe | stateFlags);
             // Closes the box node opened with startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             restartModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -147,7 +151,7 @@ public abstract class ComposableSections {
         events.getClass();
         onEvent.getClass();
         onNavigate.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1555146306);
         int dirty;
         // A slot is probed only when the caller left it at 0, meaning "uncertain"; if the caller
@@ -173,7 +177,7 @@ public abstract class ComposableSections {
         }
         // Only the first five slots exist here, so 0x2493 and 9362 check just those for
         // "unchanged".
-        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             r85 marker = i31.a;
             gw5 refreshState = r58.M(composerImpl);
             z24 listState = b34.a(0, composerImpl, 3);
@@ -223,14 +227,14 @@ public abstract class ComposableSections {
             Modifier boxModifier = gj4.S(modifier.then(fillMaxSize), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             lc.Companion.getClass();
             oi4 boxPolicy = m90.c(kc.b, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 localMap = composerImpl.l();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = af7.M(composerImpl, boxModifier);
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
             composerImpl.startReusableNode();
             // Read once and reused with the constructor for the column node below.
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             ax3 nodeConstructor = LayoutNode.U0;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -253,11 +257,11 @@ public abstract class ComposableSections {
             Modifier.Companion.then(fillMaxSize);
             // Column node inside the box
             xy0 columnPolicy = wy0.a(nm3.c_2, kc.n, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 columnLocalMap = composerImpl.l();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = af7.M(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -295,10 +299,10 @@ public abstract class ComposableSections {
                 // 3072 marks the fourth slot as settled, since the delete callback is a remembered
                 // stable value.
                 StatisticsRow(size, onFirstClick, onSecondClick, (Function0) deleteValue, composerImpl, 3072);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1731990400);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean isRefreshing = state.isRefreshing;
             // A weight of 1 with fill true gives the refresh area all height left in the column
@@ -316,8 +320,8 @@ public abstract class ComposableSections {
                     composerImpl, 100859904);
             // The first end closes the column and the second the box; they must match the two
             // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The dialog is composed outside the box, after both nodes are closed.
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.startReplaceGroup(454472429);
@@ -340,10 +344,10 @@ public abstract class ComposableSections {
                 }
                 DialogComponents.ConfirmDialog(title, text, confirmLabel, null, 0L, 0L, onConfirm, (Function0) dismissValue,
                         composerImpl, 12582912, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(454955812);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,12 +362,12 @@ public abstract class ComposableSections {
             Composer composer, int changed) {
         viewModel.getClass();
         onNavigate.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1914773381);
         int dirty = changed | 6 | (composerImpl.changedInstance(viewModel) ? 32 : 16)
                 | (composerImpl.changedInstance(onNavigate) ? 256 : 128);
         int unchanged = 0;
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // As in ToggleCard, the incoming modifier is replaced with Modifier.Companion before
             // it is combined with the base modifier.
             modifier = Modifier.Companion;
@@ -403,7 +407,7 @@ public abstract class ComposableSections {
     }
 
     public static final void ErrorBanner(List list, z24 listState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1437397162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +423,7 @@ public abstract class ComposableSections {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             r85 marker = i31.a;
             // The derived error text is rebuilt when the list slot reads changed, or when identity
             // compare is requested and the instance differs.
@@ -470,7 +474,7 @@ public abstract class ComposableSections {
 
     public static final void StatisticsRow(int count, Function0 onFirstClick, Function0 onSecondClick, Function0 onDeleteClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-313555566);
         // count sits in the first slot, hence 4 or 2; the delete callback's slot is left 0, so it
         // is never probed here.
@@ -478,7 +482,7 @@ public abstract class ComposableSections {
                 | (composerImpl.changedInstance(onSecondClick) ? 256 : 128);
         // 0x493 and 1170 check only the first four slots; the fourth counts only if the caller
         // settled it.
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             r85 marker = i31.a;
             zn4 companion = Modifier.Companion;
             Modifier rowModifier = gj4.Q(r48.A(androidx.compose.foundation.layout.b.f(companion, 1.0F)), 0.0F, 12.0F, 1);
@@ -486,13 +490,13 @@ public abstract class ComposableSections {
             sn9 horizontalArrangement = nm3.f;
             x60 verticalAlignment = kc.l;
             df6 rowPolicy = cf6.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 localMap = composerImpl.l();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = af7.M(composerImpl, rowModifier);
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             ax3 nodeConstructor = LayoutNode.U0;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -512,11 +516,11 @@ public abstract class ComposableSections {
             ti7.o(composerImpl, setModifier, materialized);
             // Left group: first button and the count badge
             df6 leftRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
-            int leftKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 leftLocalMap = composerImpl.l();
+            int leftKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = af7.M(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -535,11 +539,11 @@ public abstract class ComposableSections {
             Modifier badgeModifier = gj4.P(gz2.l(ag4.t(gz2.p(companion, ne6.b(20.0F)), yd6.x(composerImpl).c, af7.e), 1.0F,
                     yd6.x(composerImpl).a, ne6.b(20.0F)), 12.0F, 6.0F);
             oi4 badgePolicy = m90.c(kc.f, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 badgeLocalMap = composerImpl.l();
+            int badgeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = af7.M(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -555,15 +559,15 @@ public abstract class ComposableSections {
             hr7.c(countText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     js7.a(labelStyle, yd6.x(composerImpl).a, if7.c(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                     composerImpl, 0, 0, 131070);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Right group: second button and the delete button
             df6 rightRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
-            int rightKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            ik5 rightLocalMap = composerImpl.l();
+            int rightKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = af7.M(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -581,11 +585,11 @@ public abstract class ComposableSections {
             if (count > 0) {
                 composerImpl.startReplaceGroup(1493853401);
                 deleteContainerColor = yd6.x(composerImpl).y;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1493946835);
                 deleteContainerColor = yd6.x(composerImpl).G;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long deleteContentColor;
             // The end for either branch is the shared call after the if, so each start here is
@@ -597,12 +601,12 @@ public abstract class ComposableSections {
                 composerImpl.startReplaceGroup(1849313889);
                 deleteContentColor = yd6.x(composerImpl).s;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             yd6.i(null, onDeleteClick, deleteContainerColor, 0L, deleteContentColor, circle, 36.0F, hasItems, ag4.d,
                     composerImpl, 102236208, 9);
             // The first end closes the right group and the second the outer row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import ai.dorderio.app.bean.VideoPTZ;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -52,11 +56,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // A value of 2 means nothing changed, so the body may be skipped. Bit 0 forces
                 // execution.
                 boolean isSkippable2 = (flags2 & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer says nothing changed, the group must be skipped to its end so
                 // the slot table stays aligned. Returning without skipping would desynchronize
                 // later groups.
-                if (!composerImpl.shouldExecute((flags2 & 1), isSkippable2)) {
+                if (!composerImpl.shouldExecute(isSkippable2, (flags2 & 1))) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -87,8 +91,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags3 = ((Integer) arg2).intValue();
                 Composer composer3 = (Composer) arg1;
                 boolean isSkippable3 = (flags3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldExecute((flags3 & 1), isSkippable3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (!composerImpl3.shouldExecute(isSkippable3, (flags3 & 1))) {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -105,15 +109,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // later.
                 Modifier positionedModifier = Equality.onPositioned(modifier2, (Function1) positionCallback);
                 NodeMeasurePolicy boxPolicy = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, true);
-                int keyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                Holder localMap3 = composerImpl3.currentCompositionLocalMap();
+                int keyHash3 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized3 = DispatcherUtils.materializeModifier(composerImpl3, positionedModifier);
                 NodeDefaults nodeDefaults10 = NodeDefaults.INSTANCE;
                 // Node emission order matters: start the reusable node, then create it on insert
                 // or reuse it otherwise, then set the measure policy, locals, key hash and
                 // modifier. The group must be closed by endGroup(true) after the content.
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(LayoutNode.U0);
                 } else {
                     composerImpl3.useNode();
@@ -140,7 +144,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // The 6 passed here is a changed-flag mask for the call. Its bits are not derived
                 // from anything in this method.
                 contentSlot.Content((Provider2) resetCallback, composerImpl3, 6);
-                composerImpl3.endGroup(true);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -150,8 +154,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags6 = ((Integer) arg2).intValue();
                 Composer composer6 = (Composer) arg1;
                 boolean z2 = (flags6 & 3) != 2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldExecute((flags6 & 1), z2)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (!composerImpl6.shouldExecute(z2, (flags6 & 1))) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -184,13 +188,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         }
                         composerImpl6.updateRememberedValue(value);
                     }
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
                     // The seeking branch still opens and closes a replace group with its own key,
                     // so both branches leave the same group structure. It then reads the state
                     // directly, which does track the read.
                     composerImpl6.startReplaceGroup(1666827533);
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                     value = stateHolder.getCurrentState();
                 }
                 composerImpl6.startReplaceGroup(1378811975);
@@ -198,7 +202,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // gives a two-point float target, for example 1.0 for the visible item and 0.0 for
                 // all others.
                 float stateValue = Equality.areEqual(value, thirdArg) ? 1.0f : 0.0f;
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 Float localVar = stateValue;
                 boolean saveState = composerImpl6.changed(filter);
                 Object savedValue = composerImpl6.rememberedValue();
@@ -214,7 +218,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // The same 1/0 rule as for the current value is applied to the target state, so
                 // the animation runs between 0 and 1.
                 float targetValue = Equality.areEqual(filterValue, thirdArg) ? 1.0f : 0.0f;
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 Float localVar2 = targetValue;
                 boolean segmentChanged = composerImpl6.changed(filter);
                 Object segmentState = composerImpl6.rememberedValue();
@@ -226,7 +230,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // from this method.
                 TransitionSegment segment = (TransitionSegment) ((ObservableState) segmentState).getValue();
                 composerImpl6.startReplaceGroup(955869654);
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 // The float animation runs from the current value to the target value using the
                 // transition spec in secondArg and the float converter.
                 TransitionAnimation toggle = RecomposeSupport.createTransitionAnimation(filter, localVar, localVar2, zi2Holder, leftPadding, composerImpl6, 0);
@@ -241,12 +245,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 Modifier modifierValue = ModifierExtensions.withLayer(composeModifier2, (Function1) onSelection);
                 NodeMeasurePolicy alignmentSpec = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, false);
-                int colorSpec = Long.hashCode(composerImpl6.compoundKeyHash);
-                Holder snapshotStateList2 = composerImpl6.currentCompositionLocalMap();
+                int colorSpec = composerImpl6.getCompoundKeyHash();
+                CompositionLocalMap snapshotStateList2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier mergedModifierValue = DispatcherUtils.materializeModifier(composerImpl6, modifierValue);
                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                 composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(LayoutNode.U0);
                 } else {
                     composerImpl6.useNode();
@@ -262,7 +266,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // The content receives thirdArg as its state argument, the same value the 1/0
                 // comparisons test against.
                 content3.invoke(thirdArg, composerImpl6, Integer.valueOf(0));
-                composerImpl6.endGroup(true);
+                composerImpl6.endNode();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -300,20 +304,20 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags7 = ((Integer) arg2).intValue();
                 Composer composer7 = (Composer) arg1;
                 boolean z3 = (flags7 & 3) != 2;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                Composer composerImpl8 = (Composer) composer7;
                 // Here the skip check is inverted compared with the other cases, and the skip path
                 // sits after the body. The behaviour is the same.
-                if (composerImpl8.shouldExecute((flags7 & 1), z3)) {
+                if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
                     ComposeEmptyMarker composableSingletons7 = ComposableSingletons.marker;
                     ComposeSpacing composeModifier3 = Modifier.Companion;
                     VerticalArrangement startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
-                    int gestureFriction = Long.hashCode(composerImpl8.compoundKeyHash);
-                    Holder snapshotStateList3 = composerImpl8.currentCompositionLocalMap();
+                    int gestureFriction = composerImpl8.getCompoundKeyHash();
+                    CompositionLocalMap snapshotStateList3 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifierValue2 = DispatcherUtils.materializeModifier(composerImpl8, composeModifier3);
                     NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(LayoutNode.U0);
                     } else {
                         composerImpl8.useNode();
@@ -332,7 +336,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // 196608 is the changed-flag mask for this call. The surface content lambda
                     // captures all four settings arguments.
                     SurfaceComposables.surface(null, ((ThemeValues) composerImpl8.consume(alphaFromGesture)).colors.surface, 0L, null, ResultUtils.composableLambda(-1024728048, new SettingsScreenLambda(localVar3, iconString, function0, alphaValue, (byte) 4), composerImpl8), composerImpl8, 196608);
-                    composerImpl8.endGroup(true);
+                    composerImpl8.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl8.skipToGroupEnd();
@@ -357,8 +361,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags10 = ((Integer) arg2).intValue();
                 Composer composer10 = (Composer) arg1;
                 boolean z4 = (flags10 & 3) != 2;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                if (composerImpl11.shouldExecute((flags10 & 1), z4)) {
+                Composer composerImpl11 = (Composer) composer10;
+                if (composerImpl11.shouldExecute(z4, (flags10 & 1))) {
                     ComposeEmptyMarker composableSingletons10 = ComposableSingletons.marker;
                     // Earliest selectable time: at least one minute ahead, on a whole minute (seconds)
                     long currentTime = (Clocks.SYSTEM.now().epochSeconds + 119L) / 60L;
@@ -419,8 +423,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer11 = (Composer) arg1;
                 boolean z5 = (flags11 & 3) != 2;
                 int z6 = (flags11 & 1);
-                ComposerImpl composerImpl12 = (ComposerImpl) composer11;
-                if (composerImpl12.shouldExecute(z6, z5)) {
+                Composer composerImpl12 = (Composer) composer11;
+                if (composerImpl12.shouldExecute(z5, z6)) {
                     ComposeEmptyMarker composableSingletons11 = ComposableSingletons.marker;
                     ComposeSpacing composeModifier4 = Modifier.Companion;
                     // The pad takes 70% of the available width and is then made square by the 1:1
@@ -431,12 +435,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     RoundedShape shapeValue2 = Shapes.rounded;
                     Modifier backgroundSpec = ComposeUiHelpers.background(canFocusInTouchMode, primaryColor, shapeValue2);
                     NodeMeasurePolicy alignmentSpec2 = ComposeNodeHelpers.boxMeasurePolicy(Alignments.center, false);
-                    int colorSpec2 = Long.hashCode(composerImpl12.compoundKeyHash);
-                    Holder snapshotStateList4 = composerImpl12.currentCompositionLocalMap();
+                    int colorSpec2 = composerImpl12.getCompoundKeyHash();
+                    CompositionLocalMap snapshotStateList4 = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier mergedModifierValue2 = DispatcherUtils.materializeModifier(composerImpl12, backgroundSpec);
                     NodeDefaults nodeDefaults7 = NodeDefaults.INSTANCE;
                     composerImpl12.startReusableNode();
-                    if (composerImpl12.inserting) {
+                    if (composerImpl12.getInserting()) {
                         composerImpl12.createNode(LayoutNode.U0);
                     } else {
                         composerImpl12.useNode();
@@ -540,7 +544,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // arguments are changed and default masks for the call.
                     Modifier composeModifier5 = androidx.compose.foundation.layout.b.n(composeModifier4, 90.0f);
                     CameraScreens.permissionScreenBackdrop((Provider2) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), PadContent.center, composerImpl12, 817889328, 372);
-                    composerImpl12.endGroup(true);
+                    composerImpl12.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -602,8 +606,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer17 = (Composer) arg1;
                 boolean z7 = (flags17 & 3) != 2;
                 int z8 = (flags17 & 1);
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(z8, z7)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute(z7, z8)) {
                     ComposeEmptyMarker composableSingletons17 = ComposableSingletons.marker;
                     // The layer, semantics and draw blocks all read the same handle state and
                     // animation, so the handle moves and draws consistently.

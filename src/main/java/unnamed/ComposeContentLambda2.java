@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -33,20 +37,20 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     // skipped, while 0, 1 or 3 never are.
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When nothing needs to run, skipToGroupEnd must still be called so the
                     // composer moves past this group's slots. The same holds for every case below.
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The slot holds the empty marker only on first composition. The block is
                         // created then and stored with updateValue, so later recompositions reuse
                         // the same instance.
                         if (nextSlot == composition) {
                             nextSlot = new SemanticsBlock((byte) 18);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         // The shown content is read from the state on every run, so storing new
                         // content there changes what this body shows.
@@ -63,8 +67,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         String formatDuration;
                         // An hour or more uses the long format, otherwise mm:ss
@@ -103,8 +107,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         // True shows the progress indicator and false the camera icon. Each branch
                         // opens its own replace group with a distinct key and closes it with
@@ -115,7 +119,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             ProgressIndicators.circular(6, 4,
                                     ((DefaultsHolder) composerImpl.consume(BannerDefaults.defaultsLocal)).values.primary,
                                     composerImpl, modifier);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(257648027);
                             ImageVector cameraIcon = JobUtils.filledCamera;
@@ -181,7 +185,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                             composerImpl, 0),
                                     androidx.compose.foundation.layout.b.n(Modifier.Companion, 36.0F), 0L, composerImpl,
                                     384, 8);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -194,15 +198,15 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
                             nextSlot = new NodeSemanticsBlock((byte) 5);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         Modifier modifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) nextSlot);
                         LayoutAlignment.Companion.getClass();
@@ -211,8 +215,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // The key hash, current locals and materialized modifier are read before
                         // the node starts, because they describe this group's position and
                         // environment.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
+                        int hashCode = composerImpl.getCompoundKeyHash();
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -221,7 +225,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // A new layout node is created only while inserting. On recomposition the
                         // node already in the slot table is reused, and the setters below update
                         // it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(LayoutNode.U0);
                         } else {
                             composerImpl.useNode();
@@ -241,7 +245,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         ((SuspendFunction2) mutableState.getValue()).invoke(composerImpl, 0);
                         // end(true) closes the node group opened by startReusableNode.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -253,17 +257,17 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         // The flag is read on every run. The cached supplier holds the same state
                         // object, so the card and the supplier always see one state.
                         boolean booleanValue = (Boolean) mutableState.getValue();
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
                             nextSlot = new StateSupplier(mutableState, (byte) 15);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         ComposeUiHelpers.renderSurfaceCard(null, booleanValue, (Function1) nextSlot, composerImpl, 384, 1);
                     } else {
@@ -277,17 +281,17 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
                             // The sheet's supplier is created once and cached in the slot. The
                             // inner lambda uses the same state, and its kind 6 runs the default
                             // body. Its key 984032746 must stay stable across recompositions.
                             nextSlot = new TabProgressOverlay(mutableState, (byte) 3);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         JobUtils.runSheet((Provider2) nextSlot, null, false, null, null,
                                 ResultUtils.composableLambda(984032746, new ComposeContentLambda2(mutableState, (byte) 6),
@@ -304,8 +308,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F);
                         ImageVector eyeVisibility;

@@ -3,6 +3,9 @@ package unnamed;
 import ai.dorderio.app.bean.EventType;
 import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.RecordInfoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -53,14 +56,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                     ValueCallback onChange = (ValueCallback) secondary;
                     AlarmFeature feature = (AlarmFeature) tertiary;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The body may be skipped only when bit 0 of changed is clear and bit 4 is
                     // set. Any other combination makes shouldRender true.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ComposeMarker marker = ComposableSingletons.marker;
                         ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.resolveString(setting.titleRes, impl, 0), null, null, null,
                                 null, ResultUtils.composableLambda(-712413144, new LambdaWrapper((byte) 0, onChange, feature, flag), impl),
@@ -80,12 +83,12 @@ public final class ComposeContentLambda3 implements TriFunction {
                     AlarmParameters params = (AlarmParameters) tertiary;
                     ValueCallback onChange = (ValueCallback) secondary;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ComposeMarker marker = ComposableSingletons.marker;
                         int index = 0;
                         for (Object item : features) {
@@ -132,7 +135,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                     Object remembered = impl.rememberedValue();
                                     remember: {
                                         if (!invalid) {
-                                            ComposeContext.Companion.getClass();
+                                            Composer.Companion.getClass();
                                             if (remembered != empty) {
                                                 break remember;
                                             }
@@ -141,13 +144,13 @@ public final class ComposeContentLambda3 implements TriFunction {
                                         impl.updateRememberedValue(remembered);
                                     }
                                     onClick = (Provider2) remembered;
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     // An empty group under its own key keeps the group structure
                                     // parallel to the clickable branch, so the two states never
                                     // reuse each other's slots.
                                     impl.startReplaceGroup(-1705030343);
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                     onClick = null;
                                 }
                                 ComposeUiHelpers.renderPspEntry(null, title, null, icon, onClick,
@@ -158,10 +161,10 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 if (index < features.size() - 1) {
                                     impl.startReplaceGroup(-1704584036);
                                     ComposeUiHelpers.renderDivider(impl, 0);
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(-1704529259);
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                 }
                             }
                             index = nextIndex;
@@ -179,28 +182,28 @@ public final class ComposeContentLambda3 implements TriFunction {
                     String message = (String) secondary;
                     Provider2 onConfirm = (Provider2) tertiary;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ComposeMarker marker = ComposableSingletons.marker;
-                        UiModifierCompanion modifierBase = UiModifier.Companion;
-                        UiModifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
+                        UiModifierCompanion modifierBase = Modifier.Companion;
+                        Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
                         VerticalArrangement top = ExceptionHelper.top;
                         ComposeSizeHelper.Companion.getClass();
                         ColumnPolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        Holder locals = impl.currentLocals();
-                        UiModifier materialized = DispatcherUtils.materialize(impl, padded);
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = DispatcherUtils.materialize(impl, padded);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         // Node emission order is fixed. Start the node, then create it on first
                         // insertion or reuse the existing one. Then set measure policy, locals and
                         // key hash before the modifier.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -231,7 +234,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 null, null, null, ResultUtils.composableLambda(-312869646, new SwitchLabel((byte) 1, flag), impl), impl,
                                 805306416, 504);
                         // Closes the column node opened by startNode.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -247,12 +250,12 @@ public final class ComposeContentLambda3 implements TriFunction {
                     // label.
                     Integer recordType = (Integer) tertiary;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ComposeMarker marker = ComposableSingletons.marker;
                         String startText = TimeFormats.formatTime(info.getStartTime());
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -265,7 +268,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         TextRenderer.renderText(startText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(titleStyle, 0L, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0,
                                 131070);
-                        UiModifierCompanion modifierBase = UiModifier.Companion;
+                        UiModifierCompanion modifierBase = Modifier.Companion;
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 4.0F));
                         // getLength is read as seconds. The duration is split into whole hours, a
                         // minute component and a second component.
@@ -330,19 +333,19 @@ public final class ComposeContentLambda3 implements TriFunction {
                     Provider2 onAction = (Provider2) secondary;
                     Float progress = (Float) tertiary;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // When the caller left bits 1 and 2 both clear, the composer compares scope
                     // itself: 4 means changed, 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeContextImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     // Skipping requires bit 0 clear, bit 1 set (scope unchanged) and bit 4 set.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         ComposeMarker marker = ComposableSingletons.marker;
                         TextAlignValue.Companion.getClass();
                         TextAlignValue textAlign = new TextAlignValue(3);
@@ -354,20 +357,20 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 TextStyleSpec.copyOf(titleStyle, TextStyleTokens.colors(impl).primaryText, titleSize, bold, null, 0L, 0, 0,
                                         0L, null, null, 16777208), impl, 0, 0,
                                 130046);
-                        UiModifierCompanion modifierBase = UiModifier.Companion;
+                        UiModifierCompanion modifierBase = Modifier.Companion;
                         // An outer centred box holds an inner centred box, which overlays the
                         // indicator and the percentage.
-                        UiModifier spaced = ModifierShortcuts.spaceAndFill(modifierBase, 32.0F, impl, modifierBase, 1.0F);
+                        Modifier spaced = ModifierShortcuts.spaceAndFill(modifierBase, 32.0F, impl, modifierBase, 1.0F);
                         ComposeSizeHelper.Companion.getClass();
                         BoxAlignment center = Alignments.center;
                         BoxPolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        Holder locals = impl.currentLocals();
-                        UiModifier materialized = DispatcherUtils.materialize(impl, spaced);
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = DispatcherUtils.materialize(impl, spaced);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -384,11 +387,11 @@ public final class ComposeContentLambda3 implements TriFunction {
                         NodeSetter setModifier = FactoryDefaults.setModifier;
                         NodeUpdates.set(impl, setModifier, materialized);
                         BoxPolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
-                        int innerHash = Long.hashCode(impl.compoundKeyHash);
-                        Holder innerLocals = impl.currentLocals();
-                        UiModifier innerModifier = DispatcherUtils.materialize(impl, modifierBase);
+                        int innerHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = DispatcherUtils.materialize(impl, modifierBase);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -408,18 +411,18 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // The indicator gets a null provider when progress is null or flag is set.
                         if (shownProgress == null) {
                             impl.startReplaceGroup(-1021797997);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             progressProvider = null;
                         } else {
                             impl.startReplaceGroup(-1021797996);
                             float floatValue = shownProgress.floatValue();
                             // The provider is rebuilt whenever the progress value changes. The
                             // lambda captures the primitive float, not the boxed Float.
-                            boolean invalid = impl.changedFloat(floatValue);
+                            boolean invalid = impl.changed(floatValue);
                             Object remembered = impl.rememberedValue();
                             remember: {
                                 if (!invalid) {
-                                    ComposeContext.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break remember;
                                     }
@@ -428,7 +431,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 impl.updateRememberedValue(remembered);
                             }
                             progressProvider = (Provider2) remembered;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         long indicatorColor = TextStyleTokens.colors(impl).primary;
                         AppUtils.progressIndicator(androidx.compose.foundation.layout.b.n(modifierBase, 90.0F), indicatorColor, 0L, 5.0F,
@@ -442,14 +445,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                                     TextStyleSpec.copyOf(TextStyleTokens.typography(impl).headlineStyle, TextStyleTokens.colors(impl).primaryText,
                                             0L, bold, null, 0L, 0, 0, 0L, null, null, 16777210),
                                     impl, 0, 0, 131070);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1021175454);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the inner box, then the outer box, in that order.
-                        impl.end(true);
-                        impl.end(true);
+                        impl.endNode();
+                        impl.endNode();
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 32.0F));
                         // With flag set, the notice and an extra 32 dp spacer appear between the
                         // indicator and the button.
@@ -461,14 +464,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                             TextRenderer.renderText(notice, alignModifier, TextStyleTokens.colors(impl).secondaryText, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, hintStyle, impl, 0, 0, 131064);
                             Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 32.0F));
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-469540338);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // The button is full width and 46 dp tall. It is clipped and bordered with
                         // the same 14 dp rounded shape, so the border follows the clip.
-                        UiModifier bordered = ModifierEffects.border(ModifierEffects.clip(androidx.compose.foundation.layout.b.h(
+                        Modifier bordered = ModifierEffects.border(ModifierEffects.clip(androidx.compose.foundation.layout.b.h(
                                 androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 46.0F), ShapeFactory.rounded(14.0F)), 1.5F,
                                 TextStyleTokens.colors(impl).outline, ShapeFactory.rounded(14.0F));
                         // The click wrapper is rebuilt only when onAction changes.
@@ -476,7 +479,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         Object rememberedClick = impl.rememberedValue();
                         rememberClick: {
                             if (!actionChanged) {
-                                ComposeContext.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedClick != empty) {
                                     break rememberClick;
                                 }
@@ -484,13 +487,13 @@ public final class ComposeContentLambda3 implements TriFunction {
                             rememberedClick = new ClickAction(onAction, (byte) 17);
                             impl.updateRememberedValue(rememberedClick);
                         }
-                        UiModifier clickable = ResultUtils.clickableModifier(15, (Provider2) rememberedClick, bordered, null, false);
+                        Modifier clickable = ResultUtils.clickableModifier(15, (Provider2) rememberedClick, bordered, null, false);
                         BoxPolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
-                        int buttonHash = Long.hashCode(impl.compoundKeyHash);
-                        Holder buttonLocals = impl.currentLocals();
-                        UiModifier buttonModifier = DispatcherUtils.materialize(impl, clickable);
+                        int buttonHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier buttonModifier = DispatcherUtils.materialize(impl, clickable);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -508,7 +511,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                         0, 0L, null, null, 16777208), impl, 0, 0,
                                 131070);
                         // Closes the button box node.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

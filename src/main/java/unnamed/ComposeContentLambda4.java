@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -32,10 +35,10 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
       switch (caseId) {
          case 0:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                if ((((Number) second).intValue() & 3) == 2) {
-                  UiComposerImpl impl = (UiComposerImpl) composer;
-                  if (impl.isSkipping()) {
+                  Composer impl = (Composer) composer;
+                  if (impl.getSkipping()) {
                      impl.skipToGroupEnd();
                      return unit;
                   }
@@ -46,31 +49,31 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             }
          case 1:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = ((Number) second).intValue();
                // mayRun is false only when the low two bits equal 2. Bit 0 is passed on
                // separately.
                boolean mayRun = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldExecute(forceFlag, mayRun)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(mayRun, forceFlag)) {
                   ComposeEmptyMarker marker = ComposableSingletons.marker;
-                  UiModifier rowModifier = androidx.compose.foundation.layout.b.f(CollectionsBridge.padding(UiModifier.Companion, 12.0F), 1.0F);
+                  Modifier rowModifier = androidx.compose.foundation.layout.b.f(CollectionsBridge.padding(Modifier.Companion, 12.0F), 1.0F);
                   AlignmentDefaults.Companion.getClass();
                   RowArrangement rowArrangement = ExceptionHelper.primaryArrangement;
                   FaceMember member = (FaceMember) captured2;
                   ObservableState state = (ObservableState) captured1;
                   VerticalAlignment verticalAlignment = AlignmentValues.verticalAlignment;
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, impl, 54);
-                  int rowHash = Long.hashCode(impl.compoundKeyHash);
-                  Holder rowLocals = impl.currentLocalMap();
-                  UiModifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
+                  int rowHash = impl.getCompoundKeyHash();
+                  CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
                   Defaults8.Companion.getClass();
                   NodeDefaults nodeDefaults = NodeDefaults.instance;
                   // Every node is opened here and then either created on first insertion or
                   // reused. Its setters must run after that.
                   impl.startReusableNode();
-                  boolean inserting = impl.inserting;
+                  boolean inserting = impl.getInserting();
                   NodeFactory nodeFactory = LayoutNode.U0;
                   if (inserting) {
                      impl.createNode(nodeFactory);
@@ -93,11 +96,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   // The inner row opens inside the outer row, before the outer row is closed.
                   WeightModifier weight = new WeightModifier(1.0F, true);
                   RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(ExceptionHelper.baseArrangement, verticalAlignment, impl, 48);
-                  int innerHash = Long.hashCode(impl.compoundKeyHash);
-                  Holder innerLocals = impl.currentLocalMap();
-                  UiModifier innerMaterialized = DispatcherUtils.materializeModifier(impl, weight);
+                  int innerHash = impl.getCompoundKeyHash();
+                  CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier innerMaterialized = DispatcherUtils.materializeModifier(impl, weight);
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
@@ -126,20 +129,20 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   }
 
                   ContextResolver.imageFromBytes((byte[]) thumbnail, null, null, impl, 0, 6);
-                  ModifierCompanion modifierCompanion = UiModifier.Companion;
+                  ModifierCompanion modifierCompanion = Modifier.Companion;
                   Spacers.spacer(impl, androidx.compose.foundation.layout.b.r(modifierCompanion, 16.0F));
                   // Column children are spaced 2 apart.
                   SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ErrorLog((byte) 5));
                   AlignmentDefaults.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, AlignmentValues.horizontalAlignment, impl, 0);
                   ComposeEmptyMarker marker1 = ComposableSingletons.marker;
-                  int columnHash = Long.hashCode(impl.compoundKeyHash);
-                  Holder columnLocals = impl.currentLocalMap();
-                  UiModifier columnMaterialized = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                  int columnHash = impl.getCompoundKeyHash();
+                  CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, modifierCompanion);
                   Defaults8.Companion.getClass();
                   NodeDefaults nodeDefaults2 = NodeDefaults.instance;
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
@@ -167,18 +170,18 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         null, null, 16777212), impl, 0, 0, 131070);
                   // Closes the column and then the inner row. The outer row stays open until after
                   // the chip.
-                  impl.end(true);
-                  impl.end(true);
+                  impl.endNode();
+                  impl.endNode();
                   // Remembered and keyed on member only. A new RecordActionLambda is built when
                   // member changed or nothing is stored yet, even though it also captures state.
                   boolean memberChanged = impl.changed(member);
                   Object remembered = impl.rememberedValue();
                   if (!memberChanged) {
-                     UiComposer.Companion.getClass();
+                     Composer.Companion.getClass();
                      if (remembered != ComposerCompanion.EMPTY) {
                         ActionChips.chip(0, impl, (Provider2) remembered, null);
                         // Closes the outer row on the cached path.
-                        impl.end(true);
+                        impl.endNode();
                         return unit;
                      }
                   }
@@ -186,7 +189,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   impl.updateRememberedValue(remembered);
                   ActionChips.chip(0, impl, (Provider2) remembered, null);
                   // Closes the outer row on the path that builds a new action.
-                  impl.end(true);
+                  impl.endNode();
                   return unit;
                }
                // Reached when shouldExecute declines, so this group is skipped.
@@ -195,10 +198,10 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             }
          case 2:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                if ((((Number) second).intValue() & 3) == 2) {
-                  UiComposerImpl impl = (UiComposerImpl) composer;
-                  if (impl.isSkipping()) {
+                  Composer impl = (Composer) composer;
+                  if (impl.getSkipping()) {
                      impl.skipToGroupEnd();
                      return unit;
                   }
@@ -210,12 +213,12 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             }
          default:
             {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = ((Number) second).intValue();
                BackStackEntry entry = (BackStackEntry) captured1;
                if ((changed & 3) == 2) {
-                  UiComposerImpl impl = (UiComposerImpl) composer;
-                  if (impl.isSkipping()) {
+                  Composer impl = (Composer) composer;
+                  if (impl.getSkipping()) {
                      impl.skipToGroupEnd();
                      return unit;
                   }

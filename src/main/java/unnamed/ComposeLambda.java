@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -73,7 +76,7 @@ public final class ComposeLambda implements Lambda2 {
             case 2: {
                 // Pure forwarding case; the number passed to ChangedFlags.update is the flag value
                 // handed on to the callee and must match what that callee expects.
-                Panels.panel((PanelState) captured, (ComposableBlock) context, (UiComposer) p1, ChangedFlags.update(49));
+                Panels.panel((PanelState) captured, (ComposableBlock) context, (Composer) p1, ChangedFlags.update(49));
                 return unit;
             }
             case 3: {
@@ -84,8 +87,8 @@ public final class ComposeLambda implements Lambda2 {
                 // this call as skippable, and bit 0 is passed along so the composer can still
                 // force it to run.
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     final ModifierCompanion companion = Modifier.Companion;
                     // The semantics lambda is rebuilt only when the text changes or nothing is
                     // remembered yet, so recompositions with the same text reuse the cached
@@ -100,13 +103,13 @@ public final class ComposeLambda implements Lambda2 {
                     final LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe the position of this node rather than its children.
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals = composer.currentLocals();
+                    final int hashCode = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node at this slot is reused and only the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -124,7 +127,7 @@ public final class ComposeLambda implements Lambda2 {
                     content.invoke(composer, Integer.valueOf(0));
                     // Ending with true closes the node group opened by startReusableNode; every
                     // node start needs exactly one such end.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,8 +152,8 @@ public final class ComposeLambda implements Lambda2 {
                 final ConstraintsScope constraintsScope = (ConstraintsScope) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // The content receives the constraints scope as its receiver, so it can read
                     // the incoming constraints during composition.
                     content.invoke(constraintsScope, composer, Integer.valueOf(0));
@@ -164,8 +167,8 @@ public final class ComposeLambda implements Lambda2 {
                 final ComposableBlock content = (ComposableBlock) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // The compact display setting picks the minimum height: 36 when compact, 40
                     // otherwise.
                     final boolean booleanValue = ((Boolean) DisplaySettings.compact.getValue()).booleanValue();
@@ -179,11 +182,11 @@ public final class ComposeLambda implements Lambda2 {
                     final ArrangementSpec arrangement = Equality.startArrangement;
                     // The value 54 is passed unchanged as the flags argument of rowPolicy.
                     final RowPolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals = composer.currentLocals();
+                    final int hashCode = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -198,7 +201,7 @@ public final class ComposeLambda implements Lambda2 {
                     // scope instance.
                     final Integer integer1 = 6;
                     content.invoke(RowScopeInstance.INSTANCE, composer, integer1);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,8 +212,8 @@ public final class ComposeLambda implements Lambda2 {
                 final String description = (String) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // The icon is tinted with the primary colour of the current theme, read from
                     // the composition local at composition time.
                     IconViews.icon(null, icon, description, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.primary, composer, 64, 1);
@@ -220,7 +223,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 8: {
-                CoroutineLauncher.launchContent((Modifier) captured, (LaunchTarget) context, (UiComposer) p1, ChangedFlags.update(7));
+                CoroutineLauncher.launchContent((Modifier) captured, (LaunchTarget) context, (Composer) p1, ChangedFlags.update(7));
                 return unit;
             }
             case 9: {
@@ -228,24 +231,24 @@ public final class ComposeLambda implements Lambda2 {
                 final ComposableBlock content = (ComposableBlock) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // The replace group keeps the hosted view's slots apart from sibling slots; it
                     // must be closed by the end(false) below.
                     composer.startReplaceGroup(1759209312);
                     ViewHosts.hostView(view, content, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (UiComposer) p1, ChangedFlags.update(1));
+                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             }
             case 11: {
-                ((ContentSlots) captured).render((ContextMenuColors) context, (UiComposer) p1, ChangedFlags.update(1));
+                ((ContentSlots) captured).render((ContextMenuColors) context, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             }
             case 12: {
@@ -253,8 +256,8 @@ public final class ComposeLambda implements Lambda2 {
                 final MenuAnchor anchor = (MenuAnchor) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     final boolean changed = composer.changed(source);
                     Object next = composer.rememberedValue();
                     if (changed || next == empty) {
@@ -275,27 +278,27 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 13: {
-                TextMenus.menu((MenuAnchor) captured, (TextMenuData) context, (UiComposer) p1, ChangedFlags.update(1));
+                TextMenus.menu((MenuAnchor) captured, (TextMenuData) context, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             }
             case 14: {
-                Equality.progressScreen((ProgressViewModel) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                Equality.progressScreen((ProgressViewModel) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 15: {
-                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 16: {
-                TransactionFunctionHost.transactionList((List) captured, (Collection) context, (UiComposer) p1, ChangedFlags.update(1));
+                TransactionFunctionHost.transactionList((List) captured, (Collection) context, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             }
             case 17: {
-                DecisionViews.decision((DecisionState) captured, (Modifier) context, (UiComposer) p1, ChangedFlags.update(49));
+                DecisionViews.decision((DecisionState) captured, (Modifier) context, (Composer) p1, ChangedFlags.update(49));
                 return unit;
             }
             case 18: {
-                AnimationSpecs.animated((ViewState) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(1));
+                AnimationSpecs.animated((ViewState) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(1));
                 return unit;
             }
             case 19: {
@@ -303,8 +306,8 @@ public final class ComposeLambda implements Lambda2 {
                 final MutableFlag flag = (MutableFlag) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // The add button appears only while the list holds fewer than 20 items; at 20
                     // or more an empty group with its own key is emitted instead, so the slot
                     // layout stays stable when switching between the two branches.
@@ -320,10 +323,10 @@ public final class ComposeLambda implements Lambda2 {
                         final Lambda0 onClick = (Lambda0) next;
                         final VectorImage image = AddIcons.addIcon();
                         TransactionFunctionHost.addButton(onClick, new VectorIcon(image), StringResources.stringResource((StringResource) Strings.addLabel.getValue(), composer, 0), null, composer, 6, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(447799624);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -335,17 +338,17 @@ public final class ComposeLambda implements Lambda2 {
                 final MutableFlag flag = (MutableFlag) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     final ModifierCompanion companion = Modifier.Companion;
                     // The outer row has padding of 20 on all sides and a fill fraction of 1.
                     final Modifier modifier = androidx.compose.foundation.layout.b.f(Paddings.paddingAll(companion, 20.0F), 1.0F);
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals = composer.currentLocals();
+                    final int hashCode = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -363,11 +366,11 @@ public final class ComposeLambda implements Lambda2 {
                     final AlignLambdas alignLambda = new AlignLambdas((byte) 5);
                     // The label column spaces its children 4 apart and centres them horizontally.
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
-                    final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals1 = composer.currentLocals();
+                    final int hashCode1 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -397,7 +400,7 @@ public final class ComposeLambda implements Lambda2 {
                             131070);
                     // This closes the label column, so the edit box that follows becomes a sibling
                     // in the outer row rather than a child of the column.
-                    composer.end(true);
+                    composer.endNode();
                     // The edit box is 40 square, clipped to a rounding of 12 and filled with the
                     // surface colour; the clip comes before the background so the fill follows the
                     // rounded shape.
@@ -412,11 +415,11 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     final Modifier clickable = ResultUtils.clickable(15, (Lambda0) next, background, null, false);
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-                    final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals2 = composer.currentLocals();
+                    final int hashCode2 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier4 = ModifierMaterializer.materialize(composer, clickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -460,15 +463,15 @@ public final class ComposeLambda implements Lambda2 {
                             androidx.compose.foundation.layout.b.n(companion, 18.0F), TransactionFunctionHost.colors(composer).primaryText, composer, 384, 0);
                     // The two ends close the edit box and then the outer row, in the reverse order
                     // in which they were opened.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                Equality.imageScreen((ImageViewModel) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                Equality.imageScreen((ImageViewModel) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 22: {
@@ -502,7 +505,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
             }
             case 23: {
-                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Lambda0) context, (UiComposer) p1, ChangedFlags.update(9));
+                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
                 return unit;
             }
             case 24: {
@@ -510,14 +513,14 @@ public final class ComposeLambda implements Lambda2 {
                 final Lambda2 content = (Lambda2) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     // The active flag is used as the data group's key, so switching between active
                     // and inactive yields distinct group contents.
                     final Boolean value = (Boolean) hostState.active.getValue();
                     final boolean booleanValue = value;
                     composer.startDataGroup(value);
-                    final boolean changed = composer.changedBoolean(booleanValue);
+                    final boolean changed = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
@@ -525,7 +528,7 @@ public final class ComposeLambda implements Lambda2 {
                         if (composer.pendingNodeCount != 0) {
                             ComposerDebug.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.inserting) {
+                        if (!composer.getInserting()) {
                             // If the flag did not change, the already inactive group is skipped;
                             // if it did change, a deactivate operation is queued, invalidations
                             // inside the group's range are dropped, and the reader moves past the
@@ -551,7 +554,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.reusingGroup = -1;
                         composer.reusing = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -582,8 +585,8 @@ public final class ComposeLambda implements Lambda2 {
                 final PagerItem item = (PagerItem) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     final ItemProvider provider = (ItemProvider) pagerItems.provider.invoke();
                     int index = item.index;
                     final Object key = item.key;
@@ -601,10 +604,10 @@ public final class ComposeLambda implements Lambda2 {
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
                         PagerItemViews.item(provider, pagerItems.scope, index, item.key, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     final boolean changedInstance = composer.changedInstance(item);
                     Object next = composer.rememberedValue();
@@ -630,8 +633,8 @@ public final class ComposeLambda implements Lambda2 {
                 final ItemScope itemScope = (ItemScope) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(intValue & 1, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, intValue & 1)) {
                     content.invoke(itemScope, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -644,8 +647,8 @@ public final class ComposeLambda implements Lambda2 {
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final int flags = intValue & 1;
-                final UiComposerImpl composer = (UiComposerImpl) p1;
-                if (composer.shouldExecute(flags, active)) {
+                final Composer composer = (Composer) p1;
+                if (composer.shouldExecute(active, flags)) {
                     final ModifierCompanion companion = Modifier.Companion;
                     // The outer row fills the width, with horizontal padding of 20 and vertical
                     // padding of 26.
@@ -653,11 +656,11 @@ public final class ComposeLambda implements Lambda2 {
                     final BetweenArrangement spaceBetween = Equality.spaceBetween;
                     final VerticalAlignment rowAlignment = Alignments.centerVertically;
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals = composer.currentLocals();
+                    final int hashCode = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -679,11 +682,11 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     final WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     final RowPolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
-                    final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals1 = composer.currentLocals();
+                    final int hashCode1 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -697,11 +700,11 @@ public final class ComposeLambda implements Lambda2 {
                     IconViews.icon(iconModifier, new DrawableIcon(drawable), StringResources.stringResource((StringResource) FieldDescriptors.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
-                    final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final Holder locals2 = composer.currentLocals();
+                    final int hashCode2 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -729,15 +732,15 @@ public final class ComposeLambda implements Lambda2 {
                         composer.startReplaceGroup(1009972415);
                         UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.h(companion, 2.0F));
                         DeviceScreens.subtitle(null, description, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1010122331);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // These two ends close the column and then the weighted inner row, so the icon
                     // button becomes the last child of the outer row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     final boolean changed = composer.changed(onClick);
                     Object next = composer.rememberedValue();
                     // The click wrapper is rebuilt whenever the onClick instance changes, so it
@@ -748,7 +751,7 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     Buttons.iconButton((Lambda0) next, null, false, null, null,
                             ResultUtils.rememberLambda(8853675, new IconLambdas((byte) 27), composer), composer, 1572864, 62);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

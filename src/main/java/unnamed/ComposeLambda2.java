@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -136,8 +138,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 boolean notSkipping = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer4;
-                if (impl.shouldExecute(forced, notSkipping)) {
+                Composer impl = (Composer) composer4;
+                if (impl.shouldExecute(notSkipping, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     TextSurface typography = TextStyleProvider.resolve((ImageResource) ComposeTypography.typographyState.getValue(), impl);
                     String resolveFromStringResource = ComposeColorUtils.resolveString((StringResource) ComposeStyles.stringRes.getValue(), impl, 0);
@@ -153,8 +155,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer5;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer5;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -166,8 +168,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer6;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer6;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -179,8 +181,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer7;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer7;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -194,8 +196,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer9;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer9;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -207,8 +209,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer10;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer10;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -220,8 +222,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer11;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer11;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     ComposeUiHelpers.renderLabelValue(null, "", 0L, 0L, impl, 48, 13);
                 } else {
@@ -234,8 +236,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer12;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer12;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     ComposeUiHelpers.renderLabelValue(null, "30 FPS", 0L, 0L, impl, 48, 13);
                 } else {
@@ -248,8 +250,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer13;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer13;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
@@ -268,8 +270,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer14;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer14;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -281,8 +283,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer15;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer15;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -294,8 +296,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 boolean notSkipping = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer16;
-                if (impl.shouldExecute(forced, notSkipping)) {
+                Composer impl = (Composer) composer16;
+                if (impl.shouldExecute(notSkipping, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     CardComposables.CardIcon(ThemeProvider.colors(), ComposeColorUtils.resolveString((StringResource) StringResourceHolder.resourceStrings.getValue(), impl, 0), null, ((ConfigValue) impl.consume(CompositionLocals.LOCAL_CONFIG)).value.color, impl, 0, 4);
                 } else {

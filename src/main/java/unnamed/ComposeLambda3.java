@@ -5,6 +5,10 @@ import ai.dorderio.app.bean.RecPlan;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -43,8 +47,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         // impl.R also agrees, so a forced recomposition still runs the content.
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.R(flag, shouldRun)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRun, flag)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             ModifierCompanion companion = Modifier.Companion;
             // The box takes 70% of the parent width and is kept square by the 1:1 aspect ratio. At
@@ -57,19 +61,19 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(Alignments.center, false);
             // The hash of the composer's current key is stored on the node. Reading it before the
             // node is started ties it to this call site rather than to the child's group.
-            int hashCode = Long.hashCode(impl.U);
-            Holder locals = impl.l();
+            int hashCode = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materialize(impl, boxModifier);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The order is fixed: the node group starts first, the node is created on first
             // composition or reused afterwards, and only then are the properties set. Setting a
             // property before this targets no node.
-            impl.d0();
-            if (impl.T) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(LayoutNode.U0);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, policy);
             NodeUpdater.set(impl, NodeDefaults.setLocals, locals);
@@ -119,7 +123,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // slot is still empty. Otherwise the cached lambda is reused, so the button does not
             // see a new handler on every recomposition.
             boolean commandChanged = impl.f(onCommand);
-            Object previousAction = impl.O();
+            Object previousAction = impl.rememberedValue();
             EmptyMarker empty = ComposerCache.EMPTY;
             l1: {
                 if (!commandChanged) {
@@ -131,7 +135,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // Selectors 27, 28 and 29 of the lambda choose previous, next and play
                 // respectively. Swapping them rewires the buttons.
                 previousAction = new ActionLambda(onCommand, (byte) 27);
-                impl.j0(previousAction);
+                impl.updateRememberedValue(previousAction);
             }
             AppUtils.iconButton(previousIcon, previousLabel, previousModifier, (Provider2) previousAction, impl, 0);
             VectorIcon nextIcon = IconStore.skipNext;
@@ -161,7 +165,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             String nextLabel = Strings.resolve((StringResource) PlayerStrings.skipNext.getValue(), impl, 0);
             Modifier nextModifier = CollectionsBridge.padding(boxScope.align(companion, Alignments.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             boolean commandChanged2 = impl.f(onCommand);
-            Object nextAction = impl.O();
+            Object nextAction = impl.rememberedValue();
             l2: {
                 if (!commandChanged2) {
                     Composer.Companion.getClass();
@@ -170,11 +174,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                 }
                 nextAction = new ActionLambda(onCommand, (byte) 28);
-                impl.j0(nextAction);
+                impl.updateRememberedValue(nextAction);
             }
             AppUtils.iconButton(nextIcon, nextLabel, nextModifier, (Provider2) nextAction, impl, 0);
             boolean commandChanged3 = impl.f(onCommand);
-            Object playAction = impl.O();
+            Object playAction = impl.rememberedValue();
             l3: {
                 if (!commandChanged3) {
                     Composer.Companion.getClass();
@@ -183,7 +187,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                 }
                 playAction = new ActionLambda(onCommand, (byte) 29);
-                impl.j0(playAction);
+                impl.updateRememberedValue(playAction);
             }
             // The play button is 90 wide and has zero inner insets, so the content lambda alone
             // sets what is drawn inside it. The two trailing integers are the changed and default
@@ -193,13 +197,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // This closes the box node opened above. It must run after all three buttons and
             // before the spacer, so that the spacer and slider are siblings of the box rather than
             // its children.
-            impl.p(true);
+            impl.endNode();
             LayoutHelpers.spacer(impl, androidx.compose.foundation.layout.b.h(companion, 24.0F));
             // The slider reads the progress value directly. Every change to the state therefore
             // recomposes this scope.
             float floatValue = ((Number) progress.getValue()).floatValue();
-            boolean progressChanged = impl.f(progress);
-            Object onSeek = impl.O();
+            boolean progressChanged = impl.changed(progress);
+            Object onSeek = impl.rememberedValue();
             l4: {
                 if (!progressChanged) {
                     Composer.Companion.getClass();
@@ -208,14 +212,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                 }
                 onSeek = new StateSupplier(progress, (byte) 19);
-                impl.j0(onSeek);
+                impl.updateRememberedValue(onSeek);
             }
             Function1 seekCallback = (Function1) onSeek;
             // A non-short-circuit OR is used so that both changed() calls always run. Each call
             // consumes its own slot in the composer, and skipping one would misalign the slots
             // that follow.
-            boolean bothChanged = impl.f(onCommand) | impl.f(progress);
-            Object onSeekFinished = impl.O();
+            boolean bothChanged = impl.changed(onCommand) | impl.changed(progress);
+            Object onSeekFinished = impl.rememberedValue();
             l5: {
                 if (!bothChanged) {
                     Composer.Companion.getClass();
@@ -226,13 +230,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // The seek-finished handler captures both the command callback and the progress
                 // state, so it must be rebuilt when either one changes.
                 onSeekFinished = new PairLambda(onCommand, progress, (byte) 7);
-                impl.j0(onSeekFinished);
+                impl.updateRememberedValue(onSeekFinished);
             }
             AppUtils.progressSlider(null, floatValue, seekCallback, (Provider2) onSeekFinished, impl, 0);
         } else {
             // When the skip check passes, the composer is told to skip this group, and none of the
             // remembered slots above are read.
-            impl.U();
+            impl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -293,31 +297,31 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         Composer.Companion.getClass();
                         // This value is remembered once and is never keyed. The supplier therefore
                         // stays bound to the first state object it saw, even if a different state
                         // is passed on a later recomposition.
                         if (remembered == empty) {
                             remembered = new StateSupplier(state, (byte) 0);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Modifier withCallback = ExceptionHelper.withCallback(modifier, (Function1) remembered);
                         ComposeSizeHelper.Companion.getClass();
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
-                        int hashCode = Long.hashCode(impl.U);
-                        Holder locals = impl.l();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materialize(impl, withCallback);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-                        impl.d0();
-                        if (impl.T) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.k(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, policy);
                         NodeUpdater.set(impl, NodeDefaults.setLocals, locals);
@@ -329,9 +333,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The child content runs inside the box with changed 0, so it decides on
                         // its own whether it can skip.
                         content.invoke(impl, Integer.valueOf(0));
-                        impl.p(true);
+                        impl.endNode();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -344,8 +348,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         // The loaded flag has three states. TRUE shows the nav host, null shows
                         // the loading indicator, and FALSE shows the error view with retry.
@@ -353,12 +357,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             // Each branch opens a group under its own constant key and closes it
                             // with p(false). Keys and closes must stay paired, or the slot table
                             // is corrupted when the branch switches.
-                            impl.a0(-707311439);
+                            impl.startReplaceGroup(-707311439);
                             // The route value keys this group. A new route config therefore
                             // discards the nav state remembered inside it instead of reusing it.
                             impl.Y(-992647279, (RouteConfig) route.getValue());
                             if ((RouteConfig) route.getValue() != null) {
-                                impl.a0(-707224019);
+                                impl.startReplaceGroup(-707224019);
                                 NavEntryValue[] entries = new NavEntryValue[0];
                                 Context context = (Context) impl.j(AndroidLocals.localContext);
                                 // There are no extra inputs, so the saved nav controller is
@@ -369,8 +373,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 SaverImpl saver = new SaverImpl(save, restore, (byte) 26);
                                 // The factory is recreated when the Context instance changes, for
                                 // example after a configuration change hands in a new context.
-                                boolean contextChanged = impl.h(context);
-                                Object remembered = impl.O();
+                                boolean contextChanged = impl.changedInstance(context);
+                                Object remembered = impl.rememberedValue();
                                 l1: {
                                     if (!contextChanged) {
                                         Composer.Companion.getClass();
@@ -379,7 +383,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                         }
                                     }
                                     remembered = new ContextFactory(context, (byte) 10);
-                                    impl.j0(remembered);
+                                    impl.updateRememberedValue(remembered);
                                 }
                                 NavControllerSaveRequest request = (NavControllerSaveRequest) LayoutHelpers.rememberSaved(inputs, saver, (Provider2) remembered, impl, 0, 4);
                                 RouteConfig value = (RouteConfig) route.getValue();
@@ -388,25 +392,25 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 // of reaching navHost.
                                 value.getClass();
                                 TransactionFunctionHost.navHost(request, value, impl, 0);
-                                impl.p(false);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.a0(-707009716);
-                                impl.p(false);
+                                impl.startReplaceGroup(-707009716);
+                                impl.endReplaceGroup();
                             }
                             // Two closes balance the outer branch group and the route-keyed group
                             // opened above.
-                            impl.p(false);
-                            impl.p(false);
+                            impl.endReplaceGroup();
+                            impl.endReplaceGroup();
                         } else {
-                            impl.a0(-706965262);
+                            impl.startReplaceGroup(-706965262);
                             if ((Boolean) loaded.getValue() == null) {
-                                impl.a0(-706929519);
+                                impl.startReplaceGroup(-706929519);
                                 AppUtils.loadingIndicator(null, impl, 0);
-                                impl.p(false);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.a0(-706863830);
+                                impl.startReplaceGroup(-706863830);
                                 boolean viewModelChanged = impl.h(viewModel);
-                                Object remembered = impl.O();
+                                Object remembered = impl.rememberedValue();
                                 l2: {
                                     if (!viewModelChanged) {
                                         Composer.Companion.getClass();
@@ -415,12 +419,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                         }
                                     }
                                     remembered = new MethodReference(0, viewModel, AppViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, (byte) 2);
-                                    impl.j0(remembered);
+                                    impl.updateRememberedValue(remembered);
                                 }
                                 HomeSections.errorView(0, impl, (Provider2) (DeclarationFlags) remembered, null);
-                                impl.p(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                         // Dialogs, effects, the overlay and the footer run regardless of the load
                         // state, so they remain active while loading and on error.
@@ -429,7 +433,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         HomeSections.overlay(impl, 0);
                         DispatcherUtils.footer(impl, 0);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -442,8 +446,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ModifierCompanion companion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
@@ -456,16 +460,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
                         ComposeSizeHelper.Companion.getClass();
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
-                        int hashCode = Long.hashCode(impl.U);
-                        Holder locals = impl.l();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materialize(impl, padded);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-                        impl.d0();
-                        if (impl.T) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.k(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, policy);
                         NodeUpdater.set(impl, NodeDefaults.setLocals, locals);
@@ -484,7 +488,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // them rebuilds it. alarmState is compared by equality, while the
                         // callbacks are compared with f.
                         boolean inputsChanged = impl.h(alarmState) | impl.f(callback) | impl.f(action);
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         l3: {
                             if (!inputsChanged) {
                                 Composer.Companion.getClass();
@@ -494,13 +498,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             }
                             // The final byte selects which body the shared ListContent class runs.
                             remembered = new ListContent(alarmState, callback, action, (byte) 5);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         AppUtils.lazyList(listModifier, null, null, spacing, null, null, false, null, (Function1) remembered, impl, 6, 494);
                         LayoutHelpers.spacer(impl, androidx.compose.foundation.layout.b.h(companion, 24.0F));
-                        impl.p(true);
+                        impl.endNode();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -533,8 +537,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         PlanStatus value = (PlanStatus) mode.getValue();
                         PlanStatus start = PlanStatus.START;
@@ -543,17 +547,17 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // mode is read twice, so a change between the reads would mix the start
                         // label with the end time.
                         if (value == start) {
-                            impl.a0(1543854896);
+                            impl.startReplaceGroup(1543854896);
                             label = Strings.resolve((StringResource) ResourceStrings.startLabel.getValue(), impl, 0);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.a0(1543957010);
+                            impl.startReplaceGroup(1543957010);
                             label = Strings.resolve((StringResource) ResourceStrings.endLabel.getValue(), impl, 0);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                         int time = (PlanStatus) mode.getValue() == start ? plan.getStartTime() : plan.getEndTime();
                         boolean callbackChanged = impl.f(onTimeChange);
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         l4: {
                             if (!callbackChanged) {
                                 Composer.Companion.getClass();
@@ -562,20 +566,20 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 }
                             }
                             remembered = new StateUpdate(onTimeChange, mode, (byte) 1);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function1 onConfirm = (Function1) remembered;
                         // The dismiss handler is remembered without a key, so it stays bound to
                         // the first mode state object.
-                        Object dismiss = impl.O();
+                        Object dismiss = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (dismiss == empty) {
                             dismiss = new StateReset(mode, (byte) 9);
-                            impl.j0(dismiss);
+                            impl.updateRememberedValue(dismiss);
                         }
                         TimePickers.timePickerDialog(null, label, time, onConfirm, (Provider2) dismiss, impl, 24576);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -588,12 +592,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         DetectionAreaState value = (DetectionAreaState) state.getValue();
                         boolean viewModelChanged = impl.h(viewModel);
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         l5: {
                             if (!viewModelChanged) {
                                 Composer.Companion.getClass();
@@ -604,11 +608,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             remembered = new ProcessorCallback(1, viewModel, ProgressViewModel.class, "onEvent",
                                     "onEvent(Lai/dorderio/app/main/presentation/alarm_management/detection_area/DetectionAreaEvent;)V",
                                     0, (byte) 17);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         ExceptionHelper.detectionArea(value, action, (Function1) (DeclarationFlags) remembered, impl, 8);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -631,8 +635,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
                         ColorValue.Companion.getClass();
@@ -645,7 +649,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         SolidBrush cursor = new SolidBrush(((ThemeValues) impl.j(themeLocal)).colors.accent);
                         String value = (String) text.getValue();
                         boolean callbackChanged = impl.f(onChange);
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         l6: {
                             if (!callbackChanged) {
                                 Composer.Companion.getClass();
@@ -654,20 +658,20 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 }
                             }
                             remembered = new StateUpdate(onChange, text, (byte) 3);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function1 onDone = (Function1) remembered;
                         // The done action is the only keyboard action set here. The 62 is the
                         // default mask that leaves every other action unset.
                         NullableHolder actions = new NullableHolder(62, onDone);
-                        Object onValueChange = impl.O();
+                        Object onValueChange = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (onValueChange == empty) {
                             // The value-change handler is remembered once without a key, so it
                             // keeps writing to the first text state even if a new state object is
                             // passed later.
                             onValueChange = new StateSupplier(text, (byte) 7);
-                            impl.j0(onValueChange);
+                            impl.updateRememberedValue(onValueChange);
                         }
                         // The last three integers are the changed and default masks for textField.
                         // Passing a cursor brush or actions in a different position must update
@@ -675,7 +679,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         Defaults9.textField(value, (Function1) onValueChange, fieldModifier, false, style, null, actions, true, 0, 0, null, null, null, cursor, null, impl,
                                 100663344, 0, 48728);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -688,21 +692,21 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ComposeSizeHelper.Companion.getClass();
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
-                        int hashCode = Long.hashCode(impl.U);
-                        Holder locals = impl.l();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materialize(impl, modifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-                        impl.d0();
-                        if (impl.T) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.k(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, policy);
                         NodeUpdater.set(impl, NodeDefaults.setLocals, locals);
@@ -711,7 +715,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                         NodeUpdater.sync(impl);
                         NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
-                        impl.a0(581866248);
+                        impl.startReplaceGroup(581866248);
                         // Both choices are always laid out. Each one is shown only when the
                         // decision is non-null and its choice matches, so at most one is visible
                         // at a time, and both are hidden while decision is null.
@@ -735,10 +739,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         }
                         // This closes the group keyed 581866248 that was opened before the loop.
                         // The following p(true) then ends the box node.
-                        impl.p(false);
-                        impl.p(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -751,14 +755,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         boolean enabled = config.enabled;
                         // The feature is keyed by its ordinal through d, not by identity, so any
                         // value of the same enum constant counts as unchanged.
-                        boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.h(config);
-                        Object remembered = impl.O();
+                        boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.changedInstance(config);
+                        Object remembered = impl.rememberedValue();
                         l7: {
                             if (!inputsChanged) {
                                 Composer.Companion.getClass();
@@ -767,11 +771,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 }
                             }
                             remembered = new SoundToggle(onToggle, feature, config, (byte) 1);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         ComposeUiHelpers.switchToggle(enabled, (Function1) remembered, null, false, impl, 0, 12);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -784,12 +788,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         boolean enabled = light.enabled;
                         boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.h(light);
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         l8: {
                             if (!inputsChanged) {
                                 Composer.Companion.getClass();
@@ -798,11 +802,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 }
                             }
                             remembered = new LightToggle((byte) 2, feature, onToggle, light);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         ComposeUiHelpers.switchToggle(enabled, (Function1) remembered, null, false, impl, 0, 12);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -880,14 +884,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int previewFlag = PreviewActivity.t;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         // Arrays.copyOf with a length of 0 always yields an empty array, so args
                         // never reaches the invoked composable.
                         PreviewSupport.invokeComposable(composableName, methodName, impl, Arrays.copyOf(args, 0));
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -900,22 +904,22 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ComposeSizeHelper.Companion.getClass();
                         ModifierCompanion companion = Modifier.Companion;
                         RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
-                        int hashCode = Long.hashCode(impl.U);
-                        Holder locals = impl.l();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materialize(impl, companion);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-                        impl.d0();
-                        if (impl.T) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.k(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, policy);
                         NodeUpdater.set(impl, NodeDefaults.setLocals, locals);
@@ -928,7 +932,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // unknown codes, shows the switch off.
                         boolean enabled = plan.getStatus() == 1;
                         boolean toggleChanged = impl.f(onToggle);
-                        Object remembered = impl.O();
+                        Object remembered = impl.rememberedValue();
                         l9: {
                             if (!toggleChanged) {
                                 Composer.Companion.getClass();
@@ -937,14 +941,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 }
                             }
                             remembered = new ToggleAction(onToggle, (byte) 8);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         ComposeUiHelpers.switchToggle(enabled, (Function1) remembered, null, false, impl, 0, 12);
                         LayoutHelpers.spacer(impl, androidx.compose.foundation.layout.b.r(companion, 12.0F));
                         PlanWidgets.editButton(0, impl, onEdit, null);
-                        impl.p(true);
+                        impl.endNode();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1020,8 +1024,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flag, shouldRun)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         Modifier tagged = PreviewSupport.tagged(Modifier.Companion, "Container");
                         // The layout lambda holds a property reference rather than the current
@@ -1031,16 +1035,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         Modifier layoutModifier = TransactionFunctionHost.layout(tagged, new BoundAction(reference, info, (byte) 10));
                         ComposeSizeHelper.Companion.getClass();
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
-                        int hashCode = Long.hashCode(impl.U);
-                        Holder locals = impl.l();
+                        int hashCode = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = DispatcherUtils.materialize(impl, layoutModifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-                        impl.d0();
-                        if (impl.T) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.k(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, NodeDefaults.setMeasurePolicy, policy);
                         NodeUpdater.set(impl, NodeDefaults.setLocals, locals);
@@ -1050,9 +1054,9 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeUpdater.sync(impl);
                         NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
                         content.invoke(impl, Integer.valueOf(0));
-                        impl.p(true);
+                        impl.endNode();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -66,7 +66,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 NodeParent composerImpl2 = (NodeParent) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     ComposeEmptyMarker marker2 = ComposableSingletons.marker;
                     String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);
                     TextWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 
@@ -39,8 +41,8 @@ public final class ComposeLambdaRouter implements TriFunction {
                 // time". The body is skipped only when shouldExecute reports that nothing changed;
                 // for example, a mask of 0x10 gives dirty false.
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     // The row caption is drawn at 13sp in the normal font style; the other
                     // arguments to Text are left at their defaults.
@@ -67,15 +69,15 @@ public final class ComposeLambdaRouter implements TriFunction {
                 // check (changed). The result is stored as 0x04 for changed or 0x02 for unchanged.
                 if ((mask & 0x06) == 0) {
                     boolean check = (mask & 0x08) == 0
-                            ? ((ComposerImpl) arg2).changed(arg1)
-                            : ((ComposerImpl) arg2).changedInstance(arg1);
+                            ? ((Composer) arg2).changed(arg1)
+                            : ((Composer) arg2).changedInstance(arg1);
                     mask |= check ? 0x04 : 0x02;
                 }
                 // This differs from the other cases: the 0x02 "unchanged" bit from the check above
                 // must also be set for the body to be skipped.
                 boolean dirty = (mask & 0x13) != 0x12;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     ChipDefaults clay = ChipDefaults.INSTANCE;
                     // The chip gets a 6dp modifier on the empty Modifier.
@@ -108,8 +110,8 @@ public final class ComposeLambdaRouter implements TriFunction {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     AppComposables.Content(null, comp, 0);
                 } else {
@@ -123,8 +125,8 @@ public final class ComposeLambdaRouter implements TriFunction {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     // The four list lines are resolved in a fixed order, and one 13sp label is
                     // emitted for each, top to bottom.
@@ -152,8 +154,8 @@ public final class ComposeLambdaRouter implements TriFunction {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     String text = ComposeColorUtils.resolveString((StringResource) ResourceStrings.rowHint.getValue(), comp, 0);
                     long size = TextSizes.fromSp(11);
@@ -177,8 +179,8 @@ public final class ComposeLambdaRouter implements TriFunction {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     String text = ComposeColorUtils.resolveString((StringResource) ResourceStrings.rowNote.getValue(), comp, 0);
                     long size = TextSizes.fromSp(11);
@@ -201,10 +203,10 @@ public final class ComposeLambdaRouter implements TriFunction {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 // This case draws nothing, but it still keeps the skip protocol so the composer's
                 // groups stay balanced.
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                 } else {
                     comp.skipToGroupEnd();
@@ -217,8 +219,8 @@ public final class ComposeLambdaRouter implements TriFunction {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     // Three fixed detail lines are drawn at 12sp, in order.
                     LabelPresets.Text(
@@ -298,7 +300,7 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 // Every branch opens and closes its own group inside this outer group, so each
                 // branch keeps the same group shape across recompositions.
                 comp.startRestartGroup(-1726602754);
@@ -307,23 +309,23 @@ public final class ComposeLambdaRouter implements TriFunction {
                 // A ResourceUiState already holds its text, so no resource lookup is made for it.
                 if (arg1 instanceof ResourceUiState) {
                     comp.startRestartGroup(-1407866008);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     text = ((ResourceUiState) arg1).value.text;
                 } else if (arg1 instanceof ResourceIdUiState) {
                     comp.startRestartGroup(-1407863224);
                     // The lookup has to run inside the inner group, before endGroup, because it
                     // reads from the composer.
                     text = ComposeColorUtils.resolveString((StringResource) PresetTable.stateLabel.getValue(), comp, 0);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startRestartGroup(-1407868739);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     // Any other UiState subtype is not supported; the return after the throw
                     // helper only ends the branch.
                     ThrowHelper.throwUnsupported();
                     return null;
                 }
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 13: {
@@ -331,13 +333,13 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-2093267350);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 // Cases 13 to 23 and the default case share one pattern: open a group with a key
                 // unique to the case, resolve the label resource, then close the group.
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 14: {
@@ -345,11 +347,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-1007347693);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 15: {
@@ -357,11 +359,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(1632286742);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 16: {
@@ -369,11 +371,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-629050356);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 17: {
@@ -381,11 +383,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-269482439);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 18: {
@@ -393,11 +395,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(502412006);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 19: {
@@ -405,11 +407,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-663874293);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 20: {
@@ -417,12 +419,12 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-636849667);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 // The string itself is passed to the formatter instead of a resource reference.
                 String text = ResourceFormatter.formatString(arg1, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 21: {
@@ -430,7 +432,7 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-557009727);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 IconKindDefaults result = IconKindDefaults.DEFAULT;
@@ -440,17 +442,17 @@ public final class ComposeLambdaRouter implements TriFunction {
                 if (ordinal == 0) {
                     comp.startRestartGroup(1584568558);
                     result = IconSourceFactory.lightIcon(comp);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else if (ordinal == 2) {
                     comp.startRestartGroup(1584566704);
                     result = IconSourceFactory.darkIcon(comp);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startRestartGroup(1584570248);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     IconKindDefaults.Companion.getClass();
                 }
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return result;
             }
             case 22: {
@@ -458,11 +460,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(1947729543);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 23: {
@@ -470,30 +472,30 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(2077459432);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 24: {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(461917238);
                 GroupKey groupKey = GroupKeys.DEFAULT;
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 // This group only balances the composer; it always returns the default icon.
                 return IconKindDefaults.DEFAULT;
             }
             case 25: {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(469421521);
                 GroupKey groupKey = GroupKeys.DEFAULT;
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 // The group is opened and closed, but the result is always null.
                 return null;
             }
@@ -502,11 +504,11 @@ public final class ComposeLambdaRouter implements TriFunction {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(810518703);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
         }

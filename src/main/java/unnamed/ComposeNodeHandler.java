@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Set;
 
 public abstract class ComposeNodeHandler {
@@ -29,13 +31,13 @@ public abstract class ComposeNodeHandler {
     public void applyTags(Set tags) {
     }
 
-    public void onAttach(ComposerImpl selection) {
+    public void onAttach(Composer selection) {
     }
 
     public void onStop() {
     }
 
-    public void onAfterDraw(ComposerImpl halIntelligence) {
+    public void onAfterDraw(Composer halIntelligence) {
     }
 
     public boolean isDebugEnabled() {
@@ -60,7 +62,7 @@ public abstract class ComposeNodeHandler {
         return null;
     }
 
-    public Holder getDefaultPolicy() {
+    public CompositionLocalMap getDefaultPolicy() {
         return DefaultPolicies.HOLDER;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComposeNodeHelpers {
@@ -21,13 +22,13 @@ public abstract class ComposeNodeHelpers {
         } else {
             flags = i;
         }
-        if (!nodeParent.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (!nodeParent.shouldExecute((flags & 3) != 2, flags & 1)) {
             nodeParent.skipToGroupEnd();
         } else {
             ComposeEmptyMarker a = ComposableSingletons.marker;
             int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
             ModifierChain materialized = DispatcherUtils.materialize(nodeParent, modifier);
-            Holder localMap = nodeParent.currentLocalMap();
+            CompositionLocalMap localMap = nodeParent.currentLocalMap();
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             nodeParent.startReusableNode();

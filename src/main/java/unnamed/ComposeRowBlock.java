@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeRowBlock implements Function8 {
     @Override
-    public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, ComposerImpl composer, Integer changed) {
+    public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, Composer composer, Integer changed) {
         Modifier modifier = (Modifier) modifierObject;
         String text = (String) textObject;
         boolean booleanValue = enabled;
@@ -30,7 +33,7 @@ public final class ComposeRowBlock implements Function8 {
         }
         // 599187 keeps the skip bit plus the low bit of each parameter's pair; the result equals
         // 599186 only when every parameter is known unchanged, and then this call may skip.
-        if (composer.shouldExecute(intValue & 1, (599187 & intValue) != 599186)) {
+        if (composer.shouldExecute((599187 & intValue) != 599186, intValue & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
             // Repacks the bit pairs to match the order of item's parameters: text, enabled and
             // colors shift down 3 bits, modifier moves up 9 bits, and the last two keep their

@@ -3,6 +3,10 @@ package unnamed;
 import ai.dorderio.app.bean.EventType;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -49,14 +53,14 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // skipped only when the masked value is exactly 16, i.e. bit 0 clear and bit 4
                 // set; any other combination forces execution.
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
                 // When shouldExecute is false the group must still be closed with skipToGroupEnd,
                 // or the composer's group stack goes out of step.
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The key hash and locals are read before startReusableNode so they describe
                     // the parent position the node is emitted at.
                     Modifier materialized = DispatcherUtils.materialize(composer, boxModifier);
@@ -64,7 +68,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and just its properties are updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.U0);
                     } else {
                         composer.useNode();
@@ -85,7 +89,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             262138);
                     // end(true) closes the node group opened by startReusableNode; every node
                     // opened in this class is closed this way.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,18 +167,18 @@ public final class ComposeSwitchLambda implements TriFunction {
                 MotionHighlightState motionHighlightState = (MotionHighlightState) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
                     // 54 and the other small ints passed with the composer are the callee's
                     // changed-flag bits for its arguments.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DispatcherUtils.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.U0);
                     } else {
                         composer.useNode();
@@ -206,7 +210,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
                                     null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,9 +220,9 @@ public final class ComposeSwitchLambda implements TriFunction {
                 ConfirmDialogState dialogState = (ConfirmDialogState) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     DialogComposables.option(null, ComposeColorUtils.string((StringResource) TitleStrings.firstOption.getValue(), composer, 0), null, null, null,
                             ComposableLambdas.remember(117620106, new DialogButtonLambda(dialogState, (byte) 0), composer), null, false, composer, 196608, 221);
                     DialogComposables.divider(composer, 0);
@@ -233,9 +237,9 @@ public final class ComposeSwitchLambda implements TriFunction {
                 PushMessage notification = (PushMessage) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     // The result of then is discarded; the fill element itself is what gets sized
@@ -245,11 +249,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                     final ColorFormatter bg = new ColorFormatter((byte) 5);
                     SpacedArrangement commonBackgroundCard = new SpacedArrangement(12.0F, true, bg);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DispatcherUtils.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.U0);
                     } else {
                         composer.useNode();
@@ -264,13 +268,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new WeightElement(1.0F, true));
                     HorizontalAlignment startAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap columnLocals = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = DispatcherUtils.materialize(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
                     // before the row; see the paired end(true) calls at the bottom.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.U0);
                     } else {
                         composer.useNode();
@@ -299,7 +303,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     String minutes = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getMinute()).toString());
                     String seconds = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getSecond()).toString());
                     String timestamp = StringBuilders.concat(date, "  ", hours, ":", minutes).append(":").append(seconds).toString();
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     TextStyleSpec bodyStyle = TransactionFunctionHost.typography(composer).bodyStyle;
                     TextWeight bold = TextWeight.bold;
@@ -312,11 +316,11 @@ public final class ComposeSwitchLambda implements TriFunction {
                     if (eventId == 0) {
                         composer.startReplaceGroup(1321668269);
                         message = ComposeColorUtils.string((StringResource) PresetTable.defaultEventMessage.getValue(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1321771995);
                         message = ComposeColorUtils.string(EventType.Companion.fromId(eventId).getMessageRes(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     TextStyleSpec messageStyle = TextStyleSpec.copy(TransactionFunctionHost.typography(composer).bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     Modifier messageModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
@@ -333,26 +337,26 @@ public final class ComposeSwitchLambda implements TriFunction {
                         long contentColor = TransactionFunctionHost.colors(composer).secondaryText;
                         TextComposables.text(str2, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), contentColor, 0L, null, null, 0L,
                                 new TextAlignment(5), 0L, 2, false, 3, 0, captionStyle, composer, 48, 24960, 109560);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1322796111);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     // The play row appears only when there is a non-blank video path and a
                     // positive duration.
                     if (StringUtils.isBlank(notification.videoPath) || notification.videoDuration <= 0L) {
                         composer.startReplaceGroup(1323929967);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1322877672);
                         ColorFormatter bg2 = new ColorFormatter((byte) 5);
                         RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
-                        int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap playLocals = composer.currentLocalMap();
+                        int playKeyHash = composer.getCompoundKeyHash();
+                        LocalValuesMap playLocals = composer.getCurrentCompositionLocalMap();
                         Modifier playMaterialized = DispatcherUtils.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LayoutNode.U0);
                         } else {
                             composer.useNode();
@@ -394,12 +398,12 @@ public final class ComposeSwitchLambda implements TriFunction {
                                 captionStyle, composer, 1572912, 0, 131000);
                         // The first end(true) closes the play row node and end(false) closes its
                         // replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // These close the column and then the outer row, in reverse order of opening.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,17 +421,17 @@ public final class ComposeSwitchLambda implements TriFunction {
                 CameraItem item = (CameraItem) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     DeviceScreens.deviceImage(null, item.imageUrl, item.model, composer, 0);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DispatcherUtils.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.U0);
                     } else {
                         composer.useNode();
@@ -447,13 +451,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     if (status != SharingStatus.SHARED_TO_ME) {
                         composer.startReplaceGroup(347887429);
                         DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) FieldDescriptors.ownedLabel.getValue(), composer, 0), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(348096772);
                         DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) FieldDescriptors.sharedToMeLabel.getValue(), composer, 0), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,9 +467,9 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Function2 detailContent = (Function2) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     detailContent.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -510,15 +514,15 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // here: 4 if the tab's ordinal changed since last composition, otherwise 2.
                 if ((flags & 6) == 0) {
                     int sourceOrdinal = source.ordinal();
-                    flags |= ((RuntimeComposer) second).changedInt(sourceOrdinal) ? 4 : 2;
+                    flags |= ((Composer) second).changed(sourceOrdinal) ? 4 : 2;
                 }
 
                 // Mask 19 adds the tab's changed bit to the usual check, so a changed tab forces
                 // execution.
                 boolean changed = (flags & 19) != 18;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     switch (source.ordinal()) {
                         case 0: {
                             composer.startReplaceGroup(1189625720);
@@ -571,7 +575,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             }
                             Function2 thirdCallback = (Function2) remembered4;
                             DeviceScreens.myDevices(null, viewModel, onAction, firstCallback, secondCallback, thirdCallback, composer, 64);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 1: {
@@ -594,7 +598,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             }
 
                             composeSectionVisibleCount.content(null, viewModel2, (Function1) remembered, composer, 64);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 2: {
@@ -607,7 +611,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             CoroutineLauncher.screen(null, null, (Function0) remembered, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
 
                             break;
                         }
@@ -615,7 +619,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         // fails.
                         default:
                             composer.startReplaceGroup(-1208551691);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             WhenErrors.noWhenBranchMatched();
                             return null;
                     }
@@ -650,9 +654,9 @@ public final class ComposeSwitchLambda implements TriFunction {
                 ConnectionState connectionLabel = (ConnectionState) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     // A null state is shown as disconnected, both for the icon and its
                     // description.
                     IconComposables.icon(connectionLabel != null && connectionLabel.connected ? UiExtensions.connectedIcon() : StatusIcons.disconnectedIcon(),
@@ -680,7 +684,7 @@ public final class ComposeSwitchLambda implements TriFunction {
             case 16: {
                 TextEditorHolder editorHolder = (TextEditorHolder) captured;
                 Modifier modifier = (Modifier) first;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
                 composer.startReplaceGroup(1980580247);
                 Density density = (Density) composer.consume(CompositionLocals.localDensity);
@@ -714,26 +718,26 @@ public final class ComposeSwitchLambda implements TriFunction {
 
                 Function1 sizeLambda = (Function1) sizeValue;
                 Modifier result = DispatcherUtils.applyLambda(modifier, new ModifierNodeLambda(positionLambda, sizeLambda, (byte) 25));
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 17: {
                 SettingItem settingItem = (SettingItem) captured;
                 int flags = (int) third;
                 boolean changed = (flags & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) second;
+                Composer composer = (Composer) second;
 
-                if (composer.shouldExecute(flags & 1, changed)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fill);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The fill element alone is materialized; the then result above is discarded.
                     Modifier materialized = DispatcherUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.U0);
                     } else {
                         composer.useNode();
@@ -745,7 +749,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     SettingRows.item(fill, settingItem, 0.0F, 0L, 0, composer, 6, 28);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

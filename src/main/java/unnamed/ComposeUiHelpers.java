@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -506,86 +509,86 @@ public abstract class ComposeUiHelpers {
       return json;
    }
 
-   public static final void renderWithTheme(fx4 entry, ei6 saveableStateHolder, m11 content, d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(233973821);
-      if ((((comp.h(entry) ? 4 : 2) | changed | (comp.h(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.D()) {
-         comp.U();
+   public static final void renderWithTheme(fx4 entry, ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(233973821);
+      if ((((comp.h(entry) ? 4 : 2) | changed | (comp.h(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
+         comp.skipToGroupEnd();
       } else {
          wd8.d(new wu5[]{sa4.a.a(entry), fa4.a.a(entry), ja4.a.a(entry)}, yt8.C(1808964477, new qx1(saveableStateHolder, content, (byte) 2), comp), comp, 56);
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ComposeLambda3(entry, saveableStateHolder, content, changed, (byte) 18);
       }
    }
 
-   public static final void renderContentWithState(AlarmState state, ku2 onAction, d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(1177267971);
+   public static final void renderContentWithState(AlarmState state, ku2 onAction, Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(1177267971);
       int dirty = (comp.f(state) ? 4 : 2) | changed | (comp.h(onAction) ? 32 : 16);
-      if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
-         Object remembered = comp.O();
+      if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Object remembered = comp.rememberedValue();
          r99 empty = c31.b;
          if (remembered == empty) {
             remembered = er8.x(comp);
-            comp.j0(remembered);
+            comp.updateRememberedValue(remembered);
          }
          ec1 coroutineScope = (ec1) remembered;
          vv6 sheetState = af7.Q(true, comp, 6, 2);
          boolean inputsChanged = comp.h(coroutineScope) | comp.f(sheetState);
          int onActionBits = dirty & 0x70;
          boolean dismissInvalid = inputsChanged | onActionBits == 32;
-         Object dismissRemembered = comp.O();
+         Object dismissRemembered = comp.rememberedValue();
          if (dismissInvalid || dismissRemembered == empty) {
             dismissRemembered = new iq(coroutineScope, sheetState, onAction, (byte) 7);
-            comp.j0(dismissRemembered);
+            comp.updateRememberedValue(dismissRemembered);
          }
          iu2 dismiss = (iu2) dismissRemembered;
          boolean enabled = state.e;
          boolean dismissChanged = comp.f(dismiss);
-         Object backRemembered = comp.O();
+         Object backRemembered = comp.rememberedValue();
          if (dismissChanged || backRemembered == empty) {
             backRemembered = new OpLambda(dismiss, (byte) 9);
-            comp.j0(backRemembered);
+            comp.updateRememberedValue(backRemembered);
          }
          y29.a(enabled, (iu2) backRemembered, comp, 0);
-         Object closeRemembered = comp.O();
+         Object closeRemembered = comp.rememberedValue();
          if (onActionBits == 32 || closeRemembered == empty) {
             closeRemembered = new PlaceholderLambda(onAction, (byte) 1);
-            comp.j0(closeRemembered);
+            comp.updateRememberedValue(closeRemembered);
          }
          yd6.g(null, (iu2) closeRemembered, sheetState, null, yt8.C(2070199260, new ComposeLambda3(state, onAction, dismiss, (byte) 5), comp), comp, 24576, 9);
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ContentLambda(state, onAction, changed);
       }
    }
 
-   public static final void renderPspScreen(String key, int index, iu2 onDismiss, PspScreenViewModel viewModel, d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-1209655727);
-      int dirty = changed | (comp.f(key) ? 4 : 2) | (comp.d(index) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128) | 0x400;
+   public static final void renderPspScreen(String key, int index, iu2 onDismiss, PspScreenViewModel viewModel, Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-1209655727);
+      int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128) | 0x400;
       PspScreenViewModel resolvedViewModel;
-      if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         comp.W();
+      if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         comp.startDefaults();
          r99 empty = c31.b;
          int finalDirty;
-         if ((changed & 1) != 0 && !comp.A()) {
-            comp.U();
+         if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+            comp.skipToGroupEnd();
             finalDirty = dirty & ~0x1c00;
             resolvedViewModel = viewModel;
          } else {
             int parametersChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object remembered = comp.O();
+            Object remembered = comp.rememberedValue();
             if (parametersChanged != 0 || remembered == empty) {
                remembered = new hf2(key, index, (byte) 3);
-               comp.j0(remembered);
+               comp.updateRememberedValue(remembered);
             }
             iu2 parameters = (iu2) remembered;
             ti8 owner = sa4.a(comp);
@@ -598,80 +601,80 @@ public abstract class ComposeUiHelpers {
             resolvedViewModel = (PspScreenViewModel) ih4.X(g66.a(PspScreenViewModel.class), owner.c(), extras, scope, parameters);
             finalDirty = dirty & ~0x1c00;
          }
-         comp.q();
+         comp.endDefaults();
          mu4 uiState = ht.u(resolvedViewModel.f, comp, 3);
          vv6 sheetState = af7.Q(false, comp, 6, 2);
          boolean viewModelChanged = comp.h(resolvedViewModel);
-         Object firstEffect = comp.O();
+         Object firstEffect = comp.rememberedValue();
          if (viewModelChanged || firstEffect == empty) {
             firstEffect = new nb(resolvedViewModel, null, (byte) 6);
-            comp.j0(firstEffect);
+            comp.updateRememberedValue(firstEffect);
          }
          w78 unit = w78.a;
          er8.d(comp, (yu2) firstEffect, unit);
          boolean viewModelChangedAgain = comp.h(resolvedViewModel);
-         Object secondEffect = comp.O();
+         Object secondEffect = comp.rememberedValue();
          if (viewModelChangedAgain || secondEffect == empty) {
             secondEffect = new dr5(resolvedViewModel, null, (byte) 1);
-            comp.j0(secondEffect);
+            comp.updateRememberedValue(secondEffect);
          }
          er8.d(comp, (yu2) secondEffect, unit);
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          yd6.g(fillMaxSize, onDismiss, sheetState, null, yt8.C(1653714264, new RenderLambda(resolvedViewModel, uiState, (byte) 12), comp), comp, finalDirty >> 3 & 0x70 | 0x6006, 8);
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new PspScreenRestartLambda(key, index, onDismiss, resolvedViewModel, changed);
       }
    }
 
-   public static final void renderPspList(PresetManagementState state, ku2 onAction, d31 composer, int changed) {
+   public static final void renderPspList(PresetManagementState state, ku2 onAction, Composer composer, int changed) {
       sn9 spaceBetween = nm3.f;
       List pspList = state.a;
-      nw2 comp = (nw2) composer;
-      comp.b0(-932462278);
-      int stateDirty = changed | (comp.h(state) ? 4 : 2);
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-932462278);
+      int stateDirty = changed | (comp.changedInstance(state) ? 4 : 2);
       int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.h(onAction) ? 32 : 16) : stateDirty;
-      if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
-         Object remembered = comp.O();
+      if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Object remembered = comp.rememberedValue();
          r99 empty = c31.b;
          if (remembered == empty) {
             remembered = new fh5(1);
-            comp.j0(remembered);
+            comp.updateRememberedValue(remembered);
          }
          kt4 selectedId = (kt4) remembered;
-         Object nameRemembered = comp.O();
+         Object nameRemembered = comp.rememberedValue();
          if (nameRemembered == empty) {
             nameRemembered = vd1.M("");
-            comp.j0(nameRemembered);
+            comp.updateRememberedValue(nameRemembered);
          }
          mu4 nameInput = (mu4) nameRemembered;
-         Object defaultRemembered = comp.O();
+         Object defaultRemembered = comp.rememberedValue();
          if (defaultRemembered == empty) {
             defaultRemembered = vd1.M(Boolean.FALSE);
-            comp.j0(defaultRemembered);
+            comp.updateRememberedValue(defaultRemembered);
          }
          mu4 setAsDefault = (mu4) defaultRemembered;
-         Object infoRemembered = comp.O();
+         Object infoRemembered = comp.rememberedValue();
          if (infoRemembered == empty) {
             infoRemembered = vd1.M(Boolean.FALSE);
-            comp.j0(infoRemembered);
+            comp.updateRememberedValue(infoRemembered);
          }
          mu4 showInfoDialog = (mu4) infoRemembered;
-         Object confirmRemembered = comp.O();
+         Object confirmRemembered = comp.rememberedValue();
          if (confirmRemembered == empty) {
             confirmRemembered = vd1.M(Boolean.FALSE);
-            comp.j0(confirmRemembered);
+            comp.updateRememberedValue(confirmRemembered);
          }
          mu4 showConfirmDialog = (mu4) confirmRemembered;
-         Object pendingRemembered = comp.O();
+         Object pendingRemembered = comp.rememberedValue();
          if (pendingRemembered == empty) {
             pendingRemembered = vd1.M(null);
-            comp.j0(pendingRemembered);
+            comp.updateRememberedValue(pendingRemembered);
          }
          mu4 pendingDelete = (mu4) pendingRemembered;
          ne7 labelResource = (ne7) sd7.z.getValue();
@@ -680,28 +683,28 @@ public abstract class ComposeUiHelpers {
          labelArgs[0] = selectedHolder.h();
          String saveLabel = y29.I(labelResource, labelArgs, comp);
          Integer selectedValue = selectedHolder.h();
-         boolean effectInvalid = ((dirty & 0xe) == 4 || comp.h(state)) | comp.f(saveLabel);
-         Object effectBlock = comp.O();
+         boolean effectInvalid = ((dirty & 0xe) == 4 || comp.changedInstance(state)) | comp.changed(saveLabel);
+         Object effectBlock = comp.rememberedValue();
          if (effectInvalid || effectBlock == empty) {
             effectBlock = new da0(state, saveLabel, selectedId, nameInput, setAsDefault, null, (byte) 1);
-            comp.j0(effectBlock);
+            comp.updateRememberedValue(effectBlock);
          }
          er8.f(selectedValue, pspList, saveLabel, (yu2) effectBlock, comp);
-         zn4 companion = co4.Companion;
+         zn4 companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-         co4 columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
+         Modifier columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
          w60 centerHorizontally = kc.o;
          xy0 columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
-         int columnHash = Long.hashCode(comp.U);
-         ik5 columnLocals = comp.l();
-         co4 columnMaterialized = af7.M(comp, columnModifier);
-         comp.d0();
-         boolean inserting = comp.T;
+         int columnHash = comp.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = af7.M(comp, columnModifier);
+         comp.startReusableNode();
+         boolean inserting = comp.getInserting();
          ax3 constructor = LayoutNode.U0;
          if (inserting) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          u21 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, columnPolicy);
@@ -717,18 +720,18 @@ public abstract class ComposeUiHelpers {
                ((eh4) comp.j(hh4.b)).b.f, comp, 0, 0, 131070);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(companion, 16.0F));
          ez2.e(yt8.C(1414383164, new h8(onAction, selectedId, nameInput, setAsDefault), comp), comp, 6);
-         co4 idRowModifier = hg0.j(companion, 16.0F, comp, companion, 1.0F);
+         Modifier idRowModifier = hg0.j(companion, 16.0F, comp, companion, 1.0F);
          hs idRowSpacing = new hs(12.0F, true, new c((byte) 5));
          x60 centerVertically = kc.l;
          df6 idRowPolicy = cf6.a(idRowSpacing, centerVertically, comp, 48);
-         int idRowHash = Long.hashCode(comp.U);
-         ik5 idRowLocals = comp.l();
-         co4 idRowMaterialized = af7.M(comp, idRowModifier);
-         comp.d0();
-         if (comp.T) {
+         int idRowHash = comp.getCompoundKeyHash();
+         CompositionLocalMap idRowLocals = comp.getCurrentCompositionLocalMap();
+         Modifier idRowMaterialized = af7.M(comp, idRowModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, idRowPolicy);
          ti7.o(comp, setLocals, idRowLocals);
@@ -736,22 +739,22 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, idRowMaterialized);
          String idLabel = y29.H((ne7) sd7.N.getValue(), comp, 0);
          hr7.c(idLabel, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
-         co4 idChipsModifier = vd1.T(new hz3(1.0F, true), vd1.P(comp), false, false);
+         Modifier idChipsModifier = vd1.T(new hz3(1.0F, true), vd1.P(comp), false, false);
          df6 idChipsPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), kc.k, comp, 0);
-         int idChipsHash = Long.hashCode(comp.U);
-         ik5 idChipsLocals = comp.l();
-         co4 idChipsMaterialized = af7.M(comp, idChipsModifier);
-         comp.d0();
-         if (comp.T) {
+         int idChipsHash = comp.getCompoundKeyHash();
+         CompositionLocalMap idChipsLocals = comp.getCurrentCompositionLocalMap();
+         Modifier idChipsMaterialized = af7.M(comp, idChipsModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, idChipsPolicy);
          ti7.o(comp, setLocals, idChipsLocals);
          hl0.o(idChipsHash, comp, setHash, comp);
          ti7.o(comp, setModifier, idChipsMaterialized);
-         comp.a0(543773650);
+         comp.startReplaceGroup(543773650);
          // One chip for each id from 1 to 10. A chip is marked used when any preset already has
          // that id.
          uk3 ids = new wk3(1, 10, 1).iterator();
@@ -765,38 +768,38 @@ public abstract class ComposeUiHelpers {
                }
             }
             boolean isSelected = selectedHolder.h() == id;
-            co4 chipModifier = gz2.p(androidx.compose.foundation.layout.b.n(co4.Companion, 36.0F), ne6.a);
+            Modifier chipModifier = gz2.p(androidx.compose.foundation.layout.b.n(Modifier.Companion, 36.0F), ne6.a);
             long chipBackground;
             if (isSelected) {
-               comp.a0(2094922263);
+               comp.startReplaceGroup(2094922263);
                chipBackground = yd6.x(comp).a;
-               comp.p(false);
+               comp.endReplaceGroup();
             } else if (used) {
-               comp.a0(2094925088);
+               comp.startReplaceGroup(2094925088);
                chipBackground = yd6.x(comp).c;
-               comp.p(false);
+               comp.endReplaceGroup();
             } else {
-               comp.a0(2094928000);
+               comp.startReplaceGroup(2094928000);
                chipBackground = yd6.x(comp).F;
-               comp.p(false);
+               comp.endReplaceGroup();
             }
-            co4 backgroundModifier = applyBackgroundShape(chipModifier, chipBackground, af7.e);
-            boolean idChanged = comp.d(id);
-            Object clickRemembered = comp.O();
+            Modifier backgroundModifier = applyBackgroundShape(chipModifier, chipBackground, af7.e);
+            boolean idChanged = comp.changed(id);
+            Object clickRemembered = comp.rememberedValue();
             if (idChanged || clickRemembered == empty) {
                clickRemembered = new hf2(id, selectedId, (byte) 4);
-               comp.j0(clickRemembered);
+               comp.updateRememberedValue(clickRemembered);
             }
-            co4 clickableModifier = yt8.p(15, (iu2) clickRemembered, backgroundModifier, null, false);
+            Modifier clickableModifier = yt8.p(15, (iu2) clickRemembered, backgroundModifier, null, false);
             oi4 chipPolicy = m90.c(kc.f, false);
-            int chipHash = Long.hashCode(comp.U);
-            ik5 chipLocals = comp.l();
-            co4 chipMaterialized = af7.M(comp, clickableModifier);
-            comp.d0();
-            if (comp.T) {
+            int chipHash = comp.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = comp.getCurrentCompositionLocalMap();
+            Modifier chipMaterialized = af7.M(comp, clickableModifier);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                comp.k(constructor);
             } else {
-               comp.m0();
+               comp.useNode();
             }
             ti7.o(comp, v21.e, chipPolicy);
             ti7.o(comp, v21.d, chipLocals);
@@ -807,17 +810,17 @@ public abstract class ComposeUiHelpers {
             String idText = String.valueOf(id);
             long textColor;
             if (isSelected) {
-               comp.a0(231153471);
+               comp.startReplaceGroup(231153471);
                textColor = yd6.x(comp).b;
-               comp.p(false);
+               comp.endReplaceGroup();
             } else if (used) {
-               comp.a0(231156221);
+               comp.startReplaceGroup(231156221);
                textColor = yd6.x(comp).a;
-               comp.p(false);
+               comp.endReplaceGroup();
             } else {
-               comp.a0(231158726);
+               comp.startReplaceGroup(231158726);
                textColor = yd6.x(comp).s;
-               comp.p(false);
+               comp.endReplaceGroup();
             }
             long fontSize = if7.c(13);
             yr2 fontWeight;
@@ -827,32 +830,32 @@ public abstract class ComposeUiHelpers {
                fontWeight = yr2.h;
             }
             hr7.c(idText, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262058);
-            comp.p(true);
+            comp.endNode();
          }
-         comp.p(false);
-         comp.p(true);
-         comp.p(true);
-         zn4 nameCompanion = co4.Companion;
+         comp.endReplaceGroup();
+         comp.endNode();
+         comp.endNode();
+         zn4 nameCompanion = Modifier.Companion;
          bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 16.0F));
          String nameValue = (String) nameInput.getValue();
-         co4 nameFieldModifier = androidx.compose.foundation.layout.b.f(nameCompanion, 1.0F);
-         Object nameChange = comp.O();
+         Modifier nameFieldModifier = androidx.compose.foundation.layout.b.f(nameCompanion, 1.0F);
+         Object nameChange = comp.rememberedValue();
          if (nameChange == empty) {
             nameChange = new gk(nameInput, (byte) 14);
-            comp.j0(nameChange);
+            comp.updateRememberedValue(nameChange);
          }
          oq7.b(nameValue, (ku2) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
                comp, 12583344, 0, 262008);
-         co4 defaultRowModifier = hg0.j(nameCompanion, 8.0F, comp, nameCompanion, 1.0F);
+         Modifier defaultRowModifier = hg0.j(nameCompanion, 8.0F, comp, nameCompanion, 1.0F);
          df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
-         int defaultRowHash = Long.hashCode(comp.U);
-         ik5 defaultRowLocals = comp.l();
-         co4 defaultRowMaterialized = af7.M(comp, defaultRowModifier);
-         comp.d0();
-         if (comp.T) {
+         int defaultRowHash = comp.getCompoundKeyHash();
+         CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
+         Modifier defaultRowMaterialized = af7.M(comp, defaultRowModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, v21.e, defaultRowPolicy);
          ti7.o(comp, v21.d, defaultRowLocals);
@@ -866,14 +869,14 @@ public abstract class ComposeUiHelpers {
          bt6.e(comp, androidx.compose.foundation.layout.b.r(nameCompanion, 4.0F));
          hr7.c(y29.H((ne7) sd7.I.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                comp, 0, 0, 262142);
-         Object infoClick = comp.O();
+         Object infoClick = comp.rememberedValue();
          if (infoClick == empty) {
             infoClick = new q15(showInfoDialog, (byte) 19);
-            comp.j0(infoClick);
+            comp.updateRememberedValue(infoClick);
          }
          hz2.g((iu2) infoClick, androidx.compose.foundation.layout.b.n(nameCompanion, 24.0F), false, null, null, r58.d, comp, 1572918,
                60);
-         comp.p(true);
+         comp.endNode();
          boolean hasDefault = false;
          for (Object item : pspList) {
             if (((PspInfo) item).getPspIsDefault()) {
@@ -883,18 +886,18 @@ public abstract class ComposeUiHelpers {
          }
          // The default switch is shown only when some preset is already marked default.
          if (hasDefault) {
-            comp.a0(-928100727);
-            zn4 switchCompanion = co4.Companion;
-            co4 switchRowModifier = hg0.j(switchCompanion, 8.0F, comp, switchCompanion, 1.0F);
+            comp.startReplaceGroup(-928100727);
+            zn4 switchCompanion = Modifier.Companion;
+            Modifier switchRowModifier = hg0.j(switchCompanion, 8.0F, comp, switchCompanion, 1.0F);
             df6 switchRowPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
-            int switchRowHash = Long.hashCode(comp.U);
-            ik5 switchRowLocals = comp.l();
-            co4 switchRowMaterialized = af7.M(comp, switchRowModifier);
-            comp.d0();
-            if (comp.T) {
+            int switchRowHash = comp.getCompoundKeyHash();
+            CompositionLocalMap switchRowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier switchRowMaterialized = af7.M(comp, switchRowModifier);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                comp.k(constructor);
             } else {
-               comp.m0();
+               comp.useNode();
             }
             ti7.o(comp, v21.e, switchRowPolicy);
             ti7.o(comp, v21.d, switchRowLocals);
@@ -905,94 +908,94 @@ public abstract class ComposeUiHelpers {
             hr7.c(y29.H((ne7) sd7.y.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                   0, null, comp, 0, 0, 262142);
             boolean checked = state.b;
-            Object toggle = comp.O();
+            Object toggle = comp.rememberedValue();
             if ((dirty & 0x70) == 32 || toggle == empty) {
                toggle = new q9(onAction, (byte) 21);
-               comp.j0(toggle);
+               comp.updateRememberedValue(toggle);
             }
             oa6.n(checked, (ku2) toggle, null, false, null, comp, 0, 124);
-            comp.p(true);
-            comp.p(false);
+            comp.endNode();
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-927569294);
-            comp.p(false);
+            comp.startReplaceGroup(-927569294);
+            comp.endReplaceGroup();
          }
          if ((Boolean) showInfoDialog.getValue()) {
-            comp.a0(-927524313);
+            comp.startReplaceGroup(-927524313);
             String title = y29.H((ne7) sd7.E.getValue(), comp, 0);
             String message = y29.H((ne7) sd7.P.getValue(), comp, 0);
-            Object dismiss = comp.O();
+            Object dismiss = comp.rememberedValue();
             if (dismiss == empty) {
                dismiss = new q15(showInfoDialog, (byte) 20);
-               comp.j0(dismiss);
+               comp.updateRememberedValue(dismiss);
             }
             sm7.a(title, message, null, 0L, (iu2) dismiss, comp, 24576);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-927267726);
-            comp.p(false);
+            comp.startReplaceGroup(-927267726);
+            comp.endReplaceGroup();
          }
          if ((Boolean) showConfirmDialog.getValue()) {
-            comp.a0(-927204610);
+            comp.startReplaceGroup(-927204610);
             String title = y29.H((ne7) sd7.J.getValue(), comp, 0);
             String message = y29.H((ne7) sd7.R.getValue(), comp, 0);
-            Object confirm = comp.O();
+            Object confirm = comp.rememberedValue();
             if ((dirty & 0x70) == 32 || confirm == empty) {
                confirm = new f8(onAction, showConfirmDialog, (byte) 5);
-               comp.j0(confirm);
+               comp.updateRememberedValue(confirm);
             }
             iu2 onConfirm = (iu2) confirm;
-            Object dismiss = comp.O();
+            Object dismiss = comp.rememberedValue();
             if (dismiss == empty) {
                dismiss = new q15(showConfirmDialog, (byte) 21);
-               comp.j0(dismiss);
+               comp.updateRememberedValue(dismiss);
             }
             sm7.c(title, message, null, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 60);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-926806446);
-            comp.p(false);
+            comp.startReplaceGroup(-926806446);
+            comp.endReplaceGroup();
          }
          PspInfo pendingInfo = (PspInfo) pendingDelete.getValue();
          if (pendingInfo == null) {
-            comp.a0(-926767449);
-            comp.p(false);
+            comp.startReplaceGroup(-926767449);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-926767448);
+            comp.startReplaceGroup(-926767448);
             String title = y29.H((ne7) sd7.C.getValue(), comp, 0);
             String message = y29.I((ne7) sd7.A.getValue(), new Object[]{pendingInfo.getPspName()}, comp);
             String confirmLabel = y29.H((ne7) sc7.k.getValue(), comp, 0);
             boolean onActionChanged = (dirty & 0x70) == 32;
-            boolean confirmInvalid = comp.h(pendingInfo) | onActionChanged;
-            Object confirm = comp.O();
+            boolean confirmInvalid = comp.changedInstance(pendingInfo) | onActionChanged;
+            Object confirm = comp.rememberedValue();
             if (confirmInvalid || confirm == empty) {
                confirm = new iq(onAction, pendingInfo, pendingDelete, (byte) 19);
-               comp.j0(confirm);
+               comp.updateRememberedValue(confirm);
             }
             iu2 onConfirm = (iu2) confirm;
-            Object dismiss = comp.O();
+            Object dismiss = comp.rememberedValue();
             if (dismiss == empty) {
                dismiss = new q15(pendingDelete, (byte) 22);
-               comp.j0(dismiss);
+               comp.updateRememberedValue(dismiss);
             }
             sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 56);
-            comp.p(false);
+            comp.endReplaceGroup();
          }
-         zn4 listCompanion = co4.Companion;
+         zn4 listCompanion = Modifier.Companion;
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
          y29.b(null, 0.0F, 0L, comp, 0, 7);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
          w60 start = kc.n;
-         co4 headerModifier = androidx.compose.foundation.layout.b.f(new y43(start), 1.0F);
+         Modifier headerModifier = androidx.compose.foundation.layout.b.f(new y43(start), 1.0F);
          df6 headerPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
-         int headerHash = Long.hashCode(comp.U);
-         ik5 headerLocals = comp.l();
-         co4 headerMaterialized = af7.M(comp, headerModifier);
-         comp.d0();
-         if (comp.T) {
+         int headerHash = comp.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
+         Modifier headerMaterialized = af7.M(comp, headerModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, headerPolicy);
          ti7.o(comp, setLocals, headerLocals);
@@ -1005,45 +1008,45 @@ public abstract class ComposeUiHelpers {
          js7 titleStyle = ((eh4) comp.j(theme)).b.h;
          hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
          df6 buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
-         int buttonRowHash = Long.hashCode(comp.U);
-         ik5 buttonRowLocals = comp.l();
-         co4 buttonRowMaterialized = af7.M(comp, listCompanion);
-         comp.d0();
-         if (comp.T) {
+         int buttonRowHash = comp.getCompoundKeyHash();
+         CompositionLocalMap buttonRowLocals = comp.getCurrentCompositionLocalMap();
+         Modifier buttonRowMaterialized = af7.M(comp, listCompanion);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, buttonRowPolicy);
          ti7.o(comp, setLocals, buttonRowLocals);
          hl0.o(buttonRowHash, comp, setHash, comp);
          ti7.o(comp, setModifier, buttonRowMaterialized);
-         co4 buttonModifier = androidx.compose.foundation.layout.b.v(listCompanion, 3);
+         Modifier buttonModifier = androidx.compose.foundation.layout.b.v(listCompanion, 3);
          ke5 buttonPadding = new ke5(8.0F, 4.0F, 8.0F, 4.0F);
          long borderColor = ((eh4) comp.j(theme)).a.a;
          h80 border = new h80(2.0F, new x07(borderColor));
          long contentColor = ((eh4) comp.j(theme)).a.a;
          wb0 buttonColors = xb0.d(((eh4) comp.j(theme)).a.c, contentColor, 0L, 0L, comp, 12);
          me6 buttonShape = ne6.b(12.0F);
-         Object confirmClick = comp.O();
+         Object confirmClick = comp.rememberedValue();
          if (confirmClick == empty) {
             confirmClick = new q15(showConfirmDialog, (byte) 23);
-            comp.j0(confirmClick);
+            comp.updateRememberedValue(confirmClick);
          }
          oa6.i((iu2) confirmClick, buttonModifier, false, buttonShape, buttonColors, border, buttonPadding, comp, 805306422);
-         comp.p(true);
-         comp.p(true);
+         comp.endNode();
+         comp.endNode();
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 8.0F));
-         co4 listModifier = androidx.compose.foundation.layout.b.f(listCompanion, 1.0F);
+         Modifier listModifier = androidx.compose.foundation.layout.b.f(listCompanion, 1.0F);
          xy0 listPolicy = wy0.a(new hs(8.0F, true, new c((byte) 5)), start, comp, 0);
-         int listHash = Long.hashCode(comp.U);
-         ik5 listLocals = comp.l();
-         co4 listMaterialized = af7.M(comp, listModifier);
-         comp.d0();
-         if (comp.T) {
+         int listHash = comp.getCompoundKeyHash();
+         CompositionLocalMap listLocals = comp.getCurrentCompositionLocalMap();
+         Modifier listMaterialized = af7.M(comp, listModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, listPolicy);
          ti7.o(comp, setLocals, listLocals);
@@ -1058,7 +1061,7 @@ public abstract class ComposeUiHelpers {
                validPspList.add(item);
             }
          }
-         comp.a0(-1214241984);
+         comp.startReplaceGroup(-1214241984);
          int position = 0;
          for (Object item : validPspList) {
             int nextPosition = position + 1;
@@ -1068,84 +1071,84 @@ public abstract class ComposeUiHelpers {
             }
             PspInfo info = (PspInfo) item;
             boolean onActionChanged = (dirty & 0x70) == 32;
-            boolean clickInvalid = comp.h(info) | onActionChanged;
-            Object click = comp.O();
+            boolean clickInvalid = comp.changedInstance(info) | onActionChanged;
+            Object click = comp.rememberedValue();
             if (clickInvalid || click == empty) {
                click = new yp2(onAction, info, (byte) 23);
-               comp.j0(click);
+               comp.updateRememberedValue(click);
             }
             yd6.h(null, null, (iu2) click, yt8.C(-703171467, new RenderLambda(info, pendingDelete, (byte) 13), comp), comp, 3072);
             position = nextPosition;
          }
-         comp.p(false);
-         comp.p(true);
-         comp.p(true);
+         comp.endReplaceGroup();
+         comp.endNode();
+         comp.endNode();
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new PspListRestartLambda(state, onAction, changed);
       }
    }
 
-   public static final void provideResourceContext(d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(1587247798);
-      if (comp.R(changed & 1, changed != 0)) {
+   public static final void provideResourceContext(Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(1587247798);
+      if (comp.shouldExecute(changed != 0, changed & 1)) {
          // Stores the Android context for resource loading only when the flag read from the
          // composition is true.
          if ((Boolean) comp.j(rj3.a)) {
-            comp.a0(-1890697985);
+            comp.startReplaceGroup(-1890697985);
             Context context = (Context) comp.j(wf.b);
             AndroidContextProvider.a = context;
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-1890623988);
-            comp.p(false);
+            comp.startReplaceGroup(-1890623988);
+            comp.endReplaceGroup();
          }
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new PlaceholderLambdaB((byte) 1, changed);
       }
    }
 
-   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, co4 modifier, ku2 onPtz, d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-1082053033);
-      int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(description) ? 256 : 128) | (comp.f(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
-      if (comp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Object remembered = comp.O();
+   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, Modifier modifier, ku2 onPtz, Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-1082053033);
+      int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
+      if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         Object remembered = comp.rememberedValue();
          r99 empty = c31.b;
          lt4 interactionSource = (lt4) (remembered == empty ? hl0.d(comp) : remembered);
-         Object scopeRemembered = comp.O();
+         Object scopeRemembered = comp.rememberedValue();
          if (scopeRemembered == empty) {
             scopeRemembered = er8.x(comp);
-            comp.j0(scopeRemembered);
+            comp.updateRememberedValue(scopeRemembered);
          }
          ec1 coroutineScope = (ec1) scopeRemembered;
-         co4 indicationModifier = ah3.a(gz2.p(androidx.compose.foundation.layout.b.n(modifier, 48.0F), ne6.a), interactionSource, cd6.a(0L, null, 255));
+         Modifier indicationModifier = ah3.a(gz2.p(androidx.compose.foundation.layout.b.n(modifier, 48.0F), ne6.a), interactionSource, cd6.a(0L, null, 255));
          boolean handlerInvalid = comp.h(coroutineScope) | (0xe000 & dirty) == 16384;
-         Object handler = comp.O();
+         Object handler = comp.rememberedValue();
          if (handlerInvalid || handler == empty) {
             handler = new PtzPointerHandler(coroutineScope, onPtz, ptz, interactionSource);
-            comp.j0(handler);
+            comp.updateRememberedValue(handler);
          }
-         co4 pointerModifier = yi7.a(indicationModifier, ptz, (PointerInputEventHandler) handler);
+         Modifier pointerModifier = yi7.a(indicationModifier, ptz, (PointerInputEventHandler) handler);
          oi4 boxPolicy = m90.c(kc.f, false);
-         int boxHash = Long.hashCode(comp.U);
-         ik5 boxLocals = comp.l();
-         co4 boxMaterialized = af7.M(comp, pointerModifier);
-         comp.d0();
-         if (comp.T) {
+         int boxHash = comp.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = af7.M(comp, pointerModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(LayoutNode.U0);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, v21.e, boxPolicy);
          ti7.o(comp, v21.d, boxLocals);
@@ -1153,30 +1156,30 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(co4.Companion, 48.0F), ((eh4) comp.j(hh4.b)).a.a, comp,
+         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F), ((eh4) comp.j(hh4.b)).a.a, comp,
                dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
-         comp.p(true);
+         comp.endNode();
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new PtzButtonRestartLambda(icon, ptz, description, modifier, onPtz, changed);
       }
    }
 
-   public static final void renderViewModel(ei6 saveableStateHolder, m11 content, d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(832919318);
+   public static final void renderViewModel(ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(832919318);
       int dirty = (comp.h(saveableStateHolder) ? 4 : 2) | changed | (comp.h(content) ? 32 : 16);
-      if ((dirty & 0x13) == 18 && comp.D()) {
-         comp.U();
+      if ((dirty & 0x13) == 18 && comp.getSkipping()) {
+         comp.skipToGroupEnd();
       } else {
-         Object remembered = comp.O();
+         Object remembered = comp.rememberedValue();
          if (remembered == c31.b) {
             remembered = new LambdaFactory((byte) 13);
-            comp.j0(remembered);
+            comp.updateRememberedValue(remembered);
          }
          ku2 initializer = (ku2) remembered;
          ti8 owner = sa4.a(comp);
@@ -1208,66 +1211,66 @@ public abstract class ComposeUiHelpers {
          saveableStateHolder.b(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new RenderLambda(saveableStateHolder, content, changed, (byte) 0);
       }
    }
 
-   public static final void renderIndexedRow(List items, int selectedIndex, ku2 onSelect, co4 modifier, d31 composer, int changed, int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-1638589247);
-      int dirty = (comp.f(items) ? 4 : 2) | changed;
+   public static final void renderIndexedRow(List items, int selectedIndex, ku2 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-1638589247);
+      int dirty = (comp.changed(items) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= comp.d(selectedIndex) ? 32 : 16;
+         dirty |= comp.changed(selectedIndex) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= comp.h(onSelect) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
-      co4 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= comp.f(modifier) ? 2048 : 1024;
+         dirty |= comp.changed(modifier) ? 2048 : 1024;
       }
-      if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if (modifierDefault != 0) {
-            actualModifier = co4.Companion;
+            actualModifier = Modifier.Companion;
          }
          zj3.a(gj4.O(applyBackgroundShape(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F),
                40.0F), ((eh4) comp.j(hh4.b)).a.G, ne6.b(12.0F)), 4.0F), null, false,
                yt8.C(-1934961749, new RowLambda(items, selectedIndex, onSelect), comp), comp, 3072, 6);
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new IndexedRowLambda(items, selectedIndex, onSelect, actualModifier, changed, defaults);
       }
    }
 
-   public static final void renderCheckbox(co4 modifier, boolean checked, ku2 onCheckedChange, d31 composer, int changed, int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-735181489);
+   public static final void renderCheckbox(Modifier modifier, boolean checked, ku2 onCheckedChange, Composer composer, int changed, int defaults) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-735181489);
       int modifierDefault = defaults & 1;
-      co4 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       int dirty;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (comp.f(modifier) ? 4 : 2) | changed;
+         dirty = (comp.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
-      dirty |= comp.g(checked) ? 32 : 16;
+      dirty |= comp.changed(checked) ? 32 : 16;
       if ((changed & 0x180) == 0) {
          dirty |= comp.h(onCheckedChange) ? 256 : 128;
       }
-      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
-            actualModifier = co4.Companion;
+            actualModifier = Modifier.Companion;
          }
          s42 theme = hh4.b;
          long primaryColor = ((eh4) comp.j(theme)).a.a;
@@ -1291,61 +1294,61 @@ public abstract class ComposeUiHelpers {
          fz2.c(checked, onCheckedChange, actualModifier, false, new pt0(checkedBox, checkmark, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, ninthColor, tenthColor), comp,
                dirty >> 3 & 0x7e | dirty << 6 & 0x380);
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new CheckboxRestartLambda(actualModifier, checked, onCheckedChange, changed, defaults);
       }
    }
 
-   public static final void renderDivider(d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(895963707);
-      if (comp.R(changed & 1, changed != 0)) {
-         y29.b(androidx.compose.foundation.layout.b.f(co4.Companion, 1.0F), 1.0F, ((eh4) comp.j(hh4.b)).a.B, comp, 54, 0);
+   public static final void renderDivider(Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(895963707);
+      if (comp.shouldExecute(changed != 0, changed & 1)) {
+         y29.b(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 1.0F, ((eh4) comp.j(hh4.b)).a.B, comp, 54, 0);
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new PlaceholderLambdaB((byte) 13, changed);
       }
    }
 
-   public static final void renderTitledSection(co4 modifier, String title, m11 content, d31 composer, int changed, int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(1855315671);
+   public static final void renderTitledSection(Modifier modifier, String title, m11 content, Composer composer, int changed, int defaults) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(1855315671);
       int modifierDefault = defaults & 1;
-      co4 actualModifier = modifier;
-      int dirty = modifierDefault != 0 ? changed | 6 : changed | (comp.f(modifier) ? 4 : 2);
+      Modifier actualModifier = modifier;
+      int dirty = modifierDefault != 0 ? changed | 6 : changed | (comp.changed(modifier) ? 4 : 2);
       int titleDefault = defaults & 2;
       String actualTitle = title;
-      dirty = titleDefault != 0 ? dirty | 0x30 : dirty | (comp.f(title) ? 32 : 16);
-      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
+      dirty = titleDefault != 0 ? dirty | 0x30 : dirty | (comp.changed(title) ? 32 : 16);
+      if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
-            actualModifier = co4.Companion;
+            actualModifier = Modifier.Companion;
          }
          if (titleDefault != 0) {
             actualTitle = null;
          }
-         co4 fullWidth = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
          me6 shadowShape = ne6.b(24.0F);
          s42 theme = hh4.b;
-         co4 cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.j(theme)).a.C, 0.02F),
+         Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.j(theme)).a.C, 0.02F),
                ey0.b(((eh4) comp.j(theme)).a.C, 0.02F), 4), ((eh4) comp.j(theme)).a.F, ne6.b(24.0F)), 20.0F);
          hs spacing = new hs(24.0F, true, new c((byte) 5));
          xy0 columnPolicy = wy0.a(spacing, kc.n, comp, 0);
-         int columnHash = Long.hashCode(comp.U);
-         ik5 columnLocals = comp.l();
-         co4 columnMaterialized = af7.M(comp, cardModifier);
-         comp.d0();
-         if (comp.T) {
+         int columnHash = comp.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = af7.M(comp, cardModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(LayoutNode.U0);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, v21.e, columnPolicy);
          ti7.o(comp, v21.d, columnLocals);
@@ -1354,76 +1357,76 @@ public abstract class ComposeUiHelpers {
          ti7.m(comp);
          ti7.o(comp, v21.c, columnMaterialized);
          if (actualTitle != null) {
-            comp.a0(1181646253);
+            comp.startReplaceGroup(1181646253);
             String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
             js7 baseStyle = ((eh4) comp.j(theme)).b.o;
             yr2 bold = yr2.h;
             long fontSize = if7.c(14);
             js7 style = js7.a(baseStyle, ((eh4) comp.j(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
-            hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(co4.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
+            hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
                   0, false, 0, 0, style, comp, 48, 0, 131068);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(1182032885);
-            comp.p(false);
+            comp.startReplaceGroup(1182032885);
+            comp.endReplaceGroup();
          }
          Integer contentChanged = 54;
          content.invoke(yy0.a, comp, contentChanged);
-         comp.p(true);
+         comp.endNode();
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new dm0(actualModifier, actualTitle, content, changed, defaults, (byte) 0);
       }
    }
 
-   public static final void renderRadioButton(int changed, d31 composer, iu2 onClick, co4 modifier, boolean selected) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-549089050);
+   public static final void renderRadioButton(int changed, Composer composer, iu2 onClick, Modifier modifier, boolean selected) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-549089050);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
-         dirty |= comp.g(selected) ? 32 : 16;
+         dirty |= comp.changed(selected) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= comp.h(onClick) ? 256 : 128;
       }
-      co4 actualModifier;
-      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
-         zn4 companion = co4.Companion;
+      Modifier actualModifier;
+      if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         zn4 companion = Modifier.Companion;
          pg9.e(selected, onClick, companion, false, null, comp, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
          actualModifier = companion;
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new sl0(actualModifier, selected, onClick, changed, (byte) 0);
       }
    }
 
-   public static final void renderRadioOption(co4 modifier, String title, String subtitle, boolean selected, oq2 fontFamily, iu2 onClick, d31 composer, int changed, int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-395257911);
+   public static final void renderRadioOption(Modifier modifier, String title, String subtitle, boolean selected, oq2 fontFamily, iu2 onClick, Composer composer, int changed, int defaults) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-395257911);
       int modifierDefault = defaults & 1;
-      co4 actualModifier = modifier;
-      int dirty = modifierDefault != 0 ? changed | 6 : (comp.f(modifier) ? 4 : 2) | changed;
+      Modifier actualModifier = modifier;
+      int dirty = modifierDefault != 0 ? changed | 6 : (comp.changed(modifier) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= comp.f(title) ? 32 : 16;
+         dirty |= comp.changed(title) ? 32 : 16;
       }
       int subtitleDefault = defaults & 4;
       String actualSubtitle = subtitle;
       if (subtitleDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= comp.f(subtitle) ? 256 : 128;
+         dirty |= comp.changed(subtitle) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= comp.g(selected) ? 2048 : 1024;
+         dirty |= comp.changed(selected) ? 2048 : 1024;
       }
       oq2 actualFontFamily = fontFamily;
       int fontFamilyBits;
@@ -1436,16 +1439,16 @@ public abstract class ComposeUiHelpers {
       if ((0x30000 & changed) == 0) {
          dirty |= comp.h(onClick) ? 131072 : 65536;
       }
-      if (comp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-         comp.W();
-         if ((changed & 1) != 0 && !comp.A()) {
-            comp.U();
+      if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         comp.startDefaults();
+         if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+            comp.skipToGroupEnd();
             if ((defaults & 0x10) != 0) {
                dirty &= ~0xe000;
             }
          } else {
             if (modifierDefault != 0) {
-               actualModifier = co4.Companion;
+               actualModifier = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                actualSubtitle = null;
@@ -1455,20 +1458,20 @@ public abstract class ComposeUiHelpers {
                actualFontFamily = oq2.a;
             }
          }
-         comp.q();
-         co4 rowModifier = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
+         comp.endDefaults();
+         Modifier rowModifier = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
          x60 centerVertically = kc.l;
          df6 rowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
-         int rowHash = Long.hashCode(comp.U);
-         ik5 rowLocals = comp.l();
-         co4 rowMaterialized = af7.M(comp, rowModifier);
-         comp.d0();
-         boolean inserting = comp.T;
+         int rowHash = comp.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = af7.M(comp, rowModifier);
+         comp.startReusableNode();
+         boolean inserting = comp.getInserting();
          ax3 constructor = LayoutNode.U0;
          if (inserting) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          u21 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, rowPolicy);
@@ -1482,17 +1485,17 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, rowMaterialized);
          int shiftedDirty = dirty >> 6;
          renderRadioButton(shiftedDirty & 0x70 | dirty >> 9 & 0x380, comp, onClick, null, selected);
-         bt6.e(comp, androidx.compose.foundation.layout.b.r(co4.Companion, 8.0F));
+         bt6.e(comp, androidx.compose.foundation.layout.b.r(Modifier.Companion, 8.0F));
          hz3 weight = new hz3(1.0F, true);
          xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
-         int textHash = Long.hashCode(comp.U);
-         ik5 textLocals = comp.l();
-         co4 textMaterialized = af7.M(comp, weight);
-         comp.d0();
-         if (comp.T) {
+         int textHash = comp.getCompoundKeyHash();
+         CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = af7.M(comp, weight);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, textPolicy);
          ti7.o(comp, setLocals, textLocals);
@@ -1503,41 +1506,41 @@ public abstract class ComposeUiHelpers {
          hr7.c(title, null, 0L, 0L, selected ? yr2.h : yr2.e, actualFontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
                dirty >> 3 & 0xe | 0x1c00000 & dirty << 9, 0, 130878);
          if (actualSubtitle != null) {
-            comp.a0(-1343938957);
+            comp.startReplaceGroup(-1343938957);
             js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
             yr2 normal = yr2.e;
             long fontSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   js7.a(subtitleBase, ((eh4) comp.j(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
                   shiftedDirty & 0xe, 0, 131070);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-1343508429);
-            comp.p(false);
+            comp.startReplaceGroup(-1343508429);
+            comp.endReplaceGroup();
          }
-         comp.p(true);
-         comp.p(true);
+         comp.endNode();
+         comp.endNode();
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new RadioOptionRestartLambda(actualModifier, title, actualSubtitle, selected, actualFontFamily, onClick, changed, defaults);
       }
    }
 
-   public static final void renderSettingsRow(co4 modifier, String title, String subtitle, mc3 icon, iu2 onClick, yu2 badge, yu2 trailing, boolean enabled, d31 composer, int changed,
+   public static final void renderSettingsRow(Modifier modifier, String title, String subtitle, mc3 icon, iu2 onClick, yu2 badge, yu2 trailing, boolean enabled, Composer composer, int changed,
          int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-1229338709);
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-1229338709);
       int modifierDefault = defaults & 1;
-      co4 actualModifier = modifier;
-      int dirty = modifierDefault != 0 ? changed | 6 : (comp.f(modifier) ? 4 : 2) | changed;
-      dirty |= comp.f(title) ? 32 : 16;
+      Modifier actualModifier = modifier;
+      int dirty = modifierDefault != 0 ? changed | 6 : (comp.changed(modifier) ? 4 : 2) | changed;
+      dirty |= comp.changed(title) ? 32 : 16;
       int subtitleDefault = defaults & 4;
       String actualSubtitle = subtitle;
-      dirty |= subtitleDefault != 0 ? 0x180 : (comp.f(subtitle) ? 256 : 128);
+      dirty |= subtitleDefault != 0 ? 0x180 : (comp.changed(subtitle) ? 256 : 128);
       int iconDefault = defaults & 8;
       if (iconDefault != 0) {
          dirty |= 0xc00;
@@ -1565,12 +1568,12 @@ public abstract class ComposeUiHelpers {
          dirty |= comp.h(trailing) ? 1048576 : 524288;
       }
       int enabledDefault = defaults & 0x80;
-      dirty |= enabledDefault != 0 ? 0xc00000 : (comp.g(enabled) ? 8388608 : 4194304);
+      dirty |= enabledDefault != 0 ? 0xc00000 : (comp.changed(enabled) ? 8388608 : 4194304);
       yu2 actualTrailing;
       mc3 actualIcon;
-      if (comp.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+      if (comp.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
          if (modifierDefault != 0) {
-            actualModifier = co4.Companion;
+            actualModifier = Modifier.Companion;
          }
          if (subtitleDefault != 0) {
             actualSubtitle = null;
@@ -1587,22 +1590,22 @@ public abstract class ComposeUiHelpers {
             enabled = true;
          }
          float verticalPadding = 12.0F;
-         co4 clickModifier;
-         co4 companion;
+         Modifier clickModifier;
+         Modifier companion;
          // The row is clickable and padded only when it has a click handler and is enabled. A
          // disabled row draws at 0.38 alpha.
          if (actualOnClick != null && enabled) {
-            comp.a0(-42978762);
-            zn4 base = co4.Companion;
-            co4 clipped = gz2.p(base, ne6.b(12.0F));
-            Object remembered = comp.O();
+            comp.startReplaceGroup(-42978762);
+            zn4 base = Modifier.Companion;
+            Modifier clipped = gz2.p(base, ne6.b(12.0F));
+            Object remembered = comp.rememberedValue();
             clickModifier = yt8.o(clipped, (lt4) (remembered == c31.b ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
-            comp.p(false);
+            comp.endReplaceGroup();
             companion = base;
          } else {
-            comp.a0(-42694089);
-            comp.p(false);
-            clickModifier = co4.Companion;
+            comp.startReplaceGroup(-42694089);
+            comp.endReplaceGroup();
+            clickModifier = Modifier.Companion;
             companion = clickModifier;
          }
          float alpha;
@@ -1611,19 +1614,19 @@ public abstract class ComposeUiHelpers {
          } else {
             alpha = 0.38F;
          }
-         co4 rowModifier = gj4.Q(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F).then(clickModifier), 0.0F, actualOnClick == null ? 0.0F : verticalPadding,
+         Modifier rowModifier = gj4.Q(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F).then(clickModifier), 0.0F, actualOnClick == null ? 0.0F : verticalPadding,
                1);
          df6 rowPolicy = cf6.a(new hs(16.0F, true, new c((byte) 5)), kc.l, comp, 48);
-         int rowHash = Long.hashCode(comp.U);
-         ik5 rowLocals = comp.l();
-         co4 rowMaterialized = af7.M(comp, rowModifier);
-         comp.d0();
-         boolean inserting = comp.T;
+         int rowHash = comp.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = af7.M(comp, rowModifier);
+         comp.startReusableNode();
+         boolean inserting = comp.getInserting();
          ax3 constructor = LayoutNode.U0;
          if (inserting) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          u21 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, rowPolicy);
@@ -1636,19 +1639,19 @@ public abstract class ComposeUiHelpers {
          t11 setModifier = v21.c;
          ti7.o(comp, setModifier, rowMaterialized);
          if (actualIcon != null) {
-            comp.a0(-4969249);
-            co4 iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
+            comp.startReplaceGroup(-4969249);
+            Modifier iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
             s42 theme = hh4.b;
-            co4 iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.j(theme)).a.G, alpha), ne6.b(12.0F));
+            Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.j(theme)).a.G, alpha), ne6.b(12.0F));
             oi4 boxPolicy = m90.c(kc.f, false);
-            int boxHash = Long.hashCode(comp.U);
-            ik5 boxLocals = comp.l();
-            co4 boxMaterialized = af7.M(comp, iconBackground);
-            comp.d0();
-            if (comp.T) {
+            int boxHash = comp.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = af7.M(comp, iconBackground);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                comp.k(constructor);
             } else {
-               comp.m0();
+               comp.useNode();
             }
             ti7.o(comp, setMeasurePolicy, boxPolicy);
             ti7.o(comp, setLocals, boxLocals);
@@ -1656,22 +1659,22 @@ public abstract class ComposeUiHelpers {
             ti7.o(comp, setModifier, boxMaterialized);
             in7.d(androidx.compose.foundation.layout.b.n(companion, 28.0F), actualIcon, null, ey0.b(((eh4) comp.j(theme)).a.q, alpha),
                   comp, dirty >> 6 & 0x70 | 0x1c6, 0);
-            comp.p(true);
-            comp.p(false);
+            comp.endNode();
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-4304237);
-            comp.p(false);
+            comp.startReplaceGroup(-4304237);
+            comp.endReplaceGroup();
          }
          hz3 weight = new hz3(1.0F, true);
          xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
-         int textHash = Long.hashCode(comp.U);
-         ik5 textLocals = comp.l();
-         co4 textMaterialized = af7.M(comp, weight);
-         comp.d0();
-         if (comp.T) {
+         int textHash = comp.getCompoundKeyHash();
+         CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = af7.M(comp, weight);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(constructor);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, setMeasurePolicy, textPolicy);
          ti7.o(comp, setLocals, textLocals);
@@ -1685,33 +1688,33 @@ public abstract class ComposeUiHelpers {
                js7.a(titleBase, ey0.b(((eh4) comp.j(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
                dirty >> 3 & 0xe, 0, 131070);
          if (actualSubtitle != null) {
-            comp.a0(2096320898);
+            comp.startReplaceGroup(2096320898);
             js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
             yr2 normal = yr2.e;
             long subtitleSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   js7.a(subtitleBase, ey0.b(((eh4) comp.j(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
                   16646136), comp, dirty >> 6 & 0xe, 0, 131070);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(2096777373);
-            comp.p(false);
+            comp.startReplaceGroup(2096777373);
+            comp.endReplaceGroup();
          }
-         comp.p(true);
+         comp.endNode();
          if (actualBadge != null) {
-            comp.a0(-3260653);
+            comp.startReplaceGroup(-3260653);
             actualBadge.invoke(comp, dirty >> 15 & 0xe);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-3229901);
-            comp.p(false);
+            comp.startReplaceGroup(-3229901);
+            comp.endReplaceGroup();
          }
          if (actualTrailing != null) {
-            comp.a0(-3198126);
+            comp.startReplaceGroup(-3198126);
             actualTrailing.invoke(comp, dirty >> 18 & 0xe);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else if (actualOnClick != null) {
-            comp.a0(-3131135);
+            comp.startReplaceGroup(-3131135);
             xe3 arrowIcon = zf4.i;
             // Builds the arrow icon once and caches it in a shared static field.
             if (arrowIcon == null) {
@@ -1731,31 +1734,31 @@ public abstract class ComposeUiHelpers {
                zf4.i = arrowIcon;
             }
             ic3.a(arrowIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), ((eh4) comp.j(theme)).a.s, comp, 432, 0);
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-2867821);
-            comp.p(false);
+            comp.startReplaceGroup(-2867821);
+            comp.endReplaceGroup();
          }
-         comp.p(true);
+         comp.endNode();
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          actualIcon = icon;
          actualTrailing = trailing;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new SettingsRowRestartLambda(actualModifier, title, actualSubtitle, actualIcon, actualOnClick, actualBadge, actualTrailing, enabled, changed, defaults);
       }
    }
 
-   public static final void renderScaffold(String title, iu2 onBack, co4 modifier, long containerColor, long titleColor, yu2 floatingActionButton, av2 actions, yu2 bottomBar, m11 content, d31 composer, int changed,
+   public static final void renderScaffold(String title, iu2 onBack, Modifier modifier, long containerColor, long titleColor, yu2 floatingActionButton, av2 actions, yu2 bottomBar, m11 content, Composer composer, int changed,
          int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(-898256652);
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(-898256652);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (comp.f(title) ? 4 : 2) | changed;
+         dirty = (comp.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -1777,21 +1780,21 @@ public abstract class ComposeUiHelpers {
          withModifier |= comp.h(floatingActionButton) ? 131072 : 65536;
       }
       int allDirty = withModifier | 0x36d80000;
-      co4 actualModifier;
+      Modifier actualModifier;
       long actualTitleColor;
       yu2 actualBottomBar;
       av2 actualActions;
-      if (comp.R(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
-         comp.W();
+      if (comp.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
+         comp.startDefaults();
          int finalDirty;
-         if ((changed & 1) != 0 && !comp.A()) {
-            comp.U();
+         if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+            comp.skipToGroupEnd();
             finalDirty = allDirty & ~0xfc00;
             actualModifier = modifier;
             actualBottomBar = bottomBar;
             actualActions = actions;
          } else {
-            actualModifier = co4.Companion;
+            actualModifier = Modifier.Companion;
             s42 theme = hh4.b;
             containerColor = ((eh4) comp.j(theme)).a.n;
             titleColor = ((eh4) comp.j(theme)).a.q;
@@ -1800,61 +1803,61 @@ public abstract class ComposeUiHelpers {
             actualActions = ht.c_2;
             actualBottomBar = ht.d;
          }
-         comp.q();
+         comp.endDefaults();
          gj4.l(actualModifier.then(uf.D()), yt8.C(2141564088, new ScaffoldTopBarLambda(title, actualTitleColor = titleColor, containerColor, onBack, actualActions), comp), actualBottomBar, null, actualFab, 0, containerColor, 0L,
                null, yt8.C(1566034627, new bm0(content, (byte) 0), comp), comp,
                finalDirty >> 21 & 0x380 | 0x30000030 | finalDirty >> 3 & 0xe000, 424);
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          actualModifier = modifier;
          actualTitleColor = titleColor;
          actualActions = actions;
          actualBottomBar = bottomBar;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ScaffoldRestartLambda(title, onBack, actualModifier, containerColor, actualTitleColor, actualFab, actualActions, actualBottomBar, content, changed, defaults);
       }
    }
 
-   public static final void renderStatusChip(co4 modifier, String text, boolean active, d31 composer, int changed) {
-      nw2 comp = (nw2) composer;
-      comp.b0(27882424);
-      int dirty = changed | 6 | (comp.f(text) ? 32 : 16) | (comp.g(active) ? 256 : 128);
-      co4 actualModifier;
-      if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
-         zn4 companion = co4.Companion;
+   public static final void renderStatusChip(Modifier modifier, String text, boolean active, Composer composer, int changed) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(27882424);
+      int dirty = changed | 6 | (comp.changed(text) ? 32 : 16) | (comp.changed(active) ? 256 : 128);
+      Modifier actualModifier;
+      if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         zn4 companion = Modifier.Companion;
          long background;
          if (active) {
-            comp.a0(1716750152);
+            comp.startReplaceGroup(1716750152);
             background = yd6.x(comp).c;
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(1716822165);
+            comp.startReplaceGroup(1716822165);
             background = ey0.b(yd6.x(comp).s, 0.1F);
-            comp.p(false);
+            comp.endReplaceGroup();
          }
          long textColor;
          if (active) {
-            comp.a0(1716948273);
+            comp.startReplaceGroup(1716948273);
             textColor = yd6.x(comp).a;
-            comp.p(false);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(1717011048);
+            comp.startReplaceGroup(1717011048);
             textColor = yd6.x(comp).s;
-            comp.p(false);
+            comp.endReplaceGroup();
          }
-         co4 chipModifier = gj4.P(applyBackgroundShape(companion, background, ne6.b(8.0F)), 10.0F, 4.0F);
+         Modifier chipModifier = gj4.P(applyBackgroundShape(companion, background, ne6.b(8.0F)), 10.0F, 4.0F);
          oi4 boxPolicy = m90.c(kc.f, false);
-         int boxHash = Long.hashCode(comp.U);
-         ik5 boxLocals = comp.l();
-         co4 boxMaterialized = af7.M(comp, chipModifier);
-         comp.d0();
-         if (comp.T) {
+         int boxHash = comp.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = af7.M(comp, chipModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(LayoutNode.U0);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, v21.e, boxPolicy);
          ti7.o(comp, v21.d, boxLocals);
@@ -1866,29 +1869,29 @@ public abstract class ComposeUiHelpers {
          yr2 bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(11), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
-         comp.p(true);
+         comp.endNode();
          actualModifier = companion;
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new StatusChipRestartLambda(actualModifier, text, active, changed);
       }
    }
 
-   public static final void renderBadge(co4 modifier, String text, long background, long textColor, d31 composer, int changed, int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(1309510602);
+   public static final void renderBadge(Modifier modifier, String text, long background, long textColor, Composer composer, int changed, int defaults) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(1309510602);
       int dirty = changed | 6;
       if ((changed & 0x30) == 0) {
-         dirty |= comp.f(text) ? 32 : 16;
+         dirty |= comp.changed(text) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          int backgroundBits;
-         if ((defaults & 4) == 0 && comp.e(background)) {
+         if ((defaults & 4) == 0 && comp.changed(background)) {
             backgroundBits = 256;
          } else {
             backgroundBits = 128;
@@ -1897,18 +1900,18 @@ public abstract class ComposeUiHelpers {
       }
       if ((changed & 0xc00) == 0) {
          int textColorBits;
-         if ((defaults & 8) == 0 && comp.e(textColor)) {
+         if ((defaults & 8) == 0 && comp.changed(textColor)) {
             textColorBits = 2048;
          } else {
             textColorBits = 1024;
          }
          dirty |= textColorBits;
       }
-      co4 actualModifier;
-      if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         comp.W();
-         if ((changed & 1) != 0 && !comp.A()) {
-            comp.U();
+      Modifier actualModifier;
+      if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         comp.startDefaults();
+         if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+            comp.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                dirty &= ~0x380;
             }
@@ -1917,7 +1920,7 @@ public abstract class ComposeUiHelpers {
             }
             actualModifier = modifier;
          } else {
-            actualModifier = co4.Companion;
+            actualModifier = Modifier.Companion;
             if ((defaults & 4) != 0) {
                background = ((eh4) comp.j(hh4.b)).a.c;
                dirty &= ~0x380;
@@ -1927,17 +1930,17 @@ public abstract class ComposeUiHelpers {
                dirty &= ~0x1c00;
             }
          }
-         comp.q();
-         co4 badgeModifier = gj4.P(applyBackgroundShape(actualModifier, background, ne6.b(8.0F)), 10.0F, 4.0F);
+         comp.endDefaults();
+         Modifier badgeModifier = gj4.P(applyBackgroundShape(actualModifier, background, ne6.b(8.0F)), 10.0F, 4.0F);
          oi4 boxPolicy = m90.c(kc.f, false);
-         int boxHash = Long.hashCode(comp.U);
-         ik5 boxLocals = comp.l();
-         co4 boxMaterialized = af7.M(comp, badgeModifier);
-         comp.d0();
-         if (comp.T) {
+         int boxHash = comp.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = af7.M(comp, badgeModifier);
+         comp.startReusableNode();
+         if (comp.getInserting()) {
             comp.k(LayoutNode.U0);
          } else {
-            comp.m0();
+            comp.useNode();
          }
          ti7.o(comp, v21.e, boxPolicy);
          ti7.o(comp, v21.d, boxLocals);
@@ -1949,24 +1952,24 @@ public abstract class ComposeUiHelpers {
          yr2 bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(12), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
-         comp.p(true);
+         comp.endNode();
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new BadgeRestartLambda(actualModifier, text, background, textColor, changed, defaults);
       }
    }
 
-   public static final void renderSwitch(boolean checked, ku2 onCheckedChange, co4 modifier, boolean enabled, d31 composer, int changed, int defaults) {
-      nw2 comp = (nw2) composer;
-      comp.b0(1400406168);
+   public static final void renderSwitch(boolean checked, ku2 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+      Composer comp = (Composer) composer;
+      comp.startRestartGroup(1400406168);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = changed | (comp.g(checked) ? 4 : 2);
+         dirty = changed | (comp.changed(checked) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -1980,27 +1983,27 @@ public abstract class ComposeUiHelpers {
       if (enabledDefault != 0) {
          fullDirty = dirty | 0xd80;
       } else {
-         fullDirty = withModifier | (comp.g(enabled) ? 2048 : 1024);
+         fullDirty = withModifier | (comp.changed(enabled) ? 2048 : 1024);
       }
-      co4 actualModifier;
-      if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-         zn4 companion = co4.Companion;
+      Modifier actualModifier;
+      if (comp.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
+         zn4 companion = Modifier.Companion;
          if (enabledDefault != 0) {
             enabled = true;
          }
          // A disabled switch gets a remembered replacement callback in place of the caller's.
          if (enabled) {
-            comp.a0(-1811925893);
-            comp.p(false);
+            comp.startReplaceGroup(-1811925893);
+            comp.endReplaceGroup();
          } else {
-            comp.a0(-1811873720);
-            Object remembered = comp.O();
+            comp.startReplaceGroup(-1811873720);
+            Object remembered = comp.rememberedValue();
             if (remembered == c31.b) {
                remembered = new xo((byte) 14);
-               comp.j0(remembered);
+               comp.updateRememberedValue(remembered);
             }
             actualOnChange = (ku2) remembered;
-            comp.p(false);
+            comp.endReplaceGroup();
          }
          s42 theme = hh4.b;
          long checkedThumb = ((eh4) comp.j(theme)).a.a;
@@ -2020,17 +2023,17 @@ public abstract class ComposeUiHelpers {
                fullDirty & 0x38e | fullDirty << 3 & 0xe000, 72);
          actualModifier = companion;
       } else {
-         comp.U();
+         comp.skipToGroupEnd();
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.t();
+      m16 restartScope = comp.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new SwitchRestartLambda(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
       }
    }
 
-   public static final co4 applyBackgroundShape(co4 modifier, long color, pu6 shape) {
+   public static final Modifier applyBackgroundShape(Modifier modifier, long color, pu6 shape) {
       return modifier.then(new d30(color, shape));
    }
 

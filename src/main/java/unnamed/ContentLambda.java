@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ContentLambda implements SuspendFunction2 {
@@ -25,20 +29,20 @@ public final class ContentLambda implements SuspendFunction2 {
          case 0: {
             Modifier modifier = (Modifier) this.content;
             int changed = (Integer) second;
-            ComposerImpl composer = (ComposerImpl) (Composer) first;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) (Composer) first;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                long size = this.packedValue;
                // A packed pair of NaN floats marks an unspecified offset.
                if (size != 9205357640488583168L) {
                   composer.startReplaceGroup(-1244013944);
                   Modifier offsetModifier = androidx.compose.foundation.layout.b.m(modifier, IntOffsetUtils.x(size), IntOffsetUtils.y(size), 0.0F, 0.0F, 12);
                   MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.CENTER, false);
-                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  Holder currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                  int compositeKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = DispatcherUtils.resolveModifier(composer, offsetModifier);
                   Function0 factory = LayoutNode.U0;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -51,12 +55,12 @@ public final class ContentLambda implements SuspendFunction2 {
                   Updater.reset(composer);
                   Updater.set(composer, NodeDefaults.leftPadding, materialized);
                   BoxContent.draw(null, composer, 0, 1);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1243644858);
                   BoxContent.draw(modifier, composer, 0, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -67,18 +71,18 @@ public final class ContentLambda implements SuspendFunction2 {
          case 1: {
             StringResource text = (StringResource) this.content;
             int changed = (Integer) second;
-            ComposerImpl composer = (ComposerImpl) (Composer) first;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) (Composer) first;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (text == null) {
                   composer.startReplaceGroup(119753764);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(119753765);
                   String resolved = ComposeColorUtils.resolveString(text, composer, 0);
                   long fontSize = ColorFactory.fromInt(10);
                   FontFamilyHolder fontWeight = FontFamilyHolder.DEFAULT;
                   TextHelper.draw(resolved, ListFactory.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), this.packedValue, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -89,22 +93,22 @@ public final class ContentLambda implements SuspendFunction2 {
          case 2: {
             PlaybackPosition state = (PlaybackPosition) this.content;
             int changed = (Integer) second;
-            ComposerImpl composer = (ComposerImpl) (Composer) first;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) (Composer) first;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (state == null) {
                   composer.startReplaceGroup(-96207341);
                   IconHelper.draw(DispatcherUtils.placeholderIcon(), ComposeColorUtils.resolveString((StringResource) ResourceStrings.emptyText.getValue(), composer, 0), androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-95923691);
                   ModifierCompanion companion = Modifier.Companion;
                   MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.BOTTOM, false);
-                  int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  Holder currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                  int compositeKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = DispatcherUtils.resolveModifier(composer, companion);
                   Function0 factory = LayoutNode.U0;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -138,12 +142,12 @@ public final class ContentLambda implements SuspendFunction2 {
                      progressProvider = (Provider2) remembered;
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   long tint = this.packedValue;
                   AppUtils.progress(indicatorModifier, tint, 0L, 0.0F, 0.0F, progressProvider, composer, 6, 28);
                   IconHelper.draw(IconCatalog.arrowBack(), ComposeColorUtils.resolveString((StringResource) ResourceStrings.itemText.getValue(), composer, 0), androidx.compose.foundation.layout.b.n(companion, 12.0F), tint, composer, 384, 0);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -154,8 +158,8 @@ public final class ContentLambda implements SuspendFunction2 {
          case 3: {
             String text = (String) this.content;
             int changed = (Integer) second;
-            ComposerImpl composer = (ComposerImpl) (Composer) first;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) (Composer) first;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextStyle style = ((ThemeHolder) composer.consume(ThemeKeys.TEXT)).theme.textStyle;
                TextHelper.draw(text, null, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
@@ -167,16 +171,16 @@ public final class ContentLambda implements SuspendFunction2 {
          case 4: {
             Provider2 onBackClick = (Provider2) this.content;
             int changed = (Integer) second;
-            ComposerImpl composer = (ComposerImpl) (Composer) first;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) (Composer) first;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (onBackClick != null) {
                   composer.startReplaceGroup(-1959528082);
                   Modifier backModifier = ChannelReader.testTag(ListFactory.padding(Modifier.Companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), "toolbar_back");
                   ContextGuard.clickable(onBackClick, backModifier, false, null, null, ResultUtils.composableLambda(523574576, new BackIconContent(this.packedValue), composer), composer, 1572912, 60);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1958485397);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -187,8 +191,8 @@ public final class ContentLambda implements SuspendFunction2 {
          default: {
             IconData icon = (IconData) this.content;
             int changed = (Integer) second;
-            ComposerImpl composer = (ComposerImpl) (Composer) first;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) (Composer) first;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ChipKt.chipIcon(androidx.compose.foundation.layout.b.n(Modifier.Companion, 28.0F), icon, ComposeColorUtils.resolveString((StringResource) StringCatalog.label.getValue(), composer, 0), this.packedValue, composer, 70, 0);
             } else {
                composer.skipToGroupEnd();

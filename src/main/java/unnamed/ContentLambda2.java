@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for AppUtils.h. The two alignments are stored as bytes, so values outside
  * -128..127 would be truncated.
  */
 public final class ContentLambda2 implements yu2 {
-    public final co4 modifier;
+    public final Modifier modifier;
     public final long color;
     public final byte alignmentX;
     public final byte alignmentY;
 
-    public ContentLambda2(int alignmentX, int alignmentY, long color, co4 modifier) {
+    public ContentLambda2(int alignmentX, int alignmentY, long color, Modifier modifier) {
         this.modifier = modifier;
         this.color = color;
         this.alignmentX = (byte) alignmentX;
@@ -19,7 +22,7 @@ public final class ContentLambda2 implements yu2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        d31 $composer4 = (d31) $composer;
+        Composer $composer4 = (Composer) $composer;
         ((Integer) $force).intValue();
         // Bit 0 forces recomposition of the restarted call.
         int $changed = fp9.U(alignmentX | 1);

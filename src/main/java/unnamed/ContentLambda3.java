@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -44,32 +46,32 @@ public final class ContentLambda3 implements TriFunction {
             case 0:
                 {
                     ContentPadding scaffoldPadding = (ContentPadding) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     // Bits 6 unset mean the change state of the padding is unknown. The composer
                     // is asked, and the result is recorded as 2 (unchanged) or 4 (changed).
                     if ((dirty & 6) == 0) {
-                        dirty |= !((UiComposerImpl) composer).changed(scaffoldPadding) ? 2 : changedBit;
+                        dirty |= !((Composer) composer).changed(scaffoldPadding) ? 2 : changedBit;
                     }
                     // Masking with 0x13 keeps the values 1, 2 and 16. Only 18 (unchanged 2 plus
                     // 16, with 1 clear) counts as no change. A changed padding sets 4 instead of
                     // 2, so it never matches.
                     boolean hasChanges = (dirty & 0x13) != 18;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(dirty & 1, hasChanges)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(hasChanges, dirty & 1)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
-                        ModifierCompanion modifierCompanion = UiModifier.Companion;
+                        ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
-                        UiModifier boxModifier = ComposeUiHelpers.materialize(impl, fill);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUiHelpers.materialize(impl, fill);
                         NodeDefaults defaults = NodeDefaults.INSTANCE;
                         // Every node follows the same order: start the node, then create it on
                         // first insertion or reuse the existing one. After that come the policy,
                         // the locals, the key hash and the modifier.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -85,18 +87,18 @@ public final class ContentLambda3 implements TriFunction {
                         ComposeNodeHelpers.syncKeyHash(impl);
                         NodeUpdater setModifier = NodeDefaults.setModifier;
                         ComposeNodeHelpers.write(impl, setModifier, boxModifier);
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(
                                 RuntimeHelpers.wrapModifier(PaddingModifiers.padding(fill, scaffoldPadding)),
                                 ScrollModifiers.rememberScroll(impl), 14);
                         // The inner column is laid out with 20-unit spacing and is scrollable
                         // inside the scaffold padding.
                         ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnPolicy(
                                 new HandleSpec(20.0F, true, new ArrangementLambda((byte) 5)), columnAlignment, impl, 0);
-                        int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals columnLocals = impl.currentLocals();
-                        UiModifier rowModifier = ComposeUiHelpers.materialize(impl, scrollModifier);
+                        int columnKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposeUiHelpers.materialize(impl, scrollModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -120,24 +122,24 @@ public final class ContentLambda3 implements TriFunction {
                             // while pagerState.enabled is true.
                             UiComponents.container(null, null, ComposableLambdas.composableLambda(-455060886,
                                     new ContentLambda3(pagerState, body, alignment, config), impl), impl, 384, 3);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1582047374);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the inner column node opened before the first container.
-                        impl.endGroup(true);
+                        impl.endNode();
                         if (config.showOverlay) {
                             impl.startReplaceGroup(647821756);
                             OverlayIndicator.show(null, impl, 0);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(647879416);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the outer box node, after the optional overlay was added as its
                         // sibling to the column.
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         // Nothing changed, so the previous output of this group is kept.
                         impl.skipToGroupEnd();
@@ -147,24 +149,24 @@ public final class ContentLambda3 implements TriFunction {
             default:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     // There is no change check on the scope parameter. Only the value 16 with 1
                     // clear, under mask 0x11, skips the body.
                     boolean hasChanges = (dirty & 0x11) != 16;
                     int executeBit = dirty & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(executeBit, hasChanges)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(hasChanges, executeBit)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
                         HandleSpec verticalArrangement = new HandleSpec(12.0F, true, new ArrangementLambda((byte) 5));
-                        ModifierCompanion modifier = UiModifier.Companion;
+                        ModifierCompanion modifier = Modifier.Companion;
                         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, columnAlignment, impl, 0);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentLocals();
-                        UiModifier columnModifier = ComposeUiHelpers.materialize(impl, modifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposeUiHelpers.materialize(impl, modifier);
                         NodeDefaults defaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -203,15 +205,15 @@ public final class ContentLambda3 implements TriFunction {
                         UiComponents.optionSelector(playTimesOptions, selectedPlayTimes, (Callback1) playTimesCallback, null, impl, 0, 8);
                         // Closes the play-times column opened above. The divider and the entries
                         // column that follow are its siblings.
-                        impl.endGroup(true);
+                        impl.endNode();
                         UiComponents.divider(impl, 0);
                         ColumnPolicy entriesPolicy = ColumnPolicies.columnPolicy(
                                 new HandleSpec(12.0F, true, new ArrangementLambda((byte) 5)), columnAlignment, impl, 0);
-                        int entriesKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals entriesLocals = impl.currentLocals();
-                        UiModifier entriesModifier = ComposeUiHelpers.materialize(impl, modifier);
+                        int entriesKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocals entriesLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier entriesModifier = ComposeUiHelpers.materialize(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -233,7 +235,7 @@ public final class ContentLambda3 implements TriFunction {
                         for (SelectableEntry entry : (Iterable<SelectableEntry>) entries) {
                             labels.add(entry.label.resolve(impl));
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Finds the position of the entry whose id equals selectedId. When none
                         // matches, foundIndex becomes -1 and the selector falls back to the first
                         // option.
@@ -261,7 +263,7 @@ public final class ContentLambda3 implements TriFunction {
                         }
                         UiComponents.optionSelector(labels, selectedEntry, (Callback1) entryCallback, null, impl, 0, 8);
                         // Closes the entries column node.
-                        impl.endGroup(true);
+                        impl.endNode();
                         return unit;
                     }
                     impl.skipToGroupEnd();

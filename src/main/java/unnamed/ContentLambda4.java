@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     public final Lambda1 $unselectedContent;
     public final Lambda1 $selector;
     public final Provider2 $onDismissRequest;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final ContentProperties $properties;
     public final TriFunction $shape;
     public final TriFunction $color;
@@ -21,7 +23,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     public final int $$changed;
     public final short $$default;
     
-    public ContentLambda4(final String $title, final List $actions, final Lambda1 $unselectedContent, final Lambda1 $selector, final Provider2 $onDismissRequest, final UiModifier $modifier, final ContentProperties $properties, final TriFunction $shape, final TriFunction $color, final SuspendFunction2 $content, final TriFunction $contentColor, final int $$changed, final int n) {
+    public ContentLambda4(final String $title, final List $actions, final Lambda1 $unselectedContent, final Lambda1 $selector, final Provider2 $onDismissRequest, final Modifier $modifier, final ContentProperties $properties, final TriFunction $shape, final TriFunction $color, final SuspendFunction2 $content, final TriFunction $contentColor, final int $$changed, final int n) {
         this.$title = $title;
         this.$actions = $actions;
         this.$unselectedContent = $unselectedContent;
@@ -40,7 +42,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 of the stored changed flags is forced on before they pass through
         // updateChangedFlags.

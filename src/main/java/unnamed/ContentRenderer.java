@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders the content tree from captured state. Each call also writes the current selection into
  * the scroll state.
@@ -61,8 +64,8 @@ public final class ContentRenderer implements SuspendFunction2 {
       int changedBits = (Integer)extra;
       boolean shouldRender = (changedBits & 3) != 2;
       int forced = changedBits & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(forced, shouldRender)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldRender, forced)) {
          CompositionMarker marker = CompositionMarkers.marker;
          ModifierCompanion companion = Modifier.Companion;
          int steps = this.stepCount;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentSlot implements SuspendFunction2 {
    public final LayoutRef layoutRef;
    public final long cacheKey;
    public final boolean enabled;
-   public final co4 spec;
+   public final Modifier spec;
    public final Style style;
 
-   public ContentSlot(LayoutRef layoutRef, long cacheKey, boolean enabled, co4 spec, Style style) {
+   public ContentSlot(LayoutRef layoutRef, long cacheKey, boolean enabled, Modifier spec, Style style) {
       this.layoutRef = layoutRef;
       this.cacheKey = cacheKey;
       this.enabled = enabled;
@@ -17,14 +20,14 @@ public final class ContentSlot implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      d31 composer = (d31) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Bits 0 and 1 of changed hold the change state; a value of 2 there means nothing changed,
       // so the body may be skipped.
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      nw2 composerImpl = (nw2) composer;
-      if (composerImpl.R(forceFlag, shouldCompose)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          ComposeEmptyMarker marker = ComposableSingletons.a;
          Defaults9.c(
             Themes.u.a(this.layoutRef),
@@ -34,7 +37,7 @@ public final class ContentSlot implements SuspendFunction2 {
          );
       } else {
          // Skipping reuses what was composed before.
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       return w78.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentSlots {
     public final DeviceInfo items = new DeviceInfo();
 
@@ -8,21 +11,21 @@ public final class ContentSlots {
      */
     public static void addItem$default(ContentSlots slots, ItemBuilder content, ComposableContent trailing, Provider2 onClick,
             int mask) {
-        UiModifierCompanion modifierBase = UiModifier.Companion;
+        UiModifierCompanion modifierBase = Modifier.Companion;
         ComposableContent trailingOrNull = (mask & 8) != 0 ? null : trailing;
         DeviceInfo items = slots.items;
         SettingsContentLambda body = new SettingsContentLambda(content, slots, modifierBase, trailingOrNull, onClick);
         items.add(new ComposableContent(-1789283891, true, body));
     }
 
-    public final void render(SlotScope scope, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public final void render(SlotScope scope, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-798501095);
         // 4 or 2 marks scope as changed or unchanged, and 32 or 16 does the same for this. Only
         // the scope bits 1 to 3 are forwarded to items.
         int dirty = (impl.changed(scope) ? 4 : 2) | changed | (impl.changed(this) ? 32 : 16);
         int index = 0;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeMarker marker = ComposableSingletons.marker;
             ItemList list = ExceptionHelper.readState(this.items).list;
             int size = list.size();

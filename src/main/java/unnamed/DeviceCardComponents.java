@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -11,8 +13,8 @@ public final class DeviceCardComponents {
    public static final float height;
    public static final float strokeWidth;
 
-   public final void DeviceCard(ImageSource image, boolean selected, UiModifier modifier, float size, ShapeSpec shape, long backgroundColor, float borderWidth, ComposableContent content, UiComposer composer, int changed, int defaultFlags) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void DeviceCard(ImageSource image, boolean selected, Modifier modifier, float size, ShapeSpec shape, long backgroundColor, float borderWidth, ComposableContent content, Composer composer, int changed, int defaultFlags) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1341144489);
       int dirty;
       // Each parameter gets a 2-bit slot, flagged changed or same, and is checked only when the
@@ -24,7 +26,7 @@ public final class DeviceCardComponents {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+         dirty |= composerImpl.changed(selected) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -32,7 +34,7 @@ public final class DeviceCardComponents {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.changedFloat(size) ? 2048 : 1024;
+         dirty |= composerImpl.changed(size) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
@@ -40,14 +42,14 @@ public final class DeviceCardComponents {
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.changedLong(backgroundColor) ? 131072 : 65536;
+         dirty |= composerImpl.changed(backgroundColor) ? 131072 : 65536;
       }
 
       if ((changed & 0x180000) == 0) {
          int borderFlag;
          // With default bit 0x40 set, borderWidth is marked unchanged because its value is
          // replaced below.
-         if ((defaultFlags & 0x40) == 0 && composerImpl.changedFloat(borderWidth)) {
+         if ((defaultFlags & 0x40) == 0 && composerImpl.changed(borderWidth)) {
             borderFlag = 1048576;
          } else {
             borderFlag = 524288;
@@ -66,7 +68,7 @@ public final class DeviceCardComponents {
       ShapeSpec resolvedShape;
       // The body is skipped only when every slot reports "same" and recomposition is not forced by
       // bit 1.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+      if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
          composerImpl.startDefaults();
          int flags;
          ShapeSpec currentShape;
@@ -93,9 +95,9 @@ public final class DeviceCardComponents {
 
          composerImpl.endDefaults();
          ComposeMarker marker = ComposableSingletons.marker;
-         UiModifier sizedModifier = androidx.compose.foundation.layout.b.n(modifier, 40.0F);
+         Modifier sizedModifier = androidx.compose.foundation.layout.b.n(modifier, 40.0F);
          Object remembered = composerImpl.rememberedValue();
-         UiComposer.Companion.getClass();
+         Composer.Companion.getClass();
          EmptySentinel empty = UiComposerCompanion.empty;
          // The block lambda is created once and reused across recompositions.
          if (remembered == empty) {
@@ -103,12 +105,12 @@ public final class DeviceCardComponents {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         UiModifier blockModifier = TransactionFunctionHost.applyBlock(sizedModifier, (UnaryFunction) remembered);
+         Modifier blockModifier = TransactionFunctionHost.applyBlock(sizedModifier, (UnaryFunction) remembered);
          // The layout block is rebuilt when image, selected, size, borderWidth or shape changes;
          // otherwise the remembered one is reused.
          boolean invalid = (flags & 0x70) == 32 | (flags & 0xe) == 4
-               | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedFloat(size) || (flags & 0xc00) == 2048)
-               | ((0x380000 & flags ^ 0x180000) > 1048576 && composerImpl.changedFloat(borderWidth) || (flags & 0x180000) == 1048576)
+               | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(size) || (flags & 0xc00) == 2048)
+               | ((0x380000 & flags ^ 0x180000) > 1048576 && composerImpl.changed(borderWidth) || (flags & 0x180000) == 1048576)
                | composerImpl.changed(currentShape);
          Object rememberedLayout = composerImpl.rememberedValue();
          Object layoutBlock;
@@ -121,18 +123,18 @@ public final class DeviceCardComponents {
             composerImpl.updateRememberedValue(layoutBlock);
          }
 
-         UiModifier backgroundModifier = ComposeUiHelpers.applyBackgroundShape(ModifierExtensions.withLayout(blockModifier, (TriFunction) layoutBlock), backgroundColor, resolvedShape);
+         Modifier backgroundModifier = ComposeUiHelpers.applyBackgroundShape(ModifierExtensions.withLayout(blockModifier, (TriFunction) layoutBlock), backgroundColor, resolvedShape);
          ComposeSizeHelper.Companion.getClass();
          int contentFlags = flags >> 12 & 0x1c00 | 0x30;
          LayoutPolicy policy = ComposeNodeHelpers.resolveSpec(AlignmentPresets.defaultAlignment, false);
-         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionValues localMap = composerImpl.currentLocalMap();
-         UiModifier resolvedModifier = DispatcherUtils.resolveModifier(composerImpl, backgroundModifier);
+         int hashCode = composerImpl.getCompoundKeyHash();
+         CompositionValues localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier resolvedModifier = DispatcherUtils.resolveModifier(composerImpl, backgroundModifier);
          Defaults8.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          composerImpl.startReusableNode();
          // A new layout node is created on first insertion; later passes reuse the existing node.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNode.U0);
          } else {
             composerImpl.useNode();
@@ -148,7 +150,7 @@ public final class DeviceCardComponents {
          Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
          // The content lambda is invoked inside the node so its children belong to this card.
          content.invoke(ParentSizeAlignment.instance, composerImpl, contentChanged);
-         composerImpl.endNode(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
          resolvedShape = shape;
@@ -161,15 +163,15 @@ public final class DeviceCardComponents {
       }
    }
 
-   public final void DeviceCardPlaceholder(ImageSource image, boolean selected, UiModifier modifier, long color, long contentColor, float size, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void DeviceCardPlaceholder(ImageSource image, boolean selected, Modifier modifier, long color, long contentColor, float size, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(182619560);
       // modifier and size slots are forced rather than compared, so changes there alone do not
       // trigger recomposition.
-      int dirty = changed | (composerImpl.changed(image) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | 0x180
-            | (composerImpl.changedLong(color) ? 2048 : 1024) | (composerImpl.changedLong(contentColor) ? 16384 : 8192) | 0x90000;
-      UiModifier resolvedModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      int dirty = changed | (composerImpl.changed(image) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | 0x180
+            | (composerImpl.changed(color) ? 2048 : 1024) | (composerImpl.changed(contentColor) ? 16384 : 8192) | 0x90000;
+      Modifier resolvedModifier;
+      if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          composerImpl.startDefaults();
          int flags;
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -177,7 +179,7 @@ public final class DeviceCardComponents {
             flags = dirty & ~0x3f0000;
             resolvedModifier = modifier;
          } else {
-            ModifierCompanion companion = UiModifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             flags = dirty & ~0x3f0000;
             // Default size is height, 80.0.
             size = DeviceCardComponents.height;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -15,7 +18,7 @@ public abstract class DeviceScreens {
         cameraItem.getClass();
         provider2.getClass();
         provider22.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-586709114);
         // Bit 1 is the force flag. Each parameter then takes a two-bit slot: 32/16 for the camera,
         // 256/128 for the click handler, 2048/1024 for the second callback. The higher bit of a
@@ -23,7 +26,7 @@ public abstract class DeviceScreens {
         int i2 = i | 6 | (composerImpl.changedInstance(cameraItem) ? 32 : 16) | (composerImpl.changedInstance(provider2) ? 256 : 128) | (composerImpl.changedInstance(provider22) ? 2048 : 1024);
         // The card is skipped only when every slot reports "same". 1171 masks the force bit and
         // the three slots. 1170 is the value when all three hold their "same" bit.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The caller's modifier is replaced by the empty Modifier. The restart lambda below
             // then captures this value, not the original argument.
             modifier = Modifier.Companion;
@@ -48,19 +51,19 @@ public abstract class DeviceScreens {
      * 2dp gap, then the value in the value font weight.
      */
     public static final void firstDetailRow(Modifier modifier, String str, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1473925402);
         int i2 = i | 6 | (composerImpl.changed(str) ? 32 : 16);
         Modifier modifier2 = modifier;
         // The row is skipped only when the value string slot reads "same" (bits 19 vs 18).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeSizeHelper.Companion.getClass();
             ColorSpec colorSpec = ComposeColorScheme.centerVertically;
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            Holder holder = composerImpl.currentLocals();
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, modifier3);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
@@ -68,7 +71,7 @@ public abstract class DeviceScreens {
             // new node is built only while inserting. Otherwise the existing node is reused and
             // its properties are updated in place.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNode.U0);
             } else {
                 composerImpl.useNode();
@@ -93,7 +96,7 @@ public abstract class DeviceScreens {
             // (i2 >> 3) & 14 shifts the str slot (32/16) into text's first-parameter slot (4/2).
             TextKt.text(str, null, valueColor, 0L, null, FontWeightPresets.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, (i2 >> 3) & 14, 0, 130938);
             // Closes the node group opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
@@ -109,23 +112,23 @@ public abstract class DeviceScreens {
      * tag 0 instead of 1.
      */
     public static final void secondDetailRow(Modifier modifier, String str, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1354212698);
         int i2 = i | 6 | (composerImpl.changed(str) ? 32 : 16);
         Modifier modifier2 = modifier;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeSizeHelper.Companion.getClass();
             ColorSpec colorSpec = ComposeColorScheme.centerVertically;
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            Holder holder = composerImpl.currentLocals();
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, modifier3);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNode.U0);
             } else {
                 composerImpl.useNode();
@@ -146,7 +149,7 @@ public abstract class DeviceScreens {
             long valueColor = ((LocalTheme) composerImpl.consume(key)).colors.detailColor;
             FontWeightPresets.Companion.getClass();
             TextKt.text(str, null, valueColor, 0L, null, FontWeightPresets.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, (i2 >> 3) & 14, 0, 130938);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
@@ -174,7 +177,7 @@ public abstract class DeviceScreens {
         suspendFunction22.getClass();
         suspendFunction23.getClass();
         provider2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-410293147);
         // A slot that the caller already filled (non-zero bits) is trusted as given. Only an empty
         // slot is filled by asking the composer whether the argument changed.
@@ -221,7 +224,7 @@ public abstract class DeviceScreens {
         }
         // 4793491 covers the force bit and all eight parameter slots. 4793490 is the value when
         // every slot reports "same", which is the only case that skips.
-        if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ProgressState progressState = ChannelReader.rememberProgressState(composerImpl);
             // This is true only when function1's slot (mask 7168) reports "changed". In that case
@@ -278,7 +281,7 @@ public abstract class DeviceScreens {
             // true. The empty replace group keeps group positions stable when the sheet is absent.
             if (((CameraItem) mutableFlag2.getValue()) == null || !((Boolean) mutableFlag.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(440748957);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(438583824);
                 String firstActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.firstActionLabel.getValue(), composerImpl, 0);
@@ -322,7 +325,7 @@ public abstract class DeviceScreens {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 DispatcherUtils.actionSheet(null, sheetItems, (Provider2) rememberedValue9, composerImpl, 448);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (((Boolean) mutableFlag3.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(440803021);
@@ -333,11 +336,11 @@ public abstract class DeviceScreens {
                 if (cameraItem == null || cameraItem.sharingStatus != SharingStatus.SHARED_TO_ME) {
                     composerImpl.startReplaceGroup(440912482);
                     str = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogMessage.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(441008737);
                     str = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogSharedMessage.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String confirmTitle = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogTitle.getValue(), composerImpl, 0);
                 String confirmButton = ComposeColorUtils.stringResource((StringResource) StringFields.confirmButtonLabel.getValue(), composerImpl, 0);
@@ -356,10 +359,10 @@ public abstract class DeviceScreens {
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
                 ConfirmDialogs.confirmDialog(confirmTitle, str, confirmButton, null, 0L, 0L, provider23, (Provider2) rememberedValue11, composerImpl, 12582912, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(441617949);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The error dialog shows whenever errorDialogHidden is false, even if error is null.
             if (!myDevicesScreenState.errorDialogHidden) {
@@ -369,12 +372,12 @@ public abstract class DeviceScreens {
                 String str2;
                 if (errorDetail == null) {
                     composerImpl.startReplaceGroup(441810706);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     str2 = null;
                 } else {
                     composerImpl.startReplaceGroup(845535951);
                     str2 = errorDetail.message(composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // When the error is absent or its message is null, the default error message is
                 // used.
@@ -384,7 +387,7 @@ public abstract class DeviceScreens {
                 } else {
                     composerImpl.startReplaceGroup(845535410);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 String errorButton = ComposeColorUtils.stringResource((StringResource) StringFields.errorDialogButtonLabel.getValue(), composerImpl, 0);
                 Object rememberedValue12 = composerImpl.rememberedValue();
                 if (rememberedValue12 == ComposerCache.empty) {
@@ -399,10 +402,10 @@ public abstract class DeviceScreens {
                 }
                 // An empty string is passed explicitly for the fourth dialog parameter.
                 ConfirmDialogs.confirmDialog(errorTitle, str2, errorButton, "", 0L, 0L, provider24, (Provider2) rememberedValue13, composerImpl, 14158848, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(442141725);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -425,10 +428,10 @@ public abstract class DeviceScreens {
         suspendFunction2.getClass();
         suspendFunction22.getClass();
         suspendFunction23.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-740389766);
         int i2 = i | 6 | (composerImpl.changedInstance(myDevicesViewModel) ? 32 : 16) | (composerImpl.changedInstance(provider2) ? 256 : 128) | (composerImpl.changedInstance(suspendFunction2) ? 2048 : 1024) | (composerImpl.changedInstance(suspendFunction22) ? 16384 : 8192) | (composerImpl.changedInstance(suspendFunction23) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeState screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
@@ -470,12 +473,12 @@ public abstract class DeviceScreens {
         StringResource statusLabel;
         long j;
         Modifier modifier2 = modifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-790573370);
         // The boolean occupies the first slot (4/2). Setting 48 marks the modifier slot as already
         // known.
-        int i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i | 48;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | 48;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             if (z) {
@@ -486,20 +489,20 @@ public abstract class DeviceScreens {
                 j = ThemeHolder.colors(composerImpl).inactiveColor;
             }
             // One end closes whichever colour replace group was opened above.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier clipped = ClipKt.clip(modifier3, DpKt.roundedShape(4.0f));
             long tint = ColorFormatter.withAlpha(j, 0.1f);
             BasicShape shape = DispatcherUtils.rectangleShape;
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(clipped, tint, shape), 10.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            Holder holder = composerImpl.currentLocals();
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, padded);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNode.U0);
             } else {
                 composerImpl.useNode();
@@ -526,11 +529,11 @@ public abstract class DeviceScreens {
             String str = ComposeColorUtils.stringResource(statusLabel, composerImpl, 0);
             // Closes the label replace group after the string lookup, so the lookup is recorded
             // inside it.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The chip style is copied with a 16sp line height. Bitmask 16777213 leaves only that
             // field overridden.
             TextKt.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(ThemeHolder.typography(composerImpl).chipStyle, 0L, TextUnitKt.sp(16), null, null, 0L, 0, 0, 0L, null, null, 16777213), composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
@@ -547,11 +550,11 @@ public abstract class DeviceScreens {
      */
     public static final void tagChip(Modifier modifier, String str, Composer composer, int i) {
         str.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-871303057);
         int i2 = i | 6 | (composerImpl.changed(str) ? 32 : 16);
         Modifier modifier2 = modifier;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             Key key = CompositionLocals.localTheme;
@@ -559,13 +562,13 @@ public abstract class DeviceScreens {
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), DispatcherUtils.rectangleShape), 8.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            Holder holder = composerImpl.currentLocals();
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, padded);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNode.U0);
             } else {
                 composerImpl.useNode();
@@ -579,7 +582,7 @@ public abstract class DeviceScreens {
             Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
             TextStyle chipStyle = TextStyle.copy(((LocalTheme) composerImpl.consume(key)).typography.chipStyle, 0L, TextUnitKt.sp(14), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composerImpl, (i2 >> 3) & 14, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
@@ -596,11 +599,11 @@ public abstract class DeviceScreens {
     public static final void deviceTitle(Modifier modifier, String str, String str2, Composer composer, int i) {
         Modifier modifier2;
         String str3 = str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1327357480);
         Modifier modifier3 = modifier;
         int i2 = i | 6 | (composerImpl.changed(str3) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifier4 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             // Without a name, fall back to the last 8 characters of the id

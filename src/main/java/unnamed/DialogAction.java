@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Opcode 0 renders with a modifier, and opcode 1 renders two text values.
  */

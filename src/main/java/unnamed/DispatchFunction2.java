@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -70,7 +71,7 @@ public final class DispatchFunction2 implements Function1 {
                 Properties.setRole(scope, AccessibilityRoles.PRESET);
                 return Unit.INSTANCE;
             case 8:
-                Holder holder = (Holder) obj;
+                CompositionLocalMap holder = (CompositionLocalMap) obj;
                 int i = EffectFlags.value;
                 Key key2 = Keys.LOCAL_CONTEXT;
                 holder.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class DownloadCallback implements SuspendFunction2 {
     public final Modifier modifier;
     public final Provider2 onClick;

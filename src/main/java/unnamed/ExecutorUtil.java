@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -10,12 +11,12 @@ public abstract class ExecutorUtil {
     public static final Key defaultDispatcher = new Key(new KeySeed((byte) 26), (byte) 1);
     public static Boolean hasEnoughCores;
 
-    public static final void executeAsync(TextContent textContent, Slot slot, Callbacks callbacks, List list, boolean flag, ComposeContext composer) {
+    public static final void executeAsync(TextContent textContent, Slot slot, Callbacks callbacks, List list, boolean flag, Composer composer) {
         EmptyMarker empty = ComposeEmptyMarker.EMPTY;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(defaultDispatcher);
         if (executor != null && isEligible(textContent.text.length())) {
-            composerImpl.startGroup(315439796);
+            composerImpl.startReplaceableGroup(315439796);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             try {
@@ -23,11 +24,11 @@ public abstract class ExecutorUtil {
             } catch (RejectedExecutionException unused) {
                 // A rejected task is skipped.
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             return;
         }
-        composerImpl.startGroup(317137883);
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceableGroup(317137883);
+        composerImpl.endReplaceableGroup();
     }
 
     public static final boolean isEligible(int i) {

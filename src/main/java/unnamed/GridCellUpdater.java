@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GridCellUpdater implements Function1 {
    public final float cellWidth;
    public final float cellHeight;

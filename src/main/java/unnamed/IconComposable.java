@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -34,10 +38,10 @@ public final class IconComposable implements Function2 {
         // Only bit 0 is passed along with the change decision; the remaining bits are not used by
         // this body.
         int flags = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // When R returns false the composer is told to skip to the end of the current group, which
         // reuses what was emitted last time; every branch in this class follows this same shape.
-        if (impl.R(flags, parametersChanged)) {
+        if (impl.shouldExecute(parametersChanged, flags)) {
             CompositionTracer tracer = ComposerTracing.tracer;
         } else {
             impl.skipToGroupEnd();
@@ -53,8 +57,8 @@ public final class IconComposable implements Function2 {
         int intValue = (Integer) p2;
         boolean parametersChanged = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.R(flags, parametersChanged)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(parametersChanged, flags)) {
             CompositionTracer tracer = ComposerTracing.tracer;
             // The 384 flag and the trailing 8 are forwarded unchanged to IconComponents.icon and
             // must stay paired with the argument order used here.
@@ -75,8 +79,8 @@ public final class IconComposable implements Function2 {
         int intValue = (Integer) p2;
         boolean parametersChanged = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.R(flags, parametersChanged)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(parametersChanged, flags)) {
             CompositionTracer tracer = ComposerTracing.tracer;
         } else {
             impl.skipToGroupEnd();
@@ -102,8 +106,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         String text = StringResources.stringResource((StringResource) BundleStrings.title.getValue(),
                                 impl, 0);
@@ -126,8 +130,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // Kinds 1 and 2 are identical, so an edit to one has to be made in both.
                         ImageVector icon = ActionIcons.icon();
@@ -146,8 +150,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         ImageVector icon = ActionIcons.icon();
                         String text = StringResources.stringResource(
@@ -165,8 +169,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // The icon is built lazily and kept in a static field, so the path is
                         // built at most once per process unless two threads both see null. In that
@@ -221,8 +225,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // This uses the same lazy static cache as kind 3, with one null check and
                         // no locking.
@@ -311,8 +315,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         IconComponents.icon(CommonIcons.icon(),
                                 StringResources.stringResource((StringResource) IconStrings.iconLabel.getValue(),
@@ -330,8 +334,8 @@ public final class IconComposable implements Function2 {
                     // This is equivalent to (intValue & 3) != 2 because unchanged is always false.
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // The flag 196608 is passed through unchanged to render. Kind 24 makes the
                         // identical call.
@@ -349,8 +353,8 @@ public final class IconComposable implements Function2 {
                     // redundant ternary.
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                     } else {
                         impl.skipToGroupEnd();
@@ -363,8 +367,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         String text = StringResources.stringResource((StringResource) LabelStrings.heading.getValue(),
                                 impl, 0);
@@ -386,8 +390,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // Kinds 9 and 11 open a layout node by hand. They start a reusable node,
                         // create it when inserting and reuse it otherwise, then apply the setters
@@ -397,7 +401,7 @@ public final class IconComposable implements Function2 {
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         // The composite key hash is taken from the composer's current key before
                         // any node is started, so it reflects the caller's position.
-                        int hashCode = Long.hashCode(impl.U);
+                        int hashCode = impl.getCompoundKeyHash();
                         // The composition locals are captured before the node starts so that the
                         // setter below receives the surrounding map.
                         PersistentLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -407,7 +411,7 @@ public final class IconComposable implements Function2 {
                         // A new node is created only while the composer is inserting; on
                         // recomposition the existing node is reused and only the setters run
                         // against it.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -429,7 +433,7 @@ public final class IconComposable implements Function2 {
                                 0L, 0L, impl, 0, 55);
                         // This closes the node opened by startReusableNode, after its child
                         // content has been emitted.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -441,8 +445,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // The trailing 31 marks the first five parameters as defaulted, leaving
                         // only the content lambda and the composer as real inputs.
@@ -459,8 +463,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
                         // An alignment built from 5 is used as the arrangement's alignment, and
@@ -471,12 +475,12 @@ public final class IconComposable implements Function2 {
                         // can be remembered across recompositions.
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement,
                                 Alignments.horizontalAlignment, impl, 0);
-                        int hashCode = Long.hashCode(impl.U);
+                        int hashCode = impl.getCompoundKeyHash();
                         PersistentLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, modifier);
                         UiNodeSetters settersBefore = UiNodeSetters.INSTANCE;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -492,7 +496,7 @@ public final class IconComposable implements Function2 {
                                 StringResources.stringResource(
                                         (StringResource) ResourceStrings.columnMessage.getValue(), impl, 0),
                                 0L, 0L, impl, 0, 55);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -504,8 +508,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         TextComponents.text(
                                 StringResources.stringResource((StringResource) ResourceStrings.plainText.getValue(),
@@ -522,8 +526,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         String text = StringResources.stringResource(
                                 (StringResource) ResourceStrings.alignedText.getValue(), impl, 0);
@@ -548,8 +552,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         String text = StringResources.stringResource((StringResource) HelpStrings.caption.getValue(),
                                 impl, 0);
@@ -570,8 +574,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         ImageVector icon = HelpOutlineIcon.cached;
                         if (icon == null) {
@@ -636,8 +640,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         IconComponents.icon(CommonIcons.icon(),
                                 StringResources.stringResource((StringResource) IconStrings.iconLabel.getValue(),
@@ -654,8 +658,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                     } else {
                         impl.skipToGroupEnd();
@@ -668,8 +672,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                     } else {
                         impl.skipToGroupEnd();
@@ -682,8 +686,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                     } else {
                         impl.skipToGroupEnd();
@@ -696,8 +700,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                     } else {
                         impl.skipToGroupEnd();
@@ -710,8 +714,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         TextComponents.text(
                                 StringResources.stringResource((StringResource) ScreenStrings.primaryText.getValue(),
@@ -729,8 +733,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F);
                         ImageVector icon = ExtraIcons.icon();
@@ -751,8 +755,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         TextComponents.text(
                                 StringResources.stringResource(
@@ -770,8 +774,8 @@ public final class IconComposable implements Function2 {
                     int intValue = (Integer) p2;
                     boolean parametersChanged = (intValue & 3) != 2 ? true : unchanged;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         LoadingIndicators.DEFAULT.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                     } else {

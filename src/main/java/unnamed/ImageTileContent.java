@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -37,8 +42,8 @@ public final class ImageTileContent implements Function2 {
         // forces it to run anyway.
         boolean changedFlags = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean shouldExecute = composerImpl.shouldExecute(forceFlag, changedFlags);
+        Composer composerImpl = (Composer) composer;
+        boolean shouldExecute = composerImpl.shouldExecute(changedFlags, forceFlag);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             LocalKey localKey = CompositionLocals.current;
@@ -46,15 +51,15 @@ public final class ImageTileContent implements Function2 {
             Alignment.Companion.getClass();
             BiasAlignment center = Alignments.Center;
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(center, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Holder currentHolder = composerImpl.currentHolder();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentHolder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = DispatcherUtils.materialize(composerImpl, boxModifier);
             UiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The first composition creates the box node. Later compositions reuse the node
             // already at this slot, so start and end calls must stay paired.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = LayoutNode.U0;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -90,11 +95,11 @@ public final class ImageTileContent implements Function2 {
             }
             Modifier innerModifier = ModifierChains.withCallback(drawnModifier, (Function1) callback);
             MeasurePolicy innerPolicy = ComposeNodeHelpers.resolveSpec(center, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            Holder currentHolder2 = composerImpl.currentHolder();
+            int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentHolder2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = DispatcherUtils.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -199,16 +204,16 @@ public final class ImageTileContent implements Function2 {
                     drawer = glowDrawer;
                 }
                 OverlayCanvas.drawOverlay(0, composerImpl, (Function1) drawer, then);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same shape as the measured
                 // branch.
                 composerImpl.startReplaceGroup(1260819877);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the inner box node, then the outer one, in reverse order of their start.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             return unit;
         }
         // Nothing changed and nothing forced a run, so the whole group is skipped.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content block for one entry: an optional index label, then the label, subtitle and score, each
  * gated on its own conditions.
@@ -36,22 +39,22 @@ public final class IndexedLabelContent implements TriFunction {
         // gives false; 17 or 0 gives true.
         boolean hasChanges = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, hasChanges)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.marker;
             int index = this.$index;
             long labelColor = this.$labelColor;
             // A negative index renders no index label. The else branch still makes the paired a0/p
             // calls, with its own key.
             if (index >= 0) {
-                composerImpl.a0(-1262992302);
+                composerImpl.startReplaceGroup(-1262992302);
                 StringResource indexFormat = (StringResource) PresetTable.Group2Spec6.getValue();
                 String indexText = ComposeColorUtils.formatString(indexFormat, new Object[]{Integer.valueOf(index)}, composerImpl);
                 Logger2.render(ResultUtils.composableLambda(144063398, new IndexLabelLambda(labelColor, index, indexText), composerImpl), composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-1262668445);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1262668445);
+                composerImpl.endReplaceGroup();
             }
             boolean inAssessmentMode = this.$isInAssessmentMode;
             StringResource label = this.$label;
@@ -62,24 +65,24 @@ public final class IndexedLabelContent implements TriFunction {
             DispatcherUtils.showWhen(inAssessmentMode && label != null && subtitle != null, ResultUtils.composableLambda(1136925035, new ModuleDefinition((byte) 29), composerImpl), composerImpl, 48);
             // Subtitle text is drawn whenever a subtitle exists, in either mode.
             if (subtitle == null) {
-                composerImpl.a0(-1261902064);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1261902064);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-1261902063);
+                composerImpl.startReplaceGroup(-1261902063);
                 String subtitleText = ComposeColorUtils.getString(subtitle, composerImpl, 0);
                 long fontSize = TextUnits.sp(10);
                 TextWeight.Companion.getClass();
                 TextWeight weight = TextWeight.standard;
                 // The start padding is 0 when the label is shown beside it and 6 otherwise.
                 TextRenderer.text(subtitleText, CollectionsBridge.padding(Modifier.Companion, inAssessmentMode && label != null ? 0.0f : 6.0f, 0.0f, 0.0f, 0.0f, 14), -4294967296L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             Integer score = this.$score;
             // z5 is always false, so the score shows only in assessment mode with a non-null
             // score.
             DispatcherUtils.showWhen(inAssessmentMode && score != null ? true : z5, ResultUtils.composableLambda(1259828972, new ScoreLambda(score, (byte) 1), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

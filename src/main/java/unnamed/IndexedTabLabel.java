@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -19,19 +22,19 @@ public final class IndexedTabLabel implements FourArgHandler {
     public final Object handle(Object p1, Object p2, Object p3, Object p4) {
         ItemScope itemScope = (ItemScope) p1;
         int index = (Integer) p2;
-        d31 composer = (d31) p3;
+        Composer composer = (Composer) p3;
         int changedFlags = (Integer) p4;
         itemScope.getClass();
 
         if ((changedFlags & 0x30) == 0) {
-            changedFlags |= ((nw2) composer).d(index) ? 32 : 16;
+            changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         boolean needsRestart = (changedFlags & 0x91) != 0x90;
         int mask = changedFlags & 1;
 
-        nw2 composerImpl = (nw2) composer;
-        if (!composerImpl.R(mask, needsRestart)) {
-            composerImpl.U();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(needsRestart, mask)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeEmptyMarker marker = ComposableSingletons.a;
 
@@ -40,34 +43,34 @@ public final class IndexedTabLabel implements FourArgHandler {
 
             long textColor;
             if (isSelected) {
-                composerImpl.a0(1430353590);
+                composerImpl.startReplaceGroup(1430353590);
                 textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (distance == 1) {
-                composerImpl.a0(1430355871);
+                composerImpl.startReplaceGroup(1430355871);
                 textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.s;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(1430358134);
+                composerImpl.startReplaceGroup(1430358134);
                 textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.A;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
-            co4 modifier = androidx.compose.foundation.layout.b.h(co4.Companion, 36.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 36.0F);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(AlignmentConstants.f, false);
-            int reuseKey = Long.hashCode(composerImpl.U);
-            ik5 parentData = composerImpl.l();
-            co4 resolvedModifier = DispatcherUtils.M(composerImpl, modifier);
+            int reuseKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap parentData = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = DispatcherUtils.M(composerImpl, modifier);
 
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
 
-            composerImpl.d0();
-            if (composerImpl.T) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(LayoutNode.U0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
 
             ti7.o(composerImpl, NodeDefaults.startMeasure, measurePolicy);
@@ -102,7 +105,7 @@ public final class IndexedTabLabel implements FourArgHandler {
 
             TextCompose.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131070);
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
 
         return w78.a;

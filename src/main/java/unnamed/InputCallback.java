@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback chosen by kind: 0 handles key events for a loading dialog, any other kind is a

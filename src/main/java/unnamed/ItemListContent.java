@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -40,8 +42,8 @@ public final class ItemListContent implements TriFunction {
             // bit.
             boolean shouldRender = (changedBits & 0x11) != 16;
             int forced = changedBits & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(forced, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, forced)) {
                CompositionMarker marker = CompositionMarkers.marker;
                ArrayList labels = this.labels;
                int index = 0;
@@ -62,7 +64,7 @@ public final class ItemListContent implements TriFunction {
                   Function1 onClick = this.onClick;
                   // The click handler is rebuilt per row when the callback or that row's index
                   // changes.
-                  boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInt(itemIndex);
+                  boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(itemIndex);
                   Object remembered = composerImpl.rememberedValue();
                   remember: {
                      if (!invalid) {
@@ -93,10 +95,10 @@ public final class ItemListContent implements TriFunction {
                   if (index < labels.size() - 1) {
                      composerImpl.startReplaceableGroup(2139539707);
                      ComposeUiHelpers.renderDivider(composerImpl, 0);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceableGroup();
                   } else {
                      composerImpl.startReplaceableGroup(2139609860);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceableGroup();
                   }
 
                   index = next;
@@ -115,13 +117,13 @@ public final class ItemListContent implements TriFunction {
             // If the caller has not decided whether padding changed, ask the composer and set bit
             // 4 or 2.
             if ((changedBits & 6) == 0) {
-               changedBits |= ((ComposerImpl)composer).changed(padding) ? 4 : 2;
+               changedBits |= ((Composer)composer).changed(padding) ? 4 : 2;
             }
 
             boolean shouldRender = (changedBits & 0x13) != 18;
             int forced = changedBits & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(forced, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, forced)) {
                CompositionMarker marker = CompositionMarkers.marker;
                ModifierCompanion companion = Modifier.Companion;
                FillElement fill = androidx.compose.foundation.layout.b.c;
@@ -142,15 +144,15 @@ public final class ItemListContent implements TriFunction {
                ArrangementSpec arrangement = ExceptionHelper.defaultArrangement;
                ComposeSizeHelper.Companion.getClass();
                LayoutPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.Start, composerImpl, 0);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalScope localScope = composerImpl.currentCompositionLocalScope();
+               int hashCode = composerImpl.getCompoundKeyHash();
+               LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, content);
                UiNode.Companion.getClass();
                UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                composerImpl.startReusableNode();
                // A new node is created on first insertion; on recomposition the existing node is
                // reused.
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(LayoutNode.U0);
                } else {
                   composerImpl.useNode();
@@ -176,7 +178,7 @@ public final class ItemListContent implements TriFunction {
                   3
                );
                // Closes the node group opened by startReusableNode.
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

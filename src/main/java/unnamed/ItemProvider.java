@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item provider whose equality and hash depend only on itemSource, so two providers with the same
  * source count as equal.
@@ -17,14 +19,14 @@ public final class ItemProvider implements ItemRenderer {
 
     @Override
     public final void itemContent(int i, Object obj, Composer composerArg, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         composerImpl.startRestartGroup(1493551140);
         // Each argument gets a two-bit changed field: bits 1–2 for i, 4–5 for obj and 7–8 for
         // this; a set high bit means changed, a set low bit means unchanged.
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(obj) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(obj) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
         // The mask 0x93 against 146 tests whether every argument is known unchanged; only then can
         // the body be skipped unless bit 0 forces it.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.CONTENT;
             SnapshotStateKt.renderItem(obj, i, this.layoutState.items, ResultUtils.composableLambda(726189336, new ItemLambda(this, i, (byte) 1), composerImpl), composerImpl,
                     i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds one of several composable or callback bodies, picked by kind; first and second are cast to
  * the types that kind expects, so a wrong pairing fails with ClassCastException.
@@ -39,8 +42,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
             // forces execution.
             boolean shouldRender = (changedBits & 3) != 2;
             int forced = changedBits & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forced, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forced)) {
                CompositionMarker marker = CompositionMarkers.marker;
                // Both are evaluated with a non-short-circuit or so that each changed call records
                // its slot, keeping the slot order stable.
@@ -80,8 +83,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
             int changedBits = (Integer) extra;
             boolean shouldRender = (changedBits & 3) != 2;
             int forced = changedBits & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forced, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forced)) {
                CompositionMarker marker = CompositionMarkers.marker;
                Modifier modifier = LayoutHelpers.padding(Modifier.Companion, 12.0F);
                String label = ComposePermissionHelper.stringResource(Sensitivity.OFF.label, composerImpl, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyItemContent implements ItemProvider {
     public final IndexMap indexMap;
     public final ItemScope keyMapping;
@@ -14,15 +16,15 @@ public final class LazyItemContent implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, Object key, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-462424778);
         // Each changed check sets one bit of a pair: the high bit means changed and the low bit
         // means unchanged, for index, key and this in turn.
         int changed2 = composerImpl.changed(index) ? 4 : 2;
         int i = changed | (composerImpl.changed(key) ? 32 : 16) | changed2 | (composerImpl.changedInstance(this) ? 256 : 128);
         // Skips the work when all parameters are unchanged, unless bit 0 forces it to run.
-        if (composerImpl.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i & 0x93) != 146, i & 1)) {
             ValueMarker marker = CompositionDefaults.marker;
             ItemContentRenderer.RenderItemContent(key, index, this.slots.slotTable, ResultUtils.composableLambda(-824725566, new ItemContent(this, index, (byte) 2), composerImpl), composerImpl, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 builds the magnifier modifier; variant 1 records the measured size in pixels.
@@ -24,7 +25,7 @@ public final class MagnifierLambda implements ku2 {
         switch (variant) {
             case 0:
                 iu2 center = (iu2) value;
-                Object result = co4.Companion;
+                Object result = Modifier.Companion;
                 SwitchingInvoker sourceCenter = new SwitchingInvoker(center, (byte) 11);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(density, sizeState, (byte) 1);
                 jm5.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class MultiModeContent implements FourArgHandler {
@@ -23,29 +24,29 @@ public final class MultiModeContent implements FourArgHandler {
             case 0: {
                 ItemScope itemScope = (ItemScope) p1;
                 int index = (Integer) p2;
-                d31 composer = (d31) p3;
+                Composer composer = (Composer) p3;
                 int changedMask = (Integer) p4;
                 Provider2 itemContent = (Provider2) third;
                 ku2 onItemClick = (ku2) second;
                 AlarmState alarmState = (AlarmState) first;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((nw2) composer).f(itemScope) ? 4 : 2;
+                    changedMask |= ((Composer) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
-                    changedMask |= ((nw2) composer).d(index) ? 32 : 16;
+                    changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean needsRestart = (changedMask & 0x93) != 0x92;
                 int mask = changedMask & 1;
 
-                nw2 composerImpl = (nw2) composer;
-                if (!composerImpl.R(mask, needsRestart)) {
-                    composerImpl.U();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(needsRestart, mask)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposeEmptyMarker marker = ComposableSingletons.a;
 
                     ListItem item = (ListItem) list.get(index);
-                    composerImpl.a0(1247522592);
+                    composerImpl.startReplaceGroup(1247522592);
 
                     AlarmParams alarmParams = alarmState.b;
                     boolean isAutoSelected = true;
@@ -67,104 +68,104 @@ public final class MultiModeContent implements FourArgHandler {
                     boolean changed = composerImpl.f(onItemClick) | composerImpl.h(item);
                     changed |= composerImpl.f(itemContent);
 
-                    Object rememberedAction = composerImpl.O();
-                    d31.Companion.getClass();
+                    Object rememberedAction = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (changed || rememberedAction == c31.b) {
                         rememberedAction = new ItemActionLambda(onItemClick, item, itemContent, (byte) 0);
-                        composerImpl.j0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Provider2 action = (Provider2) rememberedAction;
 
                     yd6.h(null, null, action,
                             ResultUtils.C(-1220632554, new ItemContentLambda(isAutoSelected, onItemClick, item, itemContent, isInitialSelected), composerImpl), composerImpl, 3072);
 
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return w78.a;
             }
             case 1: {
                 ItemScope cameraItem = (ItemScope) p1;
                 int index = (Integer) p2;
-                d31 composer = (d31) p3;
+                Composer composer = (Composer) p3;
                 int changedMask = (Integer) p4;
                 yu2 itemCallback = (yu2) first;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((nw2) composer).f(cameraItem) ? 4 : 2;
+                    changedMask |= ((Composer) composer).f(cameraItem) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
-                    changedMask |= ((nw2) composer).d(index) ? 32 : 16;
+                    changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean needsRestart = (changedMask & 0x93) != 0x92;
                 int mask = changedMask & 1;
 
-                nw2 composerImpl = (nw2) composer;
-                if (!composerImpl.R(mask, needsRestart)) {
-                    composerImpl.U();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(needsRestart, mask)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposeEmptyMarker marker = ComposableSingletons.a;
 
                     CameraItem camItem = (CameraItem) list.get(index);
-                    composerImpl.a0(1428349206);
+                    composerImpl.startReplaceGroup(1428349206);
 
-                    boolean changed1 = composerImpl.f(itemCallback) | composerImpl.h(camItem);
-                    Object rememberedCallback = composerImpl.O();
-                    d31.Companion.getClass();
+                    boolean changed1 = composerImpl.f(itemCallback) | composerImpl.changedInstance(camItem);
+                    Object rememberedCallback = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (changed1 || rememberedCallback == c31.b) {
                         rememberedCallback = new RecordActionLambda(itemCallback, camItem, (byte) 4);
-                        composerImpl.j0(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Provider2 callback = (Provider2) rememberedCallback;
 
-                    boolean changed2 = composerImpl.h(camItem);
-                    Object rememberedAction = composerImpl.O();
-                    d31.Companion.getClass();
+                    boolean changed2 = composerImpl.changedInstance(camItem);
+                    Object rememberedAction = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (changed2 || rememberedAction == c31.b) {
                         rememberedAction = new ItemActionLambda(camItem, (mu4) second, (mu4) third, (byte) 2);
-                        composerImpl.j0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Provider2 action = (Provider2) rememberedAction;
 
                     CameraItemCompanion camCompanion = CameraItem.Companion;
                     DeviceScreens.a(null, camItem, callback, action, composerImpl, 0x40);
 
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return w78.a;
             }
             default: {
                 ItemScope clipItem = (ItemScope) p1;
                 int index = (Integer) p2;
-                d31 composer = (d31) p3;
+                Composer composer = (Composer) p3;
                 int changedMask = (Integer) p4;
                 ku2 onMiniatureSelect = (ku2) second;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((nw2) composer).f(clipItem) ? 4 : 2;
+                    changedMask |= ((Composer) composer).f(clipItem) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
-                    changedMask |= ((nw2) composer).d(index) ? 32 : 16;
+                    changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean needsRestart = (changedMask & 0x93) != 0x92;
                 int mask = changedMask & 1;
 
-                nw2 composerImpl = (nw2) composer;
-                if (!composerImpl.R(mask, needsRestart)) {
-                    composerImpl.U();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(needsRestart, mask)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposeEmptyMarker marker = ComposableSingletons.a;
 
                     TimeMiniatureClip clip = (TimeMiniatureClip) list.get(index);
-                    composerImpl.a0(1993262942);
+                    composerImpl.startReplaceGroup(1993262942);
 
                     boolean isSelected = nm3.l(((ActionHost) first).j.a, clip.a);
 
-                    boolean changed = composerImpl.h(clip) | composerImpl.f(onMiniatureSelect);
-                    Object rememberedAction = composerImpl.O();
-                    d31.Companion.getClass();
+                    boolean changed = composerImpl.changedInstance(clip) | composerImpl.f(onMiniatureSelect);
+                    Object rememberedAction = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (changed || rememberedAction == c31.b) {
                         rememberedAction = new ResultCallbackInvoker(clip, onMiniatureSelect);
-                        composerImpl.j0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Provider2 onClick = (Provider2) rememberedAction;
 
@@ -175,7 +176,7 @@ public final class MultiModeContent implements FourArgHandler {
                             ResultUtils.C(1676328727, new ActionFactory(clip, (byte) 1), composerImpl),
                             composerImpl, 114819072, 0x3A);
 
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return w78.a;
             }

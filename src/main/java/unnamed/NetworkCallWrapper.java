@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards the captured arguments together with the composer to ComposeUiHelpers.renderScaffold.
  */
 public final class NetworkCallWrapper implements SuspendFunction2 {
     public final String name;
     public final Provider2 factory;
-    public final co4 schema;
+    public final Modifier schema;
     public final long timeoutMillis;
     public final long delayMillis;
     public final SuspendFunction2 onSuccess;
@@ -19,7 +22,7 @@ public final class NetworkCallWrapper implements SuspendFunction2 {
     public NetworkCallWrapper(
             String name,
             Provider2 factory,
-            co4 schema,
+            Modifier schema,
             long timeoutMillis,
             long delayMillis,
             SuspendFunction2 onSuccess,
@@ -55,7 +58,7 @@ public final class NetworkCallWrapper implements SuspendFunction2 {
                 policy,
                 onFailure,
                 scope,
-                (d31) p1,
+                (Composer) p1,
                 paramSkip,
                 flags);
         // The scaffold call's own result is dropped; the caller always gets the same shared value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stored composable call that redraws the info card with the captured arguments when recomposition
  * requests it.

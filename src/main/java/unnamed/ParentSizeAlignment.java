@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ParentSizeAlignment implements p90 {
     public static final ParentSizeAlignment instance = new ParentSizeAlignment();
 
     @Override
-    public final co4 align(co4 modifier, ComposeSizeHelper composeSizeHelper) {
+    public final Modifier align(Modifier modifier, ComposeSizeHelper composeSizeHelper) {
         return modifier.then(new j90(composeSizeHelper, false));
     }
 
     @Override
-    public final co4 matchParentSize(co4 modifier) {
+    public final Modifier matchParentSize(Modifier modifier) {
         ComposeSizeHelper.Companion.getClass();
         return modifier.then(new j90(kc.f, true));
     }

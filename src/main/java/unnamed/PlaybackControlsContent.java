@@ -6,6 +6,10 @@ import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.VideoQuality;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -68,8 +72,8 @@ public final class PlaybackControlsContent implements TriFunction {
         // forced by bit 1.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerBase;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Composer composer = (Composer) composerBase;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             LocalKey local = CompositionLocals.contentLocal;
             ModifierCompanion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -79,13 +83,13 @@ public final class PlaybackControlsContent implements TriFunction {
             Modifier boxModifier = Paddings.paddingAll(fillMaxSize, 14.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxContentAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = DispatcherUtils.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             UiNodeProps nodeProps = UiNodeProps.INSTANCE;
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNode.U0;
             // A new layout node is created only on first insertion; on recomposition the existing
             // node is reused.
@@ -123,24 +127,24 @@ public final class PlaybackControlsContent implements TriFunction {
                     Modifier seekBarModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Paddings.paddingSides(boxScope.align(TextSanitizer.testTag(modifier,
                             "playback_seek_bar"), AlignmentValues.seekBarAlignment), 0.0F, 0.0F, 0.0F, 30.0F, 7), 1.0F), 28.0F);
                     BundleWriter.seekBar(onSeek, duration, seekState, this.onSeekChange, seekBarModifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1444502525);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1444502525);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxScope.align(modifier, AlignmentValues.controlsAlignment), 1.0F);
             AlignmentLambda alignmentLambda = new AlignmentLambda((byte) 5);
             // Row children are spaced 10 dp apart.
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, alignmentLambda), AlignmentValues.rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = DispatcherUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -163,7 +167,7 @@ public final class PlaybackControlsContent implements TriFunction {
             // The click lambda is rebuilt only when onAction or the audio flag changes, or on the
             // first pass when nothing is remembered yet. The same pattern guards each remembered
             // lambda below.
-            boolean audioChanged = composer.changedInstance(onAction) | composer.changedBoolean(isAudioOn);
+            boolean audioChanged = composer.changedInstance(onAction) | composer.changed(isAudioOn);
             Object onAudioClick = composer.rememberedValue();
             ComposerEmptyValue composerEmptyValue = ComposerCache.empty;
             rememberAudio: {
@@ -198,10 +202,10 @@ public final class PlaybackControlsContent implements TriFunction {
                 }
                 Function1 qualitySelect = (Function1) onQualitySelect;
                 BundleWriter.optionMenu(null, this.videoQuality, qualities, menuExpanded, onMenuExpandedChange, enabled, qualityLabel, "stream_quality", qualitySelect, composer, 12582912, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1439148161);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Speed and duration need both playback mode and record info. Unlike the seek bar,
             // they do not require a positive duration.
@@ -224,10 +228,10 @@ public final class PlaybackControlsContent implements TriFunction {
                 Function1 speedSelect = (Function1) onSpeedSelect;
                 BundleWriter.optionMenu(null, playbackSpeed, speeds, menuExpanded, onMenuExpandedChange, enabled, speedLabel, "playback_speed", speedSelect, composer, 12582912, 1);
                 BundleWriter.durationLabel(onSeek, recordInfo.getLength(), seekState, Paddings.paddingSides(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 6), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1440264161);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A weighted spacer pushes the remaining buttons to the row's far end.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -246,7 +250,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 FlipType flipType = this.flipType;
                 // flipType is part of the key because the lambda captures it; changing only the
                 // type still rebuilds the lambda.
-                boolean flipChanged = flipActionChanged | composer.changedInt(flipType.ordinal());
+                boolean flipChanged = flipActionChanged | composer.changed(flipType.ordinal());
                 Object onFlipClick = composer.rememberedValue();
                 rememberFlip: {
                     if (!flipChanged) {
@@ -259,10 +263,10 @@ public final class PlaybackControlsContent implements TriFunction {
                     composer.updateRememberedValue(onFlipClick);
                 }
                 BundleWriter.toggleButton(null, (Provider2) onFlipClick, enabled, flipToggle, flipLabel, composer, 0, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1441135137);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean isFullscreen = this.isFullscreen;
             if (isFullscreen) {
@@ -304,10 +308,10 @@ public final class PlaybackControlsContent implements TriFunction {
                 // The enabled argument here is false, unlike the other menus, which pass the
                 // enabled flag.
                 BundleWriter.optionMenu(null, this.aspectRatio, ratios, ratioMenuExpanded, ratioExpand, false, ratioLabel, "stream_aspect_ratio", ratioSelect, composer, 12582912, 33);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1442117217);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Picture-in-picture is offered only for the live stream and only when the device
             // supports it.
@@ -404,10 +408,10 @@ public final class PlaybackControlsContent implements TriFunction {
                     composer.updateRememberedValue(onPipClick);
                 }
                 BundleWriter.toggleButton(null, (Provider2) onPipClick, enabled, pipToggle, pipLabel, composer, 0, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1442982241);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Boolean fullscreenState = isFullscreen;
             VectorImage enterImage = EnterFullscreenIcon.get();
@@ -431,8 +435,8 @@ public final class PlaybackControlsContent implements TriFunction {
             BundleWriter.toggleButton(null, (Provider2) onFullscreenClick, enabled, fullscreenToggle, fullscreenLabel, composer, 0, 1);
             // The first end closes the row node and the second closes the box node, matching the
             // two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing changed and execution was not forced, so the whole group is skipped.
             composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -35,8 +39,8 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                     // 2 means nothing changed, so the body may be skipped unless bit 0 forces it.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
                         ControlsInfo info = controlsState.info;
                         ControlMode mode = controlsState.mode;
@@ -45,7 +49,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                         // When the info mode is OFF the whole picker is replaced by an empty
                         // group, so the group keys stay balanced across both outcomes.
                         if (infoMode != off) {
-                            composer.startGroup(1279454070);
+                            composer.startReplaceableGroup(1279454070);
                             ModifierCompanion modifierCompanion = Modifier.Companion;
                             Modifier titleModifier = CollectionsBridge.paddingXY(modifierCompanion, 16.0F, 10.0F);
                             String title = ComposeColorUtils.resolveString((StringResource) ComposeStyles.titleRes.getValue(), composer, 0);
@@ -62,13 +66,13 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                             // The compound key hash, local map and modifier are read before the
                             // node is started, because they describe the position the new or
                             // reused node will occupy.
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            Holder localMap = composer.currentLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = DispatcherUtils.materializeModifier(composer, rowModifier);
                             Defaults8.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             composer.startReusableNode();
-                            boolean inserting = composer.inserting;
+                            boolean inserting = composer.getInserting();
                             NodeFactory constructor = LayoutNode.Constructor;
                             // A node is created only on first insertion; on recomposition the
                             // existing node is reused and only its properties are updated below.
@@ -141,7 +145,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                             DropdownKt.DropdownOption(off, offSelected, (Provider2) onOff, composer, 6);
                             // Closes the row node opened by startReusableNode; true marks the end
                             // of a node group rather than a plain group.
-                            composer.endGroup(true);
+                            composer.endNode();
                             // Ordinal 0 draws only a spacer, ordinals 1 and 2 draw a padded box
                             // with a message, and any other ordinal has no branch and ends in
                             // noWhenBranchMatched.
@@ -153,19 +157,19 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                         // An empty group is opened and closed first so the slot
                                         // table stays balanced before the no-match error is
                                         // raised.
-                                        composer.startGroup(179879139);
-                                        composer.endGroup(false);
+                                        composer.startReplaceableGroup(179879139);
+                                        composer.endReplaceableGroup();
                                         Errors.noWhenBranchMatched();
                                         return null;
                                     }
-                                    composer.startGroup(1281734430);
+                                    composer.startReplaceableGroup(1281734430);
                                     Modifier boxModifier = CollectionsBridge.padding(modifierCompanion, 16.0F);
                                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
-                                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    Holder boxLocalMap = composer.currentLocalMap();
+                                    int boxKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = DispatcherUtils.materializeModifier(composer, boxModifier);
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
@@ -178,17 +182,17 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                     // The first endGroup(true) closes the box node and the second
                                     // closes the branch group, so these two calls must stay paired
                                     // with their starts.
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.startGroup(1281349348);
+                                    composer.startReplaceableGroup(1281349348);
                                     Modifier boxModifier = CollectionsBridge.padding(modifierCompanion, 16.0F);
                                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
-                                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    Holder boxLocalMap = composer.currentLocalMap();
+                                    int boxKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = DispatcherUtils.materializeModifier(composer, boxModifier);
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
@@ -198,18 +202,18 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                                     Updater.update(composer, setModifier, boxMaterialized);
                                     MessageViews.show(null, null, null, ComposeColorUtils.resolveString((StringResource) MessageStrings.alternateMessageRes.getValue(), composer, 0), 0L, 0L, composer, 0, 55);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
                                 }
                             } else {
-                                composer.startGroup(1282105903);
+                                composer.startReplaceableGroup(1282105903);
                                 Spacers.spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(1282243853);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(1282243853);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -222,8 +226,8 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
                         // The option group is enabled whenever the info mode is anything other
                         // than OFF.

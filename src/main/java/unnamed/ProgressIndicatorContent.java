@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ProgressIndicatorContent implements av2 {
@@ -16,76 +18,76 @@ public final class ProgressIndicatorContent implements av2 {
    @Override
    public final Object invoke(Object indeterminateArg, Object composerArg, Object changedArg) {
       boolean indeterminate = (Boolean) indeterminateArg;
-      d31 composer = (d31) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When the caller left the indeterminate bits unset, compare against the remembered value: 4
       // means changed, 2 means unchanged.
       if ((changed & 6) == 0) {
-         changed |= ((nw2) composer).g(indeterminate) ? 4 : 2;
+         changed |= ((Composer) composer).changed(indeterminate) ? 4 : 2;
       }
 
       // 18 in the low bits means arguments unchanged, so the group may be skipped unless bit 1
       // forces it.
       boolean needsCompose = (changed & 0x13) != 18;
       int forceBit = changed & 1;
-      nw2 composerImpl = (nw2) composer;
-      if (composerImpl.R(forceBit, needsCompose)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(needsCompose, forceBit)) {
          r85 marker = i31.a;
          long colorA = this.colorA;
          long colorB = this.colorB;
          // Each branch opens its own group key so switching between spinner and icon replaces the
          // content.
          if (indeterminate) {
-            composerImpl.a0(-1622128210);
-            zn4 modifierCompanion = co4.Companion;
+            composerImpl.startReplaceGroup(-1622128210);
+            zn4 modifierCompanion = Modifier.Companion;
             List list = k84.a;
             wg1.a(androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F), colorA, colorB, null, null, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.a0(-1621590019);
+            composerImpl.startReplaceGroup(-1621590019);
             gw5 icon = this.icon;
             boolean iconChanged = composerImpl.f(icon);
-            Object cachedProvider = composerImpl.O();
+            Object cachedProvider = composerImpl.rememberedValue();
             r99 empty = c31.b;
             l1: {
                // The provider is rebuilt only when the icon changed or no value was remembered
                // yet.
                if (!iconChanged) {
-                  d31.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (cachedProvider != empty) {
                      break l1;
                   }
                }
 
                cachedProvider = new xh3(icon, (byte)22);
-               composerImpl.j0(cachedProvider);
+               composerImpl.updateRememberedValue(cachedProvider);
             }
 
             iu2 provider = (iu2)cachedProvider;
-            zn4 modifierCompanion = co4.Companion;
+            zn4 modifierCompanion = Modifier.Companion;
             List list = k84.a;
-            co4 sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
+            Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
             // Checks the icon again because each remembered slot records its own comparison.
             boolean iconChangedAgain = composerImpl.f(icon);
-            Object cachedBlock = composerImpl.O();
+            Object cachedBlock = composerImpl.rememberedValue();
             l2: {
                if (!iconChangedAgain) {
-                  d31.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (cachedBlock != empty) {
                      break l2;
                   }
                }
 
                cachedBlock = new g14(icon, (byte)27);
-               composerImpl.j0(cachedBlock);
+               composerImpl.updateRememberedValue(cachedBlock);
             }
 
             wg1.b(provider, yd6.t(sizeModifier, (ku2)cachedBlock), colorA, colorB, null, null, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          // Skipping keeps the previously emitted content untouched.
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
       return w78.a;

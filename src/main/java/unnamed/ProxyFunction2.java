@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One composable-call lambda that serves three call sites, chosen by kind; state holds an
  * EntryModel for kinds 0 and 1 and a String otherwise.
  */
 public final class ProxyFunction2 implements BinaryFunction {
     public final byte kind;
-    public final UiModifier scope;
+    public final Modifier scope;
     public final Object state;
     public final boolean flag;
     public final NoArgFunction dispatcher;
@@ -15,7 +18,7 @@ public final class ProxyFunction2 implements BinaryFunction {
     /**
      * Always sets kind 2, so state must be the String label read by the default branch.
      */
-    public ProxyFunction2(int mode, NoArgFunction dispatcher, UiModifier scope, String state, boolean flag) {
+    public ProxyFunction2(int mode, NoArgFunction dispatcher, Modifier scope, String state, boolean flag) {
         this.kind = (byte)2;
         this.scope = scope;
         this.state = state;
@@ -24,7 +27,7 @@ public final class ProxyFunction2 implements BinaryFunction {
         this.mode = mode;
     }
 
-    public ProxyFunction2(EntryModel state, boolean flag, NoArgFunction dispatcher, UiModifier scope, int mode, byte kind) {
+    public ProxyFunction2(EntryModel state, boolean flag, NoArgFunction dispatcher, Modifier scope, int mode, byte kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;
@@ -45,18 +48,18 @@ public final class ProxyFunction2 implements BinaryFunction {
                 // Setting bit 0 of the stored flags forces the callee to treat its inputs as
                 // changed, e.g. mode 6 becomes 7.
                 i = ChangedFlags.update(i | 0x1);
-                CommonFunctions.renderEntry((EntryModel)object, this.flag, this.dispatcher, this.scope, (ComposeContext)composer, i);
+                CommonFunctions.renderEntry((EntryModel)object, this.flag, this.dispatcher, this.scope, (Composer)composer, i);
                 return result;
             case 1:
                 ((Integer) changed).getClass();
                 i = ChangedFlags.update(i | 0x1);
-                CommonFunctions.renderEntry((EntryModel)object, this.flag, this.dispatcher, this.scope, (ComposeContext)composer, i);
+                CommonFunctions.renderEntry((EntryModel)object, this.flag, this.dispatcher, this.scope, (Composer)composer, i);
                 return result;
         } 
         // Reached only for kinds other than 0 and 1.
         String str = (String)object;
         ((Integer) changed).getClass();
-        LabelledEntryUi.render(ChangedFlags.update(i | 0x1), (ComposeContext)composer, this.dispatcher, this.scope, str, this.flag);
+        LabelledEntryUi.render(ChangedFlags.update(i | 0x1), (Composer)composer, this.dispatcher, this.scope, str, this.flag);
         return result;
     }
 }

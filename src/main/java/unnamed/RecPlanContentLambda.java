@@ -1,6 +1,9 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
@@ -188,15 +191,15 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                 Function1 onConfirm = (Function1) this.handlerC;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // The body runs only when shouldExecute allows it, based on bit 0 and on whether
                 // the low two bits equal 2; otherwise skipToGroupEnd keeps what was emitted
                 // before.
-                if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Remembered slots are read by position, so the sequence of nextSlot calls
                     // below must be the same in every composition; adding, dropping or reordering
                     // one shifts every later slot and breaks the casts.
-                    Object obj = impl.nextSlot();
+                    Object obj = impl.rememberedValue();
                     // State is created only while the slot is empty, so totalSeconds seeds the
                     // wheels on the first composition only and a later value does not move them.
                     // Example: 50400 s gives 14 % 12 = hour 2.
@@ -210,7 +213,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     } else {
                         hour = (MutableState) obj;
                     }
-                    obj = impl.nextSlot();
+                    obj = impl.rememberedValue();
                     // Example: 3725 s gives 3725 % 3600 = 125, and 125 / 60 = 2 minutes.
                     int initialMinute = (totalSeconds % 3600) / 60;
 
@@ -222,7 +225,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     } else {
                         minute = (MutableState) obj;
                     }
-                    obj = impl.nextSlot();
+                    obj = impl.rememberedValue();
                     // Example: 3725 % 60 = 5 seconds.
                     int initialSecond = totalSeconds % 60;
 
@@ -234,7 +237,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     } else {
                         second = (MutableState) obj;
                     }
-                    obj = impl.nextSlot();
+                    obj = impl.rememberedValue();
                     // 43200 seconds = 12 hours
                     boolean initialIsPm = totalSeconds >= 43200;
 
@@ -269,7 +272,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     );
                     // The handler is remembered once, and pointerInput is keyed on the constant
                     // Unit, so recomposition does not restart the input block.
-                    Object pointerHandler = impl.nextSlot();
+                    Object pointerHandler = impl.rememberedValue();
                     if (pointerHandler == ComposerCache.EMPTY) {
                         pointerHandler = PointerHandlers.consumeAll;
                         impl.updateRememberedValue(pointerHandler);
@@ -286,8 +289,8 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             impl,
                             0
                     );
-                    int compositeKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap currentLocals = impl.currentCompositionLocalMap();
+                    int compositeKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
                     Modifier mergedWheelModifier = DispatcherUtils.materializeModifier(impl, wheelModifier);
                     // Every node below follows this pattern: startReusableNode, create when
                     // inserting or reuse otherwise, then set measure policy, locals, key hash and
@@ -295,7 +298,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // order of nodes must stay stable between compositions.
                     impl.startReusableNode();
                     NodeFactory nodeFactory = LayoutNode.U0;
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -330,11 +333,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             carouselAlignment,
                             false
                     );
-                    int carouselKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
+                    int carouselKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentCompositionLocals = impl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = DispatcherUtils.materializeModifier(impl, carouselModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -351,7 +354,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             CornerShapes.roundedCorner(2.0f)
                     );
                     ComposeNodeHelpers.box(indicatorModifier, impl, 0);
-                    impl.endNode(true);
+                    impl.endNode();
 
                     // ---- Header row: cancel, title, confirm ----
                     Modifier selectionModifier = ListFactory.paddingSymmetric(
@@ -362,11 +365,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     HorizontalArrangement rowArrangement = ExceptionHelper.rowSpread;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy headerMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, verticalAlignment, impl, 54);
-                    int headerKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap selCompositionLocals = impl.currentCompositionLocalMap();
+                    int headerKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap selCompositionLocals = impl.getCurrentCompositionLocalMap();
                     Modifier selModifier = DispatcherUtils.materializeModifier(impl, selectionModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -381,7 +384,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // The remembered wrapper is rebuilt when a different onCancel arrives; without
                     // the changed check the first callback would keep firing.
                     boolean cancelChanged = impl.changed(onCancel);
-                    Object cancelAction = impl.nextSlot();
+                    Object cancelAction = impl.rememberedValue();
                     if (cancelChanged || cancelAction == ComposerCache.EMPTY) {
                         cancelAction = new WrappedAction(onCancel, (byte) 13);
                         impl.updateRememberedValue(cancelAction);
@@ -409,7 +412,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             selectorShape
                     );
                     boolean confirmChanged = impl.changed(onConfirm);
-                    Object confirmAction = impl.nextSlot();
+                    Object confirmAction = impl.rememberedValue();
                     if (confirmChanged || confirmAction == ComposerCache.EMPTY) {
                         // Keyed only on onConfirm: isPm, hour, minute and second are remembered
                         // holders whose instances stay the same across recompositions, so they
@@ -423,11 +426,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             6.0f
                     );
                     BoxMeasurePolicy confirmMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
-                    int confirmKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap confirmLocals = impl.currentCompositionLocalMap();
+                    int confirmKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap confirmLocals = impl.getCurrentCompositionLocalMap();
                     Modifier confirmMerged = DispatcherUtils.materializeModifier(impl, confirmModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -440,17 +443,17 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             0,
                             TextStyleHolder.copy(TransactionFunctionHost.typography(impl).labelStyle, TransactionFunctionHost.colors(impl).contentColor, SpUnits.sp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131070);
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    impl.endNode();
+                    impl.endNode();
 
                     // ---- Wheels area with the selection highlight behind it ----
                     Modifier pickerModifier = ListFactory.paddingAll(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0f), 20.0f);
                     BoxMeasurePolicy pickerMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
-                    int pickerKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap pickerLocals = impl.currentCompositionLocalMap();
+                    int pickerKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap pickerLocals = impl.getCurrentCompositionLocalMap();
                     Modifier pickerMerged = DispatcherUtils.materializeModifier(impl, pickerModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -466,11 +469,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier wheelsRowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier,
                             1.0f), 220.0f);
                     RowMeasurePolicy wheelsMeasurePolicy = Rows.rowMeasurePolicy(ExceptionHelper.rowCenter, verticalAlignment, impl, 54);
-                    int wheelsKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap wheelsLocals = impl.currentCompositionLocalMap();
+                    int wheelsKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap wheelsLocals = impl.getCurrentCompositionLocalMap();
                     Modifier wheelsMerged = DispatcherUtils.materializeModifier(impl, wheelsRowModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -485,7 +488,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier hourModifier = weightScope.weight(emptyModifier, 1.0f);
                     // indexOf returns -1 when the hour value is not in 0..11.
                     int hourIndex = hours.indexOf(((Number) hour.getValue()).intValue());
-                    Object hourFormatter = impl.nextSlot();
+                    Object hourFormatter = impl.rememberedValue();
                     if (hourFormatter == ComposerCache.EMPTY) {
                         // Formatters and index listeners carry no keys. They are created once per
                         // slot and reused, because the state holders they capture never change
@@ -494,7 +497,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(hourFormatter);
                     }
                     Function1 hourDisplayFormatter = (Function1) hourFormatter;
-                    Object hourIndexListener = impl.nextSlot();
+                    Object hourIndexListener = impl.rememberedValue();
                     if (hourIndexListener == ComposerCache.EMPTY) {
                         hourIndexListener = new StateSupplier(hour, (byte) 29);
                         impl.updateRememberedValue(hourIndexListener);
@@ -522,13 +525,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // ---- Minute wheel ----
                     Modifier minuteModifier = weightScope.weight(emptyModifier, 1.0f);
                     int minuteIndex = ((Number) minute.getValue()).intValue();
-                    Object minuteFormatter = impl.nextSlot();
+                    Object minuteFormatter = impl.rememberedValue();
                     if (minuteFormatter == ComposerCache.EMPTY) {
                         minuteFormatter = new LabelLambda((byte) 10);
                         impl.updateRememberedValue(minuteFormatter);
                     }
                     Function1 minuteDisplayFormatter = (Function1) minuteFormatter;
-                    Object minuteIndexListener = impl.nextSlot();
+                    Object minuteIndexListener = impl.rememberedValue();
                     if (minuteIndexListener == ComposerCache.EMPTY) {
                         minuteIndexListener = new IndexSetter(minute, (byte) 0);
                         impl.updateRememberedValue(minuteIndexListener);
@@ -543,13 +546,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // ---- Second wheel ----
                     Modifier secondModifier = weightScope.weight(emptyModifier, 1.0f);
                     int secondIndex = ((Number) second.getValue()).intValue();
-                    Object secondFormatterObj = impl.nextSlot();
+                    Object secondFormatterObj = impl.rememberedValue();
                     if (secondFormatterObj == ComposerCache.EMPTY) {
                         secondFormatterObj = new LabelLambda((byte) 11);
                         impl.updateRememberedValue(secondFormatterObj);
                     }
                     Function1 secondFormatter = (Function1) secondFormatterObj;
-                    Object secondChangeHandlerObj = impl.nextSlot();
+                    Object secondChangeHandlerObj = impl.rememberedValue();
                     if (secondChangeHandlerObj == ComposerCache.EMPTY) {
                         secondChangeHandlerObj = new IndexSetter(second, (byte) 1);
                         impl.updateRememberedValue(secondChangeHandlerObj);
@@ -561,14 +564,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // ---- Half-day wheel: index 0 = first label, index 1 = second label ----
                     Modifier amPmModifier = weightScope.weight(emptyModifier, 1.0f);
                     boolean isCurrentPm = ((Boolean) isPm.getValue()).booleanValue();
-                    Object amPmFormatterObj = impl.nextSlot();
+                    Object amPmFormatterObj = impl.rememberedValue();
                     if (amPmFormatterObj == ComposerCache.EMPTY) {
                         amPmFormatterObj = new LabelLambda((byte) 8);
                         impl.updateRememberedValue(amPmFormatterObj);
                     }
                     Function1 amPmFormatter = (Function1) amPmFormatterObj;
                     boolean labelChanged = impl.changed(pmLabel);
-                    Object amPmChangeHandlerObj = impl.nextSlot();
+                    Object amPmChangeHandlerObj = impl.rememberedValue();
                     // Rebuilt whenever the pmLabel text changes, so the handler never keeps an
                     // outdated label.
                     if (labelChanged || amPmChangeHandlerObj == ComposerCache.EMPTY) {
@@ -578,14 +581,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Function1 amPmChangeCallback = (Function1) amPmChangeHandlerObj;
 
                     WheelPickers.wheelPicker(amPmModifier, ampmRange, isCurrentPm ? 1 : 0, amPmFormatter, amPmChangeCallback, false, null, impl, 199680, 64);
-                    impl.endNode(true);  // end wheels Row
+                    impl.endNode();  // end wheels Row
 
-                    impl.endNode(true);
+                    impl.endNode();
 
                     Modifier spacerModifier2 = androidx.compose.foundation.layout.b.h(emptyModifier, 20.0f);
                     ComposeNodeHelpers.box(spacerModifier2, impl, 6);
 
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

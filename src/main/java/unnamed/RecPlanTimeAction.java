@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 shows the plan's start time; any other variant shows its end time, so one class serves
@@ -30,10 +31,10 @@ public final class RecPlanTimeAction implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only emits the label when the composer says this pass must run; otherwise the
                 // existing group is kept as is.
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     UiLocal uiLocal = UiLocals.current;
                     TextLabel.show(null, TimeFormatter.format(composerImpl, recPlan.getStartTime()), 0L, 0L, composerImpl, 0, 13);
                 } else {
@@ -49,8 +50,8 @@ public final class RecPlanTimeAction implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     UiLocal uiLocal2 = UiLocals.current;
                     TextLabel.show(null, TimeFormatter.format(composerImpl2, recPlan.getEndTime()), 0L, 0L, composerImpl2, 0, 13);
                 } else {

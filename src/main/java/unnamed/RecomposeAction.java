@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class RecomposeAction implements yu2 {
@@ -7,10 +9,10 @@ public final class RecomposeAction implements yu2 {
    public final List items;
    public final byte flags;
    public final long startValue;
-   public final co4 modifier;
+   public final Modifier modifier;
    public final pu6 shape;
 
-   public RecomposeAction(co4 modifier, long startValue, long endValue, pu6 shape, List items, int flags) {
+   public RecomposeAction(Modifier modifier, long startValue, long endValue, pu6 shape, List items, int flags) {
       this.modifier = modifier;
       this.startValue = startValue;
       this.endValue = endValue;
@@ -21,7 +23,7 @@ public final class RecomposeAction implements yu2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      d31 composer = (d31)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // Sets bit 0 of the stored flags before handing them on; the changed argument is unboxed but
       // otherwise ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ai.dorderio.app.bean.EventType;
 import ai.dorderio.app.bean.RecordInfo;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,22 +37,22 @@ public final class RecordListItemRenderer implements FourArgHandler {
    public final Object handle(Object itemScope, Object intObj, Object composerObj, Object intDataObj) {
       ItemScope $this$items = (ItemScope) itemScope;
       int index = ((Number) intObj).intValue();
-      UiComposer $composer = (UiComposer) composerObj;
+      Composer $composer = (Composer) composerObj;
       int $dirty = ((Number) intDataObj).intValue();
       // The low bits of the mask say whether the item scope changed; they are only computed when
       // the caller left them unknown, so 4 means changed and 2 means same.
       if (($dirty & 6) == 0) {
-         $dirty |= ((UiComposerImpl) $composer).changed($this$items) ? 4 : 2;
+         $dirty |= ((Composer) $composer).changed($this$items) ? 4 : 2;
       }
       // Bits 16 and 32 carry the same changed or same flag for the index.
       if (($dirty & 48) == 0) {
-         $dirty |= ((UiComposerImpl) $composer).changedInt(index) ? 32 : 16;
+         $dirty |= ((Composer) $composer).changed(index) ? 32 : 16;
       }
       // When both inputs are known unchanged (masked value 146) the row may skip recomposition
       // entirely.
       boolean skipping = ((147 & $dirty) != 146);
-      UiComposerImpl $composer2 = (UiComposerImpl) $composer;
-      if ($composer2.shouldExecute($dirty & 1, skipping)) {
+      Composer $composer2 = (Composer) $composer;
+      if ($composer2.shouldExecute(skipping, $dirty & 1)) {
          ComposeEmptyMarker singletonLambda = ComposableSingletons.lambda;
          RecordInfo record = (RecordInfo) this.records.get(index);
          $composer2.startReplaceableGroup(175469627);
@@ -155,7 +156,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
          if (z6) {
             $composer2.startReplaceableGroup(177823115);
             UnaryFunction function1 = this.onRecordSelected;
-            boolean invalid$iv = $composer2.changed(function1) | $composer2.changedRef(record);
+            boolean invalid$iv = $composer2.changed(function1) | $composer2.changed(record);
             Object it3 = $composer2.rememberedValue();
             // Remembered values are reused across recompositions and rebuilt only when an input
             // changed or nothing was stored yet.
@@ -164,10 +165,10 @@ public final class RecordListItemRenderer implements FourArgHandler {
                $composer2.updateRememberedValue(it3);
             }
             onRecordClick = (Provider2) it3;
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(177924640);
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceableGroup();
             onRecordClick = null;
          }
          PlaybackPosition storedPlaybackPosition = ptzStatus.playbackPosition;
@@ -188,7 +189,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
          }
          PtzStatus ptzStatus2 = ptzStatus;
          UnaryFunction onItemTap$iv = this.onItemTap;
-         boolean invalid$iv2 = $composer2.changedRef((Object) ptzStatus2) | $composer2.changedRef(record) | $composer2.changed(this.onExpand) | $composer2.changed(onItemTap$iv);
+         boolean invalid$iv2 = $composer2.changed((Object) ptzStatus2) | $composer2.changed(record) | $composer2.changed(this.onExpand) | $composer2.changed(onItemTap$iv);
          Object it4 = $composer2.rememberedValue();
          if (invalid$iv2 || it4 == empty) {
             UnaryFunction it5 = onItemTap$iv;
@@ -198,14 +199,14 @@ public final class RecordListItemRenderer implements FourArgHandler {
             $composer2.updateRememberedValue(it4);
          }
          UnaryFunction function12 = this.onDelete;
-         boolean invalid$iv3 = $composer2.changed(function12) | $composer2.changedRef(record);
+         boolean invalid$iv3 = $composer2.changed(function12) | $composer2.changed(record);
          Object it7 = $composer2.rememberedValue();
          if (invalid$iv3 || it7 == empty) {
             it7 = new ClickHandlerLambda(function12, record, (byte) 1);
             $composer2.updateRememberedValue(it7);
          }
          // This action depends only on the record, so it is rebuilt only when the record changes.
-         boolean invalid$iv4 = $composer2.changedRef(record);
+         boolean invalid$iv4 = $composer2.changed(record);
          Object it8 = $composer2.rememberedValue();
          if (invalid$iv4 || it8 == empty) {
             it8 = new RecordActionLambda(record, this.resources, (byte) 5);
@@ -220,7 +221,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
          Provider2 provider22 = (Provider2) it7;
          int stable = RecordInfo.$stable;
          Defaults9.renderItem(recordInfo, z9, z10, num, list, provider2, this.onPlay, provider22, (Provider2) it8, playbackPosition, onRecordClick, eventCount, highlightIndexOneBased, $composer2, stable);
-         $composer2.endReplaceableGroup(false);
+         $composer2.endReplaceableGroup();
       } else {
          // Skipped rows keep their previous output.
          $composer2.skipToGroupEnd();

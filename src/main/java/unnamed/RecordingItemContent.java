@@ -2,6 +2,8 @@ package unnamed;
 
 import ai.dorderio.app.bean.LocalDevice;
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class RecordingItemContent implements QuadFunction {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty = changedFlags;
                 // bits 1-2 track the scope argument, bits 4-5 the index argument
@@ -46,7 +48,7 @@ public final class RecordingItemContent implements QuadFunction {
                 // The second argument is false only when the bits under 0x93 equal 146
                 // (0x80|0x10|0x02). That is the case where scope and index are unchanged and bit 0
                 // is clear.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     CompositionTrace trace = CompositionTracing.current;
                     // Throws IndexOutOfBoundsException if index lies outside items.
                     LocalDevice device = (LocalDevice) list.get(index);
@@ -56,7 +58,7 @@ public final class RecordingItemContent implements QuadFunction {
                     ItemLayoutKt.DeviceItem(null, device, function1, composer, LocalDevice.$stable << 3);
                     long dividerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.divider;
                     DividerKt.Divider(ItemLayoutKt.padding(Modifier.Companion, 4.0F, 0.0F, 2), 0.5F, dividerColor, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +67,7 @@ public final class RecordingItemContent implements QuadFunction {
             case 1: {
                 ItemScope scope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -74,7 +76,7 @@ public final class RecordingItemContent implements QuadFunction {
                 if ((changedFlags & 0x30) == 0) {
                     dirty |= composer2.changed(index) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     CompositionTrace trace = CompositionTracing.current;
                     RecPlan plan = (RecPlan) list.get(index);
                     composer2.startReplaceGroup(82869599);
@@ -107,7 +109,7 @@ public final class RecordingItemContent implements QuadFunction {
                         composer2.updateRememberedValue(indexAction);
                     }
                     RecordingItemKt.RecordingItem(plan, firstCallback, secondCallback, (SimpleCallback) indexAction, composer2, RecPlan.$stable);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -116,7 +118,7 @@ public final class RecordingItemContent implements QuadFunction {
             default: {
                 ItemScope scope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -125,7 +127,7 @@ public final class RecordingItemContent implements QuadFunction {
                 if ((changedFlags & 0x30) == 0) {
                     dirty |= composer3.changed(index) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer3.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     CompositionTrace trace = CompositionTracing.current;
                     Track track = (Track) list.get(index);
                     composer3.startReplaceGroup(-16355060);
@@ -139,7 +141,7 @@ public final class RecordingItemContent implements QuadFunction {
                     TrackItemKt.TrackItem(track, (SimpleCallback) trackAction, composer3, 0);
                     long dividerColor = ((ThemeColors) composer3.consume(ThemeLocals.colors)).palette.divider;
                     DividerKt.Divider(ItemLayoutKt.padding(Modifier.Companion, 4.0F, 0.0F, 2), 0.5F, dividerColor, composer3, 48, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

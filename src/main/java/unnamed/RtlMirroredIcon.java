@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class RtlMirroredIcon implements SuspendFunction2 {
     public final byte kind;
     public final long color;
@@ -39,8 +42,8 @@ public final class RtlMirroredIcon implements SuspendFunction2 {
                 // A low pair equal to 2 means nothing changed, so the body can be skipped.
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                     ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
                     Modifier sized = androidx.compose.foundation.layout.b.n(Modifier.Companion, 28.0f);
                     if (composerImpl.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl) {

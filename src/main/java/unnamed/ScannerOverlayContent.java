@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes the overlay composable with captured arguments. startIndex and
  * endIndex hold the two original change masks.
  */
 public final class ScannerOverlayContent implements yu2 {
     public final float cornerRadius;
-    public final co4 modifier;
+    public final Modifier modifier;
     public final vv6 theme;
     public final iu2 onSizeChanged;
     public final float borderWidth;
@@ -21,7 +24,7 @@ public final class ScannerOverlayContent implements yu2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ScannerOverlayContent(float cornerRadius, co4 modifier, vv6 theme, iu2 onSizeChanged, float borderWidth, boolean enabled, pu6 brush, long color, long backgroundColor, float alpha, yu2 topContent, yu2 bottomContent, m11 shape, int startIndex, int endIndex) {
+    public ScannerOverlayContent(float cornerRadius, Modifier modifier, vv6 theme, iu2 onSizeChanged, float borderWidth, boolean enabled, pu6 brush, long color, long backgroundColor, float alpha, yu2 topContent, yu2 bottomContent, m11 shape, int startIndex, int endIndex) {
         this.cornerRadius = cornerRadius;
         this.modifier = modifier;
         this.theme = theme;
@@ -41,7 +44,7 @@ public final class ScannerOverlayContent implements yu2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        d31 $composer4 = (d31) $composer;
+        Composer $composer4 = (Composer) $composer;
         ((Integer) $force).intValue();
         // Setting bit 0 forces the call to recompose instead of being skipped.
         int $changed = fp9.U(startIndex | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 class stands in for three composable lambdas. kind selects which DeviceState
  * switch is drawn: 0 is the first, 1 is the second, and any other value is the third.
@@ -31,24 +33,24 @@ public final class ScopedLambda implements Function2 {
                 // If the low two flag bits equal 2, nothing changed, so the composer may skip. The
                 // shouldRender call makes the final decision.
                 boolean shouldRun = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRender(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.marker;
                     boolean checked = state.firstSwitchOn;
                     boolean changed = composerImpl.changed(block);
-                    Object onChange = composerImpl.cachedValue();
+                    Object onChange = composerImpl.rememberedValue();
                     // Recreate the callback when the block changed or nothing is cached yet.
                     if (changed || onChange == composerEmptyValue) {
                         // The byte tag (12, 13, 11) picks which ToggleHandler behaviour runs for
                         // this switch. Keep each tag paired with the same state field.
                         onChange = new ToggleHandler(block, (byte) 12);
-                        composerImpl.cacheValue(onChange);
+                        composerImpl.updateRememberedValue(onChange);
                     }
                     ComposeUiHelpers.toggleSwitch(checked, (Function1) onChange, null, false, composerImpl, 0, 12);
                 } else {
                     // The skip call is needed when rendering does not happen, so the composer's
                     // group stays balanced.
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -56,19 +58,19 @@ public final class ScopedLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 boolean shouldRun2 = (flags2 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldRender(flags2 & 1, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, flags2 & 1)) {
                     ComposeEmptyMarker composeEmptyMarker2 = ComposableSingletons.marker;
                     boolean checked2 = state.secondSwitchOn;
                     boolean changed2 = composerImpl2.changed(block);
-                    Object onChange2 = composerImpl2.cachedValue();
+                    Object onChange2 = composerImpl2.rememberedValue();
                     if (changed2 || onChange2 == composerEmptyValue) {
                         onChange2 = new ToggleHandler(block, (byte) 13);
-                        composerImpl2.cacheValue(onChange2);
+                        composerImpl2.updateRememberedValue(onChange2);
                     }
                     ComposeUiHelpers.toggleSwitch(checked2, (Function1) onChange2, null, false, composerImpl2, 0, 12);
                 } else {
-                    composerImpl2.skip();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -76,19 +78,19 @@ public final class ScopedLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 boolean shouldRun3 = (flags3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldRender(flags3 & 1, shouldRun3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldRun3, flags3 & 1)) {
                     ComposeEmptyMarker composeEmptyMarker3 = ComposableSingletons.marker;
                     boolean checked3 = state.thirdSwitchOn;
                     boolean changed3 = composerImpl3.changed(block);
-                    Object onChange3 = composerImpl3.cachedValue();
+                    Object onChange3 = composerImpl3.rememberedValue();
                     if (changed3 || onChange3 == composerEmptyValue) {
                         onChange3 = new ToggleHandler(block, (byte) 11);
-                        composerImpl3.cacheValue(onChange3);
+                        composerImpl3.updateRememberedValue(onChange3);
                     }
                     ComposeUiHelpers.toggleSwitch(checked3, (Function1) onChange3, null, false, composerImpl3, 0, 12);
                 } else {
-                    composerImpl3.skip();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 
 /**
@@ -29,7 +30,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The parent graph entry is looked up again only when the current entry changes or
@@ -65,7 +66,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 // The route is decoded from the current entry, not the parent, because the clip id
                 // belongs to this destination.
                 ClipRoute clipRoute = (ClipRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(ClipRoute.class));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -91,7 +92,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
                 DeviceRoute deviceRoute = (DeviceRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(DeviceRoute.class));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -140,7 +141,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -170,7 +171,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -206,7 +207,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -237,7 +238,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
             case 6: {
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(holder);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -266,7 +267,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
                     Scope koinScope = ScopeResolverKt.scopeOf(composer);
                     MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changed = composerImpl.changed(entry);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -312,7 +313,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SubcomposeAsyncImageKt;
@@ -69,17 +72,17 @@ public final class ScreenContentLambda implements TriFunction {
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     NoArgCallback action = (NoArgCallback) data;
                     LazyScope lazyScope = (LazyScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     lazyScope.getClass();
                     // Bit 0 forces a run and bit 4 marks the receiver argument; the value 16 means
                     // "receiver unchanged and no forced run", so only then may the body be
                     // skipped.
                     boolean changed = (intValue & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When nothing changed and no run is forced, the previous output is kept
                     // through skipToGroupEnd instead of emitting the UI again.
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
                         AlarmParams params = alarmState.params;
                         FeatureConfig feature;
@@ -101,7 +104,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // pass.
                         remember1: {
                             if (!invalid) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember1;
                                 }
@@ -122,27 +125,27 @@ public final class ScreenContentLambda implements TriFunction {
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     MutableFlag mutableFlag = (MutableFlag) data;
                     InsetValues insets = (InsetValues) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     insets.getClass();
                     // Bits 1 and 2 carry the insets' change state; if the caller left both clear,
                     // ask the composer and set 4 for changed or 2 for unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= !((UiComposerImpl) composer).changed(insets) ? 2 : changedBit;
+                        intValue |= !((Composer) composer).changed(insets) ? 2 : changedBit;
                     }
                     // The mask 0x13 covers the force bit and both insets bits; 18 (16 plus 2)
                     // means "insets unchanged, no forced run", the only state that allows
                     // skipping.
                     boolean changed = (intValue & 0x13) != 18;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
-                        BaseModifier modifier = UiModifier.Companion;
+                        BaseModifier modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         // Content is padded by the insets, then constrained, delayed and made
                         // scrollable; the 14 passed here holds the caller's flag bits.
-                        UiModifier columnModifier = ScrollModifiers.scroll(SizeModifier.constrain(DelayUtils.withDefaults(CollectionsBridge.padding(fillElement, insets), DelayUtils.defaultSpec)), ScrollModifiers.rememberState(composerImpl), 14);
+                        Modifier columnModifier = ScrollModifiers.scroll(SizeModifier.constrain(DelayUtils.withDefaults(CollectionsBridge.padding(fillElement, insets), DelayUtils.defaultSpec)), ScrollModifiers.rememberState(composerImpl), 14);
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, alignLambda);
                         AlignmentKeys.Companion.getClass();
@@ -150,16 +153,16 @@ public final class ScreenContentLambda implements TriFunction {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, AlignmentDefaults.center, composerImpl, 48);
                         // The compound key hash is stored on the node so that saved state can be
                         // tied to this position in the tree.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        Holder locals = composerImpl.currentLocals();
-                        UiModifier materialized = DispatcherUtils.materialize(composerImpl, columnModifier);
+                        int hashCode = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = DispatcherUtils.materialize(composerImpl, columnModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         // From here to endGroup(true) is the inline layout-node protocol: create
                         // the node on first insertion, otherwise reuse it, then write the policy,
                         // locals, key hash and modifier.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -184,7 +187,7 @@ public final class ScreenContentLambda implements TriFunction {
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 16.0F));
                         // Closes the node group opened by startNode; every startNode needs exactly
                         // one endGroup(true), or later groups are read at the wrong depth.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -196,28 +199,28 @@ public final class ScreenContentLambda implements TriFunction {
                     ModeSettings modeSettings = (ModeSettings) context;
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     ScopeHolder scopeHolder = (ScopeHolder) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     scopeHolder.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignLambda);
-                        BaseModifier modifier = UiModifier.Companion;
+                        BaseModifier modifier = Modifier.Companion;
                         AlignmentKeys.Companion.getClass();
                         // A start-aligned column with 12 between rows; it wraps only the level
                         // title and its picker, and the divider and action row come after the
                         // column closes.
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        Holder locals = composerImpl.currentLocals();
-                        UiModifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
+                        int hashCode = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -241,7 +244,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Object remembered = composerImpl.rememberedValue();
                         remember2: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember2;
                                 }
@@ -254,7 +257,7 @@ public final class ScreenContentLambda implements TriFunction {
                         ComposeUiHelpers.optionPicker(list, selected, (ArgCallback) remembered, null, composerImpl, 0, 8);
                         // Closes the column before the divider, which keeps the divider and action
                         // row outside the 12-spaced column.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         ComposeUiHelpers.divider(composerImpl, 0);
                         ComposeUiHelpers.settingRow(null, ComposeColorUtils.string((ResourceLoader) ModeStrings.actionTitle.getValue(), composerImpl, 0), null, null, action, null, null, false, composerImpl, 0,
                                 237);
@@ -269,12 +272,12 @@ public final class ScreenContentLambda implements TriFunction {
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     AlarmFeature alarmFeature = (AlarmFeature) data;
                     ScopeHolder scopeHolder = (ScopeHolder) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     scopeHolder.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
                         // The 1572864 flag bits go with the trailing content lambda passed to the
                         // row.
@@ -292,17 +295,17 @@ public final class ScreenContentLambda implements TriFunction {
                     StyledContent styledContent = (StyledContent) callbacks;
                     LinkageRoute linkageRoute = (LinkageRoute) data;
                     InsetValues insets = (InsetValues) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((UiComposerImpl) composer).changed(insets) ? 2 : changedBit;
+                        intValue |= !((Composer) composer).changed(insets) ? 2 : changedBit;
                     }
                     boolean changed = (intValue & 0x13) != 18;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
-                        BaseModifier modifier = UiModifier.Companion;
+                        BaseModifier modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.getClass();
                         // A button filling the area, padded by the insets, with a styled label
@@ -320,12 +323,12 @@ public final class ScreenContentLambda implements TriFunction {
                     DeviceState deviceState = (DeviceState) context;
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     ScopeHolder scopeHolder = (ScopeHolder) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     scopeHolder.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
                         String topTitle = ComposeColorUtils.string((ResourceLoader) StringResources.topItemTitle.getValue(), composerImpl, 0);
                         String topSummary = ComposeColorUtils.string((ResourceLoader) StringResources.topItemSummary.getValue(), composerImpl, 0);
@@ -335,7 +338,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Object remembered = composerImpl.rememberedValue();
                         remember3: {
                             if (!actionChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember3;
                                 }
@@ -402,16 +405,16 @@ public final class ScreenContentLambda implements TriFunction {
                         ComposeUiHelpers.divider(composerImpl, 0);
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignLambda);
-                        BaseModifier modifier = UiModifier.Companion;
+                        BaseModifier modifier = Modifier.Companion;
                         AlignmentKeys.Companion.getClass();
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        Holder locals = composerImpl.currentLocals();
-                        UiModifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
+                        int hashCode = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -442,7 +445,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Object rememberedPrimary = composerImpl.rememberedValue();
                         remember4: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedPrimary != empty) {
                                     break remember4;
                                 }
@@ -455,15 +458,15 @@ public final class ScreenContentLambda implements TriFunction {
                         ComposeUiHelpers.optionPicker(list, selected, (ArgCallback) rememberedPrimary, null, composerImpl, 0, 8);
                         // Each of the three level columns must close before its divider is
                         // emitted, so the divider lies between the columns rather than inside one.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         ComposeUiHelpers.divider(composerImpl, 0);
                         AlignLambda secondAlignLambda = new AlignLambda((byte) 5);
                         Measured secondPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, secondAlignLambda), startAlignment, composerImpl, 0);
-                        int secondHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        Holder secondLocals = composerImpl.currentLocals();
-                        UiModifier secondModifier = DispatcherUtils.materialize(composerImpl, modifier);
+                        int secondHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier secondModifier = DispatcherUtils.materialize(composerImpl, modifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -487,7 +490,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Object rememberedSecondary = composerImpl.rememberedValue();
                         remember5: {
                             if (!secondaryChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedSecondary != empty) {
                                     break remember5;
                                 }
@@ -496,15 +499,15 @@ public final class ScreenContentLambda implements TriFunction {
                             composerImpl.updateRememberedValue(rememberedSecondary);
                         }
                         ComposeUiHelpers.optionPicker(secondaryList, secondarySelected, (ArgCallback) rememberedSecondary, null, composerImpl, 0, 8);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         ComposeUiHelpers.divider(composerImpl, 0);
                         AlignLambda thirdAlignLambda = new AlignLambda((byte) 5);
                         Measured thirdPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, thirdAlignLambda), startAlignment, composerImpl, 0);
-                        int thirdHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        Holder thirdLocals = composerImpl.currentLocals();
-                        UiModifier thirdModifier = DispatcherUtils.materialize(composerImpl, modifier);
+                        int thirdHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap thirdLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier thirdModifier = DispatcherUtils.materialize(composerImpl, modifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -523,7 +526,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Object rememberedTertiary = composerImpl.rememberedValue();
                         remember6: {
                             if (!tertiaryChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedTertiary != empty) {
                                     break remember6;
                                 }
@@ -532,7 +535,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composerImpl.updateRememberedValue(rememberedTertiary);
                         }
                         ComposeUiHelpers.optionPicker(tertiaryList, tertiarySelected, (ArgCallback) rememberedTertiary, null, composerImpl, 0, 8);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -541,7 +544,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 6:
                 // Forwards to the image library's slot content body, passing the three slot
                 // lambdas and returning its result as is.
-                return SubcomposeAsyncImageKt.b((SlotContent) context, (SlotContent) callbacks, (SlotContent) data, (SubcomposeAsyncImageScope) arg0, (UiComposer) arg1,
+                return SubcomposeAsyncImageKt.b((SlotContent) context, (SlotContent) callbacks, (SlotContent) data, (SubcomposeAsyncImageScope) arg0, (Composer) arg1,
                         (Integer) arg2);
             case 7:
                 {
@@ -549,24 +552,24 @@ public final class ScreenContentLambda implements TriFunction {
                     ArgCallback entryCallback = (ArgCallback) callbacks;
                     ArgCallback swipeCallback = (ArgCallback) data;
                     BoxAlignment boxAlignment = (BoxAlignment) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boxAlignment.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(intValue & 1, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         CompositionMarker marker = CompositionDefaults.marker;
                         // The spinner shows only while loading with nothing to list; once entries
                         // exist they stay visible during a reload.
                         if (sessionState.loading && sessionState.entries.isEmpty()) {
                             // Each branch opens its own keyed group, so switching between spinner
                             // and list replaces the content rather than reusing mismatched slots.
-                            composerImpl.startGroup(809977804);
+                            composerImpl.startReplaceableGroup(809977804);
                             DelayUtils.loading(null, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.startGroup(810170314);
-                            BaseModifier modifier = UiModifier.Companion;
+                            composerImpl.startReplaceableGroup(810170314);
+                            BaseModifier modifier = Modifier.Companion;
                             FillElement fillElement = androidx.compose.foundation.layout.b.c;
                             modifier.then(fillElement);
                             FixedInsets contentPadding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
@@ -578,7 +581,7 @@ public final class ScreenContentLambda implements TriFunction {
                             Object remembered = composerImpl.rememberedValue();
                             remember7: {
                                 if (!invalid) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break remember7;
                                     }
@@ -589,7 +592,7 @@ public final class ScreenContentLambda implements TriFunction {
                             // The list fills the area with 16 padding on every side and 16 between
                             // items.
                             DelayUtils.lazyColumn(fillElement, null, contentPadding, arrangement, null, null, false, null, (ArgCallback) remembered, composerImpl, 6, 490);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -602,34 +605,34 @@ public final class ScreenContentLambda implements TriFunction {
                     MutableFlag mutableFlag = (MutableFlag) data;
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     InsetValues insets = (InsetValues) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(insets) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRun(forceFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         CompositionMarker marker = CompositionDefaults.marker;
                         // Read once here and passed to the dropdown so it can lay itself out for
                         // right-to-left text.
                         boolean rtl = (Direction) composerImpl.consume(UiLocals.layoutDirection) == Direction.Rtl;
-                        BaseModifier modifier = UiModifier.Companion;
+                        BaseModifier modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
-                        UiModifier paddedModifier = CollectionsBridge.padding(fillElement, insets);
+                        Modifier paddedModifier = CollectionsBridge.padding(fillElement, insets);
                         VerticalSpacing verticalSpacing = Arrangements.top;
                         AlignmentKeys.Companion.getClass();
                         Measured measurePolicy = MathUtils.columnPolicy(verticalSpacing, startAlignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        Holder locals = composerImpl.currentLocals();
-                        UiModifier materialized = DispatcherUtils.materialize(composerImpl, paddedModifier);
+                        int hashCode = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = DispatcherUtils.materialize(composerImpl, paddedModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -651,7 +654,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // case an empty group with its own key is opened, so both branches leave
                         // matching group structure.
                         if (flowState.current.mode != DeviceMode.OFF) {
-                            composerImpl.startGroup(-1317316123);
+                            composerImpl.startReplaceableGroup(-1317316123);
                             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                             DeviceMode selectedMode = flowState.selectedMode;
                             // Reading the flag's value here subscribes this body to it, so a
@@ -661,7 +664,7 @@ public final class ScreenContentLambda implements TriFunction {
                             Object remembered = composerImpl.rememberedValue();
                             remember8: {
                                 if (!flagChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break remember8;
                                     }
@@ -670,14 +673,14 @@ public final class ScreenContentLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             DropdownKt.modeDropdown(selectedMode, list, (ArgCallback) remembered, rtl, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.startGroup(-1316998032);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceableGroup(-1316998032);
+                            composerImpl.endReplaceableGroup();
                         }
                         // Closes the column node opened above; it must come after both branches of
                         // the mode group.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollUtils {
     /**
@@ -12,11 +13,11 @@ public abstract class ScrollUtils {
      * Builds and stores a new state when the density changed or the slot holds c31.b. Otherwise it
      * returns the stored one.
      */
-    public static final yg1 rememberGestureState(d31 composer) {
-        nw2 composerImpl = (nw2) composer;
+    public static final yg1 rememberGestureState(Composer composer) {
+        Composer composerImpl = (Composer) composer;
         np1 density = (np1) composerImpl.j(f41.i);
         boolean changed = composerImpl.c(density.getDensity());
-        Object cached = composerImpl.O();
+        Object cached = composerImpl.rememberedValue();
         // Reuse the remembered value unless the density changed
         if (changed) {
             yg1 gestureState = new yg1(new b49(density));

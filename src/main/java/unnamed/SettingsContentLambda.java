@@ -3,6 +3,9 @@ package unnamed;
 import ai.dorderio.app.bean.FlipType;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -36,7 +39,7 @@ public final class SettingsContentLambda implements TriFunction {
         DeviceState fourthState = (DeviceState) this.fourth;
         UnaryFunction thirdFunction = (UnaryFunction) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
-        UiComposer composerParam = (UiComposer) composerObject;
+        Composer composerParam = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         layoutScope.getClass();
         // The body is skipped only when the changed bits under mask 0x11 equal exactly 16. For
@@ -44,29 +47,29 @@ public final class SettingsContentLambda implements TriFunction {
         // true and always recomposes.
         boolean changedFlag = (intValue & 0x11) != 16;
         int skipBit = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         // Everything up to the matching endGroup calls runs only when recomposition is needed.
         // Otherwise skipToGroupEnd keeps the earlier output, so nothing here may have effects that
         // must run on every call.
-        if (composer.shouldRecompose(skipBit, changedFlag)) {
+        if (composer.shouldExecute(changedFlag, skipBit)) {
             ComposeMarker emptyMarker = ComposeMarkers.MARKER;
             ErrorLog errorLog = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec = new ShapeSpec(12.0F, true, errorLog);
-            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             HorizontalAlign alignment = Alignments.START;
             // The same 12-unit spacing and start alignment is rebuilt for each of the three
             // columns below; changing one column's spacing does not affect the others.
             ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            Holder holder = composer.getHolder();
-            UiModifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // Opening a reusable node must be matched by exactly one endGroup(true) further down.
             // The three columns in this method open and close in sequence and are never nested.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DependencyFactory dependency = LayoutNode.Constructor;
             // On first composition a fresh layout node is created; on later passes the existing
             // node is reused. Either way the four set calls below must follow in this order, with
@@ -106,7 +109,7 @@ public final class SettingsContentLambda implements TriFunction {
             // Reuse the remembered handler unless its input changed or nothing is cached yet.
             flipCached: {
                 if (!flipHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (flipHandler != emptyValue) {
                         break flipCached;
                     }
@@ -117,21 +120,21 @@ public final class SettingsContentLambda implements TriFunction {
             // Closed right after the row list so the flip title, subtitle and options share one
             // column; the divider that follows sits outside it.
             ComposeUiHelpers.renderIndexedRow(flipLabels, ordinal, (UnaryFunction) flipHandler, null, composer, 0, 8);
-            composer.endGroup(true);
+            composer.endNode();
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog5 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec5 = new ShapeSpec(12.0F, true, errorLog5);
-            ModifierCompanion modifierCompanion1 = UiModifier.Companion;
+            ModifierCompanion modifierCompanion1 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
             ComposeMarker emptyMarker1 = ComposeMarkers.MARKER;
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            Holder holder1 = composer.getHolder();
-            UiModifier modifier1 = ModifierResolver.materialize(composer, modifierCompanion1);
+            int hashCode1 = composer.getCompoundKeyHash();
+            CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ModifierResolver.materialize(composer, modifierCompanion1);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(dependency);
             } else {
                 composer.useNode();
@@ -196,7 +199,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object rotationHandler = composer.rememberedValue();
             rotationCached: {
                 if (!rotationHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rotationHandler != emptyValue) {
                         break rotationCached;
                     }
@@ -209,7 +212,7 @@ public final class SettingsContentLambda implements TriFunction {
             // The column for the rotation group closes here; it must not absorb the nightlight row
             // that follows.
             ComposeUiHelpers.renderIndexedRow(angleLabels, selectedAngle, (UnaryFunction) rotationHandler, null, composer, 0, 8);
-            composer.endGroup(true);
+            composer.endNode();
             ComposeUiHelpers.renderDivider(composer, 0);
             String s4 = ColorFormatter.resolveString((StringResource) StringKeys.nightlightTitle.getValue(), composer, 0);
             String s5 = ColorFormatter.resolveString((StringResource) StringKeys.nightlightSubtitle.getValue(), composer, 0);
@@ -245,7 +248,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object nightlightClick = composer.rememberedValue();
             nightlightCached: {
                 if (!nightlightClickChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (nightlightClick != emptyValue) {
                         break nightlightCached;
                     }
@@ -292,7 +295,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object view360Click = composer.rememberedValue();
             view360Cached: {
                 if (!view360ClickChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (view360Click != emptyValue) {
                         break view360Cached;
                     }
@@ -313,7 +316,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object actionClick = composer.rememberedValue();
             actionCached: {
                 if (!actionClickChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (actionClick != emptyValue) {
                         break actionCached;
                     }
@@ -325,17 +328,17 @@ public final class SettingsContentLambda implements TriFunction {
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog9 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec9 = new ShapeSpec(12.0F, true, errorLog9);
-            ModifierCompanion modifierCompanion2 = UiModifier.Companion;
+            ModifierCompanion modifierCompanion2 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
             ComposeMarker emptyMarker2 = ComposeMarkers.MARKER;
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            Holder holder2 = composer.getHolder();
-            UiModifier modifier2 = ModifierResolver.materialize(composer, modifierCompanion2);
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierResolver.materialize(composer, modifierCompanion2);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults6 = NodeDefaults.INSTANCE;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(dependency);
             } else {
                 composer.useNode();
@@ -369,7 +372,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object modeHandler = composer.rememberedValue();
             modeCached: {
                 if (!modeHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (modeHandler != emptyValue) {
                         break modeCached;
                     }
@@ -380,7 +383,7 @@ public final class SettingsContentLambda implements TriFunction {
             ComposeUiHelpers.renderIndexedRow(modeTexts, ordinal1, (UnaryFunction) modeHandler, null, composer, 0, 8);
             // Closes the third and last column opened in this method; together with the two
             // earlier closes it balances the three startReusableNode calls.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Leaves the previously emitted nodes in place when inputs are unchanged.
             composer.skipToGroupEnd();
@@ -403,31 +406,31 @@ public final class SettingsContentLambda implements TriFunction {
         Object firstValue = this.first;
         switch (kind) {
             case 0: {
-                UiModifier baseModifier = (UiModifier) firstValue;
+                Modifier baseModifier = (Modifier) firstValue;
                 AlarmState alarmState = (AlarmState) secondValue;
                 UnaryFunction featureHandler = (UnaryFunction) thirdValue;
                 UnaryFunction toggleHandler = (UnaryFunction) fourthValue;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
                 // When the caller hasn't stated whether the padding changed (bits 1–2 both clear),
                 // the composer is asked. It ORs in 4 for changed or 2 for same, so the skip test
                 // below sees a definite answer.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(padding) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(padding) ? 4 : 2;
                 }
                 // Skipping is allowed only when the masked bits equal 18, i.e. padding known
                 // unchanged and not forced. For example, 2|16 = 18 may skip, while 4|16 = 20
                 // recomposes.
                 boolean changedFlag = (intValue & 0x13) != 18;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(intValue & 1, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
                     // Fills the screen, applies the scaffold padding, then system bar insets, and
                     // finally makes the column scroll vertically. Reordering these changes which
                     // area scrolls and where the insets apply.
-                    UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForSystemBars(CollectionsBridge.applyPadding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), padding)), ScrollModifiers.rememberScrollState(composer),
+                    Modifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForSystemBars(CollectionsBridge.applyPadding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), padding)), ScrollModifiers.rememberScrollState(composer),
                             14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ShapeSpec shapeSpec = new ShapeSpec(20.0F, true, errorLog);
@@ -435,13 +438,13 @@ public final class SettingsContentLambda implements TriFunction {
                     // The extra 48 passed with the centered 20-unit arrangement is a changed-flag
                     // argument for the measure policy call.
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier modifier = ModifierResolver.materialize(composer, contentModifier);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierResolver.materialize(composer, contentModifier);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -453,7 +456,7 @@ public final class SettingsContentLambda implements TriFunction {
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
                     ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier);
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                     AlarmParams params = alarmState.params;
                     // Without alarm parameters only the two spacers are drawn; the sections and
@@ -479,17 +482,17 @@ public final class SettingsContentLambda implements TriFunction {
                         Logger2.logSettingGroup((StringResource) AlarmStrings.humanGroupTitle.getValue(), humanFeatures, params, featureHandler, alarmState.options, composer, 48);
                         List careFeatures = CollectionsBridge.listOf(new AlarmFeature[]{AlarmFeature.FamilyCare, AlarmFeature.TamperProof, AlarmFeature.CryDetect});
                         Logger2.logSettingGroup((StringResource) AlarmStrings.careGroupTitle.getValue(), careFeatures, params, featureHandler, alarmState.options, composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // Empty group, opened and closed so the slot structure stays consistent
                         // with the branch that has params.
                         composer.startReplaceableGroup(1483027019);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                     // Closes the scrolling column opened above; the second spacer must come before
                     // this to stay inside it.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,20 +501,20 @@ public final class SettingsContentLambda implements TriFunction {
             case 1: {
                 BinaryFunction labelProvider = (BinaryFunction) secondValue;
                 ContentSlots slots = (ContentSlots) thirdValue;
-                UiModifier modifier = (UiModifier) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 TriFunction content = (TriFunction) fourthValue;
                 SlotParams slotParams = (SlotParams) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // Same changed-bit rule as the padding cases, applied to the slot parameters
                 // instead.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(slotParams) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(slotParams) ? 4 : 2;
                 }
                 boolean changedFlag = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
                     // The label is produced at composition time by {@code second}, so it may
                     // differ between recompositions.
@@ -540,32 +543,32 @@ public final class SettingsContentLambda implements TriFunction {
                 InfoState infoState = (InfoState) fourthValue;
                 UnaryFunction handler = (UnaryFunction) thirdValue;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(padding) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(padding) ? 4 : 2;
                 }
                 boolean changedFlag = (intValue & 0x13) != 18;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
+                Composer composer = (Composer) composerParam;
                 // Kind 2 emits a full-size box holding a scrolling column, with an optional
                 // loading overlay drawn in the box after the column so it sits on top.
-                if (composer.shouldRecompose(intValue & 1, changedFlag)) {
+                if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The result of this then call is discarded; the box below uses {@code
                     // fillMaxSize} directly.
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
                     SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -584,14 +587,14 @@ public final class SettingsContentLambda implements TriFunction {
                     // The column has its own scroll state and navigation padding. The box stays
                     // unscrolled so the loading overlay covers the whole area regardless of scroll
                     // position.
-                    UiModifier columnModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(new ShapeSpec(20.0F, true, errorLog), Alignments.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
-                    Holder holder1 = composer.getHolder();
-                    UiModifier materializedColumn = ModifierResolver.materialize(composer, columnModifier);
+                    int hashCode1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = ModifierResolver.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -609,10 +612,10 @@ public final class SettingsContentLambda implements TriFunction {
                     if (expandableState.expanded) {
                         composer.startReplaceableGroup(1194351206);
                         ComposeUiHelpers.renderTitledSection(null, null, ResultUtils.composableLambda(-1388981986, new TipsContentLambda(fifthProvider, expandableState, handler, (byte) 2), composer), composer, 384, 3);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1195742734);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // With an empty long description no info surface is drawn, only an empty
                     // group.
@@ -620,25 +623,25 @@ public final class SettingsContentLambda implements TriFunction {
                         composer.startReplaceableGroup(1195826775);
                         SurfaceHelper.render(null, null, false, null, 0L, ResultUtils.composableLambda(1647686595, new ListContentLambda(infoState, (byte) 1), composer), composer, 196608,
                                 31);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1196310158);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the column. The loading check after it must stay outside the column
                     // so the indicator is laid out in the box, not scrolled with the content.
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (alarmState.isLoading) {
                         composer.startReplaceableGroup(1257149800);
                         AppUtils.renderLoading(null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1257207460);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the outer box; two endGroup(true) calls balance the two
                     // startReusableNode calls in this case.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -650,28 +653,28 @@ public final class SettingsContentLambda implements TriFunction {
                 MutableValue firstMutable = (MutableValue) thirdValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
                 BoxAlignment boxScope = (BoxAlignment) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 boxScope.getClass();
                 // Kind 3 takes no extra changed bits from its box scope, so it uses the plain 0x11
                 // mask: exactly 16 means skip.
                 boolean changedFlag = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
                     SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -688,11 +691,11 @@ public final class SettingsContentLambda implements TriFunction {
                     IconComposable modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(ImageFactory.DEFAULT_ARRANGEMENT, Alignments.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
-                    Holder holder1 = composer.getHolder();
-                    UiModifier columnModifier = ModifierResolver.materialize(composer, fillMaxSize);
+                    int hashCode1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierResolver.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -717,7 +720,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object callback = composer.rememberedValue();
                         cardCached: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (callback != emptyValue) {
                                     break cardCached;
                                 }
@@ -729,19 +732,19 @@ public final class SettingsContentLambda implements TriFunction {
                             composer.updateRememberedValue(callback);
                         }
                         AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (UnaryFunction) callback, composer, 6, 490);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1244438763);
                         // The empty state gets its own vertical scroll so the message remains
                         // reachable on small screens; the card list above handles its own layout.
                         EmptyStateViews.renderTextInput(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), ColorFormatter.resolveString((StringResource) TemplateState.emptyTitle.getValue(), composer, 0),
                                 ColorFormatter.resolveString((StringResource) TemplateState.emptyHint.getValue(), composer, 0), fifth, composer, 0, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Two closes, one for the column and one for the box, matching the two
                     // reusable nodes opened in this case.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -753,35 +756,35 @@ public final class SettingsContentLambda implements TriFunction {
                 MutableValue firstMutable = (MutableValue) secondValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(padding) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(padding) ? 4 : 2;
                 }
                 boolean changedFlag = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.getClass();
                     // Unlike kind 0, this uses navigation padding instead of system bar padding,
                     // but applies it in the same order: fill, scaffold padding, insets, then
                     // scroll.
-                    UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
+                    Modifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ShapeSpec shapeSpec = new ShapeSpec(20.0F, true, errorLog);
                     ComposeSizeHelper.Companion.getClass();
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier modifier = ModifierResolver.materialize(composer, contentModifier);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierResolver.materialize(composer, contentModifier);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -801,14 +804,14 @@ public final class SettingsContentLambda implements TriFunction {
                         composer.startReplaceableGroup(280824915);
                         ComposeUiHelpers.renderTitledSection(null, ColorFormatter.resolveString((StringResource) ResourceStrings.presetSectionLabel.getValue(), composer, 0),
                                 ResultUtils.composableLambda(-557964121, new SettingsScreenLambda(fifthProvider, firstMutable, presetState, secondMutable), composer), composer, 384, 1);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(282072293);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // The footer is drawn on every pass regardless of the preset config.
                     SurfaceHelper.render(null, null, false, null, 0L, ListScreenKt.footerContent, composer, 196608, 31);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -827,13 +830,13 @@ public final class SettingsContentLambda implements TriFunction {
                 Provider2 shareProvider = (Provider2) thirdValue;
                 Provider2 swapProvider = (Provider2) fourthValue;
                 LayoutScope layoutScope = (LayoutScope) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 layoutScope.getClass();
                 boolean changedFlag = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
                     String headerTitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoTitle.getValue(), composer, 0);
                     String headerSubtitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoSubtitle.getValue(), composer, 0);
@@ -852,7 +855,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object click = composer.rememberedValue();
                         infoCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break infoCached;
                                 }
@@ -861,10 +864,10 @@ public final class SettingsContentLambda implements TriFunction {
                             composer.updateRememberedValue(click);
                         }
                         infoClick = (Provider2) click;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-665351915);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         infoClick = null;
                     }
                     // The connected flag is also passed as the row's enabled state, so a
@@ -923,7 +926,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object click = composer.rememberedValue();
                         updateCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break updateCached;
                                 }
@@ -935,10 +938,10 @@ public final class SettingsContentLambda implements TriFunction {
                             composer.updateRememberedValue(click);
                         }
                         updateClick = (Provider2) click;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-664719019);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         updateClick = null;
                     }
                     ComposeUiHelpers.renderSettingRow(null, titleUpdate, subtitleUpdate, updateIconSource, updateClick, null, null, deviceState.connected, composer, 0, 97);
@@ -986,7 +989,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object click = composer.rememberedValue();
                         shareCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break shareCached;
                                 }
@@ -995,10 +998,10 @@ public final class SettingsContentLambda implements TriFunction {
                             composer.updateRememberedValue(click);
                         }
                         shareClick = (Provider2) click;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-664090091);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         shareClick = null;
                     }
                     ComposeUiHelpers.renderSettingRow(null, titleShare, subtitleShare, shareIconSource, shareClick, null, null, deviceState.connected, composer, 0, 97);
@@ -1046,7 +1049,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object click = composer.rememberedValue();
                         swapCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break swapCached;
                                 }
@@ -1055,10 +1058,10 @@ public final class SettingsContentLambda implements TriFunction {
                             composer.updateRememberedValue(click);
                         }
                         swapClick = (Provider2) click;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-663450251);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         swapClick = null;
                     }
                     // No divider follows the last row, so the list ends without a trailing
@@ -1088,7 +1091,7 @@ public final class SettingsContentLambda implements TriFunction {
     /**
      * Kind 1: slot content with a label that must not be blank.
      */
-    public SettingsContentLambda(BinaryFunction second, ContentSlots third, UiModifier first, TriFunction fourth, Provider2 fifth) {
+    public SettingsContentLambda(BinaryFunction second, ContentSlots third, Modifier first, TriFunction fourth, Provider2 fifth) {
         kind = 1;
         this.second = second;
         this.third = third;
@@ -1097,7 +1100,7 @@ public final class SettingsContentLambda implements TriFunction {
         this.fifth = fifth;
     }
 
-    public SettingsContentLambda(UiModifier first, AlarmState second, UnaryFunction third, UnaryFunction fourth, Provider2 fifth) {
+    public SettingsContentLambda(Modifier first, AlarmState second, UnaryFunction third, UnaryFunction fourth, Provider2 fifth) {
         kind = 0;
         this.first = first;
         this.second = second;

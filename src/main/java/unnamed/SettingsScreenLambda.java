@@ -4,6 +4,10 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -53,10 +57,10 @@ public final class SettingsScreenLambda implements TriFunction {
         // be skipped.
         boolean shouldRender = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When skipping is allowed, skipToGroupEnd must run instead, so the slot table stays
         // aligned with the previous composition.
-        if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             TraceMarker marker = ComposerTracing.MARKER;
             String moreTimeTitle = ColorFormatter.resolveString((StringResource) SettingsStrings.moreTimeTitle.getValue(), composerImpl, 0);
             String moreTimeSummary = ColorFormatter.resolveString((StringResource) SettingsStrings.moreTimeSummary.getValue(), composerImpl, 0);
@@ -211,10 +215,10 @@ public final class SettingsScreenLambda implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedDoNotDisturb);
                 }
                 doNotDisturbClick = (Provider2) rememberedDoNotDisturb;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1911936688);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 doNotDisturbClick = null;
             }
             // The item is clickable only when do-not-disturb is enabled; otherwise the click is
@@ -239,7 +243,7 @@ public final class SettingsScreenLambda implements TriFunction {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The outer group opened here is closed by the final endGroup before return, on every
         // path.
         composerImpl.startReplaceableGroup(-84507373);
@@ -283,13 +287,13 @@ public final class SettingsScreenLambda implements TriFunction {
                 rememberedModifier = widgetLambda;
             }
             result = TransactionFunctionHost.applyModifier(modifier, (Function1) rememberedModifier);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-705473241);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             result = Modifier.Companion;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
@@ -316,7 +320,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     TraceMarker marker = ComposerTracing.MARKER;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // These remembered values have no keys: they are created on first composition
                     // and kept for the life of this slot, even if the item scope or state later
                     // change.
@@ -352,7 +356,7 @@ public final class SettingsScreenLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(rememberedScope);
                             }
                             viewScope = (TestViewScope) rememberedScope;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1345729441);
                             View view = (View) composerImpl.consume(AndroidLocals.localView);
@@ -378,9 +382,9 @@ public final class SettingsScreenLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(rememberedScope);
                             }
                             viewScope = (ViewScope) rememberedScope;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         Object[] objArr = {settingsSource, configProvider, executorState, viewScope};
                         // The effect is keyed on all four objects; a change to any of them
                         // disposes and restarts it.
@@ -392,10 +396,10 @@ public final class SettingsScreenLambda implements TriFunction {
                             rememberedEffect = effectLambda;
                         }
                         EffectKt.rememberEffectArray(objArr, (Function1) rememberedEffect, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1744076749);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     if (settingsSource != null) {
                         // The source modifier is appended only when a source exists; a null result
@@ -427,13 +431,13 @@ public final class SettingsScreenLambda implements TriFunction {
                     // clear), compute it here: bit 8 selects an instance comparison instead of
                     // equality, then 4 means changed and 2 means unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(listItemKey) : ((ComposerImpl) composer).changedInstance(listItemKey)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(listItemKey) : ((Composer) composer).changedInstance(listItemKey)) ? 4 : 2;
                     }
                     // 0x13 covers the key's change bits and the force bit; 18 means unchanged with
                     // no forcing, which allows skipping.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         boolean changed = composerImpl.changed(deviceInfo) | composerImpl.changedInstance(first) | composerImpl.changedInstance(delegatingStateHolder);
                         Object rememberedEndpoint = composerImpl.rememberedValue();
@@ -472,8 +476,8 @@ public final class SettingsScreenLambda implements TriFunction {
                     int flags = (Integer) obj3;
                     groupScope.getClass();
                     boolean shouldRender = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         String title = ColorFormatter.resolveString((StringResource) ComposeStyles.listTitle.getValue(), composerImpl, 0);
                         Key themeKey = LocalThemes.localTheme;
@@ -490,8 +494,8 @@ public final class SettingsScreenLambda implements TriFunction {
                         Modifier listModifier = androidx.compose.foundation.layout.b.i(Sizes.spacedFillWidth(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F), 150.0F, 350.0F);
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = DispatcherUtils.layoutWith(composerImpl, listModifier);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -499,7 +503,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // policy, locals, key hash, modifier, then end with endGroup(true);
                         // changing the setter order or skipping the end breaks node bookkeeping.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -523,11 +527,11 @@ public final class SettingsScreenLambda implements TriFunction {
                             composerImpl.startReplaceableGroup(1361405103);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                             MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.center, false);
-                            int centerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            PersistentCompositionLocalMap centerLocalMap = composerImpl.currentCompositionLocalMap();
+                            int centerKeyHash = composerImpl.getCompoundKeyHash();
+                            PersistentCompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier centerModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -537,17 +541,17 @@ public final class SettingsScreenLambda implements TriFunction {
                             HashUtil.updateNode(centerKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSetters.set(composerImpl, setModifier, centerModifier);
                             AppUtils.progressIndicator(6, 6, 0L, composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 48.0F));
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
                         } else if (listState.items.isEmpty()) {
                             composerImpl.startReplaceableGroup(1361672633);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                             ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(ExceptionHelper.center, Alignments.centerHorizontally, composerImpl, 54);
-                            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                            int columnKeyHash = composerImpl.getCompoundKeyHash();
+                            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -560,8 +564,8 @@ public final class SettingsScreenLambda implements TriFunction {
                             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
                             TextComposables.text(emptyText, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl,
                                     0, 0, 131066);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1362200625);
                             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
@@ -572,9 +576,9 @@ public final class SettingsScreenLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(rememberedContent);
                             }
                             AppUtils.lazyColumn(fillWidth, null, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 6, 510);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 24.0F));
                         String confirmText;
                         // While loading the confirm label changes and the confirm action is
@@ -582,11 +586,11 @@ public final class SettingsScreenLambda implements TriFunction {
                         if (loading) {
                             composerImpl.startReplaceableGroup(711951997);
                             confirmText = ColorFormatter.resolveString((StringResource) SettingsStrings.loadingLabel.getValue(), composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(712039727);
                             confirmText = ColorFormatter.resolveString((StringResource) CommonStrings.confirmLabel.getValue(), composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         Dialogs.actionButtons(confirmText, ColorFormatter.resolveString((StringResource) CommonStrings.cancelLabel.getValue(), composerImpl, 0), !loading, 0L, 0L, onConfirm, onDismiss, composerImpl, 0, 24);
                     } else {
@@ -607,11 +611,11 @@ public final class SettingsScreenLambda implements TriFunction {
                     // Same change-flag completion as elsewhere, but padding is always compared by
                     // equality.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -620,13 +624,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         modifierCompanion.then(fillMaxSize);
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -644,11 +648,11 @@ public final class SettingsScreenLambda implements TriFunction {
                         ComposeSetters.set(composerImpl, setModifier, boxModifier);
                         Modifier modifierCombine = ListItemKt.combine(SizeModifiers.wrap(CollectionsBridge.scopedModifier(fillMaxSize, padding)), ListItemKt.currentDensity(composerImpl), 14);
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(new SpacedLayout(20.0F, true, new SpacingArrangement((byte) 5)), start, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, modifierCombine);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -662,23 +666,23 @@ public final class SettingsScreenLambda implements TriFunction {
                         if (presetList.expanded) {
                             composerImpl.startReplaceableGroup(-1037504651);
                             SettingsItems.section(null, null, LambdaFactory.composable(-1490904836, new AlarmSectionContent((byte) 1, alarmFeature, onChange, presetList), composerImpl), composerImpl, 384, 3);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1035806564);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // The saving overlay is drawn inside the outer box after the column
                         // closes, so it lies on top of the content.
                         if (alarmState.saving) {
                             composerImpl.startReplaceableGroup(1230096074);
                             AppUtils.loadingOverlay(null, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1230153734);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -695,12 +699,12 @@ public final class SettingsScreenLambda implements TriFunction {
                     int flags = (Integer) obj3;
                     fieldScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(fieldScope) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(fieldScope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         // One navigation item is emitted per entry of the state list, with its
                         // click lambda keyed on the option's ordinal so each item keeps its own
@@ -769,8 +773,8 @@ public final class SettingsScreenLambda implements TriFunction {
                     boxAlignment.getClass();
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -778,13 +782,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         VerticalArrangement top = ExceptionHelper.top;
                         AlignmentDefaults.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(top, start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -811,10 +815,10 @@ public final class SettingsScreenLambda implements TriFunction {
                             }
                             DispatcherUtils.renderItems(optionList, itemSelector, (Function1) rememberedMapper, CollectionsBridge.paddingWith(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), CollectionsBridge.spacedBy(0.0F, 2),
                                     new ComposeLambdaRouter((byte) 12), composerImpl, 0, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(471098214);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         // The fallback list appears only for a filtered selection while not busy;
                         // otherwise a 16 spacer keeps the gap when not busy, and nothing is drawn
@@ -831,14 +835,14 @@ public final class SettingsScreenLambda implements TriFunction {
                             }
                             DispatcherUtils.renderItems(allOptions, fallbackSelector, (Function1) rememberedMapper, CollectionsBridge.paddingWith(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), CollectionsBridge.spacedBy(0.0F, 2),
                                     new ComposeLambdaRouter((byte) 13), composerImpl, 0, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else if (!busy) {
                             composerImpl.startReplaceableGroup(471817786);
                             SpacerKt.spacer(composerImpl, CollectionsBridge.paddingWith(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(471921574);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         // With no entries an empty-state message fills the area instead of the
                         // entry list.
@@ -861,14 +865,14 @@ public final class SettingsScreenLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(rememberedMapper);
                             }
                             SettingsController.entryList(null, entries, entriesBusy, selectedEntries, entryAction, (Function1) rememberedMapper, entryListStyle, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(473009333);
                             NodeSetterHelpers.emptyMessage(ListItemKt.combine(fillMaxSize, ListItemKt.currentDensity(composerImpl), 14), ColorFormatter.resolveString((StringResource) EmptyStateStrings.emptyText.getValue(), composerImpl, 0), null, null, composerImpl, 0,
                                     12);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -887,12 +891,12 @@ public final class SettingsScreenLambda implements TriFunction {
                     int flags = (Integer) obj3;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -901,13 +905,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         SpacedLayout spacedLayout = new SpacedLayout(16.0F, true, new SpacingArrangement((byte) 5));
                         AlignmentDefaults.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(spacedLayout, start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, contentModifier);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -923,7 +927,7 @@ public final class SettingsScreenLambda implements TriFunction {
                                 LambdaFactory.composable(771872101, new ComposableBlock(timeMiniatureDraft, onChange, (byte) 17), composerImpl), composerImpl, 384, 1);
                         SettingsItems.section(null, null, LambdaFactory.composable(-1630469234, new ComposableBlock(mutableState, timeMiniatureDraft, (byte) 18), composerImpl), composerImpl, 384, 3);
                         SettingsItems.section(null, null, LambdaFactory.composable(1331698861, new TextComposable(label, (byte) 1), composerImpl), composerImpl, 384, 3);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -941,8 +945,8 @@ public final class SettingsScreenLambda implements TriFunction {
                     groupScope.getClass();
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         String firstTitle = ColorFormatter.resolveString((StringResource) SettingsStrings.firstEntryTitle.getValue(), composerImpl, 0);
                         Object rememberedFirst = composerImpl.rememberedValue();
@@ -989,12 +993,12 @@ public final class SettingsScreenLambda implements TriFunction {
                     int flags = (Integer) obj3;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         // The refresh indicator shows only when refreshing with items already
                         // present; an initial load with an empty list does not show it.
@@ -1032,10 +1036,10 @@ public final class SettingsScreenLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(rememberedDismiss);
                             }
                             Dialogs.alertDialog(errorTitle, errorMessage, okLabel, null, 0L, 0L, onConfirm, (Provider2) rememberedDismiss, composerImpl, 0, 56);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-734018109);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         if (sectionState.showProgress) {
                             composerImpl.startReplaceableGroup(-733972663);
@@ -1053,10 +1057,10 @@ public final class SettingsScreenLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(rememberedCancel);
                             }
                             Dialogs.progressDialog(statusText, progress, cancellable, (Provider2) rememberedCancel, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-733640157);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

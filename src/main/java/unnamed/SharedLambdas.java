@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared stateless lambdas; kind selects the body.
  */
@@ -20,7 +22,7 @@ public final class SharedLambdas implements TriFunction {
             // Composes nothing; it only returns unit.
             case 0: {
                 fx4 entry = (fx4) obj;
-                d31 composer = (d31) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposeEmptyMarker marker = ComposableSingletons.marker;
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class SlotAssigner {
                     int address = editor.slotAddress(start);
                     object = editor.slots[address];
                 } else {
-                    ComposeContext.Companion.getClass();
+                    Composer.Companion.getClass();
                     object = ComposeContextDefaults.EMPTY;
                 }
                 // Only slots holding a RecomposeScopeRecord are updated; other slot values are

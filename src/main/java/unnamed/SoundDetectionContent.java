@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -57,7 +60,7 @@ public final class SoundDetectionContent implements TriFunction {
                 ComposeSizeHelper.Companion.getClass();
                 ColumnMeasure measurePolicy = ColumnMeasures.a(arrangement, ComposeAlignments.n, composer, 0);
                 int hashCode = Long.hashCode(composer.U);
-                Holder locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 Modifier modifier = ComposeStyles.M(composer, modifierCompanion);
                 UiNode.Companion.getClass();
                 NodeDefaults nodeDefaults = NodeDefaults.a;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -39,16 +40,16 @@ public final class SoundEffectAction implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                d31 composer = (d31) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean z = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                nw2 composerImpl = (nw2) composer;
-                if (composerImpl.shouldRecompose(i2, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i2)) {
                     MockClipList clips = MockValues.CLIPS;
                     AppComposables.ThumbnailImage((TimeMiniatureClip) obj3, composerImpl, 8);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

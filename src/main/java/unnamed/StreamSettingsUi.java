@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public abstract class StreamSettingsUi {
@@ -27,7 +28,7 @@ public abstract class StreamSettingsUi {
             Provider2 onNavigateToAdvancedSettings,
             Provider2 onNavigateToTroubleshooting,
             Provider2 onNavigateToNotifications,
-            ComposeContext composer,
+            Composer composer,
             int changed,
             int changed1) {
         Objects.requireNonNull(state);
@@ -46,7 +47,7 @@ public abstract class StreamSettingsUi {
         Objects.requireNonNull(onNavigateToAdvancedSettings);
         Objects.requireNonNull(onNavigateToTroubleshooting);
         Objects.requireNonNull(onNavigateToNotifications);
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        Composer context = (Composer) composer;
         context.startRestartGroup(270603819);
         int dirty;
         // modifier occupies the lowest slot, bits 1 and 2, of dirty.
@@ -110,7 +111,7 @@ public abstract class StreamSettingsUi {
         }
         // Runs the body unless every slot reports "same"; the masks pick one bit per slot, and
         // 306783378 and 599186 are those bits all set to the same pattern.
-        if (context.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             CompositionKey local = ComposeLocals.current;
             // Comparing the onEvent slot with 256 detects a changed handler, which forces the
             // launched block to be recreated.
@@ -138,7 +139,7 @@ public abstract class StreamSettingsUi {
             if (state.isLoading) {
                 context.startReplaceGroup(-94079052);
                 LoadingViews.render(null, context, 0);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(-93534475);
                 ScreenScaffold.render(
@@ -151,7 +152,7 @@ public abstract class StreamSettingsUi {
                                         onNavigateToHttpServer, onNavigateToTroubleshooting, onNavigateToAdvancedSettings),
                                 context),
                         context, dirty >> 9 & 0x70, 1020);
-                context.end(false);
+                context.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output is reused without running the body.
@@ -185,7 +186,7 @@ public abstract class StreamSettingsUi {
             Provider2 onNavigateToAdvancedSettings,
             Provider2 onNavigateToTroubleshooting,
             Provider2 onNavigateToNotifications,
-            ComposeContext composer,
+            Composer composer,
             int changed) {
         Objects.requireNonNull(repository);
         Objects.requireNonNull(onNavigateBack);
@@ -201,7 +202,7 @@ public abstract class StreamSettingsUi {
         Objects.requireNonNull(onNavigateToAdvancedSettings);
         Objects.requireNonNull(onNavigateToTroubleshooting);
         Objects.requireNonNull(onNavigateToNotifications);
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        Composer context = (Composer) composer;
         context.startRestartGroup(-1701041180);
         // modifier is always marked as same (6) here because the body substitutes the default
         // modifier.
@@ -220,7 +221,7 @@ public abstract class StreamSettingsUi {
                 | (context.changedInstance(onNavigateToTroubleshooting) ? 2048 : 1024)
                 | (context.changedInstance(onNavigateToNotifications) ? 16384 : 8192);
         ComposeSpacing usedModifier;
-        if (context.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             ComposeSpacingCompanion defaultModifier = ComposeSpacing.Companion;
             CompositionKey local = ComposeLocals.current;
             ObservableValue uiState = StateCollectors.collect(repository.uiState, context);

@@ -4,6 +4,10 @@ import ai.dorderio.app.bean.PlaybackSpeed;
 import ai.dorderio.app.bean.VideoQuality;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
@@ -34,10 +38,10 @@ public final class SwitchableComposeLambda implements TriFunction {
       // the skip bit is clear; any other value forces the body to run.
       boolean shouldRun = (changed & 0x11) != 16;
       int skipBit = changed & 1;
-      ComposerImpl impl = (ComposerImpl)composer;
+      Composer impl = (Composer)composer;
       // When the composer reports that nothing changed, the else branch skips the whole group, so
       // every call that emits content must stay inside this branch.
-      if (impl.shouldExecute(skipBit, shouldRun)) {
+      if (impl.shouldExecute(shouldRun, skipBit)) {
          ComposeEmptyMarker marker = ComposableSingletons.marker;
          // The icon vector is built once and cached in a static field.
          ImageVector icon = SqlExecutor.cachedRefresh;
@@ -94,15 +98,15 @@ public final class SwitchableComposeLambda implements TriFunction {
       // When the low two bits are zero the caller gave no stability info for the scope, so the
       // composer is asked directly: 4 means changed and 2 means unchanged.
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
+         changed |= ((Composer)composer).changed(scope) ? 4 : 2;
       }
 
       // With the scope bits folded in, 0x13 equal to 18 means the scope is unchanged and skipping
       // is allowed.
       boolean shouldRun = (changed & 0x13) != 18;
       int skipBit = changed & 1;
-      ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.shouldExecute(skipBit, shouldRun)) {
+      Composer impl = (Composer)composer;
+      if (impl.shouldExecute(shouldRun, skipBit)) {
          ComposeEmptyMarker marker = ComposableSingletons.marker;
          ModifierCompanion modifier = Modifier.Companion;
          // The scope's two counters are wrapped into a modifier that is applied to the outer box.
@@ -112,15 +116,15 @@ public final class SwitchableComposeLambda implements TriFunction {
          modifier.getClass();
          ComposeSizeHelper.Companion.getClass();
          MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(AlignmentConstants.TOP_START, false);
-         int hashCode = Long.hashCode(impl.compoundKeyHash);
-         Holder locals = impl.currentCompositionLocalMap();
+         int hashCode = impl.getCompoundKeyHash();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = DispatcherUtils.composed(impl, counterModifier);
          UiNode.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          // Start an outer reusable node: a new node is created while inserting and the existing
          // one is reused on recomposition; the setters below must follow in this order.
          impl.startReusableNode();
-         boolean inserting = impl.inserting;
+         boolean inserting = impl.getInserting();
          NodeFactory nodeFactory = LayoutNode.U0;
          if (inserting) {
             impl.createNode(nodeFactory);
@@ -143,12 +147,12 @@ public final class SwitchableComposeLambda implements TriFunction {
          // Inner column with 40.0F spacing between the placeholder image and the title, nested in
          // the box started above.
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new AlignmentLambda((byte)5)), AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
-         int columnHashCode = Long.hashCode(impl.compoundKeyHash);
-         Holder columnLocals = impl.currentCompositionLocalMap();
+         int columnHashCode = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = DispatcherUtils.composed(impl, modifier);
          // A second node is started inside the first, so two group ends are needed further down.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(nodeFactory);
          } else {
             impl.useNode();
@@ -171,8 +175,8 @@ public final class SwitchableComposeLambda implements TriFunction {
          TextFunctions.text(title, null, color, fontSize, null, null, 0L, new TextUnitHelper(3), 0L, 0, false, 0, 0, null, impl, 24576, 0, 261098);
          // Two group ends close the column and then the box, matching the two reusable nodes
          // started above; a missing one would unbalance the slot table.
-         impl.endReplaceableGroup(true);
-         impl.endReplaceableGroup(true);
+         impl.endNode();
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -237,13 +241,13 @@ public final class SwitchableComposeLambda implements TriFunction {
             Composer composer = (Composer)second;
             ((Integer)third).intValue();
             quality.getClass();
-            ComposerImpl impl = (ComposerImpl)composer;
+            Composer impl = (Composer)composer;
             // The fixed group key must stay unique among sibling groups; the group is closed
             // before the string is returned.
             impl.startReplaceableGroup(-2144817622);
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             String text = ComposeColorUtils.stringResource(quality.getTextRes(), impl, 0);
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             return text;
          }
          case 4: {
@@ -251,13 +255,13 @@ public final class SwitchableComposeLambda implements TriFunction {
             Composer composer = (Composer)second;
             ((Integer)third).intValue();
             speed.getClass();
-            ComposerImpl impl = (ComposerImpl)composer;
+            Composer impl = (Composer)composer;
             impl.startReplaceableGroup(-471723163);
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             // Speed labels come straight from the enum text, not from a string resource, so they
             // are not localized here.
             String text = speed.getText();
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             return text;
          }
          case 5: {
@@ -265,7 +269,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             Composer composer = (Composer)second;
             ((Integer)third).getClass();
             frameSize.getClass();
-            ComposerImpl impl = (ComposerImpl)composer;
+            Composer impl = (Composer)composer;
             impl.startReplaceableGroup(-188615707);
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             String text;
@@ -274,16 +278,16 @@ public final class SwitchableComposeLambda implements TriFunction {
             if (frameSize == FrameSize.FILL) {
                impl.startReplaceableGroup(-871065678);
                text = ComposeColorUtils.stringResource((StringResource)QualityStrings.fillLabel.getValue(), impl, 0);
-               impl.endReplaceableGroup(false);
+               impl.endReplaceableGroup();
             } else {
                impl.startReplaceableGroup(-871063990);
                // The empty group is still opened and closed so both branches keep the same group
                // structure.
-               impl.endReplaceableGroup(false);
+               impl.endReplaceableGroup();
                text = frameSize.label;
             }
 
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             return text;
          }
          case 6: {
@@ -292,9 +296,9 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            Composer impl = (Composer)composer;
             // Cases 6 and 10 emit nothing; they only honour the skip protocol.
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
             } else {
                impl.skipToGroupEnd();
@@ -309,13 +313,13 @@ public final class SwitchableComposeLambda implements TriFunction {
             if ((changed & 6) == 0) {
                // changedInstance compares by identity, so a new lambda instance always counts as
                // changed.
-               changed |= !((ComposerImpl)composer).changedInstance(content) ? 2 : 4;
+               changed |= !((Composer)composer).changedInstance(content) ? 2 : 4;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                // Only the scope bits 0xe of the mask are forwarded, so the callee gets its own
                // parameter state and none of the caller's skip bit.
@@ -335,8 +339,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                // The click handler is remembered so the same instance is passed on every
                // recomposition, and the row does not see a changed lambda each time.
@@ -371,8 +375,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
             } else {
                impl.skipToGroupEnd();
@@ -386,8 +390,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.stringResource((StringResource)ResourceStrings.primaryTitle.getValue(), impl, 0), ComposeColorUtils.stringResource((StringResource)ResourceStrings.primarySubtitle.getValue(), impl, 0),
                      new SettingsIconHolder(ComposeUiHelpers.getSettingsIcon()), null, null, ScopeUtils.defaultAction, false, impl, 1572864, 177);
@@ -406,8 +410,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                // The three option labels are resolved each time the body runs; index 1, the medium
                // option, is passed as the selected index.
@@ -433,8 +437,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.stringResource((StringResource)ResourceStrings.tertiaryTitle.getValue(), impl, 0), ComposeColorUtils.stringResource((StringResource)ResourceStrings.tertiarySubtitle.getValue(), impl, 0),
                      new SettingsIconHolder(ComposeUiHelpers.getSettingsIcon()), null, null, ScopeUtils.tertiaryAction, false, impl, 1572864, 177);
@@ -452,13 +456,13 @@ public final class SwitchableComposeLambda implements TriFunction {
             if ((changed & 6) == 0) {
                // Bit 8 of the mask picks the comparison: when it is clear, equality through
                // changed is used, otherwise identity through changedInstance.
-               changed |= !((changed & 8) == 0 ? ((ComposerImpl)composer).changed(controller) : ((ComposerImpl)composer).changedInstance(controller)) ? 2 : 4;
+               changed |= !((changed & 8) == 0 ? ((Composer)composer).changed(controller) : ((Composer)composer).changedInstance(controller)) ? 2 : 4;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                ButtonDefaults defaults = ButtonDefaults.INSTANCE;
                Modifier modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0F);
@@ -479,12 +483,12 @@ public final class SwitchableComposeLambda implements TriFunction {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if ((changed & 6) == 0) {
-               changed |= !((ComposerImpl)composer).changed(colors) ? 2 : 4;
+               changed |= !((Composer)composer).changed(colors) ? 2 : 4;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                // The modifier chain applies symmetric vertical padding, full width, a height of
                // borderWidth and then a rounded background in the menu's icon colour, which gives
@@ -503,8 +507,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
                // Cases 16 to 19 differ only in label, weight, colour and size: login labels are
@@ -527,8 +531,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
                long fontSize = SpUnits.sp(14);
@@ -548,8 +552,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
                long fontSize = SpUnits.sp(11);
@@ -569,8 +573,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
                long fontSize = SpUnits.sp(11);
@@ -590,8 +594,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                SnapshotStateKt.caption(ListFactory.paddingSymmetric(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0.0F, 64.0F, 1),
                      ComposeColorUtils.stringResource((StringResource)EmptyStateStrings.emptyHint.getValue(), impl, 0), null, null, impl, 6, 12);
@@ -607,20 +611,20 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                Modifier rowModifier = ListFactory.paddingAll(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 16.0F);
                PlatformHelper arrangement = Equality.DEFAULT;
                ComposeSizeHelper.Companion.getClass();
                BoxMeasurePolicy rowPolicy = BoxFunctions.box(arrangement, AlignmentConstants.CENTER_START, impl, 54);
-               int hashCode = Long.hashCode(impl.compoundKeyHash);
-               Holder locals = impl.currentCompositionLocalMap();
+               int hashCode = impl.getCompoundKeyHash();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, rowModifier);
                UiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -640,7 +644,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                      131066);
                // Closes the row node started above in this case; removing it leaves the group
                // unbalanced.
-               impl.endReplaceableGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -653,8 +657,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             int changed = (Integer)third;
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                String subtitle = ComposeColorUtils.stringResource((StringResource)ScreenStrings.subtitle.getValue(), impl, 0);
                Key themeKey = AppThemeLocals.LocalTheme;
@@ -676,8 +680,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             state.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                // Both animations hang off one transition, so they share its lifecycle and are
                // removed together.
@@ -697,13 +701,13 @@ public final class SwitchableComposeLambda implements TriFunction {
                modifier.then(fillMaxSize);
                ComposeSizeHelper.Companion.getClass();
                MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(AlignmentConstants.BOTTOM_END, false);
-               int hashCode = Long.hashCode(impl.compoundKeyHash);
-               Holder locals = impl.currentCompositionLocalMap();
+               int hashCode = impl.getCompoundKeyHash();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, fillMaxSize);
                UiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -811,7 +815,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                IconFunctions.icon(rightArrow, null, androidx.compose.foundation.layout.b.n(GraphicsModifiers.graphicsLayer(endModifier, (Function1)endLayer), 40.0F),
                      -4294967296L, impl, 3120, 0);
                // Closes the box node that holds the four arrows.
-               impl.endReplaceableGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -825,8 +829,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                TextFunctions.text("Test account login (debug)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, impl, 6, 0, 262142);
@@ -843,19 +847,19 @@ public final class SwitchableComposeLambda implements TriFunction {
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                ComposeSizeHelper.Companion.getClass();
                ModifierCompanion modifier = Modifier.Companion;
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Equality.COLUMN_DEFAULT, AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
-               int hashCode = Long.hashCode(impl.compoundKeyHash);
-               Holder locals = impl.currentCompositionLocalMap();
+               int hashCode = impl.getCompoundKeyHash();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, modifier);
                UiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -883,7 +887,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                TextFunctions.text(upperLabel, null, ((Theme)impl.consume(themeKey)).colors.tertiary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                      1597440, 0, 262058);
                // Closes the column node that holds the badge icon and its label.
-               impl.endReplaceableGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -903,8 +907,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                TextFunctions.text(ComposeColorUtils.stringResource((StringResource)AuthStrings.errorLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, impl, 0, 0, 262142);
@@ -923,8 +927,8 @@ public final class SwitchableComposeLambda implements TriFunction {
             scope.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int skipBit = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(skipBit, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, skipBit)) {
                ComposeEmptyMarker marker = ComposableSingletons.marker;
                TextFunctions.text(ComposeColorUtils.stringResource((StringResource)AuthStrings.tokenLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, impl, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class SwitchingInvoker implements UnaryFunction {
    public final byte switching_field;
    public final Provider2 action;
@@ -48,11 +50,11 @@ public final class SwitchingInvoker implements UnaryFunction {
             this.action.invoke();
             return UnitResult.INSTANCE;
          case 6:
-            Holder $this$runWhenKeyDestroyed = (Holder) param;
+            CompositionLocalMap $this$runWhenKeyDestroyed = (CompositionLocalMap) param;
             this.action.invoke();
             return UnitResult.INSTANCE;
          case 7:
-            Holder $this$runWhenKeyDestroyed2 = (Holder) param;
+            CompositionLocalMap $this$runWhenKeyDestroyed2 = (CompositionLocalMap) param;
             this.action.invoke();
             return UnitResult.INSTANCE;
          case 8:
@@ -64,7 +66,7 @@ public final class SwitchingInvoker implements UnaryFunction {
             this.action.invoke();
             return UnitResult.INSTANCE;
          case 10:
-            Holder $this$runWhenKeyDestroyed3 = (Holder) param;
+            CompositionLocalMap $this$runWhenKeyDestroyed3 = (CompositionLocalMap) param;
             this.action.invoke();
             return UnitResult.INSTANCE;
          case 11:

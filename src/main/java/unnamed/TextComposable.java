@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextComposable implements TriFunction {
     public final byte kind;
     public final String text;
@@ -14,13 +16,13 @@ public final class TextComposable implements TriFunction {
         switch (kind) {
             case 0: {
                 ef6 scaffoldState = (ef6) receiver;
-                d31 snackbarState = (d31) composerObj;
+                Composer snackbarState = (Composer) composerObj;
                 int changedInt2 = (Integer) flagsObj;
                 scaffoldState.getClass();
-                if (((nw2) snackbarState).R(changedInt2 & 1, (changedInt2 & 0x11) != 0x10)) {
+                if (((Composer) snackbarState).shouldExecute((changedInt2 & 0x11) != 0x10, changedInt2 & 1)) {
                     ComposeEmptyMarker empty = ComposableSingletons.a;
 
-                    TypographyUtils.a(((ThemeValues) ((nw2) snackbarState).j(ThemeLocals.b)).a);
+                    TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).j(ThemeLocals.b)).a);
 
                     cn7.Companion.getClass();
                     long c72 = if7.c(12);
@@ -50,56 +52,56 @@ public final class TextComposable implements TriFunction {
                             snackbarState,
                             1597440, 24576, 244522);
                 } else {
-                    ((nw2) snackbarState).U();
+                    ((Composer) snackbarState).skipToGroupEnd();
                 }
                 return w78.a;
             }
             case 1: {
                 yy0 snackbarHost = (yy0) receiver;
-                d31 messageContent = (d31) composerObj;
+                Composer messageContent = (Composer) composerObj;
                 int changedInt3 = (Integer) flagsObj;
                 snackbarHost.getClass();
 
-                if (((nw2) messageContent).R(changedInt3 & 1, (changedInt3 & 0x11) != 0x10)) {
+                if (((Composer) messageContent).shouldExecute((changedInt3 & 0x11) != 0x10, changedInt3 & 1)) {
                     ComposeEmptyMarker empty2 = ComposableSingletons.a;
 
                     String text = this.text;
                     String resolvedText;
                     if (text == null) {
-                        ((nw2) messageContent).a0(-137643868);
+                        ((Composer) messageContent).startReplaceGroup(-137643868);
                         resolvedText = ComposeColorUtils.H((StringResource) PresetTable.Y.getValue(), messageContent, 0);
                     } else {
-                        ((nw2) messageContent).a0(-137645542);
+                        ((Composer) messageContent).startReplaceGroup(-137645542);
                         resolvedText = text;
                     }
-                    ((nw2) messageContent).p(false);
+                    ((Composer) messageContent).endReplaceGroup();
 
                     rm7.c(null, null, null, resolvedText, 0L, 0L, messageContent, 0, 55);
                 } else {
-                    ((nw2) messageContent).U();
+                    ((Composer) messageContent).skipToGroupEnd();
                 }
                 return w78.a;
             }
             default: {
                 TitleScope bottomBar = (TitleScope) receiver;
-                d31 text = (d31) composerObj;
+                Composer text = (Composer) composerObj;
                 int changedInt4 = (Integer) flagsObj;
 
                 if ((6 & changedInt4) == 0) {
                     boolean isEmpty = (changedInt4 & 8) == 0
-                            ? ((nw2) text).f(bottomBar)
-                            : ((nw2) text).h(bottomBar);
+                            ? ((Composer) text).f(bottomBar)
+                            : ((Composer) text).h(bottomBar);
                     changedInt4 |= isEmpty ? 4 : 2;
                 }
 
-                if (((nw2) text).R(changedInt4 & 1, (changedInt4 & 0x13) != 0x12)) {
+                if (((Composer) text).shouldExecute((changedInt4 & 0x13) != 0x12, changedInt4 & 1)) {
                     ComposeEmptyMarker empty3 = ComposableSingletons.a;
 
                     String text2 = this.text;
                     TitleBar.b(bottomBar, text2, null, 0.0F, null, 0L, 0L,
                             ResultUtils.C(660974002, new TextLambda(text2, (byte) 2), text), text, 0xE & changedInt4);
                 } else {
-                    ((nw2) text).U();
+                    ((Composer) text).skipToGroupEnd();
                 }
                 return w78.a;
             }

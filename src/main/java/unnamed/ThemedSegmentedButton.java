@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemedSegmentedButton implements TriFunction {
     public final Provider2 leadingIcon;
     public final boolean selected;
@@ -40,8 +42,8 @@ public final class ThemedSegmentedButton implements TriFunction {
         // 16 alone allows skipping.
         boolean shouldRender = (intValue & 17) != 16;
         int skipBit = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
             // The leading button shows only when an icon is given; each branch still opens its own
             // group so the group structure stays stable.
@@ -50,17 +52,17 @@ public final class ThemedSegmentedButton implements TriFunction {
             long selectedContainerColor = this.selectedBackground;
             long unselectedContainerColor = this.contentColor;
             if (shapedButton != null) {
-                composerImpl.startGroup(-2063053600);
+                composerImpl.startReplaceableGroup(-2063053600);
                 long leadingContainer;
                 // Selected uses the theme container color. Unselected uses 0, which is treated as
                 // unspecified, so the button's own default applies.
                 if (selected) {
-                    composerImpl.startGroup(-2006208922);
+                    composerImpl.startReplaceableGroup(-2006208922);
                     leadingContainer = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.containerColor;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.startGroup(-2006208310);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceableGroup(-2006208310);
+                    composerImpl.endReplaceableGroup();
                     ColorValue.Companion.getClass();
                     leadingContainer = 0L;
                 }
@@ -78,20 +80,20 @@ public final class ThemedSegmentedButton implements TriFunction {
                 // The last two ints are the changed and default masks for actionButton's
                 // parameters and follow its signature.
                 TransactionFunctionHost.actionButton(null, shapedButton, leadingContainer, leadingSelected, closedContainerColor, null, 0.0f, false, content, composerImpl, 100663296, 225);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2061451613);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2061451613);
+                composerImpl.endReplaceableGroup();
             }
             // The background button follows the same selected rule as the leading one.
             long backgroundContainer;
             if (selected) {
-                composerImpl.startGroup(-2006155066);
+                composerImpl.startReplaceableGroup(-2006155066);
                 backgroundContainer = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.containerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2006154454);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2006154454);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 backgroundContainer = 0L;
             }
@@ -129,16 +131,16 @@ public final class ThemedSegmentedButton implements TriFunction {
             // Enabled uses the content color. Disabled and selected uses the theme container.
             // Otherwise 0.
             if (enabled) {
-                composerImpl.startGroup(-2059650420);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2059650420);
+                composerImpl.endReplaceableGroup();
                 trailingContainer = unselectedContainerColor;
             } else if (selected) {
-                composerImpl.startGroup(-2059573230);
+                composerImpl.startReplaceableGroup(-2059573230);
                 trailingContainer = TransactionFunctionHost.colorsOf(composerImpl).containerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2059487422);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2059487422);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 trailingContainer = 0L;
             }
@@ -156,36 +158,36 @@ public final class ThemedSegmentedButton implements TriFunction {
             // Both branches open a group, and the single endGroup after them closes whichever one
             // was opened.
             if (enabled) {
-                composerImpl.startGroup(-2006084536);
+                composerImpl.startReplaceableGroup(-2006084536);
                 closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).activeContentColor;
             } else {
-                composerImpl.startGroup(-2006083224);
+                composerImpl.startReplaceableGroup(-2006083224);
                 closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).contentColor;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ComposeLambda content4 = ResultUtils.composableLambda(-1880541759, new LabelContent((byte) 4, enabled), composerImpl);
             TransactionFunctionHost.actionButton(null, content3, trailingContainer, unselectedContainerColor, closedContainerColor3, null, 0.0f, false, content4, composerImpl, 100663296, 225);
             long borderContainer;
             // The border uses the border container color for both container and selected color,
             // but only when selected.
             if (selected) {
-                composerImpl.startGroup(-2006059123);
+                composerImpl.startReplaceableGroup(-2006059123);
                 borderContainer = TransactionFunctionHost.colorsOf(composerImpl).borderContainerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2006058294);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2006058294);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 borderContainer = 0L;
             }
             long borderSelected;
             if (selected) {
-                composerImpl.startGroup(-2006055571);
+                composerImpl.startReplaceableGroup(-2006055571);
                 borderSelected = TransactionFunctionHost.colorsOf(composerImpl).borderContainerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2006054742);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2006054742);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 borderSelected = 0L;
             }

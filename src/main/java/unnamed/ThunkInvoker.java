@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ThunkInvoker implements Function2 {
     public final ComposableLambdaImpl content;
     public final Modifier modifier;

@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.chrono.ChronoLocalDate;
@@ -49,10 +54,10 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                 // value forces rendering.
                 boolean notSkipping = (changed & 3) != 2;
                 int key = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When the composer allows skipping and no input changed, the whole body is
                 // skipped via skipToGroupEnd below.
-                if (impl.shouldRender(key, notSkipping)) {
+                if (impl.shouldExecute(notSkipping, key)) {
                     final ComposeEmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
                     Object zoneState = impl.rememberedValue();
                     Composer.Companion.getClass();
@@ -68,7 +73,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     // Lower bound rounded up to a whole minute
                     long minMillis = this.minMillis;
-                    boolean changedMin = impl.changedLong(minMillis);
+                    boolean changedMin = impl.changed(minMillis);
                     Object roundedMin = impl.rememberedValue();
                     if (changedMin || roundedMin == emptyValue) {
                         // Values are rounded in units of 60, so a lower bound of 125 becomes 180
@@ -83,7 +88,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     long maxMillis = this.maxMillis;
                     // Recomputed when either the raw maximum or the rounded minimum changes,
                     // because the drop-below-minimum test depends on both.
-                    boolean changedMax = impl.changedLong(maxMillis) | impl.changedLong(roundedMinMillis);
+                    boolean changedMax = impl.changed(maxMillis) | impl.changed(roundedMinMillis);
                     Object roundedMax = impl.rememberedValue();
                     if (changedMax || roundedMax == emptyValue) {
                         long maxFloor;
@@ -103,7 +108,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     }
                     final long roundedMaxMillis = ((Number) roundedMax).longValue();
 
-                    boolean changedRoundedMin = impl.changedLong(roundedMinMillis) | impl.changed(zone);
+                    boolean changedRoundedMin = impl.changed(roundedMinMillis) | impl.changed(zone);
                     Object minTime = impl.rememberedValue();
                     if (changedRoundedMin || minTime == emptyValue) {
                         Number number = roundedMinMillis;
@@ -123,7 +128,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     }
                     final ZonedDateTime minZoned = (ZonedDateTime) minTime;
 
-                    boolean changedRoundedMax = impl.changedLong(roundedMaxMillis) | impl.changed(zone);
+                    boolean changedRoundedMax = impl.changed(roundedMaxMillis) | impl.changed(zone);
                     Object maxTime = impl.rememberedValue();
                     if (changedRoundedMax || maxTime == emptyValue) {
                         Number number = roundedMaxMillis;
@@ -146,7 +151,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     long initial = this.initialMillis;
                     // Recomputed on any change of the initial value, either rounded bound or the
                     // zone, since all four feed the clamp.
-                    boolean changedInitial = impl.changedLong(initial) | impl.changedLong(roundedMinMillis) | impl.changedLong(roundedMaxMillis) | impl.changed(zone);
+                    boolean changedInitial = impl.changed(initial) | impl.changed(roundedMinMillis) | impl.changed(roundedMaxMillis) | impl.changed(zone);
                     Object clampedTime = impl.rememberedValue();
                     if (changedInitial || clampedTime == emptyValue) {
                         // An unset initial value falls back to the current clock time, also in
@@ -316,7 +321,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // option is used instead. At least one option always overlaps, because the
                     // window is non-empty.
                     final boolean isPmSelected = amPmOptions.contains(isPmValue) ? ((Boolean) isPm.getValue()).booleanValue() : ((Boolean) ListUtils2.first(amPmOptions)).booleanValue();
-                    boolean changedIsPm = impl.changed(allowed) | impl.changedBoolean(isPmSelected);
+                    boolean changedIsPm = impl.changed(allowed) | impl.changed(isPmSelected);
                     Object hourListCache = impl.rememberedValue();
                     if (changedIsPm || hourListCache == emptyValue) {
                         allowed.getClass();
@@ -367,7 +372,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // on the filtered list being contiguous. This is the value used for the minute
                     // list and the action.
                     final int clampedHour = AppConfig.coerceIn(((Number) hour.getValue()).intValue(), ((Number) ListUtils2.first(hours)).intValue(), ((Number) ListUtils2.last(hours)).intValue());
-                    boolean changedHour = impl.changed(allowed) | impl.changedBoolean(isPmSelected) | impl.changedInt(clampedHour);
+                    boolean changedHour = impl.changed(allowed) | impl.changed(isPmSelected) | impl.changed(clampedHour);
 
                     Object minuteCache = impl.rememberedValue();
                     if (changedHour || minuteCache == emptyValue) {
@@ -436,8 +441,8 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     Alignments.Companion.getClass();
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.column(arrangement, AlignmentHolder.columnAlignment, impl, 0);
                     final ComposeEmptyMarker columnMarker = ComposableSingletons.emptyMarker;
-                    int hashCode = Long.hashCode(impl.keyHash);
-                    Holder holder = impl.currentLocals();
+                    int hashCode = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = AppConfig.materialize(impl, pointerModifier);
 
                     UiNode.Companion.getClass();
@@ -446,7 +451,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // Each startNode/createNode-or-useNode pair opens a layout node, and every one
                     // must be closed by a matching endNode(true) below in reverse order.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -466,12 +471,12 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     BoxAlignment center = AlignmentHolder.boxAlignment;
                     MeasurePolicy handlePolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
-                    int hashCode1 = Long.hashCode(impl.keyHash);
-                    Holder holder1 = impl.currentLocals();
+                    int hashCode1 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder1 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized1 = AppConfig.materialize(impl, col);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -485,16 +490,16 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // A 40 by 4 rounded bar, centred at the top of the sheet.
                     final Modifier heightMod = ComposeUiHelpers.applyBackgroundShape(b.o(companion, 40.0F, 4.0F), TransactionFunctionHost.colors(impl).handle, DpFactory.roundedShape(2.0F));
                     ComposeNodeHelpers.box(heightMod, impl, 0);
-                    impl.endNode(true);
+                    impl.endNode();
 
                     Modifier col2 = CollectionsBridge.paddingSymmetric(b.f(companion, 1.0F), 20.0F, 8.0F);
                     RowMeasurePolicy rowPolicy2 = ColumnLayouts.row(ExceptionHelper.titleRowArrangement, AlignmentHolder.rowAlignment, impl, 54);
-                    int hashCode2 = Long.hashCode(impl.keyHash);
-                    Holder holder2 = impl.currentLocals();
+                    int hashCode2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder2 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = AppConfig.materialize(impl, col2);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -534,7 +539,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // The confirm action captures the clamped values, the zone, both bounds, the
                     // callback and the selected-day state, so it must be rebuilt whenever any of
                     // them changes.
-                    boolean changedTimes = impl.changedInt(clampedHour) | impl.changedBoolean(isPmSelected) | impl.changedInt(clampedMinute) | impl.changedInstance(zone) | impl.changedLong(roundedMinMillis) | impl.changedLong(roundedMaxMillis);
+                    boolean changedTimes = impl.changed(clampedHour) | impl.changed(isPmSelected) | impl.changed(clampedMinute) | impl.changedInstance(zone) | impl.changed(roundedMinMillis) | impl.changed(roundedMaxMillis);
                     Function1 onChangeFn = this.onChange;
                     boolean changedOnChange = changedTimes | impl.changed(onChangeFn);
                     Object timeActionCache = impl.rememberedValue();
@@ -547,14 +552,14 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
                     final ComposeEmptyMarker buttonMarker = ComposableSingletons.emptyMarker;
-                    int hashCode3 = Long.hashCode(impl.keyHash);
-                    Holder holder3 = impl.currentLocals();
+                    int hashCode3 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder3 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = AppConfig.materialize(impl, buttonModifier);
 
                     NodeDefaults buttonDefaults = NodeDefaults.instance;
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -573,16 +578,16 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     TextFunctions.text(startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, impl, 0, 0, 131070);
 
                     // Closes the confirm button box and then the title row.
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    impl.endNode();
+                    impl.endNode();
                     Modifier col3 = CollectionsBridge.paddingAll(b.f(companion, 1.0F), 0.0F);
                     MeasurePolicy pickerBoxPolicy = ComposeNodeHelpers.boxPolicy(center, false);
-                    int hashCode4 = Long.hashCode(impl.keyHash);
-                    Holder holder4 = impl.currentLocals();
+                    int hashCode4 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder4 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized4 = AppConfig.materialize(impl, col3);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -598,12 +603,12 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     final Modifier rows = b.h(b.f(companion, 1.0F), 220.0F);
                     RowMeasurePolicy rowPolicy3 = ColumnLayouts.row(ExceptionHelper.wheelRowArrangement, AlignmentHolder.rowAlignment, impl, 54);
-                    int hashCode5 = Long.hashCode(impl.keyHash);
-                    Holder holder5 = impl.currentLocals();
+                    int hashCode5 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder5 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = AppConfig.materialize(impl, rows);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -724,12 +729,12 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // This wheel gets the first option and the option count as its pair, unlike
                     // the hour and minute wheels, which get the first and last values.
                     WheelPicker.render(weighted3, labels, indexOf3, labelFormat, labelSelect, false, new KeyValuePair(labelFirst, labelSize), impl, 199680, 0);
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    impl.endNode();
+                    impl.endNode();
                     final Modifier spacer = b.h(companion, 20.0F);
                     ComposeNodeHelpers.box(spacer, impl, 6);
                     // Closes the outer column opened for the sheet.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

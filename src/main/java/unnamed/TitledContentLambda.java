@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class TitledContentLambda implements Function2 {
     public final byte kind;
     public final String text;
@@ -29,8 +32,8 @@ public final class TitledContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
                 int flag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.R(flag, shouldRun)) {
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(shouldRun, flag)) {
                     ComposeEmptyMarker marker = ComposableSingletons.emptyMarker;
                     TextComposables.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -42,8 +45,8 @@ public final class TitledContentLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean shouldRun2 = (intValue2 & 3) != 2 ? true : fallback;
                 int flag2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.R(flag2, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer4;
+                if (composerImpl2.shouldExecute(shouldRun2, flag2)) {
                     ComposeEmptyMarker marker2 = ComposableSingletons.emptyMarker;
                     QualityCompanionHolder companionHolder = MusicVolumeCompanion.Companion;
                     ComposeTextStyle value = (ComposeTextStyle) ComposeTypography.defaultIcon.getValue();
@@ -62,8 +65,8 @@ public final class TitledContentLambda implements Function2 {
                 int intValue3 = (Integer) obj2;
                 boolean shouldRun3 = (intValue3 & 3) != 2 ? true : fallback;
                 int flag3 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                if (composerImpl3.R(flag3, shouldRun3)) {
+                Composer composerImpl3 = (Composer) composer5;
+                if (composerImpl3.shouldExecute(shouldRun3, flag3)) {
                     ComposeEmptyMarker marker3 = ComposableSingletons.emptyMarker;
                     long fontSize = TextUnits.sp(15);
                     long color = ColorFormatter.withAlpha(((ThemeValues) composerImpl3.consume(BannerDefaults.localThemeValues)).colors.textColor, 0.5f);

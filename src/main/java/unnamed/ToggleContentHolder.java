@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ToggleContentHolder {
     public static final ValueSelector defaultTransition;
 
@@ -12,26 +14,26 @@ public abstract class ToggleContentHolder {
      * Bit 1 of i2 means z was not given and is taken from the default; the chosen value selects
      * the transition passed to content.
      */
-    public static final void showToggleContent(boolean z, ContentLambda content, d31 composer, int i, int i2) {
-        nw2 nw = (nw2) composer;
-        nw.b0(-772193206);
+    public static final void showToggleContent(boolean z, ContentLambda content, Composer composer, int i, int i2) {
+        Composer nw = (Composer) composer;
+        nw.startRestartGroup(-772193206);
         // Bits of i mark which arguments changed; 4 means z differs from the last run, 2 means
         // same.
-        int params = ((i2 & 1) == 0 && nw.g(z) ? 4 : 2) | i;
-        if (nw.R(params & 1, (params & 19) != 18)) {
-            nw.W();
-            if ((i & 1) != 0 && !nw.A()) {
-                nw.U();
+        int params = ((i2 & 1) == 0 && nw.changed(z) ? 4 : 2) | i;
+        if (nw.shouldExecute((params & 19) != 18, params & 1)) {
+            nw.startDefaults();
+            if ((i & 1) != 0 && !nw.getDefaultsInvalid()) {
+                nw.skipToGroupEnd();
             } else if ((i2 & 1) != 0) {
                 z = ComposeColorUtils.resolveDefault(nw);
             }
-            nw.q();
+            nw.endDefaults();
             Defaults9.provideValue(defaultTransition.select(z), ResultUtils.composableLambda(809756554, new ToggleContentBody(z, content), nw), nw, 56);
         } else {
-            nw.U();
+            nw.skipToGroupEnd();
         }
         // re-run with the same arguments when the scope is recomposed
-        RecomposeHandle scope = nw.t();
+        RecomposeHandle scope = nw.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleContentRestarter(z, content, i, i2);
         }

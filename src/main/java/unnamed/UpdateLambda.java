@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class UpdateLambda implements SuspendFunction2 {
     public final byte kind;
     public final boolean flag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps a floating layer positioned at an offset supplied by offsetProvider. The layer is created

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -69,38 +71,38 @@ public final class WifiSettingsLambda implements TriFunction {
                     Callback0 onDismiss = (Callback0) contentValue;
                     ActionHandler handler = (ActionHandler) scopeValue;
                     LayoutScope widthDp = (LayoutScope) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // When the low two "changed" bits for the receiver are unset, ask the composer
                     // and record 4 (changed) or 2 (same), so the skip test below sees a decided
                     // state.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposeContextImpl) composer).changed(widthDp) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(widthDp) ? 4 : 2;
                     }
                     // 18 is 0x10 plus 0x2: every input is reported unchanged. Only then may the
                     // body be skipped, for example flags 0x12 gives 0x12 == 18, so nothing is
                     // rendered.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     // If this returns false the whole body is skipped with skipToGroupEnd, keeping
                     // group structure balanced.
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
-                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
+                        ComposeSpacing modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded; the padding below is applied to
                         // fillElement directly.
                         modifierCompanion.then(fillElement);
-                        UiModifier paddedModifier = ListFactory.padding(fillElement, widthDp);
+                        Modifier paddedModifier = ListFactory.padding(fillElement, widthDp);
                         LayoutPolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
-                        int keyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap locals = impl.currentCompositionLocalMap();
-                        UiModifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
                         // Node emission pattern: start the reusable node, create it on first
                         // insertion or reuse it on recomposition, then set policy, locals, key
                         // hash and modifier in this order before emitting children. The matching
                         // endReplaceableGroup(true) closes the node.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -122,10 +124,10 @@ public final class WifiSettingsLambda implements TriFunction {
                             // key discards the remembered slots of that branch.
                             impl.startReplaceableGroup(2005271810);
                             DelayUtils.showSpinner(null, impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2005516803);
-                            UiModifier listModifier = ModifierExt.applyInsets(fillElement);
+                            Modifier listModifier = ModifierExt.applyInsets(fillElement);
                             ElementSize spacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
                             DividerSpec dividerSpec = ListFactory.paddingSpec(16.0F, 1);
                             // The single-bar OR makes every changed call run, which the composer
@@ -142,7 +144,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 remembered = listContent;
                             }
                             DelayUtils.showButton(listModifier, null, dividerSpec, spacing, null, null, false, null, (Callback1) remembered, impl, 0, 490);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // expanded holds a Boolean that shows the two-item action sheet while
                         // true. The empty else group keeps group keys balanced when hidden.
@@ -170,10 +172,10 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(dismissAction);
                             }
                             DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2011459069);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         MutableFlag loading = this.loading;
                         // loading holds a Boolean that opens the input dialog while true.
@@ -200,17 +202,17 @@ public final class WifiSettingsLambda implements TriFunction {
                             // showInputDialog; they must match which arguments are passed as null
                             // defaults.
                             TextFieldSupport.showInputDialog(label, hint, null, null, null, null, onSubmit, (Callback0) declineAction, impl, 12582912, 60);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2012122717);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // bytesCount holds a nullable Long; null means no confirm dialog. Casting
                         // to Long throws if another type is stored.
                         Number value = (Long) bytesCount.getValue();
                         if (value == null) {
                             impl.startReplaceableGroup(2012173060);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2012173061);
                             long longValue = value.longValue();
@@ -219,7 +221,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             String label = ComposeColorUtils.resolveString((TextResource) CommonStrings.confirmLabel.getValue(), impl, 0);
                             // The submit handler captures the long value, so a change in that
                             // value must rebuild it.
-                            boolean changed = impl.changed(selectCallback) | impl.changedLong(longValue);
+                            boolean changed = impl.changed(selectCallback) | impl.changed(longValue);
                             Object remembered = impl.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ByteCountHandler(selectCallback, longValue, (byte) 1);
@@ -232,10 +234,10 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(dismissAction);
                             }
                             TextFieldSupport.showConfirmDialog(title, hint, label, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // Closes the box node opened above; true marks it as a node group.
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -250,26 +252,26 @@ public final class WifiSettingsLambda implements TriFunction {
                     Callback1 preferences = (Callback1) callback;
                     FaceMember member = (FaceMember) contentValue;
                     LayoutScope spacer = (LayoutScope) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposeContextImpl) composer).changed(spacer) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(spacer) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
-                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
+                        ComposeSpacing modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         // The root column fills, is padded by the scope, and scrolls.
-                        UiModifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
+                        Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
                         ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
                         AxisAlignment columnAlignment = Alignments.centerVertically;
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
-                        int keyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap locals = impl.currentCompositionLocalMap();
-                        UiModifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -285,11 +287,11 @@ public final class WifiSettingsLambda implements TriFunction {
                         ObjectSetter setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, outerModifier);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
-                        int cardKeyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap cardLocals = impl.currentCompositionLocalMap();
-                        UiModifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        int cardKeyHash = impl.getCompoundKeyHash();
+                        LocalsMap cardLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -307,13 +309,13 @@ public final class WifiSettingsLambda implements TriFunction {
                                 ResultUtils.composableLambda(541770056, new ComposeLambda(member, renameShown = this.bytesCount, (byte) 20), impl), impl, 196614, 6);
                         // Each endReplaceableGroup(true) closes the most recent node opened with
                         // startReusableNode, so their count and order must match the nodes opened.
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
-                        int textKeyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap textLocals = impl.currentCompositionLocalMap();
-                        UiModifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        int textKeyHash = impl.getCompoundKeyHash();
+                        LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -322,15 +324,15 @@ public final class WifiSettingsLambda implements TriFunction {
                         NodeUpdater.set(impl, setLocals, textLocals);
                         HashUtil.reconcile(textKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, textModifier);
-                        UiModifier rowFill = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier rowFill = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         // 54 is the changed bitmask passed for the arrangement and alignment
                         // arguments.
                         MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
-                        int rowKeyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap rowLocals = impl.currentCompositionLocalMap();
-                        UiModifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
+                        int rowKeyHash = impl.getCompoundKeyHash();
+                        LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -355,13 +357,13 @@ public final class WifiSettingsLambda implements TriFunction {
                         TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(subtitleBase, TransactionFunctionHost.colors(impl).textColor, subtitleSize, subtitleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0,
                                 131070);
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                         // A new ListState is created on every recomposition instead of being
                         // remembered, so scroll position is not kept across recompositions.
                         ListState listState = new ListState();
                         ElementSize itemSpacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
                         ElementSize rowSpacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
-                        UiModifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         boolean listChanged = impl.changedInstance(member) | impl.changed(preferences);
                         Object listContent = impl.rememberedValue();
                         MutableFlag expandedFlag = this.expanded;
@@ -374,8 +376,8 @@ public final class WifiSettingsLambda implements TriFunction {
                         Logger2.render(listState, listModifier, null, null, rowSpacing, itemSpacing, null, false, null, null, (Callback1) listContent, impl, 48, 1948);
                         // These two ends close the inner column and then the root column, in that
                         // order.
-                        impl.endReplaceableGroup(true);
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                         // In kind 1 loading shows the member action sheet, not an input dialog.
                         if ((Boolean) loading.getValue()) {
                             impl.startReplaceableGroup(-1167985985);
@@ -408,10 +410,10 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(dismissAction);
                             }
                             DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1166984623);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // A non-null payload opens a dialog that renders it; null shows nothing.
                         if (payload != null) {
@@ -424,10 +426,10 @@ public final class WifiSettingsLambda implements TriFunction {
                             }
                             DispatcherUtils.showActionDialog((Callback0) dismissAction, null, null, 0.0F, false, null, TransactionFunctionHost.colors(impl).dialogColor, 0L, 0L, null, null, null,
                                     ResultUtils.composableLambda(-287705631, new ComposableBlock(payload, preferences, (byte) 13), impl), impl, 0, 3072, 8126);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1165723791);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // renameShown is the bytesCount field, which holds a Boolean in this kind.
                         if ((Boolean) renameShown.getValue()) {
@@ -449,10 +451,10 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(dismissAction);
                             }
                             TextFieldSupport.showInputDialog(dialogTitle, dialogHint, memberName, null, null, null, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1165266479);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // selectedIndex holds an Integer where -1 means no item is pending
                         // confirmation; any other value opens the confirm dialog.
@@ -476,10 +478,10 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(dismissAction);
                             }
                             TextFieldSupport.showConfirmDialog(confirmTitle, confirmHint, confirmLabel, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1164750639);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -495,14 +497,14 @@ public final class WifiSettingsLambda implements TriFunction {
                     Callback0 onSecondary = (Callback0) callback;
                     ComposeState networks = (MutableFlag) scopeValue;
                     ColumnArea column = (ColumnArea) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // This branch never probes the receiver, so only the low bit and the 0x10
                     // "unchanged" bit decide skipping: 0x10 alone means skip.
                     boolean shouldRender = (flags & 0x11) != 16;
                     int executeFlag = flags & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, executeFlag)) {
                         String output = ComposeColorUtils.resolveString((TextResource) WifiStrings.title.getValue(), impl, 0);
                         LocalKey themeKey = ContextKeys.theme;
                         TextStyleSpec titleBase = ((ThemeHolder) impl.consume(themeKey)).typography.bodyStyle;
@@ -511,16 +513,16 @@ public final class WifiSettingsLambda implements TriFunction {
                         TextComposables.text(output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(titleBase, ((ThemeHolder) impl.consume(themeKey)).colors.headlineColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0,
                                 0, 131070);
-                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                        ComposeSpacing modifierCompanion = Modifier.Companion;
                         // The box below the title is spaced by 16, fills the width, and its height
                         // is kept between 150 and 350.
-                        UiModifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
+                        Modifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
                         LayoutPolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
-                        int keyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap locals = impl.currentCompositionLocalMap();
-                        UiModifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -546,20 +548,20 @@ public final class WifiSettingsLambda implements TriFunction {
                             impl.startReplaceableGroup(154420275);
                             // In this kind expanded holds a String message, not a Boolean.
                             PlaceholderSupport.message((String) expanded.getValue(), impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else if (!(Boolean) enabled.getValue()) {
                             impl.startReplaceableGroup(154530418);
                             PlaceholderSupport.message(ComposeColorUtils.resolveString((TextResource) WifiStrings.unavailableMessage.getValue(), impl, 0), impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else if ((Boolean) busy.getValue()) {
                             impl.startReplaceableGroup(154667717);
                             FillElement mainMessage = androidx.compose.foundation.layout.b.c;
                             LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
-                            int centerKeyHash = Long.hashCode(impl.compositionKey);
-                            LocalsMap centerLocals = impl.currentCompositionLocalMap();
-                            UiModifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
+                            int centerKeyHash = impl.getCompoundKeyHash();
+                            LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
@@ -570,13 +572,13 @@ public final class WifiSettingsLambda implements TriFunction {
                             NodeUpdater.set(impl, setModifier, centerModifier);
                             // The progress indicator is sized to 80 inside a centered box.
                             DelayUtils.showProgress(6, 6, 0L, impl, androidx.compose.foundation.layout.b.n(modifierCompanion, 80.0F));
-                            impl.endReplaceableGroup(true);
+                            impl.endNode();
                             // Closes the center box node and then the busy branch group.
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else if (((List) networks.getValue()).isEmpty()) {
                             impl.startReplaceableGroup(154912710);
                             PlaceholderSupport.emptyState(impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(154996100);
                             List networkList = (List) networks.getValue();
@@ -587,10 +589,10 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(onClickListener);
                             }
                             PlaceholderSupport.networkList(networkList, (Callback1) onClickListener, impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // Closes the outer box node opened before the status branches.
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                         Spacers.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 24.0F));
                         TextResource buttonText;
                         // The button label group is opened in either branch and closed once after
@@ -603,7 +605,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             buttonText = (TextResource) CommonStrings.primaryButtonLabel.getValue();
                         }
                         String string = ComposeColorUtils.resolveString(buttonText, impl, 0);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceableGroup();
                         String label6 = ComposeColorUtils.resolveString((TextResource) CommonStrings.secondaryButtonLabel.getValue(), impl, 0);
                         // The primary button is enabled only while not busy.
                         boolean transmitting = !(Boolean) busy.getValue();
