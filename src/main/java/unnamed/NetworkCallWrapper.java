@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Forwards the captured arguments together with the composer to ComposeUiHelpers.renderScaffold.
  */
 public final class NetworkCallWrapper implements Function2 {
     public final String name;
     public final Function0 factory;
-    public final co4 schema;
+    public final Modifier schema;
     public final long timeoutMillis;
     public final long delayMillis;
     public final Function2 onSuccess;
@@ -24,7 +26,7 @@ public final class NetworkCallWrapper implements Function2 {
     public NetworkCallWrapper(
             String name,
             Function0 factory,
-            co4 schema,
+            Modifier schema,
             long timeoutMillis,
             long delayMillis,
             Function2 onSuccess,
@@ -60,7 +62,7 @@ public final class NetworkCallWrapper implements Function2 {
                 policy,
                 onFailure,
                 scope,
-                (d31) p1,
+                (Composer) p1,
                 paramSkip,
                 flags);
         // The scaffold call's own result is dropped; the caller always gets the same shared value.

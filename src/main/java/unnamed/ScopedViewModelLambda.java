@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The parent graph entry is looked up again only when the current entry changes or
@@ -70,7 +71,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 // The route is decoded from the current entry, not the parent, because the clip id
                 // belongs to this destination.
                 ClipRoute clipRoute = (ClipRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(ClipRoute.class));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -96,7 +97,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
                 DeviceRoute deviceRoute = (DeviceRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(DeviceRoute.class));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -145,7 +146,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -175,7 +176,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -211,7 +212,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -242,7 +243,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
             case 6: {
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(holder);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -271,7 +272,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
                     Scope koinScope = ScopeResolverKt.scopeOf(composer);
                     MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changed = composerImpl.changed(entry);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -317,7 +318,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared stateless lambdas; kind selects the body.
@@ -23,7 +24,7 @@ public final class SharedLambdas implements Function3 {
             // Composes nothing; it only returns unit.
             case 0: {
                 fx4 entry = (fx4) obj;
-                d31 composer = (d31) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposeEmptyMarker marker = ComposableSingletons.marker;
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SwitchingInvoker implements Function1 {
    public final byte switching_field;
@@ -52,11 +53,11 @@ public final class SwitchingInvoker implements Function1 {
             this.action.invoke();
             return Unit.INSTANCE;
          case 6:
-            Holder $this$runWhenKeyDestroyed = (Holder) param;
+            CompositionLocalMap $this$runWhenKeyDestroyed = (CompositionLocalMap) param;
             this.action.invoke();
             return Unit.INSTANCE;
          case 7:
-            Holder $this$runWhenKeyDestroyed2 = (Holder) param;
+            CompositionLocalMap $this$runWhenKeyDestroyed2 = (CompositionLocalMap) param;
             this.action.invoke();
             return Unit.INSTANCE;
          case 8:
@@ -68,7 +69,7 @@ public final class SwitchingInvoker implements Function1 {
             this.action.invoke();
             return Unit.INSTANCE;
          case 10:
-            Holder $this$runWhenKeyDestroyed3 = (Holder) param;
+            CompositionLocalMap $this$runWhenKeyDestroyed3 = (CompositionLocalMap) param;
             this.action.invoke();
             return Unit.INSTANCE;
          case 11:
