@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -139,8 +141,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 boolean notSkipping = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer4;
-                if (impl.shouldExecute(forced, notSkipping)) {
+                Composer impl = (Composer) composer4;
+                if (impl.shouldExecute(notSkipping, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     TextSurface typography = TextStyleProvider.resolve((ImageResource) ComposeTypography.typographyState.getValue(), impl);
                     String resolveFromStringResource = ComposeColorUtils.resolveString((StringResource) ComposeStyles.stringRes.getValue(), impl, 0);
@@ -156,8 +158,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer5;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer5;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -169,8 +171,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer6;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer6;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -182,8 +184,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer7;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer7;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -197,8 +199,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer9;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer9;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -210,8 +212,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer10;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer10;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -223,8 +225,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer11;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer11;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     ComposeUiHelpers.renderLabelValue(null, "", 0L, 0L, impl, 48, 13);
                 } else {
@@ -237,8 +239,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer12;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer12;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     ComposeUiHelpers.renderLabelValue(null, "30 FPS", 0L, 0L, impl, 48, 13);
                 } else {
@@ -251,8 +253,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer13;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer13;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
@@ -271,8 +273,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer14;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer14;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -284,8 +286,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 int notSkipping = (changed & 3) != 2 ? 1 : i;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer15;
-                if (impl.shouldExecute(forced, notSkipping != 0)) {
+                Composer impl = (Composer) composer15;
+                if (impl.shouldExecute(notSkipping != 0, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                 } else {
                     impl.skipToGroupEnd();
@@ -297,8 +299,8 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) p1;
                 boolean notSkipping = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer16;
-                if (impl.shouldExecute(forced, notSkipping)) {
+                Composer impl = (Composer) composer16;
+                if (impl.shouldExecute(notSkipping, forced)) {
                     CompositionMarker marker = ComposerKeys.marker;
                     CardComposables.CardIcon(ThemeProvider.colors(), ComposeColorUtils.resolveString((StringResource) StringResourceHolder.resourceStrings.getValue(), impl, 0), null, ((ConfigValue) impl.consume(CompositionLocals.LOCAL_CONFIG)).value.color, impl, 0, 4);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 
@@ -42,8 +44,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 // time". The body is skipped only when shouldExecute reports that nothing changed;
                 // for example, a mask of 0x10 gives dirty false.
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     // The row caption is drawn at 13sp in the normal font style; the other
                     // arguments to Text are left at their defaults.
@@ -70,15 +72,15 @@ public final class ComposeLambdaRouter implements Function3 {
                 // check (changed). The result is stored as 0x04 for changed or 0x02 for unchanged.
                 if ((mask & 0x06) == 0) {
                     boolean check = (mask & 0x08) == 0
-                            ? ((ComposerImpl) arg2).changed(arg1)
-                            : ((ComposerImpl) arg2).changedInstance(arg1);
+                            ? ((Composer) arg2).changed(arg1)
+                            : ((Composer) arg2).changedInstance(arg1);
                     mask |= check ? 0x04 : 0x02;
                 }
                 // This differs from the other cases: the 0x02 "unchanged" bit from the check above
                 // must also be set for the body to be skipped.
                 boolean dirty = (mask & 0x13) != 0x12;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     ChipDefaults clay = ChipDefaults.INSTANCE;
                     // The chip gets a 6dp modifier on the empty Modifier.
@@ -111,8 +113,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     AppComposables.Content(null, comp, 0);
                 } else {
@@ -126,8 +128,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     // The four list lines are resolved in a fixed order, and one 13sp label is
                     // emitted for each, top to bottom.
@@ -155,8 +157,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     String text = ComposeColorUtils.resolveString((StringResource) ResourceStrings.rowHint.getValue(), comp, 0);
                     long size = TextSizes.fromSp(11);
@@ -180,8 +182,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     String text = ComposeColorUtils.resolveString((StringResource) ResourceStrings.rowNote.getValue(), comp, 0);
                     long size = TextSizes.fromSp(11);
@@ -204,10 +206,10 @@ public final class ComposeLambdaRouter implements Function3 {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 // This case draws nothing, but it still keeps the skip protocol so the composer's
                 // groups stay balanced.
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                 } else {
                     comp.skipToGroupEnd();
@@ -220,8 +222,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 int mask = (Integer) a3;
                 arg1.getClass();
                 boolean dirty = (mask & 0x11) != 0x10;
-                ComposerImpl comp = (ComposerImpl) arg2;
-                if (comp.shouldExecute(mask & 0x01, dirty)) {
+                Composer comp = (Composer) arg2;
+                if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
                     // Three fixed detail lines are drawn at 12sp, in order.
                     LabelPresets.Text(
@@ -301,7 +303,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 // Every branch opens and closes its own group inside this outer group, so each
                 // branch keeps the same group shape across recompositions.
                 comp.startRestartGroup(-1726602754);
@@ -310,23 +312,23 @@ public final class ComposeLambdaRouter implements Function3 {
                 // A ResourceUiState already holds its text, so no resource lookup is made for it.
                 if (arg1 instanceof ResourceUiState) {
                     comp.startRestartGroup(-1407866008);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     text = ((ResourceUiState) arg1).value.text;
                 } else if (arg1 instanceof ResourceIdUiState) {
                     comp.startRestartGroup(-1407863224);
                     // The lookup has to run inside the inner group, before endGroup, because it
                     // reads from the composer.
                     text = ComposeColorUtils.resolveString((StringResource) PresetTable.stateLabel.getValue(), comp, 0);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startRestartGroup(-1407868739);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     // Any other UiState subtype is not supported; the return after the throw
                     // helper only ends the branch.
                     ThrowHelper.throwUnsupported();
                     return null;
                 }
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 13: {
@@ -334,13 +336,13 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-2093267350);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 // Cases 13 to 23 and the default case share one pattern: open a group with a key
                 // unique to the case, resolve the label resource, then close the group.
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 14: {
@@ -348,11 +350,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-1007347693);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 15: {
@@ -360,11 +362,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(1632286742);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 16: {
@@ -372,11 +374,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-629050356);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 17: {
@@ -384,11 +386,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-269482439);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 18: {
@@ -396,11 +398,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(502412006);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 19: {
@@ -408,11 +410,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-663874293);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 20: {
@@ -420,12 +422,12 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-636849667);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 // The string itself is passed to the formatter instead of a resource reference.
                 String text = ResourceFormatter.formatString(arg1, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 21: {
@@ -433,7 +435,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(-557009727);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 IconKindDefaults result = IconKindDefaults.DEFAULT;
@@ -443,17 +445,17 @@ public final class ComposeLambdaRouter implements Function3 {
                 if (ordinal == 0) {
                     comp.startRestartGroup(1584568558);
                     result = IconSourceFactory.lightIcon(comp);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else if (ordinal == 2) {
                     comp.startRestartGroup(1584566704);
                     result = IconSourceFactory.darkIcon(comp);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else {
                     comp.startRestartGroup(1584570248);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                     IconKindDefaults.Companion.getClass();
                 }
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return result;
             }
             case 22: {
@@ -461,11 +463,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(1947729543);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 23: {
@@ -473,30 +475,30 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(2077459432);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
             case 24: {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(461917238);
                 GroupKey groupKey = GroupKeys.DEFAULT;
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 // This group only balances the composer; it always returns the default icon.
                 return IconKindDefaults.DEFAULT;
             }
             case 25: {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(469421521);
                 GroupKey groupKey = GroupKeys.DEFAULT;
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 // The group is opened and closed, but the result is always null.
                 return null;
             }
@@ -505,11 +507,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
-                ComposerImpl comp = (ComposerImpl) arg2;
+                Composer comp = (Composer) arg2;
                 comp.startRestartGroup(810518703);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return text;
             }
         }

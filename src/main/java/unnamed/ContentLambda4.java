@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class ContentLambda4 implements Function2 {
     public final Function1 $unselectedContent;
     public final Function1 $selector;
     public final Function0 $onDismissRequest;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final ContentProperties $properties;
     public final Function3 $shape;
     public final Function3 $color;
@@ -26,7 +28,7 @@ public final class ContentLambda4 implements Function2 {
     public final int $$changed;
     public final short $$default;
     
-    public ContentLambda4(final String $title, final List $actions, final Function1 $unselectedContent, final Function1 $selector, final Function0 $onDismissRequest, final UiModifier $modifier, final ContentProperties $properties, final Function3 $shape, final Function3 $color, final Function2 $content, final Function3 $contentColor, final int $$changed, final int n) {
+    public ContentLambda4(final String $title, final List $actions, final Function1 $unselectedContent, final Function1 $selector, final Function0 $onDismissRequest, final Modifier $modifier, final ContentProperties $properties, final Function3 $shape, final Function3 $color, final Function2 $content, final Function3 $contentColor, final int $$changed, final int n) {
         this.$title = $title;
         this.$actions = $actions;
         this.$unselectedContent = $unselectedContent;
@@ -45,7 +47,7 @@ public final class ContentLambda4 implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 of the stored changed flags is forced on before they pass through
         // updateChangedFlags.

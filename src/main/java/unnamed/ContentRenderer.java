@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the content tree from captured state. Each call also writes the current selection into
@@ -66,8 +68,8 @@ public final class ContentRenderer implements Function2 {
       int changedBits = (Integer)extra;
       boolean shouldRender = (changedBits & 3) != 2;
       int forced = changedBits & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(forced, shouldRender)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldRender, forced)) {
          CompositionMarker marker = CompositionMarkers.marker;
          ModifierCompanion companion = Modifier.Companion;
          int steps = this.stepCount;

@@ -1,32 +1,22 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Set;
-import kotlin.collections.EmptySet;
 
-/**
- * The empty qualifier set (Kotlin's EmptySet) under the names the code reads it by.
- */
+/** The empty qualifier set: an entry with it is the default, used when no language matches. */
 public final class DefaultLocale {
+    public static final Set INSTANCE = Collections.emptySet();
+    public static final Set tag = INSTANCE;
+    public static final Set DEFAULT = INSTANCE;
+    public static final Set TAG = INSTANCE;
+    public static final Set value = INSTANCE;
+    public static final Set qualifiers = INSTANCE;
+    public static final Set QUALIFIERS = INSTANCE;
+    public static final Set EMPTY = INSTANCE;
+    public static final Set qualifier = INSTANCE;
+    public static final Set locale = INSTANCE;
+    public static final Set defaultTag = INSTANCE;
 
-    public static final Set INSTANCE = EmptySet.INSTANCE;
-
-    public static final Set DEFAULT = EmptySet.INSTANCE;
-
-    public static final Set TAG = EmptySet.INSTANCE;
-
-    public static final Set EMPTY = EmptySet.INSTANCE;
-
-    public static final Set QUALIFIERS = EmptySet.INSTANCE;
-
-    public static final Set tag = EmptySet.INSTANCE;
-
-    public static final Set value = EmptySet.INSTANCE;
-
-    public static final Set qualifiers = EmptySet.INSTANCE;
-
-    public static final Set qualifier = EmptySet.INSTANCE;
-
-    public static final Set defaultTag = EmptySet.INSTANCE;
-
-    public static final Set locale = EmptySet.INSTANCE;
+    private DefaultLocale() {
+    }
 }

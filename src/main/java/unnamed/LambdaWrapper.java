@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one of several composable or callback bodies, picked by kind; first and second are cast to
@@ -45,8 +47,8 @@ public final class LambdaWrapper implements Function2 {
             // forces execution.
             boolean shouldRender = (changedBits & 3) != 2;
             int forced = changedBits & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forced, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forced)) {
                CompositionMarker marker = CompositionMarkers.marker;
                // Both are evaluated with a non-short-circuit or so that each changed call records
                // its slot, keeping the slot order stable.
@@ -86,8 +88,8 @@ public final class LambdaWrapper implements Function2 {
             int changedBits = (Integer) extra;
             boolean shouldRender = (changedBits & 3) != 2;
             int forced = changedBits & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forced, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forced)) {
                CompositionMarker marker = CompositionMarkers.marker;
                Modifier modifier = LayoutHelpers.padding(Modifier.Companion, 12.0F);
                String label = ComposePermissionHelper.stringResource(Sensitivity.OFF.label, composerImpl, 0);

@@ -4,6 +4,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 builds the magnifier modifier; variant 1 records the measured size in pixels.
@@ -27,7 +28,7 @@ public final class MagnifierLambda implements Function1 {
         switch (variant) {
             case 0:
                 Function0 center = (Function0) value;
-                Object result = co4.Companion;
+                Object result = Modifier.Companion;
                 SwitchingInvoker sourceCenter = new SwitchingInvoker(center, (byte) 11);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(density, sizeState, (byte) 1);
                 jm5.Companion.getClass();

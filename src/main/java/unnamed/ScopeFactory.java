@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
@@ -128,7 +131,7 @@ public final class ScopeFactory implements Function2 {
                 AuthRepository2 authRepository = (AuthRepository2) authRepo;
                 ApiService apiService = (ApiService) api;
 
-                return new ServiceBridge(apiService, authRepository, grpcManager);
+                return new NetworkStateProvider(apiService, authRepository, grpcManager);
             }
             case 11: {
                 Scope scope = (Scope) prev;
@@ -187,7 +190,7 @@ public final class ScopeFactory implements Function2 {
                 AlarmRepository alarmRepo = (AlarmRepository) ValueUtils.resolveFromScope(
                         scope, args, AlarmRepository.class, null, null);
 
-                return new DeviceScanHolder(alarmRepo);
+                return new DeviceScanner(alarmRepo);
             }
             case 17: {
                 Scope scope = (Scope) prev;
