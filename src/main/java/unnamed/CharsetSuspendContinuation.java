@@ -4,13 +4,14 @@ import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation state for ContentDecoder.decodeFlow, holding the source, charset and buffer across
  * suspension.
  */
 public final class CharsetSuspendContinuation extends ContinuationImpl {
-   public Flow2 source;
+   public Flow source;
    public KSerializer serializer;
    public Charset charset;
    public ReadSession decoder;
@@ -29,6 +30,6 @@ public final class CharsetSuspendContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; the null arguments are replaced by the state saved here.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.decodeFlow((KSerializer)null, (Charset)null, (Flow2)null, (DecodeBuffer)null, this);
+      return this.owner.decodeFlow((KSerializer)null, (Charset)null, (Flow)null, (DecodeBuffer)null, this);
    }
 }

@@ -5,6 +5,7 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.kotlin.ClientCalls;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dispatches on kind to one of two ClientCalls entry points; kind 0 passes the argument through as
@@ -34,7 +35,7 @@ public final class ClientCallAdapter implements Function1 {
             case 0:
                 return ClientCalls.a(this.channel, this.method, this.callOptions, this.block, argument);
             default:
-                return ClientCalls.b(this.channel, this.method, this.callOptions, this.block, (Flow2)argument);
+                return ClientCalls.b(this.channel, this.method, this.callOptions, this.block, (Flow)argument);
         }
     }
 }

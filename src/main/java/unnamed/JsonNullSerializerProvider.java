@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class JsonNullSerializerProvider {
     /**
-     * Returns the shared ModelSerializer instance, not a new one per call.
+     * Returns the shared JsonNullSerializer instance, not a new one per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonNullSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One suspend lambda class for nine bodies chosen by kind; create must keep the same kind so the
@@ -58,7 +59,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 ((TaskSuspendLambda) create((FrameScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return null;
             case 2: {
-                ((TaskSuspendLambda) create((Flow2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((TaskSuspendLambda) create((Flow) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
