@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializes a SerializableZoneOffset as its ISO offset text ("Z", "+02:00"), the way kotlinx-datetime
  * serializes UtcOffset.
  */
-public final class ZoneOffsetSerializer implements KSerializer {
+public final class ZoneOffsetSerializer implements KSerializer<SerializableZoneOffset> {
     public static final ZoneOffsetSerializer INSTANCE = new ZoneOffsetSerializer();
 
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKind.STRING.INSTANCE);
@@ -23,12 +23,12 @@ public final class ZoneOffsetSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, SerializableZoneOffset value) {
         encoder.encodeString(value.toString());
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final SerializableZoneOffset deserialize(Decoder decoder) {
         return new SerializableZoneOffset(ZoneOffset.of(decoder.decodeString()));
     }
 }
