@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.time.DateTimeException;
+import java.time.ZoneOffset;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+public class ZoneOffsetSerializerTest {
+    private final KSerializer serializer = SerializableZoneOffset.Companion.serializer();
+
+    @Test
+    public void offsetTravelsAsItsIsoText() {
+        SerializableZoneOffset offset = new SerializableZoneOffset(ZoneOffset.ofHoursMinutes(3, 30));
+        String json = Json.Default.encodeToString(serializer, offset);
+        assertEquals("\"+03:30\"", json);
+        assertEquals(offset, Json.Default.decodeFromString(serializer, json));
+        assertEquals(SerializableZoneOffset.UTC, Json.Default.decodeFromString(serializer, "\"Z\""));
+    }
+
+    @Test(expected = DateTimeException.class)
+    public void malformedOffsetIsRejected() {
+        Json.Default.decodeFromString(serializer, "\"+25:00\"");
+    }
+}
