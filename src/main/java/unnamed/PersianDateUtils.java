@@ -7,6 +7,7 @@ import java.time.zone.ZoneRules;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
+import kotlin.time.DurationUnit;
 
 /**
  * Date and time formatting helpers, including Gregorian to Jalali (Persian) calendar conversion.
@@ -136,8 +137,8 @@ public abstract class PersianDateUtils {
     public static final String formatDuration(long totalSeconds) {
         TimeoutSetting.Companion.getClass();
         // Negative input is treated as 0.
-        long duration = MiscUtils.longDuration(totalSeconds < 0L ? 0L : totalSeconds, DurationScale.SECONDS);
-        long hours = TimeoutSetting.inWholeUnits(duration, DurationScale.HOURS);
+        long duration = MiscUtils.longDuration(totalSeconds < 0L ? 0L : totalSeconds, DurationUnit.SECONDS);
+        long hours = TimeoutSetting.inWholeUnits(duration, DurationUnit.HOURS);
         int minutes = TimeoutSetting.minutesComponent(duration);
         int seconds = TimeoutSetting.secondsComponent(duration);
         return padTwoDigits(hours) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
@@ -210,6 +211,6 @@ public abstract class PersianDateUtils {
     static {
         DEFAULT_INDEX = 0;
         TimeoutSetting.Companion.getClass();
-        HALF_HOUR = MiscUtils.intDuration(30, DurationScale.MINUTES);
+        HALF_HOUR = MiscUtils.intDuration(30, DurationUnit.MINUTES);
     }
 }

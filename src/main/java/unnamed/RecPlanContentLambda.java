@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /**
  * One composable body shared by several screens: kind picks the case that runs in invoke, and each
@@ -257,9 +258,9 @@ public final class RecPlanContentLambda implements Function2 {
                     // Each list starts at 0 with step 1, so an entry's index equals its value; the
                     // minute and second wheels rely on this and pass the value directly as the
                     // index.
-                    List hours = ListJoinKt.toList(new NumberRange(0, 11, 1));
-                    List minutes = ListJoinKt.toList(new NumberRange(0, 59, 1));
-                    List seconds = ListJoinKt.toList(new NumberRange(0, 59, 1));
+                    List hours = ListJoinKt.toList(IntProgression.Companion.fromClosedRange(0, 11, 1));
+                    List minutes = ListJoinKt.toList(IntProgression.Companion.fromClosedRange(0, 59, 1));
+                    List seconds = ListJoinKt.toList(IntProgression.Companion.fromClosedRange(0, 59, 1));
 
                     String pmLabel = ComposeColorUtils.stringResource((StringResource) PresetTable.pmString.getValue(), impl, 0);
                     String amLabel = ComposeColorUtils.stringResource((StringResource) PresetTable.amString.getValue(), impl, 0);

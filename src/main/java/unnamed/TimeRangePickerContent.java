@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.Instant;
+import kotlin.ranges.IntProgression;
 
 /**
  * Compose lambda with two bodies picked by kind: kind 0 renders the sheet content, and any other
@@ -295,7 +296,7 @@ public final class TimeRangePickerContent implements Function2 {
                         rangeCache = new IntRange(minAllowed, Math.max(maxAllowed, minAllowed), 1);
                         impl.updateRememberedValue(rangeCache);
                     }
-                    final IntRangeBase allowed = (IntRange) rangeCache;
+                    final IntProgression allowed = (IntRange) rangeCache;
 
                     boolean changedAllowed = impl.changed(allowed);
 
@@ -336,7 +337,7 @@ public final class TimeRangePickerContent implements Function2 {
                     if (changedIsPm || hourListCache == emptyValue) {
                         allowed.getClass();
 
-                        final IntRangeBase hourRange = new IntRange(0, 11, 1);
+                        final IntProgression hourRange = new IntRange(0, 11, 1);
                         final ArrayList hoursFiltered = new ArrayList();
 
                         final IntIterator hourIterator = hourRange.iterator();
@@ -391,7 +392,7 @@ public final class TimeRangePickerContent implements Function2 {
                         // Same 12-hour to minute-of-day mapping as the hour filter above, using
                         // the clamped hour.
                         final int minuteBase = (isPmSelected ? clampedHour == 0 ? 12 : clampedHour + 12 : clampedHour == 0 ? 0 : clampedHour) * 60;
-                        final IntRangeBase minuteRange = new IntRange(0, 59, 1);
+                        final IntProgression minuteRange = new IntRange(0, 59, 1);
                         final ArrayList minutesFiltered = new ArrayList();
 
                         final IntIterator minuteIterator = minuteRange.iterator();

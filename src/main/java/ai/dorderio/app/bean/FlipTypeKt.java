@@ -1,8 +1,6 @@
 package ai.dorderio.app.bean;
 
-import unnamed.BaseList;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntryListImpl;
 
 public final class FlipTypeKt {
     /**
@@ -12,6 +10,6 @@ public final class FlipTypeKt {
     public static final FlipType next(FlipType flipType) {
         flipType.getClass();
         EnumEntries entries = FlipType.getEntries();
-        return (FlipType) ((EnumEntryListImpl) entries).get((flipType.ordinal() + 1) % ((BaseList) entries).count());
+        return (FlipType) ((EnumEntries) entries).get((flipType.ordinal() + 1) % entries.size());
     }
 }
