@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BlockCoroutine2 extends wi7 implements Function2 {
+public final class BlockCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final byte kind;
     public final Function1 block;

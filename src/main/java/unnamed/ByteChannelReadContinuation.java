@@ -3,8 +3,9 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ByteChannelReadContinuation extends da1 {
+public final class ByteChannelReadContinuation extends ContinuationImpl {
     public ByteReadChannel channel;
     public ReadSession session;
     public long position;

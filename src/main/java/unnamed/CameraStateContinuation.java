@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine state for a suspending call: label records the resume point and result holds the value
  * delivered when it resumes.
  */
-public final class CameraStateContinuation extends da1 {
+public final class CameraStateContinuation extends ContinuationImpl {
     public ServerAddress stateHolder;
     public Object result;
     public int label;

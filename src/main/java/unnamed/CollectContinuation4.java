@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation4 extends da1 {
+public final class CollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final r87 source;

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUiHelpers {
    public static volatile l23 mainScheduler;
@@ -356,7 +359,7 @@ public abstract class ComposeUiHelpers {
       return list.remove(list.size() - 1);
    }
 
-   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, Function2 block, wi7 continuation) {
+   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, Function2 block, Continuation continuation) {
       // Starting from INITIALIZED is rejected. A lifecycle that is already DESTROYED returns at
       // once without running the block.
       if (state != b44.INITIALIZED) {
@@ -539,7 +542,7 @@ public abstract class ComposeUiHelpers {
             remembered = er8.x(comp);
             comp.updateRememberedValue(remembered);
          }
-         ec1 coroutineScope = (ec1) remembered;
+         CoroutineScope coroutineScope = (CoroutineScope) remembered;
          vv6 sheetState = af7.Q(true, comp, 6, 2);
          boolean inputsChanged = comp.h(coroutineScope) | comp.f(sheetState);
          int onActionBits = dirty & 0x70;
@@ -1135,7 +1138,7 @@ public abstract class ComposeUiHelpers {
             scopeRemembered = er8.x(comp);
             comp.updateRememberedValue(scopeRemembered);
          }
-         ec1 coroutineScope = (ec1) scopeRemembered;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
          Modifier indicationModifier = ah3.a(gz2.p(androidx.compose.foundation.layout.b.n(modifier, 48.0F), ne6.a), interactionSource, cd6.a(0L, null, 255));
          boolean handlerInvalid = comp.h(coroutineScope) | (0xe000 & dirty) == 16384;
          Object handler = comp.rememberedValue();

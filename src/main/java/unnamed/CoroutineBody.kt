@@ -6,6 +6,7 @@ import android.view.InputEvent
 import io.ktor.utils.io.ByteReadChannel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambda bodies share this class: switchId picks the body, the three args hold
 // the captured values, and firstArg/secondArg also keep locals across a suspension.
@@ -15,7 +16,7 @@ class CoroutineBody(
     val thirdArg: Any?,
     completion: Continuation<Any?>?,
     val switchId: Byte,
-) : wi7(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var invoked = false
 
     constructor(
@@ -180,7 +181,7 @@ class CoroutineBody(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         yt8.E(result)
-        val scope = firstArg as ec1
+        val scope = firstArg as CoroutineScope
         val block = secondArg as t16<Any?, Any?, Any?, Any?>
         val arg = thirdArg as qk
         invoked = true
@@ -260,7 +261,7 @@ class CoroutineBody(
         return when (switchId.toInt()) {
             0 -> CoroutineBody(firstArg as lt4?, secondArg as mr5?, thirdArg as qz1?, next, 0)
             1 -> CoroutineBody(firstArg as AccountGrpcClient?, next, secondArg as String?, thirdArg as String?, 1)
-            2 -> CoroutineBody(firstArg as Function2<*, *, *>?, secondArg, thirdArg as ec1?, next, 2)
+            2 -> CoroutineBody(firstArg as Function2<*, *, *>?, secondArg, thirdArg as CoroutineScope?, next, 2)
             3 -> CoroutineBody(secondArg as Function0<*>?, thirdArg as Function2<*, *, *>?, next, 3).also { it.firstArg = value }
             4 -> CoroutineBody(secondArg as av2<*, *, *, *>?, thirdArg as td?, next, 4).also { it.firstArg = value }
             5 -> CoroutineBody(secondArg as cv2?, thirdArg as td?, next, 5).also { it.firstArg = value }
@@ -375,7 +376,7 @@ class CoroutineBody(
                     if (block.invoke(secondArg, this) === suspended) return suspended
                 }
                 // Runs only after the block has completed.
-                vg4.i(thirdArg as ec1, yc())
+                vg4.i(thirdArg as CoroutineScope, yc())
                 unit
             }
             3 -> {
@@ -385,7 +386,7 @@ class CoroutineBody(
                     unit
                 } else {
                     yt8.E(result)
-                    val scope = firstArg as ec1
+                    val scope = firstArg as CoroutineScope
                     val ref = c66()
                     val flow = ht.N(secondArg as Function0<Any?>)
                     val collector = hd(ref, scope, thirdArg as Function2<Any?, Any?, Any?>, 0)
@@ -594,7 +595,7 @@ class CoroutineBody(
                 } else {
                     yt8.E(result)
                     val flow = secondArg as yk2
-                    val channel = (thirdArg as yr0).h(firstArg as ec1)
+                    val channel = (thirdArg as yr0).h(firstArg as CoroutineScope)
                     // The receiver is cleared once the channel is built, so this body does not
                     // keep the scope alive while suspended.
                     firstArg = null
@@ -644,7 +645,7 @@ class CoroutineBody(
                         val previous = counter.value
                     } while (!counter.i(previous, (previous as Number).toInt() + 1))
                     try {
-                        val scope = firstArg as ec1
+                        val scope = firstArg as CoroutineScope
                         val block = thirdArg as Function2<Any?, Any?, Any?>
                         firstArg = null
                         invoked = true
@@ -835,7 +836,7 @@ class CoroutineBody(
                     unit
                 } else {
                     yt8.E(result)
-                    val scope = firstArg as ec1
+                    val scope = firstArg as CoroutineScope
                     val list = ArrayList<Any?>()
                     val flow = (secondArg as il3).a()
                     val collector = hd(list, scope, thirdArg as tk2, 4)

@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves fifteen suspend bodies; kind 0 to 13 each call one device API on handle, any
  * other kind checks that its int argument is positive.
  */
-public final class DeviceConnCallLambda extends wi7 implements Function2 {
+public final class DeviceConnCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public int handle;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DeviceConnectAction extends SuspendLambda implements Function2 {
+public final class DeviceConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String deviceId;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that runs one device action and returns its status code boxed as an Integer.
  */
-public final class DeviceInvokeCall extends SuspendLambda implements Function2 {
+public final class DeviceInvokeCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int deviceId;
     public final byte code;

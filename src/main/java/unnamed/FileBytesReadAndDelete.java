@@ -8,8 +8,10 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FileBytesReadAndDelete extends wi7 implements Function2 {
+public final class FileBytesReadAndDelete extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCaptureResult.SuccessWithFile file;
     public final Directory directory;
 
@@ -26,7 +28,7 @@ public final class FileBytesReadAndDelete extends wi7 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileBytesReadAndDelete) create((ec1) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileBytesReadAndDelete) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loading is reported while either of two shared boolean states is true.
@@ -32,7 +34,7 @@ public final class LoadingStateHolder {
      * Runs the guarded load in the repository's scope; returns the suspend marker if suspended,
      * otherwise unit.
      */
-    public final Object load(InputMode inputMode, wi7 continuation) {
+    public final Object load(InputMode inputMode, Continuation continuation) {
         DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(this, null, (byte) 2);
         InputGuardAction inputGuardAction = new InputGuardAction(this, inputMode, dispatchCoroutine, null);
         ModeRepository modeRepository = this.scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit step that stores one alarm config string under a key built from its id.
  */
-public final class MasterAlarmConfigEditor extends SuspendLambda implements Function2 {
+public final class MasterAlarmConfigEditor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlarmConfigRepository store;
     public final String configId;
     public final String configValue;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saved state for a suspended execute on owner; each field keeps a local across a suspension.
  */
 public final class OwnerContinuation extends ContinuationImpl {
     public Object target;
-    public wi7 block;
+    public Continuation block;
     public Object first;
     public Object second;
     public StateHolder holder;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda per opcode. Each calls a single DeviceConnApi method with the two ints and
  * returns its int result boxed.
  */
-public final class RecordPlanRequest extends SuspendLambdaBase implements Function2 {
+public final class RecordPlanRequest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte opcode;
     public final int firstArg;
     public final int secondArg;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that hands the result back to its owner's state machine.
  */
-public final class ResumingContinuation extends da1 {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendOwner owner;
     public int suspendState;
 
-    public ResumingContinuation(SuspendOwner suspendOwner, da1 continuation) {
+    public ResumingContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

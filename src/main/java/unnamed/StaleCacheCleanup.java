@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Scans the cache dir and deletes screenshot and recording files whose
  * names start with a known prefix and that were last modified before
  * [cutoffTime].
  */
-public final class StaleCacheCleanup extends wi7 implements Function2 {
+public final class StaleCacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long $cutoffTime;
 

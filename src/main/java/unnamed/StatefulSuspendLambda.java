@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class carries six suspend lambdas; variant picks the body, and create must keep the same
  * variant for the copy it returns.
  */
-public final class StatefulSuspendLambda extends wi7 implements Function2 {
+public final class StatefulSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // Selects which of the merged lambda bodies runs
     public final byte variant;

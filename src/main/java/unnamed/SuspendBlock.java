@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SuspendBlock extends SuspendLambdaBase implements Function1 {
+public final class SuspendBlock extends SuspendLambdaBase implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation $completion) {
         // Each call builds a fresh instance bound to the given continuation, so instances are not

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of RecordRemoteDataSource.startPlayback: stores the resumed
  * result in [result], flags the call as resumed and re-enters the method.
  */
-public final class SuspendContinuation3 extends da1 {
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int permit;
     public final RecordRemoteDataSource dataSource;
 
-    public SuspendContinuation3(RecordRemoteDataSource recordRemoteDataSource, da1 continuation) {
+    public SuspendContinuation3(RecordRemoteDataSource recordRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = recordRemoteDataSource;
     }

@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
  * One class serves fourteen coroutine bodies; $rule picks the body, and create, invoke and
  * invokeSuspend must agree on the same numbering for every rule.
  */
-public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTask3 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final byte $rule;
    public Object input;
    public final Object payload;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters setScheduleConfig with the stored state after a suspension.
  */
-public final class SuspendingInvocation extends da1 {
+public final class SuspendingInvocation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IpcRepository repository;
 
-    public SuspendingInvocation(IpcRepository repository, da1 completion) {
+    public SuspendingInvocation(IpcRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

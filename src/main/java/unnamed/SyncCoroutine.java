@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body shared by two unrelated tasks; mode picks which fields are read and which branch
  * of create and invokeSuspend runs.
  */
-public final class SyncCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte mode;
     public Object receiver;
     public final Object secondArg;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * One suspend lambda class for nine bodies chosen by kind; create must keep the same kind so the
  * copy runs the same body.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public TaskSuspendLambda(int arity, Continuation continuation, byte kind) {

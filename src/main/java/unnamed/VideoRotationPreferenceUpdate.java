@@ -6,11 +6,12 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the video rotation for one camera into preferences, under a key made per camera id.
  */
-public final class VideoRotationPreferenceUpdate extends wi7 implements Function2 {
+public final class VideoRotationPreferenceUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final PreferencesRepository store;
    public final String cameraId;

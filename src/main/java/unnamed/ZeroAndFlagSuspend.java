@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda taking a count, a flag and a continuation; it completes without suspending and
  * yields true only when the count is zero and the flag is set.
  */
-public final class ZeroAndFlagSuspend extends SuspendLambda implements Function3 {
+public final class ZeroAndFlagSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int value;
     public boolean flag;
 
