@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeNodeHandler {
     public abstract EffectHandle createEffect(EffectScope scope);
@@ -24,7 +25,7 @@ public abstract class ComposeNodeHandler {
 
     public abstract void detach(ComposeNode node);
 
-    public abstract ContextHolder3 getKey();
+    public abstract CoroutineContext getKey();
 
     public void onReset() {
     }

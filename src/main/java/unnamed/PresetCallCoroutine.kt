@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
  * One suspend lambda shared by several call sites; stage picks the body and fixes the runtime type
  * of value, and innerFlag records that the single suspension point was already passed.
  */
-class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PresetCallCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val stage: Byte
     val key: Int
     var innerFlag: Boolean = false
@@ -177,7 +178,7 @@ class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repo = vm.repository
                     val deviceId = vm.deviceId
                     this.innerFlag = true
-                    val io = IoDispatcher2.dispatcher
+                    val io = Dispatchers.IO
                     val default = ContextHolder.instance
                     val deferred = NetworkDispatchers.runOn(RecordPlanRequest(deviceId, index, null, 0.toByte()), default, this as Continuation<Unit>)
                     if (deferred == coroutine) return coroutine
