@@ -65,7 +65,7 @@ public final class ResourceFactory2 implements Function0 {
             case 18:
                 return new StateFlowHolder(-1);
             case 19:
-                return new FontResource("", BundleFactory.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/dorderio.composeapp.generated.resources/font/yekan.ttf", -1L, -1L)));
+                return new FontResource("font:yekan", BundleFactory.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/dorderio.composeapp.generated.resources/font/yekan.ttf", -1L, -1L)));
             case 20:
                 return new FontResource("font:yekan_bold", BundleFactory.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/dorderio.composeapp.generated.resources/font/yekan_bold.ttf", -1L, -1L)));
             case 21:
