@@ -3,8 +3,11 @@ package unnamed;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DeviceConnectAction extends SuspendLambda implements SuspendFunction2 {
+public final class DeviceConnectAction extends SuspendLambda implements Function2 {
 
     public final String deviceId;
 
@@ -43,7 +46,7 @@ public final class DeviceConnectAction extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        int i = DeviceConnApi.instance.sendTalkData(deviceId, flag ? 1 : 0, payload, size, timeout);
+        int i = DeviceConnApi.INSTANCE.sendTalkData(deviceId, flag ? 1 : 0, payload, size, timeout);
         return new Integer(i);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serving several navigation destinations. The byte passed to the constructor picks
@@ -29,7 +35,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The parent graph entry is looked up again only when the current entry changes or
@@ -55,7 +61,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 }
                 // The final 8 is the composer's changed-flags argument. It must stay consistent
                 // with what the callee expects.
-                ContextResolver.bindViewModel(viewModel, (Provider2) rememberedValue2, composerImpl, 8);
+                ContextResolver.bindViewModel(viewModel, (Function0) rememberedValue2, composerImpl, 8);
                 return unit;
             }
             case 1: {
@@ -65,7 +71,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 // The route is decoded from the current entry, not the parent, because the clip id
                 // belongs to this destination.
                 ClipRoute clipRoute = (ClipRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(ClipRoute.class));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -83,7 +89,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue2 = new NavigateAction(holder, (byte) 14);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                PlanComposables.ClipRow(viewModel, id, (Provider2) rememberedValue2, composerImpl, 8);
+                PlanComposables.ClipRow(viewModel, id, (Function0) rememberedValue2, composerImpl, 8);
                 return unit;
             }
             case 2: {
@@ -91,7 +97,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
                 DeviceRoute deviceRoute = (DeviceRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(DeviceRoute.class));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -107,7 +113,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue2 = new RouteParamsLambda(deviceRoute, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Provider2 parameters = (Provider2) rememberedValue2;
+                Function0 parameters = (Function0) rememberedValue2;
                 ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
                 Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
                 // Only this case passes parameters into view-model resolution. The other cases
@@ -133,14 +139,14 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue5 = new ToggleAction(holder, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                ScheduleScreens.bindScreen(viewModel, (Provider2) rememberedValue3, (Provider2) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
+                ScheduleScreens.bindScreen(viewModel, (Function0) rememberedValue3, (Function0) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
                 return unit;
             }
             case 3: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -163,14 +169,14 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue3 = new NavigateAction(holder, (byte) 17);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                SelectableComposables.SelectableRow(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 8);
+                SelectableComposables.SelectableRow(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 8);
                 return unit;
             }
             case 4: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -199,14 +205,14 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue4 = new NavigateAction(holder, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                PlanScheduleComposables.observeState(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, (Provider2) rememberedValue4, composerImpl, 8);
+                PlanScheduleComposables.observeState(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, (Function0) rememberedValue4, composerImpl, 8);
                 return unit;
             }
             case 5: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -229,7 +235,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue3 = new ClickLambda(holder, (byte) 20);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                AppComposables.WeekPlanView(viewModel, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 8);
+                AppComposables.WeekPlanView(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 8);
                 return unit;
             }
             // This case does not use the back-stack entry. Its UI depends only on the holder's
@@ -237,7 +243,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
             case 6: {
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(holder);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -252,7 +258,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 }
                 // The final 0 is the changed-flags argument, unlike the 8 passed in the view-model
                 // cases.
-                TransactionFunctionHost.runTransaction(null, (Provider2) rememberedValue, (Provider2) rememberedValue2, composerImpl, 0);
+                TransactionFunctionHost.runTransaction(null, (Function0) rememberedValue, (Function0) rememberedValue2, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -266,7 +272,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
                     Scope koinScope = ScopeResolverKt.scopeOf(composer);
                     MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changed = composerImpl.changed(entry);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -299,7 +305,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                         rememberedValue4 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    CollectionsBridge.bindFlow(null, (Provider2) rememberedValue2, (SuspendFunction2) rememberedValue3, (Provider2) rememberedValue4, composer, 0);
+                    CollectionsBridge.bindFlow(null, (Function0) rememberedValue2, (Function2) rememberedValue3, (Function0) rememberedValue4, composer, 0);
                 } else {
                     // When no owner is present, an error is logged and null is returned instead of
                     // Unit.
@@ -312,7 +318,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -343,7 +349,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                         rememberedValue3 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    RenameComposables.renameDevice(null, deviceId, newName, (Provider2) rememberedValue2, (Provider2) rememberedValue3, composerImpl, 0);
+                    RenameComposables.renameDevice(null, deviceId, newName, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 0);
                 } else {
                     ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ThemedSegmentedButton implements TriFunction {
-    public final Provider2 leadingIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class ThemedSegmentedButton implements Function3 {
+    public final Function0 leadingIcon;
     public final boolean selected;
     public final long selectedBackground;
-    public final Provider2 background;
+    public final Function0 background;
 
     public final boolean enabled;
-    public final Provider2 trailingIcon;
-    public final Provider2 label;
+    public final Function0 trailingIcon;
+    public final Function0 label;
     public final long contentColor;
-    public final Provider2 border;
+    public final Function0 border;
     public final int maxLines;
     public final Integer tag;
     public final PlaybackPosition shape;
 
-    public ThemedSegmentedButton(Provider2 leadingIcon, boolean selected, long selectedBackground, Provider2 background, boolean enabled, Provider2 trailingIcon, Provider2 label, long contentColor, Provider2 border, int maxLines, Integer tag, PlaybackPosition shape) {
+    public ThemedSegmentedButton(Function0 leadingIcon, boolean selected, long selectedBackground, Function0 background, boolean enabled, Function0 trailingIcon, Function0 label, long contentColor, Function0 border, int maxLines, Integer tag, PlaybackPosition shape) {
         this.leadingIcon = leadingIcon;
         this.selected = selected;
         this.selectedBackground = selectedBackground;
@@ -40,27 +45,27 @@ public final class ThemedSegmentedButton implements TriFunction {
         // 16 alone allows skipping.
         boolean shouldRender = (intValue & 17) != 16;
         int skipBit = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
             // The leading button shows only when an icon is given; each branch still opens its own
             // group so the group structure stays stable.
-            Provider2 shapedButton = this.leadingIcon;
+            Function0 shapedButton = this.leadingIcon;
             boolean selected = this.selected;
             long selectedContainerColor = this.selectedBackground;
             long unselectedContainerColor = this.contentColor;
             if (shapedButton != null) {
-                composerImpl.startGroup(-2063053600);
+                composerImpl.startReplaceableGroup(-2063053600);
                 long leadingContainer;
                 // Selected uses the theme container color. Unselected uses 0, which is treated as
                 // unspecified, so the button's own default applies.
                 if (selected) {
-                    composerImpl.startGroup(-2006208922);
+                    composerImpl.startReplaceableGroup(-2006208922);
                     leadingContainer = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.containerColor;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.startGroup(-2006208310);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceableGroup(-2006208310);
+                    composerImpl.endReplaceableGroup();
                     ColorValue.Companion.getClass();
                     leadingContainer = 0L;
                 }
@@ -78,20 +83,20 @@ public final class ThemedSegmentedButton implements TriFunction {
                 // The last two ints are the changed and default masks for actionButton's
                 // parameters and follow its signature.
                 TransactionFunctionHost.actionButton(null, shapedButton, leadingContainer, leadingSelected, closedContainerColor, null, 0.0f, false, content, composerImpl, 100663296, 225);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2061451613);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2061451613);
+                composerImpl.endReplaceableGroup();
             }
             // The background button follows the same selected rule as the leading one.
             long backgroundContainer;
             if (selected) {
-                composerImpl.startGroup(-2006155066);
+                composerImpl.startReplaceableGroup(-2006155066);
                 backgroundContainer = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.containerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2006154454);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2006154454);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 backgroundContainer = 0L;
             }
@@ -109,9 +114,9 @@ public final class ThemedSegmentedButton implements TriFunction {
             // The remembered action is rebuilt only when enabled, the trailing icon or the label
             // changes, or on first composition.
             boolean changed = composerImpl.changed(enabled);
-            Provider2 provider2 = this.trailingIcon;
+            Function0 provider2 = this.trailingIcon;
             boolean changed1 = changed | composerImpl.changed(provider2);
-            Provider2 labelAction = this.label;
+            Function0 labelAction = this.label;
             boolean changed2 = changed1 | composerImpl.changed(labelAction);
             Object remembered = composerImpl.rememberedValue();
             boolean needsUpdate = changed2;
@@ -124,21 +129,21 @@ public final class ThemedSegmentedButton implements TriFunction {
                 remembered = new ConditionalAction(enabled, provider2, labelAction, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Provider2 content3 = (Provider2) remembered;
+            Function0 content3 = (Function0) remembered;
             long trailingContainer;
             // Enabled uses the content color. Disabled and selected uses the theme container.
             // Otherwise 0.
             if (enabled) {
-                composerImpl.startGroup(-2059650420);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2059650420);
+                composerImpl.endReplaceableGroup();
                 trailingContainer = unselectedContainerColor;
             } else if (selected) {
-                composerImpl.startGroup(-2059573230);
+                composerImpl.startReplaceableGroup(-2059573230);
                 trailingContainer = TransactionFunctionHost.colorsOf(composerImpl).containerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2059487422);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2059487422);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 trailingContainer = 0L;
             }
@@ -156,36 +161,36 @@ public final class ThemedSegmentedButton implements TriFunction {
             // Both branches open a group, and the single endGroup after them closes whichever one
             // was opened.
             if (enabled) {
-                composerImpl.startGroup(-2006084536);
+                composerImpl.startReplaceableGroup(-2006084536);
                 closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).activeContentColor;
             } else {
-                composerImpl.startGroup(-2006083224);
+                composerImpl.startReplaceableGroup(-2006083224);
                 closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).contentColor;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ComposeLambda content4 = ResultUtils.composableLambda(-1880541759, new LabelContent((byte) 4, enabled), composerImpl);
             TransactionFunctionHost.actionButton(null, content3, trailingContainer, unselectedContainerColor, closedContainerColor3, null, 0.0f, false, content4, composerImpl, 100663296, 225);
             long borderContainer;
             // The border uses the border container color for both container and selected color,
             // but only when selected.
             if (selected) {
-                composerImpl.startGroup(-2006059123);
+                composerImpl.startReplaceableGroup(-2006059123);
                 borderContainer = TransactionFunctionHost.colorsOf(composerImpl).borderContainerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2006058294);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2006058294);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 borderContainer = 0L;
             }
             long borderSelected;
             if (selected) {
-                composerImpl.startGroup(-2006055571);
+                composerImpl.startReplaceableGroup(-2006055571);
                 borderSelected = TransactionFunctionHost.colorsOf(composerImpl).borderContainerColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-2006054742);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2006054742);
+                composerImpl.endReplaceableGroup();
                 ColorValue.Companion.getClass();
                 borderSelected = 0L;
             }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Route object with no arguments, so every instance equals another and the hash is constant.
  */
-@SerializeWith
+@Serializable
 public final class UserDefinedDaysRoute {
   public static final UserDefinedDaysRoute INSTANCE = new UserDefinedDaysRoute();
   
-  public static final LazyValue $cachedSerializer$delegate;
+  public static final Lazy $cachedSerializer$delegate;
 
   static {
     TaggedFactory factory = new TaggedFactory((byte) 26);
     // Serializer is built once on first use; publication mode allows racing threads to build it,
     // keeping one result.
-    $cachedSerializer$delegate = ContextGuard.lazyOf(LazyMode.PUBLICATION, factory);
+    $cachedSerializer$delegate = ContextGuard.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory);
   }
   
   @Override
@@ -30,8 +36,8 @@ public final class UserDefinedDaysRoute {
     return 1853477226;
   }
   
-  public final CompositeSource serializer() {
-    return (CompositeSource)$cachedSerializer$delegate.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer)$cachedSerializer$delegate.getValue();
   }
   
   @Override
