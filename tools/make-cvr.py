@@ -2,7 +2,8 @@
 """Writes the string files of src/main/assets/composeResources from the entries the code gives
 (new ResourceFileEntry(qualifiers, "composeResources/.../values-xx/strings.commonMain.cvr", offset,
 size) under new X("string:key", ...)). Each record "string|key|base64(text)" fills its slot
-exactly; the text is the key in words, padded with spaces or cut to fit. Run from the repository."""
+exactly; the text is the key in words (its last words when the slot is short), padded with
+spaces or cut to fit. Run from the repository."""
 import base64, os, re
 
 ENTRY = re.compile(r'new \w+\(\s*[^,]+?,\s*"(composeResources/[^"]+\.cvr)",\s*(\d+)L?,\s*(\d+)L?\s*\)')
@@ -20,7 +21,10 @@ for path, entries in records.items():
         assert len(out) == offset, (path, key, offset, len(out))
         prefix = f'string|{key}|'.encode()
         room = (size - len(prefix)) // 4 * 3
-        text = (key.replace('_', ' ').capitalize().ljust(room)[:room]).encode()
+        words = key.split('_')
+        while len(words) > 1 and len(' '.join(words)) > room:
+            words = words[1:]  # a short slot keeps the key's last words
+        text = ' '.join(words).capitalize().ljust(room)[:room].encode()
         out += prefix + base64.b64encode(text) + b'\n'
         assert len(out) == offset + size + 1, (path, key)
     target = os.path.join('src/main/assets', path)

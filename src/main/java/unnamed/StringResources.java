@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reads string resources (Compose resources' stringResource/getString): picks the entry of the
@@ -18,6 +20,20 @@ import java.util.regex.Pattern;
  * A record is one line of a .cvr file: "string|key|" and the text in Base64.
  */
 public final class StringResources {
+    // String resources the screens name under this class (Res.string of Compose resources).
+    public static final Lazy connectionNotReady = LazyKt.lazy(new StringResourceFactory((byte) 14));
+    public static final Lazy label = LazyKt.lazy(new StringResourceSelector((byte) 22));
+    public static final Lazy listTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 14));
+    public static final Lazy listCount = LazyKt.lazy(new StringResourceProvider6((byte) 13));
+    public static final Lazy topItemTitle = LazyKt.lazy(new StringResourceFactory((byte) 6));
+    public static final Lazy topItemSummary = LazyKt.lazy(new StringResourceFactory((byte) 7));
+    public static final Lazy equalizerTitle = LazyKt.lazy(new StringResourceSupplier((byte) 56));
+    public static final Lazy equalizerSummary = LazyKt.lazy(new StringResourceSupplier7((byte) 8));
+    public static final Lazy secondaryLevelTitle = LazyKt.lazy(new StringResourceProvider7((byte) 11));
+    public static final Lazy secondaryLevelSummary = LazyKt.lazy(new StringResourceProvider7((byte) 12));
+    public static final Lazy tertiaryLevelTitle = LazyKt.lazy(new StringResourceProvider7((byte) 14));
+    public static final Lazy tertiaryLevelSummary = LazyKt.lazy(new StringResourceProvider7((byte) 15));
+
     private static final Pattern FORMAT_ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
     private static final Map<String, String> cache = new ConcurrentHashMap<>();
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** String resources the screens name (Res.string of Compose resources), each built on first use. */
+public final class CommonStrings {
+    public static final Lazy cancelLabel = LazyKt.lazy(new StringResourceProvider5((byte) 22));
+    public static final Lazy commonUpgradeToPlus = LazyKt.lazy(new StringResourceFactory((byte) 42));
+    public static final Lazy confirmRecordMessage = LazyKt.lazy(new StringResourceSource2((byte) 26));
+    public static final Lazy featureTitle = LazyKt.lazy(new StringResourceProvider3((byte) 6));
+    public static final Lazy featureDesc = LazyKt.lazy(new StringResourceSupplier((byte) 43));
+    public static final Lazy optionLabel = LazyKt.lazy(new StringResourceSupplier((byte) 48));
+    public static final Lazy primaryButtonLabel = LazyKt.lazy(new StringResourceFactory((byte) 1));
+    public static final Lazy secondaryButtonLabel = LazyKt.lazy(new StringResourceProvider5((byte) 22));
+    public static final Lazy tooManyRequests = LazyKt.lazy(new StringResourceSupplier6((byte) 9));
+    public static final Lazy unknownError = LazyKt.lazy(new StringResourceSupplier6((byte) 11));
+
+    private CommonStrings() {
+    }
+}

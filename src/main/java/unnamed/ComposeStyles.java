@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** String resources the screens name (Res.string of Compose resources), each built on first use. */
+public final class ComposeStyles {
+    public static final Lazy C0 = LazyKt.lazy(new StringResourceSelector((byte) 23));
+    public static final Lazy D0 = LazyKt.lazy(new StringResourceProvider8((byte) 21));
+    public static final Lazy g0 = LazyKt.lazy(new StringResourceProvider8((byte) 4));
+    public static final Lazy h0 = LazyKt.lazy(new StringResourceSelector((byte) 21));
+    public static final Lazy cameraError = LazyKt.lazy(new StringResourceSelector((byte) 21));
+    public static final Lazy contentDescription = LazyKt.lazy(new StringResourceSelector((byte) 15));
+    public static final Lazy emptyListText = LazyKt.lazy(new StringResourceSupplier4((byte) 11));
+    public static final Lazy labelEchoShow = LazyKt.lazy(new StringResourceProvider8((byte) 16));
+    public static final Lazy labelInvalid = LazyKt.lazy(new StringResourceProvider8((byte) 27));
+    public static final Lazy labelLocal = LazyKt.lazy(new StringResourceSupplier6((byte) 8));
+    public static final Lazy labelP2p = LazyKt.lazy(new StringResourceFactory((byte) 29));
+    public static final Lazy labelRelay = LazyKt.lazy(new StringResourceFactory((byte) 31));
+    public static final Lazy labelRelayU = LazyKt.lazy(new StringResourceFactory((byte) 32));
+    public static final Lazy labelUnknown = LazyKt.lazy(new StringResourceFactory((byte) 33));
+    public static final Lazy labelWebRtc = LazyKt.lazy(new StringResourceFactory((byte) 34));
+    public static final Lazy listTitle = LazyKt.lazy(new StringResourceSupplier((byte) 30));
+    public static final Lazy messageRes = LazyKt.lazy(new StringResourceSupplier7((byte) 20));
+    public static final Lazy secondEntryTitle = LazyKt.lazy(new StringResourceTable2((byte) 27));
+    public static final Lazy titleRes = LazyKt.lazy(new StringResourceSupplier4((byte) 23));
+
+    private ComposeStyles() {
+    }
+}
