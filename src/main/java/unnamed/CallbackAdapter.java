@@ -54,7 +54,7 @@ ActivationBarrierCallback,
 Ve,
 AsyncTransform,
 CompleterResolver,
-io.sentry.u4,
+io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions>,
 ImageAvailableListener,
 io.sentry.i7,
 io.sentry.l4,
@@ -299,14 +299,14 @@ io.sentry.util.e {
     }
 
     @Override
-    public void f(SentryAndroidOptions sentryAndroidOptions) throws PackageManager.NameNotFoundException {
+    public void configure(SentryAndroidOptions sentryAndroidOptions) {
         Context dorderioApp = (DorderioApp)this.target;
-        AppCompanion companion = DorderioApp.Companion;
+        DorderioAppCompanion companion = DorderioApp.Companion;
         sentryAndroidOptions.setDsn("https://PUBLIC_KEY@sentry.example/5");
         sentryAndroidOptions.setEnvironment("release");
         sentryAndroidOptions.setRelease(dorderioApp.getPackageName() + "@1.1.0+10100");
         sentryAndroidOptions.setTag("apk_abi", KoinViewModelResolver.abiName());
-        sentryAndroidOptions.getDataCollection().a = Boolean.TRUE;
+        sentryAndroidOptions.getDataCollection().setUserInfo(Boolean.TRUE);
         sentryAndroidOptions.setAttachScreenshot(true);
         sentryAndroidOptions.setAnrEnabled(true);
         sentryAndroidOptions.setDebug(false);
