@@ -1,27 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-invokes the overlay composable with captured arguments. startIndex and
  * endIndex hold the two original change masks.
  */
-public final class ScannerOverlayContent implements yu2 {
+public final class ScannerOverlayContent implements Function2 {
     public final float cornerRadius;
-    public final co4 modifier;
+    public final Modifier modifier;
     public final vv6 theme;
-    public final iu2 onSizeChanged;
+    public final Function0 onSizeChanged;
     public final float borderWidth;
     public final boolean enabled;
     public final pu6 brush;
     public final long color;
     public final long backgroundColor;
     public final float alpha;
-    public final yu2 topContent;
-    public final yu2 bottomContent;
+    public final Function2 topContent;
+    public final Function2 bottomContent;
     public final m11 shape;
     public final int startIndex;
     public final int endIndex;
 
-    public ScannerOverlayContent(float cornerRadius, co4 modifier, vv6 theme, iu2 onSizeChanged, float borderWidth, boolean enabled, pu6 brush, long color, long backgroundColor, float alpha, yu2 topContent, yu2 bottomContent, m11 shape, int startIndex, int endIndex) {
+    public ScannerOverlayContent(float cornerRadius, Modifier modifier, vv6 theme, Function0 onSizeChanged, float borderWidth, boolean enabled, pu6 brush, long color, long backgroundColor, float alpha, Function2 topContent, Function2 bottomContent, m11 shape, int startIndex, int endIndex) {
         this.cornerRadius = cornerRadius;
         this.modifier = modifier;
         this.theme = theme;
@@ -41,12 +47,12 @@ public final class ScannerOverlayContent implements yu2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        d31 $composer4 = (d31) $composer;
+        Composer $composer4 = (Composer) $composer;
         ((Integer) $force).intValue();
         // Setting bit 0 forces the call to recompose instead of being skipped.
         int $changed = fp9.U(startIndex | 1);
         int $changed1 = fp9.U(endIndex);
         hz2.f(cornerRadius, modifier, theme, onSizeChanged, borderWidth, enabled, brush, color, backgroundColor, alpha, topContent, bottomContent, shape, $composer4, $changed, $changed1);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One factory type shared by many dependency definitions; the kind byte picks which object invoke
