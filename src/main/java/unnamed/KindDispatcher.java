@@ -14,8 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -59,14 +61,14 @@ public final class KindDispatcher implements Function1 {
                 // Marks the scope with the accessibility key set to TRUE. The array and property
                 // read just above are not used afterwards.
                 scope.set(accessibilityKey, Boolean.TRUE);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 PlaybackOptions playbackOptions = (PlaybackOptions) o;
                 playbackOptions.getClass();
                 // Only ever sets locked to true; nothing in this class clears it again.
                 playbackOptions.locked = true;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 PushMessage pushMessage = (PushMessage) o;
@@ -83,15 +85,15 @@ public final class KindDispatcher implements Function1 {
                 // Delegates all work to PropertyActions.configure and returns the unit value
                 // whatever that call does.
                 PropertyActions.configure((Scope2) o);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 Scope2 scope = (Scope2) o;
                 Property[] properties = PropertyActions.properties;
                 // Stores the unit value itself under the key, so the entry acts as a presence flag
                 // rather than carrying data.
-                scope.set(PropertyKeys.key, UnitValue.INSTANCE);
-                yield UnitValue.INSTANCE;
+                scope.set(PropertyKeys.key, Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 // Main module: repositories and services as singletons, view models as factories.
@@ -104,7 +106,7 @@ public final class KindDispatcher implements Function1 {
                 CollectionHelpers.addAll(moduleBuilder.getIncludedModules(), modules);
                 ModuleDefinition moduleDef = new ModuleDefinition((byte) 7);
                 ScopeRegistry.Companion.getClass();
-                KClassRef kClass = ClassRefs.of(AppDatabase.class);
+                KClass kClass = ClassRefs.of(AppDatabase.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
@@ -114,19 +116,19 @@ public final class KindDispatcher implements Function1 {
                 BeanDefinition definition = new BeanDefinition<>(rootQualifier, kClass, null, moduleDef, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition));
                 KindFunction kindFunction = new KindFunction((byte) 22);
-                KClassRef kClass1 = ClassRefs.of(CacheRepository.class);
+                KClass kClass1 = ClassRefs.of(CacheRepository.class);
                 BeanDefinition definition1 = new BeanDefinition<>(rootQualifier, kClass1, null, kindFunction, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition1));
                 KindFunction kindFunction1 = new KindFunction((byte) (7 * 4 + 1));
-                KClassRef kClass2 = ClassRefs.of(TaskRunner.class);
+                KClass kClass2 = ClassRefs.of(TaskRunner.class);
                 BeanDefinition definition2 = new BeanDefinition<>(rootQualifier, kClass2, null, kindFunction1, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition2));
                 ScopeFactory scopeFactory = new ScopeFactory((byte) 6);
-                KClassRef kClass3 = ClassRefs.of(AuthRepositoryImpl.class);
+                KClass kClass3 = ClassRefs.of(AuthRepositoryImpl.class);
                 BeanDefinition definition3 = new BeanDefinition<>(rootQualifier, kClass3, null, scopeFactory, singletonKind, emptyList);
                 InstanceFactory beanDescriptor = new SingleInstanceFactory(definition3);
                 moduleBuilder.indexPrimaryType(beanDescriptor);
-                KClassRef kClassOf = ClassRefs.of(AuthRepository2.class);
+                KClass kClassOf = ClassRefs.of(AuthRepository2.class);
                 // The descriptor's definition is read back after declare so the secondary type is
                 // added to the registered definition itself.
                 BeanDefinition beanDefinition = beanDescriptor.getBeanDefinition();
@@ -154,11 +156,11 @@ public final class KindDispatcher implements Function1 {
                 // wins lookups by that key.
                 definitions.put(builder.append(value).append(':').append(scopeQualifier).toString(), beanDescriptor);
                 ScopeFactory scopeFactory1 = new ScopeFactory((byte) 7);
-                KClassRef kClass4 = ClassRefs.of(AuthRepositoryImpl2.class);
+                KClass kClass4 = ClassRefs.of(AuthRepositoryImpl2.class);
                 BeanDefinition definition4 = new BeanDefinition<>(rootQualifier, kClass4, null, scopeFactory1, singletonKind, emptyList);
                 InstanceFactory beanDescriptor1 = new SingleInstanceFactory(definition4);
                 moduleBuilder.indexPrimaryType(beanDescriptor1);
-                KClassRef kClassOf1 = ClassRefs.of(AuthRepository.class);
+                KClass kClassOf1 = ClassRefs.of(AuthRepository.class);
                 BeanDefinition beanDefinition1 = beanDescriptor1.getBeanDefinition();
                 // AuthRepositoryImpl2 becomes resolvable as AuthRepository. This is a different
                 // key from the AuthRepository2 binding above, so the two do not overwrite each
@@ -175,11 +177,11 @@ public final class KindDispatcher implements Function1 {
                 }
                 definitions.put(builder1.append(value1).append(':').append(scopeQualifier1).toString(), beanDescriptor1);
                 ScopeFactory scopeFactory2 = new ScopeFactory((byte) 8);
-                KClassRef kClass5 = ClassRefs.of(FirmwareRepository.class);
+                KClass kClass5 = ClassRefs.of(FirmwareRepository.class);
                 BeanDefinition definition5 = new BeanDefinition<>(rootQualifier, kClass5, null, scopeFactory2, singletonKind, emptyList);
                 InstanceFactory beanDescriptor2 = new SingleInstanceFactory(definition5);
                 moduleBuilder.indexPrimaryType(beanDescriptor2);
-                KClassRef kClassOf2 = ClassRefs.of(AuthSession.class);
+                KClass kClassOf2 = ClassRefs.of(AuthSession.class);
                 BeanDefinition beanDefinition2 = beanDescriptor2.getBeanDefinition();
                 // FirmwareRepository is also exposed as AuthSession, so a request for AuthSession
                 // gets the FirmwareRepository singleton.
@@ -195,11 +197,11 @@ public final class KindDispatcher implements Function1 {
                 }
                 definitions.put(builder2.append(value2).append(':').append(scopeQualifier2).toString(), beanDescriptor2);
                 ScopeFactory scopeFactory3 = new ScopeFactory((byte) 9);
-                KClassRef kClass6 = ClassRefs.of(HttpDeviceApi.class);
+                KClass kClass6 = ClassRefs.of(HttpDeviceApi.class);
                 BeanDefinition definition6 = new BeanDefinition<>(rootQualifier, kClass6, null, scopeFactory3, singletonKind, emptyList);
                 InstanceFactory beanDescriptor3 = new SingleInstanceFactory(definition6);
                 moduleBuilder.indexPrimaryType(beanDescriptor3);
-                KClassRef kClassOf3 = ClassRefs.of(DeviceApi.class);
+                KClass kClassOf3 = ClassRefs.of(DeviceApi.class);
                 BeanDefinition beanDefinition3 = beanDescriptor3.getBeanDefinition();
                 // HttpDeviceApi is exposed under DeviceApi. Callers that ask for DeviceApi share
                 // this singleton.
@@ -215,11 +217,11 @@ public final class KindDispatcher implements Function1 {
                 }
                 definitions.put(builder3.append(value3).append(':').append(scopeQualifier3).toString(), beanDescriptor3);
                 ScopeFactory scopeFactory4 = new ScopeFactory((byte) 10);
-                KClassRef kClass7 = ClassRefs.of(NetworkStateProvider.class);
+                KClass kClass7 = ClassRefs.of(NetworkStateProvider.class);
                 BeanDefinition definition7 = new BeanDefinition<>(rootQualifier, kClass7, null, scopeFactory4, singletonKind, emptyList);
                 InstanceFactory beanDescriptor4 = new SingleInstanceFactory(definition7);
                 moduleBuilder.indexPrimaryType(beanDescriptor4);
-                KClassRef kClassOf4 = ClassRefs.of(NetworkMonitor.class);
+                KClass kClassOf4 = ClassRefs.of(NetworkMonitor.class);
                 BeanDefinition beanDefinition4 = beanDescriptor4.getBeanDefinition();
                 // NetworkStateProvider is exposed under NetworkMonitor as well as its own type.
                 beanDefinition4.setSecondaryTypes(CollectionsKt.plus(beanDefinition4.getSecondaryTypes(), kClassOf4));
@@ -234,15 +236,15 @@ public final class KindDispatcher implements Function1 {
                 }
                 definitions.put(builder4.append(value4).append(':').append(scopeQualifier4).toString(), beanDescriptor4);
                 ModuleDefinition moduleDef1 = new ModuleDefinition((byte) 0);
-                KClassRef kClass8 = ClassRefs.of(SharedItemsSync.class);
+                KClass kClass8 = ClassRefs.of(SharedItemsSync.class);
                 BeanDefinition definition8 = new BeanDefinition<>(rootQualifier, kClass8, null, moduleDef1, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition8));
                 ScopeFactory scopeFactory5 = new ScopeFactory((byte) 11);
-                KClassRef kClass9 = ClassRefs.of(IpcRepository.class);
+                KClass kClass9 = ClassRefs.of(IpcRepository.class);
                 BeanDefinition definition9 = new BeanDefinition<>(rootQualifier, kClass9, null, scopeFactory5, singletonKind, emptyList);
                 InstanceFactory beanDescriptor5 = new SingleInstanceFactory(definition9);
                 moduleBuilder.indexPrimaryType(beanDescriptor5);
-                KClassRef kClassOf5 = ClassRefs.of(AlarmRepository.class);
+                KClass kClassOf5 = ClassRefs.of(AlarmRepository.class);
                 BeanDefinition beanDefinition5 = beanDescriptor5.getBeanDefinition();
                 // IpcRepository is also reachable as AlarmRepository through the secondary key.
                 beanDefinition5.setSecondaryTypes(CollectionsKt.plus(beanDefinition5.getSecondaryTypes(), kClassOf5));
@@ -257,15 +259,15 @@ public final class KindDispatcher implements Function1 {
                 }
                 definitions.put(builder5.append(value5).append(':').append(scopeQualifier5).toString(), beanDescriptor5);
                 ModuleDefinition moduleDef2 = new ModuleDefinition((byte) 1);
-                KClassRef kClass10 = ClassRefs.of(MessageRepository.class);
+                KClass kClass10 = ClassRefs.of(MessageRepository.class);
                 BeanDefinition definition10 = new BeanDefinition<>(rootQualifier, kClass10, null, moduleDef2, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition10));
                 ScopeFactory scopeFactory6 = new ScopeFactory((byte) 12);
-                KClassRef kClass11 = ClassRefs.of(RecordRemoteDataSource.class);
+                KClass kClass11 = ClassRefs.of(RecordRemoteDataSource.class);
                 BeanDefinition definition11 = new BeanDefinition<>(rootQualifier, kClass11, null, scopeFactory6, singletonKind, emptyList);
                 InstanceFactory beanDescriptor6 = new SingleInstanceFactory(definition11);
                 moduleBuilder.indexPrimaryType(beanDescriptor6);
-                KClassRef kClassOf6 = ClassRefs.of(ProfileMapper.class);
+                KClass kClassOf6 = ClassRefs.of(ProfileMapper.class);
                 BeanDefinition beanDefinition6 = beanDescriptor6.getBeanDefinition();
                 // RecordRemoteDataSource is also exposed under ProfileMapper.
                 beanDefinition6.setSecondaryTypes(CollectionsKt.plus(beanDefinition6.getSecondaryTypes(), kClassOf6));
@@ -280,148 +282,148 @@ public final class KindDispatcher implements Function1 {
                 }
                 definitions.put(builder6.append(value6).append(':').append(scopeQualifier6).toString(), beanDescriptor6);
                 ModuleDefinition moduleDef3 = new ModuleDefinition((byte) 2);
-                KClassRef kClass12 = ClassRefs.of(ProfileRepository.class);
+                KClass kClass12 = ClassRefs.of(ProfileRepository.class);
                 BeanDefinition definition12 = new BeanDefinition<>(rootQualifier, kClass12, null, moduleDef3, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition12));
                 ScopeFactory scopeFactory7 = new ScopeFactory((byte) 13);
-                KClassRef kClass13 = ClassRefs.of(LanguageRepository.class);
+                KClass kClass13 = ClassRefs.of(LanguageRepository.class);
                 BeanDefinition definition13 = new BeanDefinition<>(rootQualifier, kClass13, null, scopeFactory7, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition13));
                 ScopeFactory scopeFactory8 = new ScopeFactory((byte) 14);
-                KClassRef kClass14 = ClassRefs.of(DeviceInfoProvider.class);
+                KClass kClass14 = ClassRefs.of(DeviceInfoProvider.class);
                 BeanDefinition definition14 = new BeanDefinition<>(rootQualifier, kClass14, null, scopeFactory8, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition14));
                 ModuleDefinition moduleDef4 = new ModuleDefinition((byte) 3);
-                KClassRef kClass15 = ClassRefs.of(AccountRepository.class);
+                KClass kClass15 = ClassRefs.of(AccountRepository.class);
                 BeanDefinition definition15 = new BeanDefinition<>(rootQualifier, kClass15, null, moduleDef4, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition15));
                 ScopeFactory scopeFactory9 = new ScopeFactory((byte) 2);
-                KClassRef kClass16 = ClassRefs.of(GrpcManager.class);
+                KClass kClass16 = ClassRefs.of(GrpcManager.class);
                 BeanDefinition definition16 = new BeanDefinition<>(rootQualifier, kClass16, null, scopeFactory9, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition16));
                 ScopeFactory scopeFactory10 = new ScopeFactory((byte) 3);
                 // SettingsViewModel is declared as a singleton, not as a factory like the view
                 // models below, so one instance is shared by every caller.
-                KClassRef kClass17 = ClassRefs.of(SettingsViewModel.class);
+                KClass kClass17 = ClassRefs.of(SettingsViewModel.class);
                 BeanDefinition definition17 = new BeanDefinition<>(rootQualifier, kClass17, null, scopeFactory10, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition17));
                 ScopeFactory scopeFactory11 = new ScopeFactory((byte) 4);
-                KClassRef kClass18 = ClassRefs.of(PreferenceSource.class);
+                KClass kClass18 = ClassRefs.of(PreferenceSource.class);
                 BeanDefinition definition18 = new BeanDefinition<>(rootQualifier, kClass18, null, scopeFactory11, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition18));
                 ScopeFactory scopeFactory12 = new ScopeFactory((byte) 5);
-                KClassRef kClass19 = ClassRefs.of(VersionSource.class);
+                KClass kClass19 = ClassRefs.of(VersionSource.class);
                 BeanDefinition definition19 = new BeanDefinition<>(rootQualifier, kClass19, null, scopeFactory12, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition19));
                 ScopeFactory scopeFactory13 = new ScopeFactory((byte) 15);
-                KClassRef kClass20 = ClassRefs.of(MyDevicesViewModel.class);
+                KClass kClass20 = ClassRefs.of(MyDevicesViewModel.class);
                 // From here on every definition uses the factory kind and the FactoryDescriptor
                 // wrapper, so each resolution builds a fresh object.
                 Kind factoryKind = Kind.Factory;
                 BeanDefinition definition20 = new BeanDefinition<>(rootQualifier, kClass20, null, scopeFactory13, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition20));
                 ScopeFactory scopeFactory14 = new ScopeFactory((byte) 16);
-                KClassRef kClass21 = ClassRefs.of(DeviceScanner.class);
+                KClass kClass21 = ClassRefs.of(DeviceScanner.class);
                 BeanDefinition definition21 = new BeanDefinition<>(rootQualifier, kClass21, null, scopeFactory14, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition21));
                 ModuleDefinition moduleDef5 = new ModuleDefinition((byte) 4);
-                KClassRef kClass22 = ClassRefs.of(CameraViewModel.class);
+                KClass kClass22 = ClassRefs.of(CameraViewModel.class);
                 BeanDefinition definition22 = new BeanDefinition<>(rootQualifier, kClass22, null, moduleDef5, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition22));
                 ModuleDefinition moduleDef6 = new ModuleDefinition((byte) 5);
-                KClassRef kClass23 = ClassRefs.of(DetailViewModel.class);
+                KClass kClass23 = ClassRefs.of(DetailViewModel.class);
                 BeanDefinition definition23 = new BeanDefinition<>(rootQualifier, kClass23, null, moduleDef6, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition23));
                 ScopeFactory scopeFactory15 = new ScopeFactory((byte) 17);
-                KClassRef kClass24 = ClassRefs.of(OtpViewModel.class);
+                KClass kClass24 = ClassRefs.of(OtpViewModel.class);
                 BeanDefinition definition24 = new BeanDefinition<>(rootQualifier, kClass24, null, scopeFactory15, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition24));
                 ModuleDefinition moduleDef7 = new ModuleDefinition((byte) 6);
-                KClassRef kClass25 = ClassRefs.of(AlarmViewModel.class);
+                KClass kClass25 = ClassRefs.of(AlarmViewModel.class);
                 BeanDefinition definition25 = new BeanDefinition<>(rootQualifier, kClass25, null, moduleDef7, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition25));
                 ScopeFactory scopeFactory16 = new ScopeFactory((byte) 18);
-                KClassRef kClass26 = ClassRefs.of(MessagesViewModel.class);
+                KClass kClass26 = ClassRefs.of(MessagesViewModel.class);
                 BeanDefinition definition26 = new BeanDefinition<>(rootQualifier, kClass26, null, scopeFactory16, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition26));
                 ScopeFactory scopeFactory17 = new ScopeFactory((byte) 19);
-                KClassRef kClass27 = ClassRefs.of(AccountViewModel.class);
+                KClass kClass27 = ClassRefs.of(AccountViewModel.class);
                 BeanDefinition definition27 = new BeanDefinition<>(rootQualifier, kClass27, null, scopeFactory17, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition27));
                 ScopeFactory scopeFactory18 = new ScopeFactory((byte) 20);
-                KClassRef kClass28 = ClassRefs.of(AppViewModel.class);
+                KClass kClass28 = ClassRefs.of(AppViewModel.class);
                 BeanDefinition definition28 = new BeanDefinition<>(rootQualifier, kClass28, null, scopeFactory18, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition28));
                 ModuleDefinition moduleDef8 = new ModuleDefinition((byte) (7 + 1));
-                KClassRef kClass29 = ClassRefs.of(ApiClientFactory.class);
+                KClass kClass29 = ClassRefs.of(ApiClientFactory.class);
                 BeanDefinition definition29 = new BeanDefinition<>(rootQualifier, kClass29, null, moduleDef8, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition29));
                 ModuleDefinition moduleDef9 = new ModuleDefinition((byte) (7 + 2));
-                KClassRef kClass30 = ClassRefs.of(ProgressViewModel.class);
+                KClass kClass30 = ClassRefs.of(ProgressViewModel.class);
                 BeanDefinition definition30 = new BeanDefinition<>(rootQualifier, kClass30, null, moduleDef9, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition30));
                 ModuleDefinition moduleDef10 = new ModuleDefinition((byte) (7 + 3));
-                KClassRef kClass31 = ClassRefs.of(SoothingMusicViewModel.class);
+                KClass kClass31 = ClassRefs.of(SoothingMusicViewModel.class);
                 BeanDefinition definition31 = new BeanDefinition<>(rootQualifier, kClass31, null, moduleDef10, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition31));
                 ModuleDefinition moduleDef11 = new ModuleDefinition((byte) (7 + 4));
-                KClassRef kClass32 = ClassRefs.of(PresetViewModel.class);
+                KClass kClass32 = ClassRefs.of(PresetViewModel.class);
                 BeanDefinition definition32 = new BeanDefinition<>(rootQualifier, kClass32, null, moduleDef11, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition32));
                 ModuleDefinition moduleDef12 = new ModuleDefinition((byte) (7 + 5));
-                KClassRef kClass33 = ClassRefs.of(PlanScheduleViewModel.class);
+                KClass kClass33 = ClassRefs.of(PlanScheduleViewModel.class);
                 BeanDefinition definition33 = new BeanDefinition<>(rootQualifier, kClass33, null, moduleDef12, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition33));
                 ModuleDefinition moduleDef13 = new ModuleDefinition((byte) (7 + 6));
-                KClassRef kClass34 = ClassRefs.of(RemoteKeyStore.class);
+                KClass kClass34 = ClassRefs.of(RemoteKeyStore.class);
                 BeanDefinition definition34 = new BeanDefinition<>(rootQualifier, kClass34, null, moduleDef13, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition34));
                 // The byte passed to each KindFunction or ScopeFactory selects which constructor
                 // branch builds the bean. Two entries sharing a byte would build the same thing,
                 // so the values here must stay distinct per builder class.
                 KindFunction kindFunction2 = new KindFunction((byte) (7 * 2 + 4));
-                KClassRef kClass35 = ClassRefs.of(RadioViewModel.class);
+                KClass kClass35 = ClassRefs.of(RadioViewModel.class);
                 BeanDefinition definition35 = new BeanDefinition<>(rootQualifier, kClass35, null, kindFunction2, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition35));
                 KindFunction kindFunction3 = new KindFunction((byte) (7 * 2 + 5));
-                KClassRef kClass36 = ClassRefs.of(DropdownViewModel.class);
+                KClass kClass36 = ClassRefs.of(DropdownViewModel.class);
                 BeanDefinition definition36 = new BeanDefinition<>(rootQualifier, kClass36, null, kindFunction3, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition36));
                 KindFunction kindFunction4 = new KindFunction((byte) (7 * 2 + 6));
-                KClassRef kClass37 = ClassRefs.of(TimeMiniatureViewModel.class);
+                KClass kClass37 = ClassRefs.of(TimeMiniatureViewModel.class);
                 BeanDefinition definition37 = new BeanDefinition<>(rootQualifier, kClass37, null, kindFunction4, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition37));
                 KindFunction kindFunction5 = new KindFunction((byte) 21);
-                KClassRef kClass38 = ClassRefs.of(ActionDispatcher2.class);
+                KClass kClass38 = ClassRefs.of(ActionDispatcher2.class);
                 BeanDefinition definition38 = new BeanDefinition<>(rootQualifier, kClass38, null, kindFunction5, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition38));
                 KindFunction kindFunction6 = new KindFunction((byte) 23);
-                KClassRef kClass39 = ClassRefs.of(TimerViewModel.class);
+                KClass kClass39 = ClassRefs.of(TimerViewModel.class);
                 BeanDefinition definition39 = new BeanDefinition<>(rootQualifier, kClass39, null, kindFunction6, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition39));
                 KindFunction kindFunction7 = new KindFunction((byte) 24);
-                KClassRef kClass40 = ClassRefs.of(IntercomHolder.class);
+                KClass kClass40 = ClassRefs.of(IntercomHolder.class);
                 BeanDefinition definition40 = new BeanDefinition<>(rootQualifier, kClass40, null, kindFunction7, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition40));
                 KindFunction kindFunction8 = new KindFunction((byte) 25);
-                KClassRef kClass41 = ClassRefs.of(ImageViewModel.class);
+                KClass kClass41 = ClassRefs.of(ImageViewModel.class);
                 BeanDefinition definition41 = new BeanDefinition<>(rootQualifier, kClass41, null, kindFunction8, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition41));
                 KindFunction kindFunction9 = new KindFunction((byte) 26);
-                KClassRef kClass42 = ClassRefs.of(DeviceViewModel.class);
+                KClass kClass42 = ClassRefs.of(DeviceViewModel.class);
                 BeanDefinition definition42 = new BeanDefinition<>(rootQualifier, kClass42, null, kindFunction9, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition42));
                 KindFunction kindFunction10 = new KindFunction((byte) 27);
-                KClassRef kClass43 = ClassRefs.of(CheckboxViewModel.class);
+                KClass kClass43 = ClassRefs.of(CheckboxViewModel.class);
                 BeanDefinition definition43 = new BeanDefinition<>(rootQualifier, kClass43, null, kindFunction10, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition43));
                 KindFunction kindFunction11 = new KindFunction((byte) (7 * 4));
-                KClassRef kClass44 = ClassRefs.of(DeviceSharingViewModel.class);
+                KClass kClass44 = ClassRefs.of(DeviceSharingViewModel.class);
                 BeanDefinition definition44 = new BeanDefinition<>(rootQualifier, kClass44, null, kindFunction11, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition44));
                 // The branch only records declarations and returns the unit value; nothing is
                 // created until a definition is resolved.
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 // Data module: the two qualified data stores and the network and storage singletons.
@@ -433,7 +435,7 @@ public final class KindDispatcher implements Function1 {
                 StringQualifier tokenQualifier = new StringQualifier("tokenDataStore");
                 ModuleDefinition tokenModuleDef = new ModuleDefinition((byte) 21);
                 ScopeRegistry.Companion.getClass();
-                KClassRef kClass = ClassRefs.of(DataStore.class);
+                KClass kClass = ClassRefs.of(DataStore.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
@@ -443,49 +445,49 @@ public final class KindDispatcher implements Function1 {
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition));
                 StringQualifier prefsQualifier = new StringQualifier("appPrefsDataStore");
                 ModuleDefinition moduleDef = new ModuleDefinition((byte) 23);
-                KClassRef kClass1 = ClassRefs.of(DataStore.class);
+                KClass kClass1 = ClassRefs.of(DataStore.class);
                 // The second DataStore is distinguished from the token store only by the
                 // "appPrefsDataStore" qualifier. Renaming either qualifier breaks every lookup
                 // that uses the old name.
                 BeanDefinition definition1 = new BeanDefinition<>(rootQualifier, kClass1, prefsQualifier, moduleDef, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition1));
                 ModuleDefinition moduleDef2 = new ModuleDefinition((byte) 24);
-                KClassRef kClass2 = ClassRefs.of(ApiService.class);
+                KClass kClass2 = ClassRefs.of(ApiService.class);
                 BeanDefinition definition22 = new BeanDefinition<>(rootQualifier, kClass2, null, moduleDef2, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition22));
                 ModuleDefinition moduleDef3 = new ModuleDefinition((byte) 25);
-                KClassRef kClass3 = ClassRefs.of(OtpVerifier.class);
+                KClass kClass3 = ClassRefs.of(OtpVerifier.class);
                 BeanDefinition definition23 = new BeanDefinition<>(rootQualifier, kClass3, null, moduleDef3, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition23));
                 ModuleDefinition moduleDef4 = new ModuleDefinition((byte) 26);
-                KClassRef kClass4 = ClassRefs.of(ConnectivityChecker.class);
+                KClass kClass4 = ClassRefs.of(ConnectivityChecker.class);
                 BeanDefinition definition24 = new BeanDefinition<>(rootQualifier, kClass4, null, moduleDef4, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition24));
                 ModuleDefinition moduleDef5 = new ModuleDefinition((byte) 14);
-                KClassRef kClass5 = ClassRefs.of(NetworkClient.class);
+                KClass kClass5 = ClassRefs.of(NetworkClient.class);
                 BeanDefinition definition25 = new BeanDefinition<>(rootQualifier, kClass5, null, moduleDef5, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition25));
                 ModuleDefinition moduleDef6 = new ModuleDefinition((byte) 15);
-                KClassRef kClass6 = ClassRefs.of(AuthInterceptorFactory.class);
+                KClass kClass6 = ClassRefs.of(AuthInterceptorFactory.class);
                 BeanDefinition definition26 = new BeanDefinition<>(rootQualifier, kClass6, null, moduleDef6, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition26));
                 ModuleDefinition moduleDef7 = new ModuleDefinition((byte) 16);
-                KClassRef kClass7 = ClassRefs.of(RoomDatabaseBuilder.class);
+                KClass kClass7 = ClassRefs.of(RoomDatabaseBuilder.class);
                 BeanDefinition definition27 = new BeanDefinition<>(rootQualifier, kClass7, null, moduleDef7, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition27));
                 ModuleDefinition moduleDef8 = new ModuleDefinition((byte) 17);
-                KClassRef kClass8 = ClassRefs.of(ApiHeadersProvider.class);
+                KClass kClass8 = ClassRefs.of(ApiHeadersProvider.class);
                 BeanDefinition definition28 = new BeanDefinition<>(rootQualifier, kClass8, null, moduleDef8, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition28));
                 ModuleDefinition moduleDef9 = new ModuleDefinition((byte) 18);
-                KClassRef kClass9 = ClassRefs.of(TypedDelegate.class);
+                KClass kClass9 = ClassRefs.of(TypedDelegate.class);
                 BeanDefinition definition29 = new BeanDefinition<>(rootQualifier, kClass9, null, moduleDef9, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition29));
                 ModuleDefinition moduleDef10 = new ModuleDefinition((byte) 22);
-                KClassRef kClass10 = ClassRefs.of(ConnectivityStore.class);
+                KClass kClass10 = ClassRefs.of(ConnectivityStore.class);
                 BeanDefinition definition30 = new BeanDefinition<>(rootQualifier, kClass10, null, moduleDef10, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition30));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 // Startup module; the notification helper is created eagerly.
@@ -493,7 +495,7 @@ public final class KindDispatcher implements Function1 {
                 moduleBuilder.getClass();
                 ModuleDefinition moduleDef = new ModuleDefinition((byte) 19);
                 ScopeRegistry.Companion.getClass();
-                KClassRef kClassOf8 = ClassRefs.of(NotificationHelper.class);
+                KClass kClassOf8 = ClassRefs.of(NotificationHelper.class);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
@@ -505,12 +507,12 @@ public final class KindDispatcher implements Function1 {
                 // the eager entry and the registered definition are the same descriptor.
                 moduleBuilder.getEagerInstances().add(singletonDescriptor);
                 ModuleDefinition moduleDef1 = new ModuleDefinition((byte) 20);
-                KClassRef kClass1 = ClassRefs.of(AppInitializer.class);
+                KClass kClass1 = ClassRefs.of(AppInitializer.class);
                 BeanDefinition definition31 = new BeanDefinition<>(rootQualifier, kClass1, null, moduleDef1, singletonKind, emptyList);
                 // AppInitializer is not added to eagerInstances, so it is built lazily on first
                 // resolution.
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition31));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 HalfOpenRange halfOpenRange = (HalfOpenRange) o;
@@ -562,7 +564,7 @@ public final class KindDispatcher implements Function1 {
                 // Only sets active to true. Kind 28 sets initialized instead, so the two flags are
                 // raised separately.
                 lifecycleTracker.active = true;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 InstanceContext instanceContext = (InstanceContext) o;
@@ -638,21 +640,21 @@ public final class KindDispatcher implements Function1 {
             case 27 -> {
                 Scope2 scope = (Scope2) o;
                 // Accepts the scope and does nothing with it, so any object, or null, is accepted.
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
                 LifecycleTracker lifecycleTracker = (LifecycleTracker) o;
                 lifecycleTracker.getClass();
                 // Sets only the initialized flag and leaves active as it is.
                 lifecycleTracker.initialized = true;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Every kind not handled above ends up here, so such a kind must be given an
                 // ActionHolder. A null action is skipped and the unit value is still returned.
                 Action action = ((ActionHolder) o).action;
                 if (action != null) action.invoke();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

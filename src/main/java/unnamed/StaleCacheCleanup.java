@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.dorderio.app.DorderioApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +44,7 @@ public final class StaleCacheCleanup extends wi7 implements Function2 {
 
 
         try {
-            File file = AppContextHolder.get().getCacheDir();
+            File file = DorderioApp.instance.getCacheDir();
             File[] array = file.listFiles();
             // listFiles returns null when the dir is missing or unreadable, so an empty array
             // stands in and nothing is deleted.
