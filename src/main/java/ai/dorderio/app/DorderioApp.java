@@ -18,6 +18,8 @@ import java.util.Set;
 
 import kotlin.time.Clock;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
@@ -33,7 +35,6 @@ import unnamed.KoinHolder;
 import unnamed.TextFieldKt;
 import unnamed.ConsoleOutputStream;
 import unnamed.BundleWriter;
-import unnamed.IoDispatcher2;
 import unnamed.ContextHolder;
 import unnamed.PreferenceSnapshot;
 import unnamed.DeviceInfoProvider;
@@ -114,7 +115,7 @@ public final class DorderioApp extends Application {
             }
 
             long nowMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
-            IoDispatcher2 ioDispatcher2 = DefaultDispatcher.io;
+            CoroutineDispatcher ioDispatcher2 = DefaultDispatcher.io;
             // The cleanup coroutine receives the start time, so its staleness cutoff is fixed when
             // the process starts.
             BundleWriter.launch(BundleFactory.create(ContextHolder.context), null, null, new StaleCacheCleanup(nowMillis, null), 3);
