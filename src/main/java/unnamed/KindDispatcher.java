@@ -10,6 +10,9 @@ import android.content.ContextWrapper;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -464,11 +467,11 @@ public final class KindDispatcher implements Function1 {
                 BeanDefinition definition24 = new BeanDefinition<>(rootQualifier, kClass4, null, moduleDef4, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition24));
                 ModuleDefinition moduleDef5 = new ModuleDefinition((byte) 14);
-                KClass kClass5 = ClassRefs.of(NetworkClient.class);
+                KClass kClass5 = ClassRefs.of(HttpClient.class);
                 BeanDefinition definition25 = new BeanDefinition<>(rootQualifier, kClass5, null, moduleDef5, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition25));
                 ModuleDefinition moduleDef6 = new ModuleDefinition((byte) 15);
-                KClass kClass6 = ClassRefs.of(AuthInterceptorFactory.class);
+                KClass kClass6 = ClassRefs.of(HttpClientEngine.class);
                 BeanDefinition definition26 = new BeanDefinition<>(rootQualifier, kClass6, null, moduleDef6, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition26));
                 ModuleDefinition moduleDef7 = new ModuleDefinition((byte) 16);

@@ -7,10 +7,12 @@ import android.os.Bundle
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.HttpClientEngine
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.reflect.KClass
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -100,7 +102,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val builder = ScopeHelpers.resolve(first as Scope, second as ParametersHolder, RoomDatabaseBuilder::class.java, null, null) as RoomDatabaseBuilder
+                val builder = (first as Scope).get<RoomDatabaseBuilder>(RoomDatabaseBuilder::class, null, null)
                 // Migrations are not required, and both downgrades and missing migrations for all
                 // tables fall back to dropping and recreating tables, so stored rows can be lost
                 // on a schema change.
@@ -385,7 +387,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
 
             14 -> {
                 val scope = first as Scope
-                val plugins = ScopeHelpers.resolve(scope, second as ParametersHolder, ClientPlugins::class.java, null, null) as ClientPlugins
+                val plugins = scope.get<HttpClientEngine>(HttpClientEngine::class, null, null)
                 val otpVerifier = scope.get<OtpVerifier?>(OtpVerifier::class, null, null)
                 val endpoint = ApiEndpoint.defaultEndpoint
                 val config = ApiClientConfig(0)
@@ -407,7 +409,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 val path = context.getDatabasePath("dorderio.db").absolutePath
                 // Blank paths and the special ':memory:' name are rejected and return null; an
                 // in-memory database needs a different builder.
@@ -429,7 +431,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             18 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 ContextWrapper2(context)
             }
 
@@ -448,7 +450,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 ConnectivityStore(context)
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -75,10 +76,10 @@ public final class ScopeFactory implements Function2 {
                 // The first constructor argument is looked up with args, the rest from the scope
                 // alone; reordering these lookups changes which one can be supplied by parameters.
                 Object grpc = ValueUtils.resolveFromScope(scope, args, GrpcManager.class, null, null);
-                Object factory = scope.get(ClassReferences.of(AuthInterceptorFactory.class), null, null);
+                Object factory = scope.get(ClassReferences.of(HttpClientEngine.class), null, null);
 
                 GrpcManager grpcManager = (GrpcManager) grpc;
-                AuthInterceptorFactory interceptorFactory = (AuthInterceptorFactory) factory;
+                HttpClientEngine interceptorFactory = (HttpClientEngine) factory;
 
                 return new AuthRepositoryImpl(grpcManager, interceptorFactory);
             }
