@@ -334,7 +334,7 @@ public final class KindDispatcher implements Function1 {
                 BeanDefinition definition22 = new BeanDefinition<>(rootQualifier, kClass22, null, moduleDef5, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition22));
                 ModuleDefinition moduleDef6 = new ModuleDefinition((byte) 5);
-                KClass kClass23 = ClassRefs.of(DetailViewModel.class);
+                KClass kClass23 = ClassRefs.of(DeviceController.class);
                 BeanDefinition definition23 = new BeanDefinition<>(rootQualifier, kClass23, null, moduleDef6, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition23));
                 ScopeFactory scopeFactory15 = new ScopeFactory((byte) 17);

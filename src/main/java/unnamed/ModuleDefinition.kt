@@ -69,14 +69,14 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val fourth = parameters.elementAt<Int>(3, Int::class)
                 // The timeout comes from the class constant and is never read from the parameters,
                 // so callers cannot override it.
-                val timeout = AudioManager2.CONNECT_TIMEOUT
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val timeout = CameraViewModel.CONNECT_TIMEOUT
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val profileMapper = scope.get<ProfileMapper>(ProfileMapper::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val firmwareSource = scope.get<ProfileRepository>(ProfileRepository::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 val messageRepository = scope.get<MessageRepository>(MessageRepository::class, null, null)
-                AudioManager2(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
+                CameraViewModel(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
             }
 
             5 -> {
@@ -84,7 +84,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 DeviceController(textElement, connectivityChecker, authSession, firstValue, secondValue)
@@ -95,7 +95,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 AlarmViewModel(textElement, connectivityChecker, authSession, firstValue, secondValue)
@@ -338,7 +338,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val apiContext = scope.get<ApiContext>(ApiContext::class, null, null)
+                val apiContext = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val apiHeadersProvider = scope.get<ApiHeadersProvider>(ApiHeadersProvider::class, null, null)
                 ApiClientFactory(apiContext, apiHeadersProvider, firstValue)
             }
@@ -348,16 +348,16 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
-                PreferencesRepository2(context, firstValue, secondValue)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
+                ProgressViewModel(context, firstValue, secondValue)
             }
 
             10 -> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
-                CameraRepository(context, firstValue)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
+                SoothingMusicViewModel(context, firstValue)
             }
 
             11 -> {
@@ -365,7 +365,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 PresetViewModel(context, firstValue, secondValue)
             }
 
@@ -373,7 +373,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<Int>(0, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 PlanScheduleViewModel(context, firstValue)
             }
 
@@ -381,7 +381,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 RemoteKeyStore(context, firstValue)
             }
 
