@@ -10,12 +10,17 @@ import android.content.ContextWrapper;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -331,7 +336,7 @@ public final class KindDispatcher implements Function1 {
                 BeanDefinition definition22 = new BeanDefinition<>(rootQualifier, kClass22, null, moduleDef5, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition22));
                 ModuleDefinition moduleDef6 = new ModuleDefinition((byte) 5);
-                KClass kClass23 = ClassRefs.of(DetailViewModel.class);
+                KClass kClass23 = ClassRefs.of(DeviceController.class);
                 BeanDefinition definition23 = new BeanDefinition<>(rootQualifier, kClass23, null, moduleDef6, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition23));
                 ScopeFactory scopeFactory15 = new ScopeFactory((byte) 17);
@@ -464,11 +469,11 @@ public final class KindDispatcher implements Function1 {
                 BeanDefinition definition24 = new BeanDefinition<>(rootQualifier, kClass4, null, moduleDef4, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition24));
                 ModuleDefinition moduleDef5 = new ModuleDefinition((byte) 14);
-                KClass kClass5 = ClassRefs.of(NetworkClient.class);
+                KClass kClass5 = ClassRefs.of(HttpClient.class);
                 BeanDefinition definition25 = new BeanDefinition<>(rootQualifier, kClass5, null, moduleDef5, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition25));
                 ModuleDefinition moduleDef6 = new ModuleDefinition((byte) 15);
-                KClass kClass6 = ClassRefs.of(AuthInterceptorFactory.class);
+                KClass kClass6 = ClassRefs.of(HttpClientEngine.class);
                 BeanDefinition definition26 = new BeanDefinition<>(rootQualifier, kClass6, null, moduleDef6, singletonKind, emptyList);
                 moduleBuilder.indexPrimaryType(new SingleInstanceFactory(definition26));
                 ModuleDefinition moduleDef7 = new ModuleDefinition((byte) 16);

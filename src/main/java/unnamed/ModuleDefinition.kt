@@ -7,10 +7,12 @@ import android.os.Bundle
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.HttpClientEngine
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.reflect.KClass
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -67,14 +69,14 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val fourth = parameters.elementAt<Int>(3, Int::class)
                 // The timeout comes from the class constant and is never read from the parameters,
                 // so callers cannot override it.
-                val timeout = AudioManager2.CONNECT_TIMEOUT
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val timeout = CameraViewModel.CONNECT_TIMEOUT
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val profileMapper = scope.get<ProfileMapper>(ProfileMapper::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val firmwareSource = scope.get<ProfileRepository>(ProfileRepository::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 val messageRepository = scope.get<MessageRepository>(MessageRepository::class, null, null)
-                AudioManager2(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
+                CameraViewModel(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
             }
 
             5 -> {
@@ -82,7 +84,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 DeviceController(textElement, connectivityChecker, authSession, firstValue, secondValue)
@@ -93,14 +95,14 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 AlarmViewModel(textElement, connectivityChecker, authSession, firstValue, secondValue)
             }
 
             7 -> {
-                val builder = ScopeHelpers.resolve(first as Scope, second as ParametersHolder, RoomDatabaseBuilder::class.java, null, null) as RoomDatabaseBuilder
+                val builder = (first as Scope).get<RoomDatabaseBuilder>(RoomDatabaseBuilder::class, null, null)
                 // Migrations are not required, and both downgrades and missing migrations for all
                 // tables fall back to dropping and recreating tables, so stored rows can be lost
                 // on a schema change.
@@ -336,7 +338,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val apiContext = scope.get<ApiContext>(ApiContext::class, null, null)
+                val apiContext = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val apiHeadersProvider = scope.get<ApiHeadersProvider>(ApiHeadersProvider::class, null, null)
                 ApiClientFactory(apiContext, apiHeadersProvider, firstValue)
             }
@@ -346,16 +348,16 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
-                PreferencesRepository2(context, firstValue, secondValue)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
+                ProgressViewModel(context, firstValue, secondValue)
             }
 
             10 -> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
-                CameraRepository(context, firstValue)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
+                SoothingMusicViewModel(context, firstValue)
             }
 
             11 -> {
@@ -363,7 +365,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 PresetViewModel(context, firstValue, secondValue)
             }
 
@@ -371,7 +373,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<Int>(0, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 PlanScheduleViewModel(context, firstValue)
             }
 
@@ -379,13 +381,13 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 RemoteKeyStore(context, firstValue)
             }
 
             14 -> {
                 val scope = first as Scope
-                val plugins = ScopeHelpers.resolve(scope, second as ParametersHolder, ClientPlugins::class.java, null, null) as ClientPlugins
+                val plugins = scope.get<HttpClientEngine>(HttpClientEngine::class, null, null)
                 val otpVerifier = scope.get<OtpVerifier?>(OtpVerifier::class, null, null)
                 val endpoint = ApiEndpoint.defaultEndpoint
                 val config = ApiClientConfig(0)
@@ -407,7 +409,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 val path = context.getDatabasePath("dorderio.db").absolutePath
                 // Blank paths and the special ':memory:' name are rejected and return null; an
                 // in-memory database needs a different builder.
@@ -429,7 +431,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             18 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 ContextWrapper2(context)
             }
 
@@ -448,7 +450,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 ConnectivityStore(context)
             }
 
