@@ -1332,7 +1332,7 @@ class IpcRepository(
     }
 
     override suspend fun disconnectAll() {
-        DeviceConnApi.disconnectAll()
+        idCache.values.forEach { DeviceConnApi.stopConnection(it) }
     }
 
     override suspend fun getBrightness(uuid: String): BrightnessConfig? {
