@@ -45,7 +45,8 @@ import org.robolectric.annotation.Implements;
  * Robolectric shadow of DeviceConnApi's native methods that plays one simulated camera. It keeps
  * what the setters write and returns it from the getters, answers ipcCall requests by command id
  * from the same state in protobuf wire format, and makes the callbacks the app registers on a
- * thread of its own, the way the native side does.
+ * thread of its own, the way the native side does. Registered in robolectric.properties, it also
+ * makes Robolectric instrument DeviceConnApi, whose System.loadLibrary call then does nothing.
  *
  * Settings (system properties): dorderio.device.host (this machine's loopback address unless
  * set) is where the camera and the gRPC hosts are reported; dorderio.device.id names the camera;
