@@ -2,8 +2,10 @@ package ai.dorderio.app.sdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import ai.dorderio.app.bean.ConnectionState;
 import ai.dorderio.app.bean.LocalDevice;
 import ai.dorderio.app.bean.NoDisturbBean;
 import ai.dorderio.app.bean.RPCResponseBean;
@@ -61,5 +63,15 @@ public class DeviceConnApiTest {
         assertArrayEquals(new Object[] {camera.getDeviceId(), -1}, handles.poll(5, TimeUnit.SECONDS));
         RPCResponseBean dropped = DeviceConnApi.ipcCall(camera.getDeviceId(), 0x0081, new byte[0]);
         assertEquals(SdkError.DISCONNECT, SdkError.Companion.fromCode((int) dropped.getErrorCode()));
+    }
+
+    @Test
+    public void droppedConnectionIsNotConnected() throws InterruptedException {
+        int handle = connect();
+        DeviceConnApi.stopConnection(handle);
+        handles.poll(5, TimeUnit.SECONDS);
+        ConnectionState state = ConnectionState.Companion.getConnectionState(DeviceConnApi.getConnectionState(handle));
+        assertEquals(ConnectionState.DISCONNECT, state);
+        assertFalse(ConnectionState.Companion.isConnected(handle, state));
     }
 }
