@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeNodeHandler {
     public abstract EffectHandle createEffect(EffectScope scope);
@@ -29,13 +32,13 @@ public abstract class ComposeNodeHandler {
     public void applyTags(Set tags) {
     }
 
-    public void onAttach(ComposerImpl selection) {
+    public void onAttach(Composer selection) {
     }
 
     public void onStop() {
     }
 
-    public void onAfterDraw(ComposerImpl halIntelligence) {
+    public void onAfterDraw(Composer halIntelligence) {
     }
 
     public boolean isDebugEnabled() {
@@ -60,7 +63,7 @@ public abstract class ComposeNodeHandler {
         return null;
     }
 
-    public Holder getDefaultPolicy() {
+    public CompositionLocalMap getDefaultPolicy() {
         return DefaultPolicies.HOLDER;
     }
 

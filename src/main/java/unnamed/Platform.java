@@ -1,6 +1,11 @@
 package unnamed;
 
-@SerializeWith
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum Platform {
   ANDROID,
   IOS,
@@ -8,12 +13,12 @@ public enum Platform {
   UNKNOWN;
 
   public static final SerializerHolder5 Companion = new SerializerHolder5();
-  public static final LazyValue serializerLazy;
+  public static final Lazy serializerLazy;
 
   static {
     FactoryProvider factory = new FactoryProvider((byte) 16);
     // Serializer is created lazily; PUBLICATION mode lets racing threads build it, and one result
     // wins.
-    serializerLazy = ContextGuard.createLazy(LazyMode.PUBLICATION, factory);
+    serializerLazy = ContextGuard.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 }

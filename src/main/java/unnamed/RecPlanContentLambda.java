@@ -1,11 +1,18 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several screens: kind picks the case that runs in invoke, and each
@@ -13,7 +20,7 @@ import java.util.List;
  * slot positions. totalSeconds holds real seconds only for kind 11; every other constructor stores
  * the caller's changed flags there.
  */
-public final class RecPlanContentLambda implements SuspendFunction2 {
+public final class RecPlanContentLambda implements Function2 {
 
     public final byte kind;
     public final Object primary;
@@ -26,7 +33,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
      * Kind 11, the time picker sheet. totalSeconds is a time of day in seconds and seeds the
      * wheels in the default branch.
      */
-    public RecPlanContentLambda(Modifier modifier, int totalSeconds, Provider2 onCancel, String title, Function1 onConfirm) {
+    public RecPlanContentLambda(Modifier modifier, int totalSeconds, Function0 onCancel, String title, Function1 onConfirm) {
         this.kind = (byte) 11;
         this.primary = modifier;
         this.totalSeconds = totalSeconds;
@@ -39,7 +46,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
      * Kind 9. handlerB and handlerC are filled in a different order than the parameters, and case
      * 9 reads them back the same way.
      */
-    public RecPlanContentLambda(Modifier modifier, Provider2 onFirst, SuspendFunction2 content, Provider2 onSecond, int flags) {
+    public RecPlanContentLambda(Modifier modifier, Function0 onFirst, Function2 content, Function0 onSecond, int flags) {
         this.kind = (byte) 9;
         this.primary = modifier;
         this.handlerA = onFirst;
@@ -61,7 +68,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
      * The caller's kind must name a case that reads handlerB as ItemsProvider and handlerC as
      * Function1, such as 4, 6 or 10; any other kind makes a cast in invoke fail.
      */
-    public RecPlanContentLambda(Object state, ItemsProvider items, Function1 onSelect, Provider2 onAction, int flags, byte kind) {
+    public RecPlanContentLambda(Object state, ItemsProvider items, Function1 onSelect, Function0 onAction, int flags, byte kind) {
         this.kind = kind;
         this.primary = state;
         this.handlerB = items;
@@ -119,14 +126,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
@@ -141,62 +148,62 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ContextResolver.recPlanContent((RecPlan) this.primary, (Provider2) this.handlerA, (Provider2) this.handlerB, (Provider2) this.handlerC, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ContextResolver.recPlanContent((RecPlan) this.primary, (Function0) this.handlerA, (Function0) this.handlerB, (Function0) this.handlerC, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.sectionContent((Modifier) this.primary, (Provider2) this.handlerA, (SuspendFunction2) this.handlerC, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.sectionContent((Modifier) this.primary, (Function0) this.handlerA, (Function2) this.handlerC, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
                 // Time picker sheet: 12-hour hour wheel, minute and second wheels and a half-day wheel
                 Modifier modifier = (Modifier) this.primary;
-                Provider2 onCancel = (Provider2) this.handlerA;
+                Function0 onCancel = (Function0) this.handlerA;
                 String title = (String) this.handlerB;
                 Function1 onConfirm = (Function1) this.handlerC;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // The body runs only when shouldExecute allows it, based on bit 0 and on whether
                 // the low two bits equal 2; otherwise skipToGroupEnd keeps what was emitted
                 // before.
-                if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Remembered slots are read by position, so the sequence of nextSlot calls
                     // below must be the same in every composition; adding, dropping or reordering
                     // one shifts every later slot and breaks the casts.
-                    Object obj = impl.nextSlot();
+                    Object obj = impl.rememberedValue();
                     // State is created only while the slot is empty, so totalSeconds seeds the
                     // wheels on the first composition only and a later value does not move them.
                     // Example: 50400 s gives 14 % 12 = hour 2.
@@ -210,7 +217,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     } else {
                         hour = (MutableState) obj;
                     }
-                    obj = impl.nextSlot();
+                    obj = impl.rememberedValue();
                     // Example: 3725 s gives 3725 % 3600 = 125, and 125 / 60 = 2 minutes.
                     int initialMinute = (totalSeconds % 3600) / 60;
 
@@ -222,7 +229,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     } else {
                         minute = (MutableState) obj;
                     }
-                    obj = impl.nextSlot();
+                    obj = impl.rememberedValue();
                     // Example: 3725 % 60 = 5 seconds.
                     int initialSecond = totalSeconds % 60;
 
@@ -234,7 +241,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     } else {
                         second = (MutableState) obj;
                     }
-                    obj = impl.nextSlot();
+                    obj = impl.rememberedValue();
                     // 43200 seconds = 12 hours
                     boolean initialIsPm = totalSeconds >= 43200;
 
@@ -269,7 +276,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     );
                     // The handler is remembered once, and pointerInput is keyed on the constant
                     // Unit, so recomposition does not restart the input block.
-                    Object pointerHandler = impl.nextSlot();
+                    Object pointerHandler = impl.rememberedValue();
                     if (pointerHandler == ComposerCache.EMPTY) {
                         pointerHandler = PointerHandlers.consumeAll;
                         impl.updateRememberedValue(pointerHandler);
@@ -286,8 +293,8 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             impl,
                             0
                     );
-                    int compositeKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap currentLocals = impl.currentCompositionLocalMap();
+                    int compositeKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
                     Modifier mergedWheelModifier = DispatcherUtils.materializeModifier(impl, wheelModifier);
                     // Every node below follows this pattern: startReusableNode, create when
                     // inserting or reuse otherwise, then set measure policy, locals, key hash and
@@ -295,7 +302,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // order of nodes must stay stable between compositions.
                     impl.startReusableNode();
                     NodeFactory nodeFactory = LayoutNode.U0;
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -330,11 +337,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             carouselAlignment,
                             false
                     );
-                    int carouselKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
+                    int carouselKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentCompositionLocals = impl.getCurrentCompositionLocalMap();
                     Modifier currentModifier = DispatcherUtils.materializeModifier(impl, carouselModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -351,7 +358,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             CornerShapes.roundedCorner(2.0f)
                     );
                     ComposeNodeHelpers.box(indicatorModifier, impl, 0);
-                    impl.endNode(true);
+                    impl.endNode();
 
                     // ---- Header row: cancel, title, confirm ----
                     Modifier selectionModifier = ListFactory.paddingSymmetric(
@@ -362,11 +369,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     HorizontalArrangement rowArrangement = ExceptionHelper.rowSpread;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy headerMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, verticalAlignment, impl, 54);
-                    int headerKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap selCompositionLocals = impl.currentCompositionLocalMap();
+                    int headerKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap selCompositionLocals = impl.getCurrentCompositionLocalMap();
                     Modifier selModifier = DispatcherUtils.materializeModifier(impl, selectionModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -381,13 +388,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // The remembered wrapper is rebuilt when a different onCancel arrives; without
                     // the changed check the first callback would keep firing.
                     boolean cancelChanged = impl.changed(onCancel);
-                    Object cancelAction = impl.nextSlot();
+                    Object cancelAction = impl.rememberedValue();
                     if (cancelChanged || cancelAction == ComposerCache.EMPTY) {
                         cancelAction = new WrappedAction(onCancel, (byte) 13);
                         impl.updateRememberedValue(cancelAction);
                     }
                     Modifier cancelModifier = ListFactory.paddingSymmetric(
-                            ResultUtils.clickableDefault(15, (Provider2) cancelAction, cancelShape, null, false),
+                            ResultUtils.clickableDefault(15, (Function0) cancelAction, cancelShape, null, false),
                             12.0f,
                             6.0f
                     );
@@ -409,7 +416,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             selectorShape
                     );
                     boolean confirmChanged = impl.changed(onConfirm);
-                    Object confirmAction = impl.nextSlot();
+                    Object confirmAction = impl.rememberedValue();
                     if (confirmChanged || confirmAction == ComposerCache.EMPTY) {
                         // Keyed only on onConfirm: isPm, hour, minute and second are remembered
                         // holders whose instances stay the same across recompositions, so they
@@ -418,16 +425,16 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(confirmAction);
                     }
                     Modifier confirmModifier = ListFactory.paddingSymmetric(
-                            ResultUtils.clickableDefault(15, (Provider2) confirmAction, confirmBackground, null, false),
+                            ResultUtils.clickableDefault(15, (Function0) confirmAction, confirmBackground, null, false),
                             12.0f,
                             6.0f
                     );
                     BoxMeasurePolicy confirmMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
-                    int confirmKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap confirmLocals = impl.currentCompositionLocalMap();
+                    int confirmKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap confirmLocals = impl.getCurrentCompositionLocalMap();
                     Modifier confirmMerged = DispatcherUtils.materializeModifier(impl, confirmModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -440,17 +447,17 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             0,
                             TextStyleHolder.copy(TransactionFunctionHost.typography(impl).labelStyle, TransactionFunctionHost.colors(impl).contentColor, SpUnits.sp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131070);
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    impl.endNode();
+                    impl.endNode();
 
                     // ---- Wheels area with the selection highlight behind it ----
                     Modifier pickerModifier = ListFactory.paddingAll(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0f), 20.0f);
                     BoxMeasurePolicy pickerMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
-                    int pickerKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap pickerLocals = impl.currentCompositionLocalMap();
+                    int pickerKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap pickerLocals = impl.getCurrentCompositionLocalMap();
                     Modifier pickerMerged = DispatcherUtils.materializeModifier(impl, pickerModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -466,11 +473,11 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier wheelsRowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier,
                             1.0f), 220.0f);
                     RowMeasurePolicy wheelsMeasurePolicy = Rows.rowMeasurePolicy(ExceptionHelper.rowCenter, verticalAlignment, impl, 54);
-                    int wheelsKey = Long.hashCode(impl.compoundKeyHash);
-                    PersistentCompositionLocalMap wheelsLocals = impl.currentCompositionLocalMap();
+                    int wheelsKey = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap wheelsLocals = impl.getCurrentCompositionLocalMap();
                     Modifier wheelsMerged = DispatcherUtils.materializeModifier(impl, wheelsRowModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -485,7 +492,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier hourModifier = weightScope.weight(emptyModifier, 1.0f);
                     // indexOf returns -1 when the hour value is not in 0..11.
                     int hourIndex = hours.indexOf(((Number) hour.getValue()).intValue());
-                    Object hourFormatter = impl.nextSlot();
+                    Object hourFormatter = impl.rememberedValue();
                     if (hourFormatter == ComposerCache.EMPTY) {
                         // Formatters and index listeners carry no keys. They are created once per
                         // slot and reused, because the state holders they capture never change
@@ -494,7 +501,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                         impl.updateRememberedValue(hourFormatter);
                     }
                     Function1 hourDisplayFormatter = (Function1) hourFormatter;
-                    Object hourIndexListener = impl.nextSlot();
+                    Object hourIndexListener = impl.rememberedValue();
                     if (hourIndexListener == ComposerCache.EMPTY) {
                         hourIndexListener = new StateSupplier(hour, (byte) 29);
                         impl.updateRememberedValue(hourIndexListener);
@@ -522,13 +529,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // ---- Minute wheel ----
                     Modifier minuteModifier = weightScope.weight(emptyModifier, 1.0f);
                     int minuteIndex = ((Number) minute.getValue()).intValue();
-                    Object minuteFormatter = impl.nextSlot();
+                    Object minuteFormatter = impl.rememberedValue();
                     if (minuteFormatter == ComposerCache.EMPTY) {
                         minuteFormatter = new LabelLambda((byte) 10);
                         impl.updateRememberedValue(minuteFormatter);
                     }
                     Function1 minuteDisplayFormatter = (Function1) minuteFormatter;
-                    Object minuteIndexListener = impl.nextSlot();
+                    Object minuteIndexListener = impl.rememberedValue();
                     if (minuteIndexListener == ComposerCache.EMPTY) {
                         minuteIndexListener = new IndexSetter(minute, (byte) 0);
                         impl.updateRememberedValue(minuteIndexListener);
@@ -543,13 +550,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // ---- Second wheel ----
                     Modifier secondModifier = weightScope.weight(emptyModifier, 1.0f);
                     int secondIndex = ((Number) second.getValue()).intValue();
-                    Object secondFormatterObj = impl.nextSlot();
+                    Object secondFormatterObj = impl.rememberedValue();
                     if (secondFormatterObj == ComposerCache.EMPTY) {
                         secondFormatterObj = new LabelLambda((byte) 11);
                         impl.updateRememberedValue(secondFormatterObj);
                     }
                     Function1 secondFormatter = (Function1) secondFormatterObj;
-                    Object secondChangeHandlerObj = impl.nextSlot();
+                    Object secondChangeHandlerObj = impl.rememberedValue();
                     if (secondChangeHandlerObj == ComposerCache.EMPTY) {
                         secondChangeHandlerObj = new IndexSetter(second, (byte) 1);
                         impl.updateRememberedValue(secondChangeHandlerObj);
@@ -561,14 +568,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // ---- Half-day wheel: index 0 = first label, index 1 = second label ----
                     Modifier amPmModifier = weightScope.weight(emptyModifier, 1.0f);
                     boolean isCurrentPm = ((Boolean) isPm.getValue()).booleanValue();
-                    Object amPmFormatterObj = impl.nextSlot();
+                    Object amPmFormatterObj = impl.rememberedValue();
                     if (amPmFormatterObj == ComposerCache.EMPTY) {
                         amPmFormatterObj = new LabelLambda((byte) 8);
                         impl.updateRememberedValue(amPmFormatterObj);
                     }
                     Function1 amPmFormatter = (Function1) amPmFormatterObj;
                     boolean labelChanged = impl.changed(pmLabel);
-                    Object amPmChangeHandlerObj = impl.nextSlot();
+                    Object amPmChangeHandlerObj = impl.rememberedValue();
                     // Rebuilt whenever the pmLabel text changes, so the handler never keeps an
                     // outdated label.
                     if (labelChanged || amPmChangeHandlerObj == ComposerCache.EMPTY) {
@@ -578,14 +585,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Function1 amPmChangeCallback = (Function1) amPmChangeHandlerObj;
 
                     WheelPickers.wheelPicker(amPmModifier, ampmRange, isCurrentPm ? 1 : 0, amPmFormatter, amPmChangeCallback, false, null, impl, 199680, 64);
-                    impl.endNode(true);  // end wheels Row
+                    impl.endNode();  // end wheels Row
 
-                    impl.endNode(true);
+                    impl.endNode();
 
                     Modifier spacerModifier2 = androidx.compose.foundation.layout.b.h(emptyModifier, 20.0f);
                     ComposeNodeHelpers.box(spacerModifier2, impl, 6);
 
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-@SerializeWith
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ResetDeviceHintRoute {
 
     public static final ResetDeviceHintRoute INSTANCE = new ResetDeviceHintRoute();
 
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         SerializerSupplier serializable = new SerializerSupplier( (byte) 9 );
@@ -28,8 +33,8 @@ public final class ResetDeviceHintRoute {
         return 2055336696;
     }
 
-    public final CompositeSource serializer() {
-        return (CompositeSource) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

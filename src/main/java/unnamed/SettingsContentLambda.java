@@ -3,25 +3,33 @@ package unnamed;
 import ai.dorderio.app.bean.FlipType;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content bodies for several settings screens; {@code kind} selects which body
  * {@link #invoke} renders.
  */
-public final class SettingsContentLambda implements TriFunction {
+public final class SettingsContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Provider2 fifth;
+    public final Function0 fifth;
 
-    public SettingsContentLambda(AlarmState second, ExpandableState first, InfoState fourth, UnaryFunction third, Provider2 fifth) {
+    public SettingsContentLambda(AlarmState second, ExpandableState first, InfoState fourth, Function1 third, Function0 fifth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -31,12 +39,12 @@ public final class SettingsContentLambda implements TriFunction {
     }
 
     private final Object renderSettingsPage(Object scope, Object composerObject, Object changedObject) {
-        Provider2 firstProvider = (Provider2) this.first;
-        Provider2 secondProvider = (Provider2) this.second;
+        Function0 firstProvider = (Function0) this.first;
+        Function0 secondProvider = (Function0) this.second;
         DeviceState fourthState = (DeviceState) this.fourth;
-        UnaryFunction thirdFunction = (UnaryFunction) this.third;
+        Function1 thirdFunction = (Function1) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
-        UiComposer composerParam = (UiComposer) composerObject;
+        Composer composerParam = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         layoutScope.getClass();
         // The body is skipped only when the changed bits under mask 0x11 equal exactly 16. For
@@ -44,29 +52,29 @@ public final class SettingsContentLambda implements TriFunction {
         // true and always recomposes.
         boolean changedFlag = (intValue & 0x11) != 16;
         int skipBit = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         // Everything up to the matching endGroup calls runs only when recomposition is needed.
         // Otherwise skipToGroupEnd keeps the earlier output, so nothing here may have effects that
         // must run on every call.
-        if (composer.shouldRecompose(skipBit, changedFlag)) {
+        if (composer.shouldExecute(changedFlag, skipBit)) {
             ComposeMarker emptyMarker = ComposeMarkers.MARKER;
             ErrorLog errorLog = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec = new ShapeSpec(12.0F, true, errorLog);
-            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             HorizontalAlign alignment = Alignments.START;
             // The same 12-unit spacing and start alignment is rebuilt for each of the three
             // columns below; changing one column's spacing does not affect the others.
             ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            Holder holder = composer.getHolder();
-            UiModifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // Opening a reusable node must be matched by exactly one endGroup(true) further down.
             // The three columns in this method open and close in sequence and are never nested.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DependencyFactory dependency = LayoutNode.Constructor;
             // On first composition a fresh layout node is created; on later passes the existing
             // node is reused. Either way the four set calls below must follow in this order, with
@@ -106,7 +114,7 @@ public final class SettingsContentLambda implements TriFunction {
             // Reuse the remembered handler unless its input changed or nothing is cached yet.
             flipCached: {
                 if (!flipHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (flipHandler != emptyValue) {
                         break flipCached;
                     }
@@ -116,22 +124,22 @@ public final class SettingsContentLambda implements TriFunction {
             }
             // Closed right after the row list so the flip title, subtitle and options share one
             // column; the divider that follows sits outside it.
-            ComposeUiHelpers.renderIndexedRow(flipLabels, ordinal, (UnaryFunction) flipHandler, null, composer, 0, 8);
-            composer.endGroup(true);
+            ComposeUiHelpers.renderIndexedRow(flipLabels, ordinal, (Function1) flipHandler, null, composer, 0, 8);
+            composer.endNode();
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog5 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec5 = new ShapeSpec(12.0F, true, errorLog5);
-            ModifierCompanion modifierCompanion1 = UiModifier.Companion;
+            ModifierCompanion modifierCompanion1 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
             ComposeMarker emptyMarker1 = ComposeMarkers.MARKER;
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            Holder holder1 = composer.getHolder();
-            UiModifier modifier1 = ModifierResolver.materialize(composer, modifierCompanion1);
+            int hashCode1 = composer.getCompoundKeyHash();
+            CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ModifierResolver.materialize(composer, modifierCompanion1);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(dependency);
             } else {
                 composer.useNode();
@@ -196,7 +204,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object rotationHandler = composer.rememberedValue();
             rotationCached: {
                 if (!rotationHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rotationHandler != emptyValue) {
                         break rotationCached;
                     }
@@ -208,8 +216,8 @@ public final class SettingsContentLambda implements TriFunction {
             }
             // The column for the rotation group closes here; it must not absorb the nightlight row
             // that follows.
-            ComposeUiHelpers.renderIndexedRow(angleLabels, selectedAngle, (UnaryFunction) rotationHandler, null, composer, 0, 8);
-            composer.endGroup(true);
+            ComposeUiHelpers.renderIndexedRow(angleLabels, selectedAngle, (Function1) rotationHandler, null, composer, 0, 8);
+            composer.endNode();
             ComposeUiHelpers.renderDivider(composer, 0);
             String s4 = ColorFormatter.resolveString((StringResource) StringKeys.nightlightTitle.getValue(), composer, 0);
             String s5 = ColorFormatter.resolveString((StringResource) StringKeys.nightlightSubtitle.getValue(), composer, 0);
@@ -238,14 +246,14 @@ public final class SettingsContentLambda implements TriFunction {
                 ContextResolver.nightlightIcon = nightlight;
             }
             PainterWrapper painter1 = new PainterWrapper(nightlight);
-            Provider2 fifthProvider = fifth;
+            Function0 fifthProvider = fifth;
             // Only {@code fifth} drives the nightlight click, so the click wrapper is rebuilt only
             // when that provider instance changes.
             boolean nightlightClickChanged = composer.changed(fifthProvider);
             Object nightlightClick = composer.rememberedValue();
             nightlightCached: {
                 if (!nightlightClickChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (nightlightClick != emptyValue) {
                         break nightlightCached;
                     }
@@ -255,7 +263,7 @@ public final class SettingsContentLambda implements TriFunction {
             }
             // The last argument differs from the non-clickable rows (225 instead of 241) because
             // the click handler argument is supplied here rather than left to its default.
-            ComposeUiHelpers.renderSettingRow(null, s4, s5, painter1, (Provider2) nightlightClick, null, null, false, composer, 0, 225);
+            ComposeUiHelpers.renderSettingRow(null, s4, s5, painter1, (Function0) nightlightClick, null, null, false, composer, 0, 225);
             ComposeUiHelpers.renderDivider(composer, 0);
             String s6 = ColorFormatter.resolveString((StringResource) StringKeys.view360Title.getValue(), composer, 0);
             String s7 = ColorFormatter.resolveString((StringResource) StringKeys.view360Subtitle.getValue(), composer, 0);
@@ -292,7 +300,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object view360Click = composer.rememberedValue();
             view360Cached: {
                 if (!view360ClickChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (view360Click != emptyValue) {
                         break view360Cached;
                     }
@@ -300,7 +308,7 @@ public final class SettingsContentLambda implements TriFunction {
                 view360Click = new DataStoreMigrationSupplier(firstProvider, (byte) 0);
                 composer.updateRememberedValue(view360Click);
             }
-            ComposeUiHelpers.renderSettingRow(null, s6, s7, painter2, (Provider2) view360Click, null, null, false, composer, 0, 225);
+            ComposeUiHelpers.renderSettingRow(null, s6, s7, painter2, (Function0) view360Click, null, null, false, composer, 0, 225);
             ComposeUiHelpers.renderDivider(composer, 0);
             String s8 = ColorFormatter.resolveString((StringResource) ResourceStrings.extraActionTitle.getValue(), composer, 0);
             String s9 = ColorFormatter.resolveString((StringResource) ResourceStrings.extraActionSubtitle.getValue(), composer, 0);
@@ -313,7 +321,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object actionClick = composer.rememberedValue();
             actionCached: {
                 if (!actionClickChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (actionClick != emptyValue) {
                         break actionCached;
                     }
@@ -321,21 +329,21 @@ public final class SettingsContentLambda implements TriFunction {
                 actionClick = new DataStoreMigrationSupplier(secondProvider, (byte) 1);
                 composer.updateRememberedValue(actionClick);
             }
-            ComposeUiHelpers.renderSettingRow(null, s8, s9, actionIconSource, (Provider2) actionClick, null, null, false, composer, 0, 225);
+            ComposeUiHelpers.renderSettingRow(null, s8, s9, actionIconSource, (Function0) actionClick, null, null, false, composer, 0, 225);
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog9 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec9 = new ShapeSpec(12.0F, true, errorLog9);
-            ModifierCompanion modifierCompanion2 = UiModifier.Companion;
+            ModifierCompanion modifierCompanion2 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
             ComposeMarker emptyMarker2 = ComposeMarkers.MARKER;
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            Holder holder2 = composer.getHolder();
-            UiModifier modifier2 = ModifierResolver.materialize(composer, modifierCompanion2);
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierResolver.materialize(composer, modifierCompanion2);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults6 = NodeDefaults.INSTANCE;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(dependency);
             } else {
                 composer.useNode();
@@ -369,7 +377,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object modeHandler = composer.rememberedValue();
             modeCached: {
                 if (!modeHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (modeHandler != emptyValue) {
                         break modeCached;
                     }
@@ -377,15 +385,15 @@ public final class SettingsContentLambda implements TriFunction {
                 modeHandler = new FunctionWrapper(thirdFunction, (byte) 7);
                 composer.updateRememberedValue(modeHandler);
             }
-            ComposeUiHelpers.renderIndexedRow(modeTexts, ordinal1, (UnaryFunction) modeHandler, null, composer, 0, 8);
+            ComposeUiHelpers.renderIndexedRow(modeTexts, ordinal1, (Function1) modeHandler, null, composer, 0, 8);
             // Closes the third and last column opened in this method; together with the two
             // earlier closes it balances the three startReusableNode calls.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Leaves the previously emitted nodes in place when inputs are unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -395,39 +403,39 @@ public final class SettingsContentLambda implements TriFunction {
         HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
         EmptySentinel emptyValue = ComposerCache.EMPTY;
         DependencyFactory dependency = LayoutNode.Constructor;
-        Provider2 fifthProvider = fifth;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 fifthProvider = fifth;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
             case 0: {
-                UiModifier baseModifier = (UiModifier) firstValue;
+                Modifier baseModifier = (Modifier) firstValue;
                 AlarmState alarmState = (AlarmState) secondValue;
-                UnaryFunction featureHandler = (UnaryFunction) thirdValue;
-                UnaryFunction toggleHandler = (UnaryFunction) fourthValue;
+                Function1 featureHandler = (Function1) thirdValue;
+                Function1 toggleHandler = (Function1) fourthValue;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
                 // When the caller hasn't stated whether the padding changed (bits 1–2 both clear),
                 // the composer is asked. It ORs in 4 for changed or 2 for same, so the skip test
                 // below sees a definite answer.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(padding) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(padding) ? 4 : 2;
                 }
                 // Skipping is allowed only when the masked bits equal 18, i.e. padding known
                 // unchanged and not forced. For example, 2|16 = 18 may skip, while 4|16 = 20
                 // recomposes.
                 boolean changedFlag = (intValue & 0x13) != 18;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(intValue & 1, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
                     // Fills the screen, applies the scaffold padding, then system bar insets, and
                     // finally makes the column scroll vertically. Reordering these changes which
                     // area scrolls and where the insets apply.
-                    UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForSystemBars(CollectionsBridge.applyPadding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), padding)), ScrollModifiers.rememberScrollState(composer),
+                    Modifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForSystemBars(CollectionsBridge.applyPadding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), padding)), ScrollModifiers.rememberScrollState(composer),
                             14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ShapeSpec shapeSpec = new ShapeSpec(20.0F, true, errorLog);
@@ -435,13 +443,13 @@ public final class SettingsContentLambda implements TriFunction {
                     // The extra 48 passed with the centered 20-unit arrangement is a changed-flag
                     // argument for the measure policy call.
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier modifier = ModifierResolver.materialize(composer, contentModifier);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierResolver.materialize(composer, contentModifier);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -453,7 +461,7 @@ public final class SettingsContentLambda implements TriFunction {
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
                     ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier);
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                     AlarmParams params = alarmState.params;
                     // Without alarm parameters only the two spacers are drawn; the sections and
@@ -479,39 +487,39 @@ public final class SettingsContentLambda implements TriFunction {
                         Logger2.logSettingGroup((StringResource) AlarmStrings.humanGroupTitle.getValue(), humanFeatures, params, featureHandler, alarmState.options, composer, 48);
                         List careFeatures = CollectionsBridge.listOf(new AlarmFeature[]{AlarmFeature.FamilyCare, AlarmFeature.TamperProof, AlarmFeature.CryDetect});
                         Logger2.logSettingGroup((StringResource) AlarmStrings.careGroupTitle.getValue(), careFeatures, params, featureHandler, alarmState.options, composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // Empty group, opened and closed so the slot structure stays consistent
                         // with the branch that has params.
                         composer.startReplaceableGroup(1483027019);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                     // Closes the scrolling column opened above; the second spacer must come before
                     // this to stay inside it.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                BinaryFunction labelProvider = (BinaryFunction) secondValue;
+                Function2 labelProvider = (Function2) secondValue;
                 ContentSlots slots = (ContentSlots) thirdValue;
-                UiModifier modifier = (UiModifier) firstValue;
-                TriFunction content = (TriFunction) fourthValue;
+                Modifier modifier = (Modifier) firstValue;
+                Function3 content = (Function3) fourthValue;
                 SlotParams slotParams = (SlotParams) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // Same changed-bit rule as the padding cases, applied to the slot parameters
                 // instead.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(slotParams) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(slotParams) ? 4 : 2;
                 }
                 boolean changedFlag = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
                     // The label is produced at composition time by {@code second}, so it may
                     // differ between recompositions.
@@ -538,34 +546,34 @@ public final class SettingsContentLambda implements TriFunction {
                 AlarmState alarmState = (AlarmState) secondValue;
                 ExpandableState expandableState = (ExpandableState) firstValue;
                 InfoState infoState = (InfoState) fourthValue;
-                UnaryFunction handler = (UnaryFunction) thirdValue;
+                Function1 handler = (Function1) thirdValue;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(padding) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(padding) ? 4 : 2;
                 }
                 boolean changedFlag = (intValue & 0x13) != 18;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
+                Composer composer = (Composer) composerParam;
                 // Kind 2 emits a full-size box holding a scrolling column, with an optional
                 // loading overlay drawn in the box after the column so it sits on top.
-                if (composer.shouldRecompose(intValue & 1, changedFlag)) {
+                if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The result of this then call is discarded; the box below uses {@code
                     // fillMaxSize} directly.
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
                     SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -584,14 +592,14 @@ public final class SettingsContentLambda implements TriFunction {
                     // The column has its own scroll state and navigation padding. The box stays
                     // unscrolled so the loading overlay covers the whole area regardless of scroll
                     // position.
-                    UiModifier columnModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(new ShapeSpec(20.0F, true, errorLog), Alignments.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
-                    Holder holder1 = composer.getHolder();
-                    UiModifier materializedColumn = ModifierResolver.materialize(composer, columnModifier);
+                    int hashCode1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = ModifierResolver.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -609,10 +617,10 @@ public final class SettingsContentLambda implements TriFunction {
                     if (expandableState.expanded) {
                         composer.startReplaceableGroup(1194351206);
                         ComposeUiHelpers.renderTitledSection(null, null, ResultUtils.composableLambda(-1388981986, new TipsContentLambda(fifthProvider, expandableState, handler, (byte) 2), composer), composer, 384, 3);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1195742734);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // With an empty long description no info surface is drawn, only an empty
                     // group.
@@ -620,25 +628,25 @@ public final class SettingsContentLambda implements TriFunction {
                         composer.startReplaceableGroup(1195826775);
                         SurfaceHelper.render(null, null, false, null, 0L, ResultUtils.composableLambda(1647686595, new ListContentLambda(infoState, (byte) 1), composer), composer, 196608,
                                 31);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1196310158);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the column. The loading check after it must stay outside the column
                     // so the indicator is laid out in the box, not scrolled with the content.
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (alarmState.isLoading) {
                         composer.startReplaceableGroup(1257149800);
                         AppUtils.renderLoading(null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1257207460);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the outer box; two endGroup(true) calls balance the two
                     // startReusableNode calls in this case.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,32 +654,32 @@ public final class SettingsContentLambda implements TriFunction {
             }
             case 3: {
                 MyDevicesScreenState devicesState = (MyDevicesScreenState) firstValue;
-                BinaryFunction itemContent = (BinaryFunction) secondValue;
+                Function2 itemContent = (Function2) secondValue;
                 MutableValue firstMutable = (MutableValue) thirdValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
                 BoxAlignment boxScope = (BoxAlignment) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 boxScope.getClass();
                 // Kind 3 takes no extra changed bits from its box scope, so it uses the plain 0x11
                 // mask: exactly 16 means skip.
                 boolean changedFlag = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
                     SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -688,11 +696,11 @@ public final class SettingsContentLambda implements TriFunction {
                     IconComposable modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(ImageFactory.DEFAULT_ARRANGEMENT, Alignments.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compositionKey);
-                    Holder holder1 = composer.getHolder();
-                    UiModifier columnModifier = ModifierResolver.materialize(composer, fillMaxSize);
+                    int hashCode1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierResolver.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -717,7 +725,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object callback = composer.rememberedValue();
                         cardCached: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (callback != emptyValue) {
                                     break cardCached;
                                 }
@@ -728,20 +736,20 @@ public final class SettingsContentLambda implements TriFunction {
                             callback = new DevicesCallback(devicesState, itemContent, firstMutable, secondMutable, (byte) 8);
                             composer.updateRememberedValue(callback);
                         }
-                        AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (UnaryFunction) callback, composer, 6, 490);
-                        composer.endGroup(false);
+                        AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (Function1) callback, composer, 6, 490);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1244438763);
                         // The empty state gets its own vertical scroll so the message remains
                         // reachable on small screens; the card list above handles its own layout.
                         EmptyStateViews.renderTextInput(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), ColorFormatter.resolveString((StringResource) TemplateState.emptyTitle.getValue(), composer, 0),
                                 ColorFormatter.resolveString((StringResource) TemplateState.emptyHint.getValue(), composer, 0), fifth, composer, 0, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Two closes, one for the column and one for the box, matching the two
                     // reusable nodes opened in this case.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -749,39 +757,39 @@ public final class SettingsContentLambda implements TriFunction {
             }
             case 4: {
                 PresetState presetState = (PresetState) firstValue;
-                UnaryFunction handler = (UnaryFunction) thirdValue;
+                Function1 handler = (Function1) thirdValue;
                 MutableValue firstMutable = (MutableValue) secondValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
                 ContentPadding padding = (ContentPadding) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composerParam).changed(padding) ? 4 : 2;
+                    intValue |= ((Composer) composerParam).changed(padding) ? 4 : 2;
                 }
                 boolean changedFlag = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = UiModifier.Companion;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.getClass();
                     // Unlike kind 0, this uses navigation padding instead of system bar padding,
                     // but applies it in the same order: fill, scaffold padding, insets, then
                     // scroll.
-                    UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
+                    Modifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ShapeSpec shapeSpec = new ShapeSpec(20.0F, true, errorLog);
                     ComposeSizeHelper.Companion.getClass();
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositionKey);
-                    Holder holder = composer.getHolder();
-                    UiModifier modifier = ModifierResolver.materialize(composer, contentModifier);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierResolver.materialize(composer, contentModifier);
                     Defaults8.Companion.getClass();
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dependency);
                     } else {
                         composer.useNode();
@@ -801,14 +809,14 @@ public final class SettingsContentLambda implements TriFunction {
                         composer.startReplaceableGroup(280824915);
                         ComposeUiHelpers.renderTitledSection(null, ColorFormatter.resolveString((StringResource) ResourceStrings.presetSectionLabel.getValue(), composer, 0),
                                 ResultUtils.composableLambda(-557964121, new SettingsScreenLambda(fifthProvider, firstMutable, presetState, secondMutable), composer), composer, 384, 1);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(282072293);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // The footer is drawn on every pass regardless of the preset config.
                     SurfaceHelper.render(null, null, false, null, 0L, ListScreenKt.footerContent, composer, 196608, 31);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -823,17 +831,17 @@ public final class SettingsContentLambda implements TriFunction {
             // rows.
             default: {
                 DeviceState deviceState = (DeviceState) firstValue;
-                Provider2 updateProvider = (Provider2) secondValue;
-                Provider2 shareProvider = (Provider2) thirdValue;
-                Provider2 swapProvider = (Provider2) fourthValue;
+                Function0 updateProvider = (Function0) secondValue;
+                Function0 shareProvider = (Function0) thirdValue;
+                Function0 swapProvider = (Function0) fourthValue;
                 LayoutScope layoutScope = (LayoutScope) scope;
-                UiComposer composerParam = (UiComposer) composerObject;
+                Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 layoutScope.getClass();
                 boolean changedFlag = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldRecompose(skipBit, changedFlag)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(changedFlag, skipBit)) {
                     ComposeMarker emptyMarker = ComposeMarkers.MARKER;
                     String headerTitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoTitle.getValue(), composer, 0);
                     String headerSubtitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoSubtitle.getValue(), composer, 0);
@@ -842,7 +850,7 @@ public final class SettingsContentLambda implements TriFunction {
                     // Read once and used for all four rows, so within one pass every row shows the
                     // same connected state.
                     boolean isConnected = deviceState.connected;
-                    Provider2 infoClick;
+                    Function0 infoClick;
                     // While disconnected, a row gets a null click handler and so cannot be
                     // clicked. The remembered click is not read in that branch, so its slot exists
                     // only while connected, in its own keyed group.
@@ -852,7 +860,7 @@ public final class SettingsContentLambda implements TriFunction {
                         Object click = composer.rememberedValue();
                         infoCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break infoCached;
                                 }
@@ -860,11 +868,11 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(fifthProvider, (byte) 5);
                             composer.updateRememberedValue(click);
                         }
-                        infoClick = (Provider2) click;
-                        composer.endGroup(false);
+                        infoClick = (Function0) click;
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-665351915);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         infoClick = null;
                     }
                     // The connected flag is also passed as the row's enabled state, so a
@@ -916,14 +924,14 @@ public final class SettingsContentLambda implements TriFunction {
                         UpdateIcons.systemUpdateIcon = updateIcon;
                     }
                     PainterWrapper updateIconSource = new PainterWrapper(updateIcon);
-                    Provider2 updateClick;
+                    Function0 updateClick;
                     if (isConnected) {
                         composer.startReplaceableGroup(-664820296);
                         boolean clickChanged = composer.changed(updateProvider);
                         Object click = composer.rememberedValue();
                         updateCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break updateCached;
                                 }
@@ -934,11 +942,11 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(updateProvider, (byte) 6);
                             composer.updateRememberedValue(click);
                         }
-                        updateClick = (Provider2) click;
-                        composer.endGroup(false);
+                        updateClick = (Function0) click;
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-664719019);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         updateClick = null;
                     }
                     ComposeUiHelpers.renderSettingRow(null, titleUpdate, subtitleUpdate, updateIconSource, updateClick, null, null, deviceState.connected, composer, 0, 97);
@@ -979,14 +987,14 @@ public final class SettingsContentLambda implements TriFunction {
                         ShareIcons.shareIcon = share;
                     }
                     PainterWrapper shareIconSource = new PainterWrapper(share);
-                    Provider2 shareClick;
+                    Function0 shareClick;
                     if (isConnected) {
                         composer.startReplaceableGroup(-664189446);
                         boolean clickChanged = composer.changed(shareProvider);
                         Object click = composer.rememberedValue();
                         shareCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break shareCached;
                                 }
@@ -994,11 +1002,11 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(shareProvider, (byte) 7);
                             composer.updateRememberedValue(click);
                         }
-                        shareClick = (Provider2) click;
-                        composer.endGroup(false);
+                        shareClick = (Function0) click;
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-664090091);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         shareClick = null;
                     }
                     ComposeUiHelpers.renderSettingRow(null, titleShare, subtitleShare, shareIconSource, shareClick, null, null, deviceState.connected, composer, 0, 97);
@@ -1039,14 +1047,14 @@ public final class SettingsContentLambda implements TriFunction {
                         SwapIcons.swapIcon = swapIcon;
                     }
                     PainterWrapper swapIconSource = new PainterWrapper(swapIcon);
-                    Provider2 swapClick;
+                    Function0 swapClick;
                     if (isConnected) {
                         composer.startReplaceableGroup(-663550567);
                         boolean clickChanged = composer.changed(swapProvider);
                         Object click = composer.rememberedValue();
                         swapCached: {
                             if (!clickChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (click != emptyValue) {
                                     break swapCached;
                                 }
@@ -1054,11 +1062,11 @@ public final class SettingsContentLambda implements TriFunction {
                             click = new DataStoreMigrationSupplier(swapProvider, (byte) 8);
                             composer.updateRememberedValue(click);
                         }
-                        swapClick = (Provider2) click;
-                        composer.endGroup(false);
+                        swapClick = (Function0) click;
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-663450251);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         swapClick = null;
                     }
                     // No divider follows the last row, so the list ends without a trailing
@@ -1076,7 +1084,7 @@ public final class SettingsContentLambda implements TriFunction {
      * Kind 5: the settings page rendered by renderSettingsPage. The argument order differs from
      * the field order; each argument goes to the field of the same name.
      */
-    public SettingsContentLambda(Provider2 fifth, Provider2 first, Provider2 second, DeviceState fourth, UnaryFunction third) {
+    public SettingsContentLambda(Function0 fifth, Function0 first, Function0 second, DeviceState fourth, Function1 third) {
         kind = 5;
         this.fifth = fifth;
         this.first = first;
@@ -1088,7 +1096,7 @@ public final class SettingsContentLambda implements TriFunction {
     /**
      * Kind 1: slot content with a label that must not be blank.
      */
-    public SettingsContentLambda(BinaryFunction second, ContentSlots third, UiModifier first, TriFunction fourth, Provider2 fifth) {
+    public SettingsContentLambda(Function2 second, ContentSlots third, Modifier first, Function3 fourth, Function0 fifth) {
         kind = 1;
         this.second = second;
         this.third = third;
@@ -1097,7 +1105,7 @@ public final class SettingsContentLambda implements TriFunction {
         this.fifth = fifth;
     }
 
-    public SettingsContentLambda(UiModifier first, AlarmState second, UnaryFunction third, UnaryFunction fourth, Provider2 fifth) {
+    public SettingsContentLambda(Modifier first, AlarmState second, Function1 third, Function1 fourth, Function0 fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -1110,7 +1118,7 @@ public final class SettingsContentLambda implements TriFunction {
      * Kind 3: the device list. Its argument types overlap with kind 4 apart from the first two
      * parameters, which is what tells the two constructors apart.
      */
-    public SettingsContentLambda(MyDevicesScreenState first, BinaryFunction second, Provider2 fifth, MutableValue third, MutableValue fourth) {
+    public SettingsContentLambda(MyDevicesScreenState first, Function2 second, Function0 fifth, MutableValue third, MutableValue fourth) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -1119,7 +1127,7 @@ public final class SettingsContentLambda implements TriFunction {
         this.fourth = fourth;
     }
 
-    public SettingsContentLambda(PresetState first, UnaryFunction third, Provider2 fifth, MutableValue second, MutableValue fourth) {
+    public SettingsContentLambda(PresetState first, Function1 third, Function0 fifth, MutableValue second, MutableValue fourth) {
         kind = 4;
         this.first = first;
         this.third = third;
@@ -1131,7 +1139,7 @@ public final class SettingsContentLambda implements TriFunction {
     /**
      * Kind 6: the device action rows, handled by the switch's default branch.
      */
-    public SettingsContentLambda(DeviceState first, Provider2 fifth, Provider2 second, Provider2 third, Provider2 fourth) {
+    public SettingsContentLambda(DeviceState first, Function0 fifth, Function0 second, Function0 third, Function0 fourth) {
         kind = 6;
         this.first = first;
         this.fifth = fifth;

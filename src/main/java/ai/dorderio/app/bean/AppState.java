@@ -1,8 +1,8 @@
 package ai.dorderio.app.bean;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.ChannelReader;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Connection progress stages. The tens digit groups a phase (DNS UDP, DNS TCP, SDNS, gateway UDP,
@@ -26,7 +26,7 @@ public enum AppState {
     STATE_IOTGW_WAIT_RETRY(70),
     STATE_IOTGW_REFRESH_TOKEN(80);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final int type;
 

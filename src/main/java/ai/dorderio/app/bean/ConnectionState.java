@@ -3,8 +3,8 @@ package ai.dorderio.app.bean;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ChannelReader;
 
 /**
  * The ordinal order is the wire id. INVALID is 0, INIT is 1, and so on. Reordering the constants
@@ -21,7 +21,7 @@ public enum ConnectionState {
     STOPPED;
 
     public static final int INVALID_ID = -1;
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

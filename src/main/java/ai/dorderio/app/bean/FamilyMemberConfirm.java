@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.ChannelReader;
 
 /**
  * Invite states use 0 to 2 and apply states use 10 to 12. The tens digit separates the two flows.
@@ -14,7 +14,7 @@ public enum FamilyMemberConfirm {
     APPLY_SURE(11),
     APPLY_REFUSE(12);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     private final int type;
 
     FamilyMemberConfirm(int i) {

@@ -1,7 +1,7 @@
 package ai.dorderio.app.bean;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.ChannelReader;
 
 /**
  * MEMBER, CREATOR and MANAGER are 0 to 2. UNKNOWN uses 88 instead of the next number in sequence.
@@ -12,7 +12,7 @@ public enum FamilyMemberRole {
     MANAGER(2),
     UNKNOWN(88);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     private final int role;
 
     FamilyMemberRole(int i) {

@@ -1,6 +1,7 @@
 package ai.dorderio.app.bean;
 
 import kotlin.enums.EnumEntries;
+import unnamed.ChannelReader;
 import kotlin.enums.EnumEntriesKt;
 
 public enum PlaybackSpeed {

@@ -3,8 +3,9 @@ package ai.dorderio.app.bean;
 import java.util.Iterator;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ChannelReader;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SdkError {
 
