@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -52,8 +56,7 @@ public final class CodedOutput {
                     break;
                 default:
                     // An unknown type throws and writes nothing.
-                    ThrowHelper.throwUnsupported();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -86,12 +89,10 @@ public final class CodedOutput {
             // The value fits in 7 bits, so the last byte goes out without the 0x80 continuation
             // bit. For example, 300 is written as AC 02.
             if ((~0x7FL & value) == 0L) {
-                int flag = BinaryUtil.flag;
                 buffer.writeByte((byte) (int) (value & 0xFFL));
                 return;
             }
 
-            int flag1 = BinaryUtil.flag;
             buffer.writeByte((byte) (int) ((value & 0x7FL) | 0x80L));
             // The unsigned shift lets a negative value finish after ten bytes instead of looping
             // forever.
@@ -121,7 +122,6 @@ public final class CodedOutput {
                 int i = fixed32.fieldNumber;
                 int i2 = fixed32.value;
                 writeTag(i, FieldType.FIXED32, false);
-                int flag = BinaryUtil.flag;
 
                 // Fixed-width values are stored little-endian.
                 int reversed = Integer.reverseBytes(i2);
@@ -142,7 +142,6 @@ public final class CodedOutput {
                 int i4 = fixed64.fieldNumber;
                 long j = fixed64.value;
                 writeTag(i4, FieldType.FIXED64, false);
-                int flag = BinaryUtil.flag;
 
                 long reversed = Long.reverseBytes(j);
                 OutputBuffer buffer = this.output;
@@ -173,8 +172,7 @@ public final class CodedOutput {
                     writeUInt32(tag | 4);
                 } else {
                     // An unsupported field type throws, and the break also ends the loop.
-                    ThrowHelper.throwUnsupported();
-                    break;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -187,9 +185,9 @@ public final class CodedOutput {
 
     public final void writeInt32List(int i, int i2, List list) {
         writeRepeated(i, list, i2,
-                new ProcessorCallback(1, ProtoSizes.INSTANCE, ProtoSizes.class, "computeInt32SizeNoTag", "computeInt32SizeNoTag(I)I", 0, (byte) 6),
-                new CompatTransactionRef(2, this, CodedOutput.class, "writeInt32", "writeInt32(II)V", 0, (byte) 0),
-                new ProcessorCallback(1, this, CodedOutput.class, "writeInt32NoTag", "writeInt32NoTag(I)V", 0, (byte) 7));
+                (Function1) value -> ProtoSizes.computeInt32SizeNoTag(((Number) value).intValue()),
+                (Function2) (fieldNumber, value) -> { writeInt32(((Number) fieldNumber).intValue(), ((Number) value).intValue()); return kotlin.Unit.INSTANCE; },
+                (Function1) value -> { writeInt32NoTag(((Number) value).intValue()); return kotlin.Unit.INSTANCE; });
     }
 
     public final void writeInt64(int i, long j) {
@@ -200,9 +198,9 @@ public final class CodedOutput {
 
     public final void writeInt64List(int i, int i2, List list) {
         writeRepeated(i, list, i2,
-                new ProcessorCallback(1, ProtoSizes.INSTANCE, ProtoSizes.class, "computeInt64SizeNoTag", "computeInt64SizeNoTag(J)I", 0, (byte) 8),
-                new CompatTransactionRef(2, this, CodedOutput.class, "writeInt64", "writeInt64(IJ)V", 0, (byte) 1),
-                new ProcessorCallback(1, this, CodedOutput.class, "writeInt64NoTag", "writeInt64NoTag(J)V", 0, (byte) 9));
+                (Function1) value -> ProtoSizes.computeInt64SizeNoTag(((Number) value).longValue()),
+                (Function2) (fieldNumber, value) -> { writeInt64(((Number) fieldNumber).intValue(), ((Number) value).longValue()); return kotlin.Unit.INSTANCE; },
+                (Function1) value -> { writeUInt64(((Number) value).longValue()); return kotlin.Unit.INSTANCE; });
     }
 
     // Length-delimited tag (wire type 2), then the size, then the body.
@@ -210,7 +208,7 @@ public final class CodedOutput {
         // For example, field 3 gives the tag 3 << 3 | 2 = 26.
         writeUInt32(i << 3 | 2);
         // The size is written before the body, so serializedSize must match what writeTo emits.
-        writeUInt32(message.serializedSize());
+        writeUInt32(message.getSerializedSize());
         message.writeTo(this);
     }
 
@@ -225,16 +223,21 @@ public final class CodedOutput {
         writeTag(i, FieldType.STRING, false);
         // The length prefix comes from utf8Length, which can differ from str.length(), the count
         // of UTF-16 units given to the writer.
-        writeUInt32((int) DropdownKt.utf8Length(str));
+        writeUInt32((int) Utf8Writer.utf8Length(str));
+        Utf8Writer.write(this.output, str, str.length());
+    }
+
+    public final void writeStringNoTag(String str) {
+        writeUInt32((int) Utf8Writer.utf8Length(str));
         Utf8Writer.write(this.output, str, str.length());
     }
 
     public final void writeStringList(int i, List list) {
         // A packedTag of 0 means that strings are always written with one tag each.
         writeRepeated(i, list, 0,
-                new ProcessorCallback(1, ProtoSizes.INSTANCE, ProtoSizes.class, "computeStringSizeNoTag", "computeStringSizeNoTag(Ljava/lang/String;)I", 0, (byte) 10),
-                new CompatTransactionRef(2, this, CodedOutput.class, "writeString", "writeString(ILjava/lang/String;)V", 0, (byte) 2),
-                new ProcessorCallback(1, this, CodedOutput.class, "writeStringNoTag", "writeStringNoTag(Ljava/lang/String;)V", 0, (byte) 11));
+                (Function1) value -> ProtoSizes.computeStringSizeNoTag((String) value),
+                (Function2) (fieldNumber, value) -> { writeString(((Number) fieldNumber).intValue(), (String) value); return kotlin.Unit.INSTANCE; },
+                (Function1) value -> { writeStringNoTag((String) value); return kotlin.Unit.INSTANCE; });
     }
 
     public final void writeUInt32(int i, int i2) {
@@ -244,9 +247,9 @@ public final class CodedOutput {
 
     public final void writeUInt32List(int i, int i2, List list) {
         writeRepeated(i, list, i2,
-                new ProcessorCallback(1, ProtoSizes.INSTANCE, ProtoSizes.class, "computeUInt32SizeNoTag", "computeUInt32SizeNoTag-WZ4Q5Ns(I)I", 0, (byte) 12),
-                new CompatTransactionRef(2, this, CodedOutput.class, "writeUInt32", "writeUInt32-Qn1smSk(II)V", 0, (byte) 3),
-                new ProcessorCallback(1, this, CodedOutput.class, "writeUInt32NoTag", "writeUInt32NoTag-WZ4Q5Ns(I)V", 0, (byte) 13));
+                (Function1) value -> ProtoSizes.computeUInt32SizeNoTag(((Number) value).intValue()),
+                (Function2) (fieldNumber, value) -> { writeUInt32(((Number) fieldNumber).intValue(), ((Number) value).intValue()); return kotlin.Unit.INSTANCE; },
+                (Function1) value -> { writeUInt32(((Number) value).intValue()); return kotlin.Unit.INSTANCE; });
     }
 
     public final void writeUInt64(int i, long j) {
@@ -256,13 +259,13 @@ public final class CodedOutput {
 
     public final void writeUInt64List(int i, int i2, List list) {
         writeRepeated(i, list, i2,
-                new ProcessorCallback(1, ProtoSizes.INSTANCE, ProtoSizes.class, "computeUInt64SizeNoTag", "computeUInt64SizeNoTag-VKZWuLQ(J)I", 0, (byte) 14),
-                new CompatTransactionRef(2, this, CodedOutput.class, "writeUInt64", "writeUInt64-2TYgG_w(IJ)V", 0, (byte) 4),
-                new ProcessorCallback(1, this, CodedOutput.class, "writeUInt64NoTag", "writeUInt64NoTag-VKZWuLQ(J)V", 0, (byte) 15));
+                (Function1) value -> ProtoSizes.computeUInt64SizeNoTag(((Number) value).longValue()),
+                (Function2) (fieldNumber, value) -> { writeUInt64(((Number) fieldNumber).intValue(), ((Number) value).longValue()); return kotlin.Unit.INSTANCE; },
+                (Function1) value -> { writeUInt64(((Number) value).longValue()); return kotlin.Unit.INSTANCE; });
     }
 
     // A non-zero packedTag writes the values as one packed block; otherwise each value gets its own tag.
-    public final void writeRepeated(int fieldNumber, Collection values, int packedTag, Lambda1 sizeOf, SuspendFunction2 writeElem, Lambda1 writeElemNoTag) {
+    public final void writeRepeated(int fieldNumber, Collection values, int packedTag, Function1 sizeOf, Function2 writeElem, Function1 writeElemNoTag) {
         // packedTag is written as given, as a full tag rather than a field number.
         if (packedTag != 0) {
             // An empty packed list writes nothing at all, not even its tag.

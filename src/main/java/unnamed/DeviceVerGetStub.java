@@ -12,7 +12,7 @@ public final class DeviceVerGetStub extends StubBase {
     static {
         // The unary descriptor is built once at class load. The method name string must match the
         // one the server registers.
-        MethodDescriptor.Builder building = GrpcDescriptors.configure(MethodDescriptor.newBuilder(), MethodDescriptor.MethodType.UNARY, "DeviceVerGet.RpcYCall/YCall", true).setRequestMarshaller(RequestMarshaller.Companion).setResponseMarshaller(ResponseMarshaller.Companion);
+        MethodDescriptor.Builder building = GrpcDescriptors.configure(MethodDescriptor.newBuilder(), MethodDescriptor.MethodType.UNARY, "DeviceVerGet.RpcYCall/YCall", true).setRequestMarshaller(DeviceVerGetRequest.Companion).setResponseMarshaller(DeviceVerGetResponse.Companion);
         deviceVerGetMethod = building.build();
     }
 

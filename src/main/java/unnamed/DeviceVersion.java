@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 public final class DeviceVersion implements ProtoMessage5 {
@@ -43,17 +44,17 @@ public final class DeviceVersion implements ProtoMessage5 {
         fieldsSize += subDeviceId.equals("") ? 0 : ProtoSizes.stringSize(2, subDeviceId);
         fieldsSize += version.equals("") ? 0 : ProtoSizes.stringSize(3, version);
         fieldsSize += deviceType.equals("") ? 0 : ProtoSizes.stringSize(4, deviceType);
-        fieldsSize += this.flags == 0 ? 0 : ProtoSizes.intSize(7, this.flags);
+        fieldsSize += this.flags == 0 ? 0 : ProtoSizes.int32Size(7, this.flags);
         fieldsSize += title.equals("") ? 0 : ProtoSizes.stringSize(8, title);
         fieldsSize += changeLog.equals("") ? 0 : ProtoSizes.stringSize(9, changeLog);
-        fieldsSize += this.upgradeStatus == 0 ? 0 : ProtoSizes.intSize(10, this.upgradeStatus);
+        fieldsSize += this.upgradeStatus == 0 ? 0 : ProtoSizes.int32Size(10, this.upgradeStatus);
         fieldsSize += hardwareId.equals("") ? 0 : ProtoSizes.stringSize(11, hardwareId);
-        fieldsSize += this.udpateCount == 0 ? 0 : ProtoSizes.uintSize(12, this.udpateCount);
+        fieldsSize += this.udpateCount == 0 ? 0 : ProtoSizes.uint32Size(12, this.udpateCount);
         fieldsSize += path.equals("") ? 0 : ProtoSizes.stringSize(13, path);
         fieldsSize += url.equals("") ? 0 : ProtoSizes.stringSize(14, url);
-        fieldsSize += this.size == 0 ? 0 : ProtoSizes.uintSize(15, this.size);
-        fieldsSize += this.udpatePercent == 0 ? 0 : ProtoSizes.uintSize(16, this.udpatePercent);
-        this.serializedSize = (fieldsSize += this.reserved == 0 ? 0 : ProtoSizes.uintSize(17, this.reserved)) + ProtoSizes.unknownFieldsSize(unknownFields);
+        fieldsSize += this.size == 0 ? 0 : ProtoSizes.uint32Size(15, this.size);
+        fieldsSize += this.udpatePercent == 0 ? 0 : ProtoSizes.uint32Size(16, this.udpatePercent);
+        this.serializedSize = (fieldsSize += this.reserved == 0 ? 0 : ProtoSizes.uint32Size(17, this.reserved)) + ProtoSizes.unknownFieldsSize(unknownFields);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class DeviceVersion implements ProtoMessage5 {
         }
 
         if (this.flags != 0) {
-            output.writeInt(7, this.flags);
+            output.writeInt32(7, this.flags);
         }
 
         if (!this.title.equals("")) {
@@ -92,7 +93,7 @@ public final class DeviceVersion implements ProtoMessage5 {
         }
 
         if (this.upgradeStatus != 0) {
-            output.writeInt(10, this.upgradeStatus);
+            output.writeInt32(10, this.upgradeStatus);
         }
 
         if (!this.hardwareId.equals("")) {
@@ -100,7 +101,7 @@ public final class DeviceVersion implements ProtoMessage5 {
         }
 
         if (this.udpateCount != 0) {
-            output.writeUInt(12, this.udpateCount);
+            output.writeUInt32(12, this.udpateCount);
         }
 
         if (!this.path.equals("")) {
@@ -112,18 +113,18 @@ public final class DeviceVersion implements ProtoMessage5 {
         }
 
         if (this.size != 0) {
-            output.writeUInt(15, this.size);
+            output.writeUInt32(15, this.size);
         }
 
         if (this.udpatePercent != 0) {
-            output.writeUInt(16, this.udpatePercent);
+            output.writeUInt32(16, this.udpatePercent);
         }
 
         if (this.reserved != 0) {
-            output.writeUInt(17, this.reserved);
+            output.writeUInt32(17, this.reserved);
         }
 
-        output.writeUnknownFields(this.unknownFields);
+        output.writeFields(this.unknownFields);
     }
 
     @Override
@@ -172,43 +173,11 @@ public final class DeviceVersion implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        int result = this.deviceId.hashCode();
-        result = HashUtil.hashString(this.subDeviceId, result * 31, 31);
-        result = HashUtil.hashString(this.version, result, 31);
-        result = HashUtil.hashString(this.deviceType, result, 31);
-        result = StringBuilders.hashInt(this.flags, result, 31);
-        result = HashUtil.hashString(this.title, result, 31);
-        result = HashUtil.hashString(this.changeLog, result, 31);
-        result = StringBuilders.hashInt(this.upgradeStatus, result, 31);
-        result = HashUtil.hashString(this.hardwareId, result, 31);
-        result = StringBuilders.hashInt(this.udpateCount, result, 31);
-        result = HashUtil.hashString(this.path, result, 31);
-        result = HashUtil.hashString(this.url, result, 31);
-        result = StringBuilders.hashInt(this.size, result, 31);
-        result = StringBuilders.hashInt(this.udpatePercent, result, 31);
-        result = StringBuilders.hashInt(this.reserved, result, 31);
-        return result + this.unknownFields.hashCode();
+        return Objects.hash(this.deviceId, this.subDeviceId, this.version, this.deviceType, this.flags, this.title, this.changeLog, this.upgradeStatus, this.hardwareId, this.udpateCount, this.path, this.url, this.size, this.udpatePercent, this.reserved, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("DeviceVer{");
-        builder.append("deviceId=");
-        HashUtil.appendField(this.deviceId, ", subDeviceId=", builder);
-        HashUtil.appendField(this.subDeviceId, "", builder);
-        HashUtil.appendField(this.version, "", builder);
-        HashUtil.appendField(this.deviceType, "", builder);
-        LocaleFactory.appendInt(this.flags, "", builder);
-        HashUtil.appendField(this.title, ", changeLog=", builder);
-        HashUtil.appendField(this.changeLog, ", upgradeStatus=", builder);
-        LocaleFactory.appendInt(this.upgradeStatus, "", builder);
-        HashUtil.appendField(this.hardwareId, "", builder);
-        LocaleFactory.appendUnsigned((long)this.udpateCount & 4294967295L, 10, builder, "");
-        HashUtil.appendField(this.path, ", url=", builder);
-        HashUtil.appendField(this.url, ", size=", builder);
-        LocaleFactory.appendUnsigned((long)this.size & 4294967295L, 10, builder, ", udpatePercent=");
-        LocaleFactory.appendUnsigned((long)this.udpatePercent & 4294967295L, 10, builder, "");
-        LocaleFactory.appendUnsigned((long)this.reserved & 4294967295L, 10, builder, ", unknownFields=");
-        return LocaleFactory.finish("}", builder, this.unknownFields);
+        return "DeviceVersion{deviceId=" + this.deviceId + ", subDeviceId=" + this.subDeviceId + ", version=" + this.version + ", deviceType=" + this.deviceType + ", flags=" + this.flags + ", title=" + this.title + ", changeLog=" + this.changeLog + ", upgradeStatus=" + this.upgradeStatus + ", hardwareId=" + this.hardwareId + ", udpateCount=" + this.udpateCount + ", path=" + this.path + ", url=" + this.url + ", size=" + this.size + ", udpatePercent=" + this.udpatePercent + ", reserved=" + this.reserved + ", unknownFields=" + this.unknownFields + "}";
     }
 }

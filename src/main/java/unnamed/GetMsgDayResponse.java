@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -20,7 +21,7 @@ public final class GetMsgDayResponse implements ProtoMessage5 {
          // each day: varint length prefix plus its encoded bytes
          for (String day : (ArrayList<String>) daysList) {
             day.getClass();
-            int length = (int) TextSizes.encodedLength(day);
+            int length = (int) Utf8Writer.utf8Length(day);
             // The varint length prefix takes one byte per 7 bits of length, so 100 needs 1 byte,
             // 300 needs 2, and anything with the top bits set needs 5.
             size += ((length & ~0x7f) == 0 ? 1
@@ -31,7 +32,7 @@ public final class GetMsgDayResponse implements ProtoMessage5 {
          size += this.daysList.size();
       }
 
-      int unknownSize = ProtoSizes.sizeOf(this.unknownFields);
+      int unknownSize = ProtoSizes.unknownFieldsSize(this.unknownFields);
       this.serializedSize = unknownSize + size;
    }
 
@@ -44,7 +45,7 @@ public final class GetMsgDayResponse implements ProtoMessage5 {
    public final void writeTo(CodedOutput output) {
       // Days are written as field 2, whose tag fits in the single byte counted above.
       output.writeStringList(2, this.daysList);
-      output.writeRawFields(this.unknownFields);
+      output.writeFields(this.unknownFields);
    }
 
    @Override
@@ -66,14 +67,11 @@ public final class GetMsgDayResponse implements ProtoMessage5 {
 
    @Override
    public final int hashCode() {
-      int daysHash = this.daysList.hashCode() * 31;
-      return this.unknownFields.hashCode() + daysHash;
+       return Objects.hash(this.daysList, this.unknownFields);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("GetMsgDayResponse{daysList=");
-      LocaleFactory.appendField(", unknownFields=", builder, this.daysList);
-      return LocaleFactory.finish("}", builder, this.unknownFields);
+       return "GetMsgDayResponse{daysList=" + this.daysList + ", unknownFields=" + this.unknownFields + "}";
    }
 }

@@ -7,21 +7,20 @@ import java.util.ArrayList;
  * Parses a repeated message into a ParsedList; the entry points cast the shared default results to
  * that type.
  */
-public final class ListParser2 implements MessageParser, StreamParser {
+public final class ListParser2 implements Parser {
     @Override
-    public final ParsedMessage parseBytes(byte[] bytes, DefaultsHolder defaults) {
-        return (ParsedList) StreamParser.super.parseBytes(bytes, defaults);
+    public final ProtoMessage5 parseFrom(byte[] bytes, DefaultsHolder defaults) {
+        return (ParsedList) Parser.super.parseFrom(bytes, defaults);
     }
 
     @Override
-    public final ParsedMessage parseReader(WireReader reader) {
-        return (ParsedList) MessageParser.super.parseReader(reader);
+    public final ProtoMessage5 parseFrom(WireReader reader) {
+        return (ParsedList) Parser.super.parseFrom(reader);
     }
 
     @Override
-    public final ParsedMessage readFields(WireReader reader, DefaultsHolder defaults) {
-        ArrayList values = HashUtil.createList(reader, defaults);
-        HashUtil.startRead();
+    public final ProtoMessage5 parsePartialFrom(WireReader reader, DefaultsHolder defaults) {
+        ArrayList values = new ArrayList();
         int key;
         // A tag of 0 marks the end of input and stops the loop.
         while ((key = reader.readTag()) != 0) {
@@ -30,25 +29,23 @@ public final class ListParser2 implements MessageParser, StreamParser {
             if (opt != null) {
                 values.add(opt.value);
             } else if (opt != null) {
-                ThrowHelper.throwUnsupported();
-                return null;
+                throw new IllegalStateException();
             } else break;
         }
         return new ParsedList(values);
     }
 
-    @Override
-    public final ParsedMessage parseFromReader(WireReader reader) {
-        return (ParsedList) parseReader(reader);
+    public final ProtoMessage5 parseFromReader(WireReader reader) {
+        return (ParsedList) parseFrom(reader);
     }
 
     @Override
     public InputStream stream(Object value) {
-        return StreamParser.toStream((ParsedList) value);
+        return AbstractParser.toStream((ParsedList) value);
     }
 
     @Override
     public Object parse(InputStream stream) {
-        return (ParsedList) StreamParser.super.parse(stream);
+        return (ParsedList) Parser.super.parse(stream);
     }
 }

@@ -9,23 +9,22 @@ import java.util.ArrayList;
  */
 public final class ListResponseParser implements Parser {
     @Override
-    public Message parseFrom(byte[] bArr, DefaultsHolder defaultsHolder) {
+    public ProtoMessage5 parseFrom(byte[] bArr, DefaultsHolder defaultsHolder) {
         // The cast assumes the inherited parse returns a UserVcodeResponse; any other result fails
         // with ClassCastException.
-        return (UserVcodeResponse) AbstractParser.super.parseFrom(bArr, defaultsHolder);
+        return (UserVcodeResponse) Parser.super.parseFrom(bArr, defaultsHolder);
     }
 
     @Override
-    public Message readFrom(WireReader wireReader) {
-        return (UserVcodeResponse) Parser.super.readFrom(wireReader);
+    public ProtoMessage5 parseFrom(WireReader wireReader) {
+        return (UserVcodeResponse) Parser.super.parseFrom(wireReader);
     }
 
     @Override
-    public Message decode(WireReader wireReader, DefaultsHolder defaultsHolder) {
+    public ProtoMessage5 parsePartialFrom(WireReader wireReader, DefaultsHolder defaultsHolder) {
         // Values are collected in order of arrival; an empty input yields a response with an empty
         // list.
-        ArrayList list = HashUtil.createList(wireReader, defaultsHolder);
-        HashUtil.prepare();
+        ArrayList list = new ArrayList();
         while (true) {
             // A tag of 0 marks the end of input, so the loop stops and returns what has been read
             // so far.
@@ -41,22 +40,20 @@ public final class ListResponseParser implements Parser {
                 continue;
             }
             if (token != null) {
-                ThrowHelper.throwUnsupported();
-                return null;
+                throw new IllegalStateException();
             }
             break;
         }
         return new UserVcodeResponse(list);
     }
 
-    @Override
-    public Message readMessage(WireReader wireReader) {
-        return (UserVcodeResponse) readFrom(wireReader);
+    public ProtoMessage5 readMessage(WireReader wireReader) {
+        return (UserVcodeResponse) parseFrom(wireReader);
     }
 
     @Override
     public Object parse(InputStream inputStream) {
-        return (UserVcodeResponse) AbstractParser.super.parse(inputStream);
+        return (UserVcodeResponse) Parser.super.parse(inputStream);
     }
 
     @Override

@@ -9,12 +9,12 @@ import java.util.ArrayList;
  */
 public final class ListResultCodec implements Parser {
     @Override
-    public final ProtoMessage parseBytes(byte[] bytes, DefaultsHolder defaults) {
-        return (UserTransferDeviceResponse) AbstractParser.super.parseBytes(bytes, defaults);
+    public final ProtoMessage5 parseFrom(byte[] bytes, DefaultsHolder defaults) {
+        return (UserTransferDeviceResponse) Parser.super.parseFrom(bytes, defaults);
     }
 
     @Override
-    public final ProtoMessage parseFrom(WireReader reader) {
+    public final ProtoMessage5 parseFrom(WireReader reader) {
         return (UserTransferDeviceResponse) Parser.super.parseFrom(reader);
     }
 
@@ -22,9 +22,8 @@ public final class ListResultCodec implements Parser {
      * Collects one value per field set until a zero tag ends the input.
      */
     @Override
-    public final ProtoMessage readFrom(WireReader reader, DefaultsHolder defaults) {
-        ArrayList list = HashUtil.createList(reader, defaults);
-        HashUtil.prepare();
+    public final ProtoMessage5 parsePartialFrom(WireReader reader, DefaultsHolder defaults) {
+        ArrayList list = new ArrayList();
         while (true) {
             // Zero marks the end of input, so an empty stream gives a response with an empty list.
             int tag = reader.readTag();
@@ -38,22 +37,20 @@ public final class ListResultCodec implements Parser {
                 continue;
             }
             if (token != null) {
-                ThrowHelper.raise();
-                return null;
+                throw new IllegalStateException();
             }
             break;
         }
         return new UserTransferDeviceResponse(list);
     }
 
-    @Override
-    public final ProtoMessage parseMessage(WireReader reader) {
+    public final ProtoMessage5 parseMessage(WireReader reader) {
         return (UserTransferDeviceResponse) parseFrom(reader);
     }
 
     @Override
-    public final Object parseStream(InputStream stream) {
-        return (UserTransferDeviceResponse) AbstractParser.super.parse(stream);
+    public final Object parse(InputStream stream) {
+        return (UserTransferDeviceResponse) Parser.super.parse(stream);
     }
 
     @Override

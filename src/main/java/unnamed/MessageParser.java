@@ -3,25 +3,39 @@ package unnamed;
 import java.io.InputStream;
 import java.util.ArrayList;
 
+/**
+ * Parser for GetOsdRpcRequest (kind 0) and for ParsedMessage (kind 1). Tags are protobuf keys of the
+ * form field number times 8 plus wire type.
+ */
 public final class MessageParser implements Parser {
+    public final byte kind;
+
+    public MessageParser() {
+        this.kind = 0;
+    }
+
+    public MessageParser(byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public ProtoMessage5 parseFrom(byte[] bArr, DefaultsHolder defaultsHolder) {
-        return (GetOsdRpcRequest) Parser.super.parseFrom(bArr, defaultsHolder);
+        return Parser.super.parseFrom(bArr, defaultsHolder);
     }
 
     @Override
     public ProtoMessage5 parseFrom(WireReader wireReader) {
-        return (GetOsdRpcRequest) Parser.super.parseFrom(wireReader);
+        return Parser.super.parseFrom(wireReader);
     }
 
     @Override
     public Object parseStream(InputStream inputStream) {
-        return (GetOsdRpcRequest) Parser.super.parse(inputStream);
+        return Parser.super.parse(inputStream);
     }
 
     @Override
     public InputStream stream(Object obj) {
-        return AbstractParser.streamOf((GetOsdRpcRequest) obj);
+        return AbstractParser.streamOf((ProtoMessage5) obj);
     }
 
     /**
@@ -38,6 +52,9 @@ public final class MessageParser implements Parser {
      */
     @Override
     public ProtoMessage5 parsePartialFrom(WireReader wireReader, DefaultsHolder defaultsHolder) {
+        if (this.kind != 0) {
+            return parseParsedMessage(wireReader, defaultsHolder);
+        }
         // Defaults to 0 when field 1 is absent from the input.
         int channleNo = 0;
         ArrayList mutableUnknownFields = HashUtil.newUnknownFieldList(wireReader, defaultsHolder);
@@ -70,6 +87,71 @@ public final class MessageParser implements Parser {
 
     @Override
     public ProtoMessage5 parseFromReader(WireReader wireReader) {
-        return (GetOsdRpcRequest) parseFrom(wireReader);
+        return parseFrom(wireReader);
+    }
+
+    private static ProtoMessage5 parseParsedMessage(final WireReader input, final DefaultsHolder extensionRegistry) {
+
+        ArrayList unknownFields = HashUtil.initUnknownFields(input, extensionRegistry);
+        HashUtil.ensureInitialized();
+
+        // Fields missing from the input keep these defaults: empty string, zero and an empty byte
+        // array.
+        String str = "";
+        int i = 0;
+        byte[] payload = new byte[0];
+        long timestamp = 0L;
+        long longValue = 0L;
+        long messageUid = 0L;
+        int numFacepoints = 0;
+        int numActiveTracks = 0;
+
+        while (true) {
+            // Tag 0 marks the end of input.
+            int tag = input.readTag();
+            if (tag == 0) {
+                break;
+            }
+
+            // Field 4 is read as length-delimited (34 = 4*8+2).
+            if (tag == 34) {
+                str = input.readString();
+            }
+            else if (tag == 40) {
+                // Varints that belong in int fields are truncated to their low 32 bits.
+                i = (int) ((VarintReader) input).readVarint();
+            }
+            else if (tag == 48) {
+                numFacepoints = (int) ((VarintReader) input).readVarint();
+            }
+            else if (tag == 58) {
+                // Field 7 holds raw bytes (58 = 7*8+2).
+                payload = input.readRawBytes();
+            }
+            else if (tag == 64) {
+                timestamp = ((VarintReader) input).readVarint();
+            }
+            else if (tag == 72) {
+                longValue = ((VarintReader) input).readVarint();
+            }
+            else if (tag == 88) {
+                messageUid = ((VarintReader) input).readVarint();
+            }
+            else if (tag != 104) {
+                Token readFieldSet = input.readUnknownField(tag, extensionRegistry);
+                // A null result ends parsing and keeps the fields read so far.
+                if (readFieldSet == null) {
+                    break;
+                }
+                unknownFields.add(readFieldSet.value);
+            }
+            else {
+                numActiveTracks = (int) ((VarintReader) input).readVarint();
+            }
+
+        }
+        // Repeated fields overwrite earlier values, so the last occurrence wins.
+        var data = new ParsedMessage(str, i, timestamp, longValue, messageUid, numActiveTracks, numFacepoints, payload, unknownFields);
+        return data;
     }
 }

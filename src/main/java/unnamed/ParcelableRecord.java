@@ -18,11 +18,47 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
         this.extras = extras;
 
         this.name = name;
+        this.value = null;
+        this.type = null;
+        this.label = null;
+        this.key = null;
+        this.primary = null;
+        this.secondary = null;
+        this.kind = 2;
 
+    }
+
+    public ParcelableRecord(String name, String value, String type, String label, String key, ParcelableValue2 primary, ParcelableValue2 secondary) {
+        this.startTime = 0L;
+        this.endTime = 0L;
+        this.enabled = false;
+        this.extras = null;
+        this.name = name;
+        this.value = value;
+        this.type = type;
+        this.label = label;
+        this.key = key;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.kind = 14;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
+        if (kind == 14) {
+            // Fields are written with ids 1 to 7 between a header and its finish call; reordering
+            // or renumbering ids breaks readers of existing parcels.
+            int headerStart = GmsUtil.beginObjectHeader(dest, 20293);
+            GmsUtil.writeString(dest, 1, this.name);
+            GmsUtil.writeString(dest, 2, this.value);
+            GmsUtil.writeString(dest, 3, this.type);
+            GmsUtil.writeString(dest, 4, this.label);
+            GmsUtil.writeString(dest, 5, this.key);
+            GmsUtil.writeParcelable(dest, 6, this.primary, flags);
+            GmsUtil.writeParcelable(dest, 7, this.secondary, flags);
+            GmsUtil.finishObjectHeader(dest, headerStart);
+            return;
+        }
         int objHeader = GmsUtil.beginObjectHeader(dest, 20293);
         // Each header carries a field id and a byte size: 8 for a long, 4 for the boolean stored
         // as an int.
@@ -47,6 +83,17 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
     public final boolean enabled;
     public final Bundle extras;
     public final String name;
+    public final String value;
+    public final String type;
+    public final String label;
+    public final String key;
+    public final ParcelableValue2 primary;
+    public final ParcelableValue2 secondary;
+    /**
+     * 2 for the time-range record, 14 for the string record; the creator of that kind reads it back.
+     */
+    public final byte kind;
 
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelCreator((byte)2);
+    public static final Parcelable.Creator<ParcelableRecord> STRING_RECORD_CREATOR = new ParcelableCreator((byte) 14);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 public final class ParsedList implements ProtoMessage5 {
@@ -16,11 +17,11 @@ public final class ParsedList implements ProtoMessage5 {
         this.unknownFields = arrayList;
         // The size is computed once here. Later changes to the stored list are not reflected in
         // encodedSize.
-        this.encodedSize = MessageSizes.computeSize(arrayList);
+        this.encodedSize = ProtoSizes.unknownFieldsSize(arrayList);
     }
 
     @Override
-    public final int getEncodedSize() {
+    public final int getSerializedSize() {
         return this.encodedSize;
     }
 
@@ -37,11 +38,11 @@ public final class ParsedList implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        return this.unknownFields.hashCode();
+        return Objects.hash(this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        return LanguageTag.appendAndClose("}", new StringBuilder("UserDeviceEditResponse{unknownFields="), this.unknownFields);
+        return "UserDeviceEditResponse{unknownFields=" + this.unknownFields + "}";
     }
 }

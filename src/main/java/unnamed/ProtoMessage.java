@@ -2,7 +2,11 @@ package unnamed;
 
 public final class ProtoMessage extends MessageBase implements MessageOrBuilder {
    private static final ProtoMessage DEFAULT_INSTANCE;
+   private static volatile MessageParser PARSER;
    private ProtoList unknownFields = ProtoArrayList.EMPTY;
+   private int bitField0;
+   private long value;
+   private String name = "";
 
    static {
       ProtoMessage defaultInstance = new ProtoMessage();
@@ -34,6 +38,18 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
          case 5:
             v = DEFAULT_INSTANCE;
             return v;
+         case 6:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               synchronized(ProtoMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
       }
 
       v = null;

@@ -9,20 +9,20 @@ import java.util.ArrayList;
  */
 public final class RouteProtoParser implements Parser {
   @Override
-  public ProtoMessage5 parseBytes(byte[] bytes, DefaultsHolder extensionRegistry) {
-    return (ShareInfo) AbstractParser.super.parseBytes(bytes, extensionRegistry);
+  public ProtoMessage5 parseFrom(byte[] bytes, DefaultsHolder extensionRegistry) {
+    return (ShareInfo) Parser.super.parseFrom(bytes, extensionRegistry);
   }
 
   @Override
-  public ProtoMessage5 parseReader(WireReader reader) {
-    return (ShareInfo) Parser.super.parseReader(reader);
+  public ProtoMessage5 parseFrom(WireReader reader) {
+    return (ShareInfo) Parser.super.parseFrom(reader);
   }
 
   @Override
-  public ProtoMessage5 parseFrom(WireReader input, DefaultsHolder ext) {
+  public ProtoMessage5 parsePartialFrom(WireReader input, DefaultsHolder ext) {
     // Unknown fields are kept in order so they can be carried into the message.
-    ArrayList unknownFields = HashUtil.newUnknownFieldList(input, ext);
-    ArrayList shareAcls = ValueUtils.newList();
+    ArrayList unknownFields = new ArrayList();
+    ArrayList shareAcls = new ArrayList();
     int shareIdV = 0;
     int splitterV = 0;
     String dataCircleV = "";
@@ -54,28 +54,27 @@ public final class RouteProtoParser implements Parser {
       } else if (tag == 48) {
           // Field 6 may arrive unpacked as tag 48, one value per tag, or packed as tag 50; both
           // forms append to the same list.
-          ValueUtils.addWrappedInt(shareAcls, (int) ((VarintReader) input).readVarint());
+          shareAcls.add((int) ((VarintReader) input).readVarint());
           continue;
       } else if (tag == 50) {
           // packed form: read values until the pushed limit is reached, then restore it
           VarintReader packedInput = (VarintReader) input;
           int saved = input.pushLimit((int) packedInput.readVarint());
           while (!input.isAtEnd()) {
-            ValueUtils.addWrappedInt(shareAcls, (int) packedInput.readVarint());
+            shareAcls.add((int) packedInput.readVarint());
           }
           // Without restoring the saved limit, the rest of the message would be read as past its
           // end.
-          packedInput.limit = saved;
+          packedInput.popLimit(saved);
           continue;
       } else {
         // A null result ends parsing and the message is built from what was read so far.
-        UnknownField unknown = input.readFieldSet(tag, ext);
+        Token unknown = input.readFieldSet(tag, ext);
         if (unknown != null) {
             unknownFields.add(unknown.value);
             continue;
         } else if (unknown != null) {
-            ThrowHelper.throwError();
-            return null;
+            throw new IllegalStateException();
         } else {
           break;
         }
@@ -86,14 +85,13 @@ public final class RouteProtoParser implements Parser {
     return new ShareInfo(effectDateV, splitterV, dataCircleV, userNameV, shareIdV, shareAcls, unknownFields);
   }
 
-  @Override
   public ProtoMessage5 parseDirect(WireReader input) {
-    return (ShareInfo) parseReader(input);
+    return (ShareInfo) parseFrom(input);
   }
 
   @Override
-  public Object parseStream(InputStream stream) {
-    return (ShareInfo) AbstractParser.super.parse(stream);
+  public Object parse(InputStream stream) {
+    return (ShareInfo) Parser.super.parse(stream);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -35,8 +36,8 @@ public final class ShareInfo implements ProtoMessage5 {
     // An empty list contributes nothing, with no tag or length.
     if (!shareAclsList.isEmpty()) {
       // varint size of each packed value
-      for (Status2 acl : (ArrayList<Status2>) shareAclsList) {
-        int value = acl.value;
+      for (Object acl : shareAclsList) {
+        int value = ((Number) acl).intValue();
         // Varint byte count per value: below 128 takes 1 byte, below 16384 takes 2, and so on; a
         // negative value hits the last branch and counts 5.
         packedSize += (value & ~0x7f) == 0 ? 1
@@ -44,7 +45,7 @@ public final class ShareInfo implements ProtoMessage5 {
       }
       int tagSize = ProtoSizes.tagSize(6);
       // Adds the field 6 tag plus a varint length prefix to the packed payload.
-      packedSize = packedSize + tagSize + ProtoSizes.varintSize(tagSize);
+      packedSize = packedSize + tagSize + ProtoSizes.varintSize(packedSize);
     }
     int totalSize = fieldsSize + packedSize;
     this.serializedSize = ProtoSizes.unknownFieldsSize(this.unknownFields) + totalSize;
@@ -83,8 +84,8 @@ public final class ShareInfo implements ProtoMessage5 {
     }
 
     // Packed field 6; its size must match the sum computed in the constructor.
-    output.writePacked(6, 50, this.shareAclsList);
-    output.writeUnknownFields(this.unknownFields);
+    output.writeUInt32List(6, 50, this.shareAclsList);
+    output.writeFields(this.unknownFields);
   }
 
   @Override
@@ -105,27 +106,11 @@ public final class ShareInfo implements ProtoMessage5 {
 
   @Override
   public final int hashCode() {
-    // Each field is folded in with multiplier 31 in declaration order; unknownFields is added
-    // last.
-    int hash = Integer.hashCode(this.userId) * 31;
-    int shareUserHash = HashMixer.mixInt(this.shareUserId, hash, 31);
-    int deviceIdHash = HashUtil.mixString(this.deviceId, shareUserHash, 31);
-    int deviceNameHash = HashUtil.mixString(this.deviceName, deviceIdHash, 31);
-    int createTimeHash = HashMixer.mixInt(this.createTime, deviceNameHash, 31);
-    int aclsHash = HashCombiner.mixList(this.shareAclsList, createTimeHash, 31);
-    return this.unknownFields.hashCode() + aclsHash;
+      return Objects.hash(this.userId, this.shareUserId, this.deviceId, this.deviceName, this.createTime, this.shareAclsList, this.unknownFields);
   }
 
   @Override
   public final String toString() {
-    StringBuilder builder = new StringBuilder("ShareInfo{userId=");
-    // Masking with 0xffffffffL prints uint32 fields as unsigned, so -1 shows as 4294967295.
-    LocaleFactory.appendLong(this.userId & 0xffffffffL, 10, builder, ", shareUserId=");
-    LocaleFactory.appendLong(this.shareUserId & 0xffffffffL, 10, builder, ", deviceId=");
-    HashUtil.appendString(this.deviceId, ", deviceName=", builder);
-    HashUtil.appendString(this.deviceName, ", createTime=", builder);
-    LocaleFactory.appendLong(this.createTime & 0xffffffffL, 10, builder, ", shareAclsList=");
-    LocaleFactory.appendThenLabel(", unknownFields=", builder, this.shareAclsList);
-    return LocaleFactory.finish("}", builder, this.unknownFields);
+      return "ShareInfo{userId=" + this.userId + ", shareUserId=" + this.shareUserId + ", deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", createTime=" + this.createTime + ", shareAclsList=" + this.shareAclsList + ", unknownFields=" + this.unknownFields + "}";
   }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 
-public final class UserDeviceCategoryMethods extends RpcMethodBase {
-    public static final MethodCompanion Companion = new MethodCompanion();
+public final class UserDeviceCategoryMethods extends StubBase {
+    public static final StubFactory Companion = new StubFactory();
     public static final MethodDescriptor descriptor;
     public final ChannelHolder channel;
     public final CallOptions callOptions;
@@ -12,7 +12,7 @@ public final class UserDeviceCategoryMethods extends RpcMethodBase {
     static {
         // Builds the unary method descriptor once at class load, naming the service method and
         // setting the request and response marshallers.
-        MethodDescriptor methodDescriptor = LocaleFactory.prepare(MethodDescriptor.newBuilder(), MethodDescriptor.MethodType.UNARY, "UserDeviceCategoryInfo.RpcYCall/YCall", true).setRequestMarshaller(RequestMarshaller.Companion).setResponseMarshaller(ResponseMarshaller.Companion).build();
+        MethodDescriptor methodDescriptor = GrpcDescriptors.configure(MethodDescriptor.newBuilder(), MethodDescriptor.MethodType.UNARY, "UserDeviceCategoryInfo.RpcYCall/YCall", true).setRequestMarshaller(UserDeviceCategoryInfoRequest.Companion).setResponseMarshaller(UserDeviceCategoryInfoResponse.Companion).build();
         methodDescriptor.getClass();
         descriptor = methodDescriptor;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
 /**
  * Request message with three string fields, tags 1 to 3. Its serialized size is computed once in
  * the constructor.
  */
-public final class UserDeviceDetailGetRequest implements ProtoMessage {
+public final class UserDeviceDetailGetRequest implements ProtoMessage5 {
     public static final UserDeviceDetailGetRequestCompanion Companion = new UserDeviceDetailGetRequestCompanion();
     public final String accessToken;
     public final int cachedSerializedSize;
@@ -62,20 +63,12 @@ public final class UserDeviceDetailGetRequest implements ProtoMessage {
 
     @Override
     public final int hashCode() {
-        // Combines hashes from accessToken outward and adds unknownFields, matching the fields
-        // that equals compares.
-        return this.unknownFields.hashCode() + StringHelpers.hashString(this.subDeviceId, StringHelpers.hashString(this.deviceId, this.accessToken.hashCode() * 31, 31), 31);
+        return Objects.hash(this.accessToken, this.deviceId, this.subDeviceId, this.unknownFields);
     }
 
     @Override
     public final java.lang.String toString() {
-        StringBuilder builder = new StringBuilder("UserDeviceDetailGetRequest{accessToken=");
-        StringHelpers.appendThen(this.accessToken, ", deviceId=", builder);
-        StringHelpers.appendThen(this.deviceId, ", subDeviceId=", builder);
-        StringHelpers.appendThen(this.subDeviceId, ", unknownFields=", builder);
-        // The toString output includes accessToken in plain text. Be aware of this wherever the
-        // string is logged.
-        return StringHelpers.finishWith(this.unknownFields, builder, "}");
+        return "UserDeviceDetailGetRequest{accessToken=" + this.accessToken + ", deviceId=" + this.deviceId + ", subDeviceId=" + this.subDeviceId + ", unknownFields=" + this.unknownFields + "}";
     }
 
     @Override
@@ -91,6 +84,6 @@ public final class UserDeviceDetailGetRequest implements ProtoMessage {
         if (!this.subDeviceId.equals("")) {
             codedOutput.writeString(3, this.subDeviceId);
         }
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 }

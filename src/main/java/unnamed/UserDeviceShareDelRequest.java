@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
 public final class UserDeviceShareDelRequest implements ProtoMessage5 {
@@ -28,7 +29,7 @@ public final class UserDeviceShareDelRequest implements ProtoMessage5 {
         int packedSize = 0;
         if(!shareUserIdsList.isEmpty()) {
             for(Object item: shareUserIdsList) {
-                int value = ((Status2)item).value;
+                int value = ((Number)item).intValue();
                 // varint length of each packed value
                 boolean oneByte = (value & 0xFFFFFF80) == 0;
                 int varintLength = 1;
@@ -39,7 +40,7 @@ public final class UserDeviceShareDelRequest implements ProtoMessage5 {
             }
             int tagSize = ProtoSizes.tagSize(13);
             int withTag = tagSize + packedSize;
-            packedSize = ProtoSizes.varintSize(tagSize) + withTag;
+            packedSize = ProtoSizes.varintSize(packedSize) + withTag;
         }
         this.serializedSize = ProtoSizes.unknownFieldsSize(unknownFields) + (accessTokenSize + deviceIdSize + shareUserIdSize + packedSize);
     }
@@ -50,7 +51,7 @@ public final class UserDeviceShareDelRequest implements ProtoMessage5 {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) {
+    public final void writeTo(CodedOutput output) {
         String accessToken = this.accessToken;
         if(!accessToken.equals("")) {
             output.writeString(1, accessToken);
@@ -63,8 +64,8 @@ public final class UserDeviceShareDelRequest implements ProtoMessage5 {
         if(shareUserId != 0) {
             output.writeUInt32(12, shareUserId);
         }
-        output.writePacked(13, 106, this.shareUserIdsList);
-        output.writeUnknownFields(this.unknownFields);
+        output.writeUInt32List(13, 106, this.shareUserIdsList);
+        output.writeFields(this.unknownFields);
     }
 
     @Override
@@ -95,19 +96,11 @@ public final class UserDeviceShareDelRequest implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        int hash = this.accessToken.hashCode() * 31;
-        int withDeviceId = TextHelpers.hashString(this.deviceId, hash, 31);
-        int withIds = MiscHelpers.hashList(IntHashHelper.hashInt(this.shareUserId, withDeviceId, 31), 31, this.shareUserIdsList);
-        return this.unknownFields.hashCode() + withIds;
+        return Objects.hash(this.accessToken, this.deviceId, this.shareUserId, this.shareUserIdsList, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("UserDeviceShareDelRequest{accessToken=");
-        TextHelpers.appendField(this.accessToken, ", deviceId=", builder);
-        TextHelpers.appendField(this.deviceId, ", shareUserId=", builder);
-        NumberFormatHelper.appendUnsigned(this.shareUserId & 0xffffffffL, 10, builder, ", shareUserIdsList=");
-        MiscHelpers.appendList(this.shareUserIdsList, builder, ", unknownFields=");
-        return TextHelpers.appendAndFinish(this.unknownFields, builder, "}");
+        return "UserDeviceShareDelRequest{accessToken=" + this.accessToken + ", deviceId=" + this.deviceId + ", shareUserId=" + this.shareUserId + ", shareUserIdsList=" + this.shareUserIdsList + ", unknownFields=" + this.unknownFields + "}";
     }
 }

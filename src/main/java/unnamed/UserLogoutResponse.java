@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * parsing, which it writes back out unchanged when serialized.
  */
 public final class UserLogoutResponse implements ProtoMessage5 {
-   public static final ResourceListSerializer Companion = new ResourceListSerializer();
+   public static final UserLogoutResponseCompanion Companion = new UserLogoutResponseCompanion();
    public final ArrayList unknownFields;
    /**
     * The size is computed once in the constructor. If the list is changed after construction, this
@@ -30,7 +31,7 @@ public final class UserLogoutResponse implements ProtoMessage5 {
 
    @Override
    public final void writeTo(CodedOutput output) {
-      output.writeUnknownFields(this.unknownFields);
+      output.writeFields(this.unknownFields);
    }
 
    /**
@@ -55,11 +56,11 @@ public final class UserLogoutResponse implements ProtoMessage5 {
 
    @Override
    public final int hashCode() {
-      return this.unknownFields.hashCode();
+       return Objects.hash(this.unknownFields);
    }
 
    @Override
    public final String toString() {
-      return LocaleFactory.appendWithSuffix("}", new StringBuilder("UserLogoutResponse{unknownFields="), this.unknownFields);
+      return "UserLogoutResponse{unknownFields=" + this.unknownFields + "}";
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
-public final class UserRefreshTokenRequest implements WritableMessage {
+public final class UserRefreshTokenRequest implements ProtoMessage5 {
    public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
    public final String clientId;
    public final long reqTime;
@@ -19,12 +20,12 @@ public final class UserRefreshTokenRequest implements WritableMessage {
       this.userName = userName;
       this.refreshToken = refreshToken;
       this.unknownFields = unknownFields;
-      int size = (clientId.equals("") ? 0 : MessageSizes.stringSize(1, clientId))
-            + (reqTime == 0L ? 0 : MessageSizes.longSize(2, reqTime))
-            + (signKey.equals("") ? 0 : MessageSizes.stringSize(3, signKey))
-            + (userName.equals("") ? 0 : MessageSizes.stringSize(11, userName))
-            + (!refreshToken.equals("") ? MessageSizes.stringSize(12, refreshToken) : 0);
-      this.cachedSize = MessageSizes.unknownFieldsSize(unknownFields) + size;
+      int size = (clientId.equals("") ? 0 : ProtoSizes.stringSize(1, clientId))
+            + (reqTime == 0L ? 0 : ProtoSizes.int64Size(2, reqTime))
+            + (signKey.equals("") ? 0 : ProtoSizes.stringSize(3, signKey))
+            + (userName.equals("") ? 0 : ProtoSizes.stringSize(11, userName))
+            + (!refreshToken.equals("") ? ProtoSizes.stringSize(12, refreshToken) : 0);
+      this.cachedSize = ProtoSizes.unknownFieldsSize(unknownFields) + size;
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class UserRefreshTokenRequest implements WritableMessage {
       }
 
       if (this.reqTime != 0L) {
-         output.writeLong(2, this.reqTime);
+         output.writeInt64(2, this.reqTime);
       }
 
       if (!this.signKey.equals("")) {
@@ -54,28 +55,17 @@ public final class UserRefreshTokenRequest implements WritableMessage {
          output.writeString(12, this.refreshToken);
       }
 
-      output.writeUnknownFields(this.unknownFields);
+      output.writeFields(this.unknownFields);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("UserRefreshTokenRequest{clientId=");
-      DataClassHelpers.appendString(this.clientId, ", reqTime=", builder);
-      DataClassHelpers.appendLong(this.reqTime, ", signKey=", builder);
-      DataClassHelpers.appendString(this.signKey, ", userName=", builder);
-      DataClassHelpers.appendString(this.userName, ", refreshToken=", builder);
-      DataClassHelpers.appendString(this.refreshToken, ", unknownFields=", builder);
-      return DataClassHelpers.appendAndFinish(this.unknownFields, builder, "}");
+       return "UserRefreshTokenRequest{clientId=" + this.clientId + ", reqTime=" + this.reqTime + ", signKey=" + this.signKey + ", userName=" + this.userName + ", refreshToken=" + this.refreshToken + ", unknownFields=" + this.unknownFields + "}";
    }
 
    @Override
    public final int hashCode() {
-      int result = this.clientId.hashCode() * 31;
-      result = StringBuilders.hashLong(this.reqTime, result, 31);
-      result = DataClassHelpers.hashString(this.signKey, result, 31);
-      result = DataClassHelpers.hashString(this.userName, result, 31);
-      result = DataClassHelpers.hashString(this.refreshToken, result, 31);
-      return this.unknownFields.hashCode() + result;
+       return Objects.hash(this.clientId, this.reqTime, this.signKey, this.userName, this.refreshToken, this.unknownFields);
    }
 
    @Override

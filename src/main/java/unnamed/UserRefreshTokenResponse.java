@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 public final class UserRefreshTokenResponse implements ProtoMessage5 {
@@ -20,11 +21,11 @@ public final class UserRefreshTokenResponse implements ProtoMessage5 {
         this.expiredTime = expiredTime;
         this.unknownFields = unknownFields;
         // Fields holding their default value are not serialized and add nothing to the size.
-        int fieldsSize = (userId != 0 ? ProtoSizes.computeUInt32Size(1, userId) : 0)
-                + (accessToken.equals("") ? 0 : ProtoSizes.computeStringSize(2, accessToken))
-                + (refreshToken.equals("") ? 0 : ProtoSizes.computeStringSize(3, refreshToken))
-                + (expiredTime != 0 ? ProtoSizes.computeInt64Size(4, expiredTime) : 0);
-        this.size = fieldsSize + ProtoSizes.computeUnknownFieldsSize(unknownFields);
+        int fieldsSize = (userId != 0 ? ProtoSizes.uint32Size(1, userId) : 0)
+                + (accessToken.equals("") ? 0 : ProtoSizes.stringSize(2, accessToken))
+                + (refreshToken.equals("") ? 0 : ProtoSizes.stringSize(3, refreshToken))
+                + (expiredTime != 0 ? ProtoSizes.int64Size(4, expiredTime) : 0);
+        this.size = fieldsSize + ProtoSizes.unknownFieldsSize(unknownFields);
     }
 
     @Override // unnamed.ProtoMessage5
@@ -46,7 +47,7 @@ public final class UserRefreshTokenResponse implements ProtoMessage5 {
         if (this.expiredTime != 0) {
             codedOutput.writeInt64(4, this.expiredTime);
         }
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     public boolean equals(Object obj) {
@@ -65,17 +66,10 @@ public final class UserRefreshTokenResponse implements ProtoMessage5 {
     }
 
     public int hashCode() {
-        int hash = Integer.hashCode(this.userId) * 31;
-        return this.unknownFields.hashCode() + StringBuilders.mixLongHash(this.expiredTime, HashUtil.hashString(this.refreshToken, HashUtil.hashString(this.accessToken, hash, 31), 31), 31);
+        return Objects.hash(this.userId, this.accessToken, this.refreshToken, this.expiredTime, this.unknownFields);
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("UserRefreshTokenResponse{userId=");
-        // userId is an unsigned 32-bit value
-        LocaleFactory.appendRadix(this.userId & 0xffffffffL, 10, builder, ", accessToken=");
-        HashUtil.appendString(this.accessToken, ", refreshToken=", builder);
-        HashUtil.appendString(this.refreshToken, ", expiredTime=", builder);
-        HashUtil.appendLong(this.expiredTime, ", unknownFields=", builder);
-        return LocaleFactory.appendAndClose("}", builder, this.unknownFields);
+        return "UserRefreshTokenResponse{userId=" + this.userId + ", accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", expiredTime=" + this.expiredTime + ", unknownFields=" + this.unknownFields + "}";
     }
 }

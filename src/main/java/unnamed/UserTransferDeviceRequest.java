@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 
 public final class UserTransferDeviceRequest implements ProtoMessage5 {
-    public static final ProtoDecoder Companion = new ProtoDecoder();
+    public static final UserTransferDeviceRequestCompanion Companion = new UserTransferDeviceRequestCompanion();
     public final String accessToken;
     public final List deviceIdList;
     public final int transferUid;
@@ -21,7 +22,7 @@ public final class UserTransferDeviceRequest implements ProtoMessage5 {
             accessTokenSize = 0;
         }
         else {
-            accessTokenSize = ProtoSizes.stringFieldSize(1, accessToken);
+            accessTokenSize = ProtoSizes.stringSize(1, accessToken);
         }
         int size;
         if (deviceIdList.isEmpty()) {
@@ -33,7 +34,7 @@ public final class UserTransferDeviceRequest implements ProtoMessage5 {
             while (iterator.hasNext()) {
                 String s = (String) iterator.next();
                 s.getClass();
-                final int length = (int)DropdownKt.utf8Length(s);
+                final int length = (int)Utf8Writer.utf8Length(s);
                 // varint size of the length prefix
                 int prefixSize;
                 if ((length & 0xFFFFFF80) == 0x0) {
@@ -57,7 +58,7 @@ public final class UserTransferDeviceRequest implements ProtoMessage5 {
         }
         int transferUidSize;
         if (this.transferUid != 0) {
-            transferUidSize = ProtoSizes.uint32FieldSize(12, this.transferUid);
+            transferUidSize = ProtoSizes.uint32Size(12, this.transferUid);
         }
         else {
             transferUidSize = 0;
@@ -74,7 +75,7 @@ public final class UserTransferDeviceRequest implements ProtoMessage5 {
     public final void writeTo(final CodedOutput output) {
         final String accessToken = this.accessToken;
         if (!accessToken.equals("")) {
-            output.writeString2(1, accessToken);
+            output.writeString(1, accessToken);
         }
         output.writeStringList(11, this.deviceIdList);
         final int transferUid = this.transferUid;
@@ -100,16 +101,11 @@ public final class UserTransferDeviceRequest implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        return this.unknownFields.hashCode() + StringBuilders.combineIntHash(this.transferUid, ValueUtils.combineListHash(this.accessToken.hashCode() * 31, 31, this.deviceIdList), 31);
+        return Objects.hash(this.accessToken, this.deviceIdList, this.transferUid, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        final StringBuilder sb = new StringBuilder();
-        sb.append("UserTransferDeviceRequest{accessToken=");
-        HashUtil.appendThen(this.accessToken, ", deviceIdList=", sb);
-        ValueUtils.appendListString(this.deviceIdList, sb, ", transferUid=");
-        LocaleFactory.appendNumberThen(this.transferUid & 0xFFFFFFFFL, 10, sb, ", unknownFields=");
-        return HashUtil.appendListAndClose(this.unknownFields, sb, "}");
+        return "UserTransferDeviceRequest{accessToken=" + this.accessToken + ", deviceIdList=" + this.deviceIdList + ", transferUid=" + this.transferUid + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class UserTransferDeviceResponse implements ProtoMessage5 {
 
     public UserTransferDeviceResponse(ArrayList arrayList) {
         this.unknownFields = arrayList;
-        this.serializedSize = MessageSizes.sizeOf(arrayList);
+        this.serializedSize = ProtoSizes.unknownFieldsSize(arrayList);
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class UserTransferDeviceResponse implements ProtoMessage5 {
     @Override
     public final void writeTo(CodedOutput codedOutput) {
         // Writes only the unknown fields, so an instance built from an empty list writes nothing.
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     @Override
@@ -43,12 +44,11 @@ public final class UserTransferDeviceResponse implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        return this.unknownFields.hashCode();
+        return Objects.hash(this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        // The list's own text form is placed between the prefix and the closing brace.
-        return LanguageTag.buildString("}", new StringBuilder("UserTransferDeviceResponse{unknownFields="), this.unknownFields);
+        return "UserTransferDeviceResponse{unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Wire message whose encoded size is computed once in the constructor and cached for
  * getSerializedSize.
  */
-public final class UserVcodeRequest implements Message
+public final class UserVcodeRequest implements ProtoMessage5
 {
    public static final UserVcodeRequestCompanion Companion;
    public final String clientId;
@@ -44,21 +45,21 @@ public final class UserVcodeRequest implements Message
          clientIdSize = 0;
       }
       else {
-         clientIdSize = MessageSizes.stringSize(1, clientId);
+         clientIdSize = ProtoSizes.stringSize(1, clientId);
       }
       int reqTimeSize;
       if (reqTime == 0L) {
          reqTimeSize = 0;
       }
       else {
-         reqTimeSize = MessageSizes.longSize(2, reqTime);
+         reqTimeSize = ProtoSizes.int64Size(2, reqTime);
       }
       int signKeySize;
       if (signKey.equals("")) {
          signKeySize = 0;
       }
       else {
-         signKeySize = MessageSizes.stringSize(3, signKey);
+         signKeySize = ProtoSizes.stringSize(3, signKey);
       }
       final int headerSize = clientIdSize + reqTimeSize + signKeySize;
       int userNameListSize;
@@ -70,7 +71,7 @@ public final class UserVcodeRequest implements Message
          int entriesSize = 0;
          while (iterator.hasNext()) {
             final String s = (String)iterator.next();
-            final int length = (int)DropdownKt.utf8Length(s);
+            final int length = (int)Utf8Writer.utf8Length(s);
             // varint length prefix followed by the UTF-8 bytes
             int prefixSize;
             // Varint length uses 7 bits per byte: under 128 takes 1 byte, under 16384 takes 2,
@@ -104,7 +105,7 @@ public final class UserVcodeRequest implements Message
       }
       else {
          // Zero is skipped to match writeTo, which omits class_ when zero.
-         classSize = MessageSizes.uint32Size(12, classValue);
+         classSize = ProtoSizes.uint32Size(12, classValue);
       }
       final int sizeBeforeCode = sizeBeforeClass + classSize;
       int codeSize;
@@ -112,7 +113,7 @@ public final class UserVcodeRequest implements Message
          codeSize = 0;
       }
       else {
-         codeSize = MessageSizes.stringSize(13, this.code);
+         codeSize = ProtoSizes.stringSize(13, this.code);
       }
       final int sizeBeforeLanguage = sizeBeforeCode + codeSize;
       int languageSize;
@@ -120,10 +121,10 @@ public final class UserVcodeRequest implements Message
          languageSize = 0;
       }
       else {
-         languageSize = MessageSizes.stringSize(14, this.language);
+         languageSize = ProtoSizes.stringSize(14, this.language);
       }
       // Unknown fields are added last, in the same order writeTo emits them.
-      this.serializedSize = MessageSizes.unknownFieldsSize(this.unknownFields) + (sizeBeforeLanguage + languageSize);
+      this.serializedSize = ProtoSizes.unknownFieldsSize(this.unknownFields) + (sizeBeforeLanguage + languageSize);
    }
 
    @Override
@@ -143,14 +144,14 @@ public final class UserVcodeRequest implements Message
       }
       final long reqTime = this.reqTime;
       if (reqTime != 0L) {
-         codedOutput.writeLong(2, reqTime);
+         codedOutput.writeInt64(2, reqTime);
       }
       final String signKey = this.signKey;
       if (!signKey.equals("")) {
          codedOutput.writeString(3, signKey);
       }
       // Written unconditionally; an empty list writes nothing.
-      codedOutput.writeStrings(11, this.userNameList);
+      codedOutput.writeStringList(11, this.userNameList);
       final int classValue = this.class_;
       if (classValue != 0) {
          codedOutput.writeUInt32(12, classValue);
@@ -163,7 +164,7 @@ public final class UserVcodeRequest implements Message
       if (!language.equals("")) {
          codedOutput.writeString(14, language);
       }
-      codedOutput.writeUnknownFields(this.unknownFields);
+      codedOutput.writeFields(this.unknownFields);
    }
 
    @Override
@@ -173,23 +174,11 @@ public final class UserVcodeRequest implements Message
 
    @Override
    public final int hashCode() {
-      // Hash folds fields in declaration order with multiplier 31, matching the fields compared in
-      // equals.
-      final int hash = this.clientId.hashCode() * 31;
-      return this.unknownFields.hashCode() + ListDecoding.combineStringHash(this.language, ListDecoding.combineStringHash(this.code, StringBuilders.combineIntHash(this.class_, ValueUtils.combineListHash(ListDecoding.combineStringHash(this.signKey, StringBuilders.combineLongHash(this.reqTime, hash, 31), 31), 31, this.userNameList), 31), 31), 31);
+       return Objects.hash(this.clientId, this.reqTime, this.signKey, this.userNameList, this.class_, this.code, this.language, this.unknownFields);
    }
 
    @Override
    public final String toString() {
-      final StringBuilder sb = new StringBuilder("UserVcodeRequest{clientId=");
-      ListDecoding.appendField(this.clientId, ", reqTime=", sb);
-      ListDecoding.appendLongField(this.reqTime, ", signKey=", sb);
-      ListDecoding.appendField(this.signKey, ", userNameList=", sb);
-      ValueUtils.appendListField(this.userNameList, sb, ", class=");
-      // class_ is printed as unsigned, so -1 shows as 4294967295.
-      LanguageTag.appendRadix(4294967295L & (long)this.class_, 10, sb, ", code=");
-      ListDecoding.appendField(this.code, ", language=", sb);
-      ListDecoding.appendField(this.language, ", unknownFields=", sb);
-      return ListDecoding.finish(this.unknownFields, sb, "}");
+       return "UserVcodeRequest{clientId=" + this.clientId + ", reqTime=" + this.reqTime + ", signKey=" + this.signKey + ", userNameList=" + this.userNameList + ", class_=" + this.class_ + ", code=" + this.code + ", language=" + this.language + ", unknownFields=" + this.unknownFields + "}";
    }
 }

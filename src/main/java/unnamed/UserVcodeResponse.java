@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 /**
  * Message with no declared fields. Its whole content is the unknown-field list kept from parsing,
  * and it is written back out unchanged.
  */
-public final class UserVcodeResponse implements ProtoMessage {
+public final class UserVcodeResponse implements ProtoMessage5 {
    public final ArrayList unknownFields;
    /**
     * The size is computed once in the constructor and cached. Changing the list afterwards would
@@ -21,7 +22,7 @@ public final class UserVcodeResponse implements ProtoMessage {
     */
    public UserVcodeResponse(final ArrayList arrayList) {
       this.unknownFields = arrayList;
-      this.serializedSize = ProtoSizes.computeSize(arrayList);
+      this.serializedSize = ProtoSizes.unknownFieldsSize(arrayList);
    }
 
    @Override
@@ -33,7 +34,7 @@ public final class UserVcodeResponse implements ProtoMessage {
    public void writeTo(CodedOutput codedOutput) {
       // Writes only the preserved unknown fields, so the bytes that come back out match the ones
       // that were read in.
-      codedOutput.write(this.unknownFields);
+      codedOutput.writeFields(this.unknownFields);
    }
 
    @Override
@@ -56,12 +57,11 @@ public final class UserVcodeResponse implements ProtoMessage {
 
    @Override
    public int hashCode() {
-      return this.unknownFields.hashCode();
+       return Objects.hash(this.unknownFields);
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = new StringBuilder("UserVcodeResponse{unknownFields=");
-      return LanguageTag.buildString("}", builder, this.unknownFields);
+       return "UserVcodeResponse{unknownFields=" + this.unknownFields + "}";
    }
 }

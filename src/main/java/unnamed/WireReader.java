@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.logging.Logger;
+
 /**
  * Base for protobuf wire readers; depth limits how deeply messages and groups nest.
  */
 public abstract class WireReader {
-    public static final WireReaderCompanion Companion;
+    private static final Logger LOG = Logger.getLogger("WireReader");
     public int depth;
-
-    static {
-        Companion = new WireReaderCompanion();
-    }
 
     public abstract boolean isAtEnd();
 
@@ -23,23 +25,23 @@ public abstract class WireReader {
 
     public abstract byte[] readRawBytes();
 
-    public final ProtoMessage5 readMessage(final AbstractParser parser, final DefaultsHolder defaults) {
+    public final ProtoMessage5 readMessage(final Parser parser, final DefaultsHolder defaults) {
         parser.getClass();
         // Nesting is limited to 100 levels; past that it logs and returns null.
         if (this.depth >= 100) {
-            ErrorLog.log("Recursion depth exceeded.");
+            LOG.warning("Recursion depth exceeded.");
             return null;
         }
         final VarintReader reader = (VarintReader) this;
         // Reads the length prefix and narrows the limit; pushLimit returns the previous limit.
         final int pushLimit = this.pushLimit((int) reader.readVarint64());
         ++this.depth;
-        final ProtoMessage5 partial = parser.parsePartial(this, defaults);
+        final ProtoMessage5 partial = parser.parsePartialFrom(this, defaults);
         // A nested message must end on tag 0, meaning its bytes were used up.
         this.checkLastTag(0);
         --this.depth;
         // Restores the outer limit once the nested message is read.
-        reader.limit = pushLimit;
+        reader.popLimit(pushLimit);
         return partial;
     }
 
@@ -49,50 +51,32 @@ public abstract class WireReader {
             // number.
             final int typeBits = n & 0x7;
             final int fieldNumber = n >>> 3;
-            final WireTypeList values = WireType.VALUES;
-            values.getClass();
-            final WireTypeIterator iterator = new WireTypeIterator(values, (byte) 0);
-            Object o;
-            do {
-                if (!iterator.hasNext()) {
-                    o = null;
-                    break;
+            final VarintReader reader = (VarintReader) this;
+            switch (typeBits) {
+                case 0: {
+                    return new VarintField(fieldNumber, reader.readVarint64());
                 }
-                o = iterator.next();
-            }
-            while (((WireType) o).number != typeBits);
-            final WireType wireType = (WireType) o;
-            switch (wireType == null ? -1 : WireTypeSwitchMap.INDEXES[wireType.ordinal()]) {
                 case 1: {
-                    return new VarintField(fieldNumber, ((VarintReader) this).readVarint64());
+                    // Fixed fields are little-endian.
+                    return new Fixed64Field(fieldNumber, reader.readLong());
                 }
-                case 3: {
-                    final VarintReader reader = (VarintReader) this;
-                    // Fixed fields are little-endian, so the big-endian read is byte-reversed.
-                    reader.position += 8;
-                    final long value = Long.reverseBytes(reader.input.readLong());
-                    return new Fixed64Field(fieldNumber, value);
+                case 5: {
+                    return new Fixed32Field(fieldNumber, reader.readFixed32());
                 }
                 case 2: {
-                    final VarintReader reader = (VarintReader) this;
-                    reader.position += 4;
-                    final int value = Integer.reverseBytes(reader.input.readInt());
-                    return new Fixed32Field(fieldNumber, value);
+                    return new BytesField(fieldNumber, this.readRawBytes());
                 }
                 case 4: {
-                    return new LengthDelimitedField(fieldNumber, this.readRawBytes());
-                }
-                case 6: {
                     // An end-group tag reached here yields no field.
                     return null;
                 }
-                case 5: {
+                case 3: {
                     if (this.depth >= 100) {
-                        ErrorLog.log("Recursion depth exceeded.");
+                        LOG.warning("Recursion depth exceeded.");
                         return null;
                     }
                     ++this.depth;
-                    final MutableCollection fields = CollectionsBridge.newList();
+                    final List fields = new ArrayList();
                     while (true) {
                         final int tag = this.readTag();
                         // A group ends at its end-group tag or at the end of input, shown by tag
@@ -107,21 +91,16 @@ public abstract class WireReader {
                         }
                         fields.add(field);
                     }
-                    final MutableCollection unmodifiable = CollectionsBridge.unmodifiable(fields);
+                    final List unmodifiable = Collections.unmodifiableList(fields);
                     --this.depth;
                     // The closing tag must have the same field number with wire type 4.
                     this.checkLastTag(n & 0xFFFFFFF8 | 0x4);
                     return new GroupField(fieldNumber, unmodifiable);
                 }
-                case -1: {
-                    throw new InvalidWireFormatException("Could not decipher wire format type");
-                }
                 default: {
-                    ThrowHelper.throwUnsupported();
-                    break;
+                    throw new InvalidProtocolBufferException("Could not decipher wire format type");
                 }
             }
-            return null;
         } catch (final Throwable t) {
             throw sneakyThrow(t);
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the YCall service stubs; each stub holds its channel, call options and method.
+ */
+public abstract class StubBase {
+}

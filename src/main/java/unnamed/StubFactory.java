@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of a YCall service stub.
+ */
+public final class StubFactory {
+}

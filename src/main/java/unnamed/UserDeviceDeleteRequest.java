@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Request of UserDeviceDel: unbinds the device from the user.
+ */
+public final class UserDeviceDeleteRequest implements ProtoMessage5 {
+    public static final UserDeviceDeleteRequestCompanion Companion = new UserDeviceDeleteRequestCompanion();
+    public final String accessToken;
+    public final String deviceId;
+    public final List unknownFields;
+    public final int serializedSize;
+
+    public UserDeviceDeleteRequest(String accessToken, String deviceId, List unknownFields) {
+        this.accessToken = accessToken;
+        this.deviceId = deviceId;
+        this.unknownFields = unknownFields;
+        // Sizes mirror writeTo: default values are not written and add no bytes.
+        this.serializedSize = (this.accessToken.equals("") ? 0 : ProtoSizes.stringSize(1, this.accessToken))
+                + (this.deviceId.equals("") ? 0 : ProtoSizes.stringSize(11, this.deviceId))
+                + ProtoSizes.unknownFieldsSize(unknownFields);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        return this.serializedSize;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput codedOutput) {
+        if (!this.accessToken.equals("")) {
+            codedOutput.writeString(1, this.accessToken);
+        }
+        if (!this.deviceId.equals("")) {
+            codedOutput.writeString(11, this.deviceId);
+        }
+        codedOutput.writeFields(this.unknownFields);
+    }
+}
