@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a binary key with its set of values; equality and hash cover both.
@@ -22,10 +23,10 @@ public final class BinaryEntry implements KeyedValues {
                 return false;
             }
             BinaryEntry binaryEntry = (BinaryEntry) obj;
-            if (!ExceptionHelper.areEqual(this.key, binaryEntry.key)) {
+            if (!Intrinsics.areEqual(this.key, binaryEntry.key)) {
                 return false;
             }
-            if (!ExceptionHelper.areEqual(this.values, binaryEntry.values)) {
+            if (!Intrinsics.areEqual(this.values, binaryEntry.values)) {
                 return false;
             }
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.grpc.Status;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns error codes sent in response headers or trailers into call statuses.
@@ -31,8 +33,7 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
   @Override
   public final HeaderSet onRequestHeaders(CallKey call, HeaderSet headers) {
     HeaderSetCompanion companion = HeaderSet.Companion;
-    HeaderKey key = new HeaderKey("language");
-    LocaleConfig.Companion.getClass();
+    AsciiKey key = new AsciiKey("language");
     String language = LocaleConfig.languageTag;
     companion.getClass();
     HeaderSet extra = HeaderSetCompanion.of(key, language);
@@ -41,7 +42,7 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
   
   @Override
   public final CloseResult onClose(CallKey call, CallStatus status, HeaderSet headers) {
-    StatusCode statusCode = status.code;
+    Status.Code statusCode = status.code;
     String code = CommonFunctions.readHeader(headers, "code", "mrpc-code", "error-code", "x-error-code", "errcode");
     String desc = CommonFunctions.readHeaderText(headers, "code-desc", "code_desc", "error-desc", "x-error-desc", "errdesc");
     // Trailer values take precedence; header values fill only those still missing.
@@ -51,7 +52,7 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
     if (desc == null)
       desc = (pending != null) ? pending.description : null; 
     // Only "0" and "200" count as success; any other code fails the call.
-    boolean success = Checks.areEqual(code, "0") || Checks.areEqual(code, "200");
+    boolean success = Intrinsics.areEqual(code, "0") || Intrinsics.areEqual(code, "200");
     boolean failed = code != null && !success;
     // No code and no description leaves the close unchanged.
     if (!failed && (success || desc == null)) {
@@ -59,7 +60,7 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
     } 
     Objects.toString(statusCode);
     // a non-success code reported with an OK status is turned into UNKNOWN
-    StatusCode resultCode = (failed && statusCode == StatusCode.OK) ? StatusCode.UNKNOWN : statusCode;
+    Status.Code resultCode = (failed && statusCode == Status.Code.OK) ? Status.Code.UNKNOWN : statusCode;
     // The code string becomes the status description; a description with no code gives an empty
     // string.
     CallStatus newStatus = new CallStatus(resultCode, (code == null) ? "" : code);
@@ -67,7 +68,7 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
     // present in the trailers.
     if (desc != null && CommonFunctions.readHeaderText(headers, "code-desc", "code_desc", "error-desc") == null) {
       HeaderSetCompanion companion = HeaderSet.Companion;
-      HeaderKey key = new HeaderKey("code-desc");
+      AsciiKey key = new AsciiKey("code-desc");
       companion.getClass();
       HeaderSet extra = HeaderSetCompanion.of(key, desc);
       headers = new HeaderSet(headers.keys.plus(extra.keys), headers.values.plus(extra.values));

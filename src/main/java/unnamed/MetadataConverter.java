@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.grpc.Metadata;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +16,7 @@ public abstract class MetadataConverter {
     public static final Metadata toMetadata(HeaderSet holder) {
         holder.getClass();
         Metadata metadata = new Metadata();
-        for (final HeaderEntry entry : (ArrayList<HeaderEntry>) holder.entries()) {
+        for (final KeyedValues entry : (ArrayList<KeyedValues>) holder.entries()) {
             if (entry instanceof AsciiEntry) {
                 AsciiEntry asciiEntry = (AsciiEntry) entry;
                 Metadata.Key<String> key = Metadata.Key.of(asciiEntry.key.name, Metadata.ASCII_STRING_MARSHALLER);
@@ -26,8 +30,7 @@ public abstract class MetadataConverter {
                     metadata.put(key, value);
                 }
             } else {
-                ThrowHelper.throwUnsupported();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return metadata;
@@ -39,18 +42,18 @@ public abstract class MetadataConverter {
         Iterable<String> iterable = (Iterable) iterableKeys;
         ArrayList arrayList = new ArrayList();
         for (String name : iterable) {
-            HeaderEntry entry;
+            KeyedValues entry;
             name.getClass();
-            if (!StringUtils.startsWith(name, ':')) {
+            if (!StringsKt.startsWith(name, ':', false)) {
                 Iterable all;
-                if (AsciiCodec.endsWith(name, "-bin", false)) {
+                if (StringsKt.endsWith(name, "-bin", false)) {
                     all = metadata.getAll(Metadata.Key.of(name, Metadata.BINARY_BYTE_MARSHALLER));
                     entry = new BinaryEntry(new BinaryKey(name),
-                            all != null ? ListUtils2.toSet(all) : DefaultLocale.INSTANCE);
+                            all != null ? CollectionsKt.toSet(all) : SetsKt.emptySet());
                 } else {
                     all = metadata.getAll(Metadata.Key.of(name, Metadata.ASCII_STRING_MARSHALLER));
                     entry = new AsciiEntry(new AsciiKey(name),
-                            all != null ? ListUtils2.toSet(all) : DefaultLocale.INSTANCE);
+                            all != null ? CollectionsKt.toSet(all) : SetsKt.emptySet());
                 }
             } else {
                 entry = null;
@@ -62,7 +65,7 @@ public abstract class MetadataConverter {
         Map mapBinaryMap = new LinkedHashMap();
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object item : arrayList) {
-            HeaderKey key = ((HeaderEntry) item).getKey();
+            EntryKey key = ((KeyedValues) item).getKey();
             Object group = grouped.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -71,23 +74,22 @@ public abstract class MetadataConverter {
             ((List) group).add(item);
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) grouped.entrySet()) {
-            HeaderKey key = (HeaderKey) entry2.getKey();
+            EntryKey key = (EntryKey) entry2.getKey();
             Iterable iterable2 = (List) entry2.getValue();
             if (key instanceof AsciiKey) {
                 ArrayList arrayList2 = new ArrayList();
-                for (HeaderEntry headerEntry : (Iterable<HeaderEntry>) iterable2) {
-                    Collections2.addAll((Iterable) headerEntry.allValues(), arrayList2);
+                for (KeyedValues headerEntry : (Iterable<KeyedValues>) iterable2) {
+                    CollectionsKt.addAll(arrayList2, (Iterable) headerEntry.getValues());
                 }
-                mapAsciiMap.put(key, ListUtils2.toSet(arrayList2));
+                mapAsciiMap.put(key, CollectionsKt.toSet(arrayList2));
             } else if (key instanceof BinaryKey) {
                 ArrayList arrayList2 = new ArrayList();
-                for (HeaderEntry headerEntry : (Iterable<HeaderEntry>) iterable2) {
-                    Collections2.addAll((Iterable) headerEntry.allValues(), arrayList2);
+                for (KeyedValues headerEntry : (Iterable<KeyedValues>) iterable2) {
+                    CollectionsKt.addAll(arrayList2, (Iterable) headerEntry.getValues());
                 }
-                mapBinaryMap.put(key, ListUtils2.toSet(arrayList2));
+                mapBinaryMap.put(key, CollectionsKt.toSet(arrayList2));
             } else {
-                ThrowHelper.throwUnsupported();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return new HeaderSet(new HeaderValueMap(mapAsciiMap), new HeaderValueMap(mapBinaryMap));

@@ -5,11 +5,12 @@ import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
 import io.grpc.MethodDescriptor;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StreamTypeInterceptor implements ClientInterceptor {
-   public final RequestInterceptor delegate;
+   public final CallInterceptor delegate;
 
-   public StreamTypeInterceptor(RequestInterceptor delegate) {
+   public StreamTypeInterceptor(CallInterceptor delegate) {
       this.delegate = delegate;
    }
 
@@ -39,8 +40,7 @@ public final class StreamTypeInterceptor implements ClientInterceptor {
                break;
             default:
                // Any gRPC method type not listed here fails instead of guessing a kind.
-               ThrowHelper.unreachable();
-               return null;
+               throw new NoWhenBranchMatchedException();
          }
       }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AsciiKey extends EntryKey {
+    public AsciiKey(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One call, as the interceptors tell calls apart.
+ */
+public interface CallKey {
+    MethodInfo getMethod();
+}

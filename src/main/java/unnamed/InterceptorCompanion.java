@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ErrorCodeInterceptor.
+ */
+public final class InterceptorCompanion {
+}
