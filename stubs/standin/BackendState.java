@@ -25,6 +25,7 @@ public final class BackendState {
     public static final int NOT_DEVICE_OWNER = 1008;
     public static final int DEVICE_BOUND_TO_OTHER_USER = 5002;
     public static final int NO_SUCH_USER = 400;
+    public static final int LOGGED_ON_OTHER_DEVICE = 5001;
 
     /** Sessions last one day. */
     public static final long SESSION_SECONDS = 86_400L;
@@ -111,6 +112,8 @@ public final class BackendState {
     private final Map<String, String> pendingCodes = new HashMap<>();
     private final Map<String, Session> sessionsByAccess = new HashMap<>();
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
+    /** Access tokens of sessions that a later sign-in of the same user ended. */
+    private final Map<String, Integer> replacedSessions = new HashMap<>();
     private final Map<String, Device> devices = new LinkedHashMap<>();
     private final List<Alert> alerts = new ArrayList<>();
     private int nextUserId = 10001;
@@ -167,6 +170,9 @@ public final class BackendState {
 
     /** The user of a live session; refuses an unknown or expired token. */
     public synchronized User userOf(String accessToken) {
+        if (replacedSessions.containsKey(accessToken)) {
+            throw new Refused(LOGGED_ON_OTHER_DEVICE, "this account has signed in on another device");
+        }
         Session session = sessionsByAccess.get(accessToken);
         if (session == null || session.expiresAtMillis < System.currentTimeMillis()) {
             throw new Refused(NOT_SIGNED_IN, "not signed in");
@@ -182,7 +188,16 @@ public final class BackendState {
         return users.get(userId);
     }
 
+    /** A user has one session: a new one ends the user's earlier ones. */
     private Session newSession(int userId) {
+        sessionsByAccess.values().removeIf(old -> {
+            if (old.userId != userId) {
+                return false;
+            }
+            sessionsByRefresh.remove(old.refreshToken);
+            replacedSessions.put(old.accessToken, userId);
+            return true;
+        });
         Session session = new Session(userId, UUID.randomUUID().toString(), UUID.randomUUID().toString(),
                 System.currentTimeMillis() + SESSION_SECONDS * 1000L);
         sessionsByAccess.put(session.accessToken, session);
@@ -317,6 +332,7 @@ public final class BackendState {
         pendingCodes.clear();
         sessionsByAccess.clear();
         sessionsByRefresh.clear();
+        replacedSessions.clear();
         devices.clear();
         alerts.clear();
     }

@@ -1,5 +1,6 @@
 package standin;
 
+import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
@@ -96,8 +97,8 @@ import unnamed.UserVcodeStub;
  * over BackendState. At start it makes a self-signed certificate for 127.0.0.1 and localhost,
  * writes it to a trust store that the JVM's default trust manager reads (javax.net.ssl.trustStore),
  * and publishes its address in the system properties HOST_PROPERTY and PORT_PROPERTY, from which
- * the device stand-in reports the gRPC host. A refused call fails with the error code, as decimal
- * text, in its status description.
+ * the device stand-in reports the gRPC host. A refused call fails with its error code in the
+ * trailer "code" and its text in "code-desc".
  */
 public final class GrpcStandInServer {
     public static final String HOST_PROPERTY = "dorderio.grpc.host";
@@ -187,7 +188,11 @@ public final class GrpcStandInServer {
                         response = handler.apply(state, request);
                     } catch (BackendState.Refused refused) {
                         LOG.info(typed.getFullMethodName() + " refused: " + refused.code + " " + refused.getMessage());
-                        observer.onError(Status.UNKNOWN.withDescription(String.valueOf(refused.code)).asRuntimeException());
+                        // The code and its text travel in the trailers, as the app's ErrorCodeInterceptor reads them.
+                        Metadata trailers = new Metadata();
+                        trailers.put(Metadata.Key.of("code", Metadata.ASCII_STRING_MARSHALLER), String.valueOf(refused.code));
+                        trailers.put(Metadata.Key.of("code-desc", Metadata.ASCII_STRING_MARSHALLER), refused.getMessage());
+                        observer.onError(Status.UNKNOWN.withDescription(refused.getMessage()).asRuntimeException(trailers));
                         return;
                     }
                     observer.onNext(response);
