@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes protobuf wire format into output. Tags are (fieldNumber << 3) | wire type, written as a

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableContent implements TwoArgFunction {
-   public final TwoArgFunction $content;
+public final class ComposableContent implements Function2 {
+   public final Function2 $content;
    public final float $contentPadding;
    public final OptionFocusStates $optionFocusStates;
-   public final TwoArgFunction $optionalContent;
-   public final Provider2 $onRequest;
+   public final Function2 $optionalContent;
+   public final Function0 $onRequest;
    public final HasCoroutineContext $scope;
    public final boolean $showRetry;
    public final ContentLambda $verticalContent;
 
-   public ComposableContent(TwoArgFunction content, float contentPadding, OptionFocusStates optionFocusStates, TwoArgFunction optionalContent, Provider2 onRequest, HasCoroutineContext scope, boolean showRetry, ContentLambda verticalContent) {
+   public ComposableContent(Function2 content, float contentPadding, OptionFocusStates optionFocusStates, Function2 optionalContent, Function0 onRequest, HasCoroutineContext scope, boolean showRetry, ContentLambda verticalContent) {
       this.$content = content;
       this.$contentPadding = contentPadding;
       this.$optionFocusStates = optionFocusStates;
@@ -25,33 +31,33 @@ public final class ComposableContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedFlags = (Integer) changedArg;
       // With low bits equal to 2 nothing changed, so the body may be skipped when the composer
       // allows it.
       boolean shouldRun = (changedFlags & 3) != 2;
       int force = changedFlags & 1;
-      UiComposerImpl impl = (UiComposerImpl) composer;
-      if (impl.shouldExecute(force, shouldRun)) {
-         UiModifierRoot root = UiModifier.Companion;
-         UiModifier filled = androidx.compose.foundation.layout.b.f(root, 1.0F);
+      Composer impl = (Composer) composer;
+      if (impl.shouldExecute(shouldRun, force)) {
+         UiModifierRoot root = Modifier.Companion;
+         Modifier filled = androidx.compose.foundation.layout.b.f(root, 1.0F);
          Integer zero = 0;
-         UiModifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (LayoutPolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
+         Modifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (LayoutPolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
          OptionFocusStates focusStates;
          // The focus states are captured here and reused below for change checks and the
          // remembered click and semantics objects.
-         UiModifier modifier = ModifierChain.then(padded, new MinWidthInlineSizeModifier(focusStates = this.$optionFocusStates, (byte) 2));
+         Modifier modifier = ModifierChain.then(padded, new MinWidthInlineSizeModifier(focusStates = this.$optionFocusStates, (byte) 2));
          LayoutArrangement top = Arrangements.top;
          AlignmentSpec.Companion.getClass();
          ColumnPolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalsMap locals = impl.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         int keyHash = impl.getCompoundKeyHash();
+         LocalsMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
          ComposeUiNodeApi.Companion.getClass();
          // A node is created on first composition and reused on recomposition; the measure policy,
          // locals, key hash and modifier are then set on it in that order.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(LayoutNode.U0);
          } else {
             impl.useNode();
@@ -62,7 +68,7 @@ public final class ComposableContent implements TwoArgFunction {
          NodeUpdater.set(impl, NodeDefaults.setCompositeKeyHash, keyHashBoxed);
          NodeUpdater.updateNode(impl);
          NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
-         TwoArgFunction optionalContent = this.$optionalContent;
+         Function2 optionalContent = this.$optionalContent;
          if (optionalContent != null) {
             // The two group keys keep the with-sheet and without-sheet branches apart, so
             // switching between them replaces the slot instead of mismatching remembered values.
@@ -71,7 +77,7 @@ public final class ComposableContent implements TwoArgFunction {
             String label1 = StringResources.get(impl, 2131624011);
             String label2 = StringResources.get(impl, 2131624013);
             boolean focusChanged = impl.changed(focusStates);
-            Provider2 onRequest = this.$onRequest;
+            Function0 onRequest = this.$onRequest;
             boolean requestChanged = focusChanged | impl.changed(onRequest);
             HasCoroutineContext scope = this.$scope;
             // The click action is rebuilt only if focus states, onRequest or scope changed, or
@@ -81,7 +87,7 @@ public final class ComposableContent implements TwoArgFunction {
             ComposerEmptyValue empty = ComposerCache.EMPTY;
             rememberClick: {
                if (!clickChanged) {
-                  UiComposer.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (clickAction != empty) {
                      break rememberClick;
                   }
@@ -89,15 +95,15 @@ public final class ComposableContent implements TwoArgFunction {
                clickAction = new OptionClickAction(focusStates, onRequest, scope);
                impl.updateRememberedValue(clickAction);
             }
-            UiModifier clickable = ResultUtils.clickable(15, (Provider2) clickAction, root, null, false);
+            Modifier clickable = ResultUtils.clickable(15, (Function0) clickAction, root, null, false);
             boolean showRetry = this.$showRetry;
             // Any change among these seven inputs rebuilds the semantics block; otherwise the
             // remembered one is reused.
-            boolean semanticsChanged = impl.changedFlag(showRetry) | impl.changed(focusStates) | impl.changed(label1) | impl.changed(onRequest) | impl.changed(label2) | impl.changedInstance(scope) | impl.changed(label);
+            boolean semanticsChanged = impl.changed(showRetry) | impl.changed(focusStates) | impl.changed(label1) | impl.changed(onRequest) | impl.changed(label2) | impl.changedInstance(scope) | impl.changed(label);
             Object semantics = impl.rememberedValue();
             rememberSemantics: {
                if (!semanticsChanged) {
-                  UiComposer.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (semantics != empty) {
                      break rememberSemantics;
                   }
@@ -106,19 +112,19 @@ public final class ComposableContent implements TwoArgFunction {
                impl.updateRememberedValue(built);
                semantics = built;
             }
-            BottomSheetKt.BottomSheet(SemanticsModifiers.semantics(clickable, true, (UnaryFunction) semantics), optionalContent, impl, 0);
-            impl.end(false);
+            BottomSheetKt.BottomSheet(SemanticsModifiers.semantics(clickable, true, (Function1) semantics), optionalContent, impl, 0);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-441815104);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
          Integer six = 6;
          $verticalContent.invoke(ColumnScopeInstance.INSTANCE, impl, six);
          // Closes the node begun by startReusableNode.
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders the content tree from captured state. Each call also writes the current selection into
  * the scroll state.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
    public final Session session;
    public final Route route;
    public final boolean animated;
@@ -61,8 +68,8 @@ public final class ContentRenderer implements SuspendFunction2 {
       int changedBits = (Integer)extra;
       boolean shouldRender = (changedBits & 3) != 2;
       int forced = changedBits & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(forced, shouldRender)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldRender, forced)) {
          CompositionMarker marker = CompositionMarkers.marker;
          ModifierCompanion companion = Modifier.Companion;
          int steps = this.stepCount;
@@ -87,7 +94,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         Provider2 onLayout = (Provider2)remembered;
+         Function0 onLayout = (Function0)remembered;
          ScrollState scrollState = this.scrollState;
          Orientation orientation = (Orientation)scrollState.state.getValue();
          TextRangeCompanion rangeCompanion = TextRange.Companion;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * Parser for GetOsdRpcRequest (kind 0) and for ParsedMessage (kind 1). Tags are protobuf keys of the
@@ -43,7 +44,7 @@ public final class MessageParser implements Parser {
      */
     public static GetOsdRpcRequest newMessage(MessageParser parser, int channleNo) {
         parser.getClass();
-        return new GetOsdRpcRequest(channleNo, EmptyListHolder.EMPTY);
+        return new GetOsdRpcRequest(channleNo, EmptyList.INSTANCE);
     }
 
     /**

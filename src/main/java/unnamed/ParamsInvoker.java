@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposes DeviceCard with the captured arguments.
  */
-public final class ParamsInvoker implements SuspendFunction2 {
+public final class ParamsInvoker implements Function2 {
    public final DeviceCardComponents settings;
    public final Painter state;
    public final boolean enabled;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RtlMirroredIcon implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class RtlMirroredIcon implements Function2 {
     public final byte kind;
     public final long color;
 
@@ -39,8 +44,8 @@ public final class RtlMirroredIcon implements SuspendFunction2 {
                 // A low pair equal to 2 means nothing changed, so the body can be skipped.
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                     ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
                     Modifier sized = androidx.compose.foundation.layout.b.n(Modifier.Companion, 28.0f);
                     if (composerImpl.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl) {
