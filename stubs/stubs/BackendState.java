@@ -98,6 +98,16 @@ public final class BackendState {
         return user;
     }
 
+    /** The user with this phone number, or null when there is none. */
+    public static synchronized User userWithPhone(String phone) {
+        for (User user : users.values()) {
+            if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     public static synchronized User user(long id) {
         return users.get(id);
     }

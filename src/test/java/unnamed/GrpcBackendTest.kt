@@ -6,8 +6,8 @@ import io.grpc.MethodDescriptor
 import io.grpc.StatusException
 import io.grpc.kotlin.ClientCalls
 import io.grpc.okhttp.OkHttpChannelBuilder
-import java.util.logging.Handler
-import java.util.logging.LogRecord
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import javax.net.ssl.SSLContext
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -20,8 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.BackendState
-import standin.GrpcStandInServer
+import stubs.GrpcBackend
 
 /**
  * The app's YCall stubs and messages against the gRPC stand-in, over TLS and the app's interceptors.
@@ -30,28 +29,27 @@ import standin.GrpcStandInServer
 @Config(application = android.app.Application::class)
 class GrpcBackendTest {
     companion object {
-        private val sms = ArrayList<String>()
-        private val smsHandler = object : Handler() {
-            override fun publish(record: LogRecord) { synchronized(sms) { sms.add(record.message) } }
-            override fun flush() {}
-            override fun close() {}
-        }
+        /** What the stand-ins print, where the SMS codes go. */
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
         private lateinit var channel: ChannelHolder
 
         @BeforeClass @JvmStatic fun start() {
-            GrpcStandInServer.start()
-            BackendState.SMS_LOG.addHandler(smsHandler)
+            GrpcBackend.start()
+            System.setOut(PrintStream(object : java.io.OutputStream() {
+                override fun write(b: Int) { synchronized(log) { log.write(b) }; stdout.write(b) }
+            }, true))
             // The channel GrpcManager.buildChannel makes: TLS with the system trust store, the
             // error-code interceptor, to the host and port the device stand-in reports.
             val ssl = SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustManagers.defaultTrustManager()), null) }
-            val builder = OkHttpChannelBuilder.forAddress(System.getProperty(GrpcStandInServer.HOST_PROPERTY), Integer.getInteger(GrpcStandInServer.PORT_PROPERTY))
+            val builder = OkHttpChannelBuilder.forAddress(GrpcBackend.start().host, Integer.getInteger(GrpcBackend.PORT_PROPERTY))
             builder.intercept(StreamTypeInterceptor(ErrorCodeInterceptor()))
             builder.sslSocketFactory(ssl.socketFactory)
             channel = ChannelHolder(builder.build())
         }
 
         @AfterClass @JvmStatic fun stop() {
-            BackendState.SMS_LOG.removeHandler(smsHandler)
+            System.setOut(stdout)
             channel.channel.shutdownNow()
         }
     }
@@ -62,8 +60,8 @@ class GrpcBackendTest {
     }
 
     /** The code the SMS stand-in logged for the phone. */
-    private fun loggedCode(phone: String): String = synchronized(sms) {
-        Regex("SMS to ${Regex.escape(phone)}: .* (\\d{6})$").find(sms.last { it.startsWith("SMS to $phone:") })!!.groupValues[1]
+    private fun loggedCode(phone: String): String = synchronized(log) {
+        Regex("SMS to ${Regex.escape(phone)}: code (\\d{6})").findAll(log.toString()).last().groupValues[1]
     }
 
     private fun signIn(phone: String): UserLoginResponse {
@@ -93,7 +91,7 @@ class GrpcBackendTest {
             call<UserLoginRequest, UserLoginResponse>(UserLoginStub.METHOD_DESCRIPTOR, UserLoginRequest("", 0L, "", phone, wrong, ArrayList<Any>()))
             fail("a wrong code signed in")
         } catch (e: StatusException) {
-            assertEquals(BackendState.WRONG_CODE.toString(), e.status.description)
+            assertEquals(GrpcBackend.WRONG_CODE.toString(), e.status.description)
             // an error code the app does not list is UNKNOWN_ERROR, which OtpViewModel reports as "otp_rejected"
             assertEquals(ErrorCode.UNKNOWN_ERROR, errorCodeOf(e))
         }
@@ -115,7 +113,7 @@ class GrpcBackendTest {
             call<UserDeviceAddRequest, UserDeviceAddResponse>(UserDeviceAddStub.METHOD_DESCRIPTOR, UserDeviceAddRequest(other, "CAM-A", "Mine", "phone-2", 0, ArrayList<Any>()))
             fail("a bound device was bound again")
         } catch (e: StatusException) {
-            assertEquals(BackendState.DEVICE_BOUND_TO_OTHER_USER.toString(), e.status.description)
+            assertEquals(GrpcBackend.DEVICE_BOUND_TO_OTHER_USER.toString(), e.status.description)
         }
     }
 
