@@ -1,5 +1,7 @@
 package unnamed
 
+import io.grpc.Metadata
+import io.grpc.StatusException
 import kotlin.coroutines.Continuation
 
 /**
@@ -62,14 +64,14 @@ class RequestCoroutine(
                     } else {
                         val userId = holder.value as String
                         val stub = payload as UserDeviceYCallStub
-                        val request = UserDeviceDeleteRequest(userId, key, MessageBytes.EMPTY)
+                        val request = UserDeviceDeleteRequest(userId, key, emptyList<Any>())
                         // Marked before the call so the resumed pass reads the response from
                         // result rather than sending a second delete.
                         resumed = true
-                        val metadata = CallMetadata.create()
+                        val metadata = Metadata()
                         response = GrpcCalls.unary(
                             stub.channel,
-                            UserDeviceYCallStub.deleteMethod,
+                            UserDeviceYCallStub.METHOD_DESCRIPTOR,
                             request,
                             stub.callOptions,
                             metadata,
@@ -84,7 +86,7 @@ class RequestCoroutine(
                     // dropped in favour of a fixed message.
                     response as UserDeviceDeleteResponse
                     return SuccessResult("UserDeviceDel.UserDeviceDelResponse")
-                } catch (failure: StatusFailure) {
+                } catch (failure: StatusException) {
                     // The server places a decimal error code in the status description; a null or
                     // non-numeric description falls back to UNKNOWN_ERROR.
                     val description = failure.status.description
@@ -122,12 +124,12 @@ class RequestCoroutine(
                         val userId = holder.value as String
                         val stub = payload as UserDeviceDetailStub
                         // The third field is sent as an empty string.
-                        val request = UserDeviceDetailGetRequest(userId, key, "", MessageBytes.EMPTY)
+                        val request = UserDeviceDetailGetRequest(userId, key, "", emptyList<Any>())
                         resumed = true
-                        val metadata = CallMetadata.create()
+                        val metadata = Metadata()
                         response = GrpcCalls.unary(
                             stub.channel,
-                            UserDeviceDetailStub.detailGetMethod,
+                            UserDeviceDetailStub.METHOD_DESCRIPTOR,
                             request,
                             stub.callOptions,
                             metadata,
@@ -139,7 +141,7 @@ class RequestCoroutine(
                     }
                     // Unlike delete, the raw response object is wrapped without a type check.
                     return SuccessResult(response)
-                } catch (failure: StatusFailure) {
+                } catch (failure: StatusException) {
                     val description = failure.status.description
                     val code = StringParsing.toIntOrNull(10, description) ?: ErrorCode.UNKNOWN_ERROR.code
                     val errorCode = ErrorCode.fromCode(code)

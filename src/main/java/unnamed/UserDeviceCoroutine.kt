@@ -1,5 +1,7 @@
 package unnamed
 
+import io.grpc.Metadata
+import io.grpc.StatusException
 import kotlin.coroutines.Continuation
 
 /**
@@ -44,22 +46,22 @@ class UserDeviceCoroutine(
                     // started stays false.
                     if (request == null) return ErrorResult(unavailable)
                     val userId = auth.value as String
-                    val channel = request as ConfigChannel
+                    val channel = request as UserDeviceAddStub
                     val deviceId = DeviceInfo.current().identity.id
                     val offsetMinutes = PersianDateUtils.getCurrentOffsetMinutes()
-                    val addRequest = LightRequest(userId, title, note, deviceId, offsetMinutes, PreferenceDefaults.instance)
+                    val addRequest = UserDeviceAddRequest(userId, title, note, deviceId, offsetMinutes, emptyList<Any>())
                     // started is set before the call, so a resume reads the response from result.
                     started = true
-                    val metadata = MetadataFactory.create()
-                    response = UnaryCalls.call(channel.rpcChannel, ConfigChannel.addMethod, addRequest, channel.callOptions, metadata, this)
+                    val metadata = Metadata()
+                    response = GrpcCalls.unary(channel.channel, UserDeviceAddStub.METHOD_DESCRIPTOR, addRequest, channel.callOptions, metadata, this)
                     if (response === suspended) return suspended
                 }
                 // This cast only checks the response type. A mismatch throws and becomes
                 // UnexpectedFailure below.
-                response as LightResponse
+                response as UserDeviceAddResponse
                 // Success carries a fixed label, not response data.
                 SuccessResult("UserDeviceAdd.UserDeviceAddResponse")
-            } catch (t: RpcCallException) {
+            } catch (t: StatusException) {
                 t.mapGrpcError()
             } catch (e: Exception) {
                 ErrorResult(UnexpectedFailure(e))
@@ -73,16 +75,16 @@ class UserDeviceCoroutine(
                     ResultChecks.throwOnFailure(result)
                     if (request == null) return ErrorResult(unavailable)
                     val userId = auth.value as String
-                    val channel = request as EditChannel
-                    val editRequest = ConfigRequest2(userId, title, note, PreferenceDefaults.instance)
+                    val channel = request as UserDeviceEditStub
+                    val editRequest = UserDeviceEditRequest(userId, title, note, emptyList<Any>())
                     started = true
-                    val metadata = MetadataFactory.create()
-                    response = UnaryCalls.call(channel.rpcChannel, EditChannel.editMethod, editRequest, channel.callOptions, metadata, this)
+                    val metadata = Metadata()
+                    response = GrpcCalls.unary(channel.channel, UserDeviceEditStub.METHOD_DESCRIPTOR, editRequest, channel.callOptions, metadata, this)
                     if (response === suspended) return suspended
                 }
-                response as ConfigResponse2
+                response as ParsedList
                 SuccessResult("UserDeviceEdit.UserDeviceEditResponse")
-            } catch (t: RpcCallException) {
+            } catch (t: StatusException) {
                 t.mapGrpcError()
             } catch (e: Exception) {
                 ErrorResult(UnexpectedFailure(e))
@@ -95,11 +97,11 @@ class UserDeviceCoroutine(
      * does not parse, the UNKNOWN_ERROR code is used. A code meaning the account is logged on
      * elsewhere also signs the session out.
      */
-    private fun RpcCallException.mapGrpcError(): ErrorResult = run {
+    private fun StatusException.mapGrpcError(): ErrorResult = run {
         val message = status.description
-        val code = StringParsing.parseIntOrNull(10, message) ?: GrpcStatus.UNKNOWN_ERROR.code
+        val code = StringParsing.parseIntOrNull(10, message) ?: ErrorCode.UNKNOWN_ERROR.code
         val errorCode = ErrorCodeLookup.fromCode(code)
-        if (errorCode == GrpcStatus.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES)
+        if (errorCode == ErrorCode.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES)
             SessionRepository.signOut()
         ErrorResult(ApiException(message, errorCode))
     }
