@@ -1,43 +1,63 @@
 package unnamed;
 
-public final class AppUpdateResponseDtoSerializer implements uw2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AppUpdateResponseDtoSerializer implements GeneratedSerializer {
     public static final AppUpdateResponseDtoSerializer INSTANCE;
-    private static final cr6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppUpdateResponseDtoSerializer serializer = new AppUpdateResponseDtoSerializer();
         INSTANCE = serializer;
         // Nine elements, all marked optional, so any of them may be missing from input.
-        sn5 serialDescriptor = new sn5("ai.dorderio.app.core.data.dto.AppUpdateResponseDto", serializer, 9);
-        serialDescriptor.j("client_version", true);
-        serialDescriptor.j("latest_version", true);
-        serialDescriptor.j("latest_version_name", true);
-        serialDescriptor.j("min_supported_version", true);
-        serialDescriptor.j("is_update_available", true);
-        serialDescriptor.j("force_update", true);
-        serialDescriptor.j("download_url", true);
-        serialDescriptor.j("language", true);
-        serialDescriptor.j("changelog", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.AppUpdateResponseDto", serializer, 9);
+        serialDescriptor.addElement("client_version", true);
+        serialDescriptor.addElement("latest_version", true);
+        serialDescriptor.addElement("latest_version_name", true);
+        serialDescriptor.addElement("min_supported_version", true);
+        serialDescriptor.addElement("is_update_available", true);
+        serialDescriptor.addElement("force_update", true);
+        serialDescriptor.addElement("download_url", true);
+        serialDescriptor.addElement("language", true);
+        serialDescriptor.addElement("changelog", true);
         descriptor = serialDescriptor;
     }
 
-    @Override // unnamed.uw2
-    public final lu3[] childSerializers() {
-        al3 integerSerializer = al3.a;
-        lu3 clientVersion = qb0.b(integerSerializer);
-        lu3 latestVersion = qb0.b(integerSerializer);
-        re7 stringSerializer = re7.a;
-        lu3 latestVersionName = qb0.b(stringSerializer);
-        lu3 minSupportedVersion = qb0.b(integerSerializer);
-        a80 booleanSerializer = a80.a;
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer integerSerializer = IntSerializer.INSTANCE;
+        KSerializer clientVersion = BuiltinSerializersKt.getNullable(integerSerializer);
+        KSerializer latestVersion = BuiltinSerializersKt.getNullable(integerSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer latestVersionName = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer minSupportedVersion = BuiltinSerializersKt.getNullable(integerSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match the descriptor indices 0-8; every element is nullable.
-        return new lu3[]{clientVersion, latestVersion, latestVersionName, minSupportedVersion, qb0.b(booleanSerializer), qb0.b(booleanSerializer), qb0.b(stringSerializer), qb0.b(stringSerializer), qb0.b(ChangelogDtoSerializer.INSTANCE)};
+        return new KSerializer[]{clientVersion, latestVersion, latestVersionName, minSupportedVersion, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChangelogDtoSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.uw2
-    public final Object deserialize(mh1 decoder) {
-        cr6 descriptor = AppUpdateResponseDtoSerializer.descriptor;
-        l31 structure = decoder.beginStructure(descriptor);
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AppUpdateResponseDtoSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // The sequential path reads all nine elements in order and marks every one as present.
         boolean decodeSequentially = structure.decodeSequentially();
         int mask = 0;
@@ -51,13 +71,13 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
         Integer latestVersion;
         Integer clientVersion;
         if (decodeSequentially) {
-            al3 integerSerializer = al3.a;
+            IntSerializer integerSerializer = IntSerializer.INSTANCE;
             clientVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, integerSerializer, null);
             latestVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, integerSerializer, null);
-            re7 stringSerializer = re7.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             latestVersionName = (String) structure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
             minSupportedVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, integerSerializer, null);
-            a80 booleanSerializer = a80.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             isUpdateAvailable = (Boolean) structure.decodeNullableSerializableElement(descriptor, 4, booleanSerializer, null);
             forceUpdate = (Boolean) structure.decodeNullableSerializableElement(descriptor, 5, booleanSerializer, null);
             downloadUrl = (String) structure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
@@ -85,35 +105,35 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
                     case 0:
                         // The current value is passed as the previous one, so a repeated key
                         // decodes over the earlier value.
-                        clientVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, al3.a, clientVersion);
+                        clientVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, clientVersion);
                         mask |= 1;
                         break;
                     case 1:
-                        latestVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, al3.a, latestVersion);
+                        latestVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, latestVersion);
                         mask |= 2;
                         break;
                     case 2:
-                        latestVersionName = (String) structure.decodeNullableSerializableElement(descriptor, 2, re7.a, latestVersionName);
+                        latestVersionName = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, latestVersionName);
                         mask |= 4;
                         break;
                     case 3:
-                        minSupportedVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, al3.a, minSupportedVersion);
+                        minSupportedVersion = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minSupportedVersion);
                         mask |= 8;
                         break;
                     case 4:
-                        isUpdateAvailable = (Boolean) structure.decodeNullableSerializableElement(descriptor, 4, a80.a, isUpdateAvailable);
+                        isUpdateAvailable = (Boolean) structure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isUpdateAvailable);
                         mask |= 16;
                         break;
                     case 5:
-                        forceUpdate = (Boolean) structure.decodeNullableSerializableElement(descriptor, 5, a80.a, forceUpdate);
+                        forceUpdate = (Boolean) structure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, forceUpdate);
                         mask |= 32;
                         break;
                     case 6:
-                        downloadUrl = (String) structure.decodeNullableSerializableElement(descriptor, 6, re7.a, downloadUrl);
+                        downloadUrl = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, downloadUrl);
                         mask |= 64;
                         break;
                     case 7:
-                        language = (String) structure.decodeNullableSerializableElement(descriptor, 7, re7.a, language);
+                        language = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, language);
                         mask |= 128;
                         break;
                     case 8:
@@ -121,10 +141,8 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
                         mask |= 256;
                         break;
                     default:
-                        // An index outside 0-8 goes to hj2.c; the null return is only reached if
-                        // that call does not throw.
-                        hj2.c(index);
-                        return null;
+                        // An index outside 0-8 is an unknown field.
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -134,13 +152,13 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
         return new AppUpdateResponseDto(mask, clientVersion, latestVersion, latestVersionName, minSupportedVersion, isUpdateAvailable, forceUpdate, downloadUrl, language, changelog);
     }
 
-    @Override // unnamed.uw2
-    public final cr6 getDescriptor() {
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.uw2
-    public final void serialize(h82 encoder, Object value) {
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
         AppUpdateResponseDto dto = (AppUpdateResponseDto) value;
         ChangelogDto changelog = dto.changelog;
         String language = dto.language;
@@ -151,32 +169,32 @@ public final class AppUpdateResponseDtoSerializer implements uw2 {
         String latestVersionName = dto.latestVersionName;
         Integer latestVersion = dto.latestVersion;
         Integer clientVersion = dto.clientVersion;
-        cr6 descriptor = AppUpdateResponseDtoSerializer.descriptor;
-        n31 structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AppUpdateResponseDtoSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the format asks for default values to be written.
         if (structure.shouldEncodeElementDefault(descriptor, 0) || clientVersion != null) {
-            structure.encodeNullableSerializableElement(descriptor, 0, al3.a, clientVersion);
+            structure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, clientVersion);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || latestVersion != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, al3.a, latestVersion);
+            structure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, latestVersion);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 2) || latestVersionName != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, re7.a, latestVersionName);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, latestVersionName);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 3) || minSupportedVersion != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, al3.a, minSupportedVersion);
+            structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, minSupportedVersion);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 4) || isUpdateAvailable != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, a80.a, isUpdateAvailable);
+            structure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isUpdateAvailable);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 5) || forceUpdate != null) {
-            structure.encodeNullableSerializableElement(descriptor, 5, a80.a, forceUpdate);
+            structure.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, forceUpdate);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 6) || downloadUrl != null) {
-            structure.encodeNullableSerializableElement(descriptor, 6, re7.a, downloadUrl);
+            structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, downloadUrl);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 7) || language != null) {
-            structure.encodeNullableSerializableElement(descriptor, 7, re7.a, language);
+            structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, language);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 8) || changelog != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, ChangelogDtoSerializer.INSTANCE, changelog);

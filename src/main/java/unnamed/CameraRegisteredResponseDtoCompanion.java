@@ -1,12 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that supplies the serializer for CameraRegisteredResponseDto.
  */
 public final class CameraRegisteredResponseDtoCompanion {
     public final KSerializer serializer() {
-        // This returns CameraRegistrationDtoSerializer.INSTANCE, not
-        // CameraRegisteredResponseDtoSerializer.INSTANCE.
-        return CameraRegistrationDtoSerializer.INSTANCE;
+        return CameraRegisteredResponseDtoSerializer.INSTANCE;
     }
 }

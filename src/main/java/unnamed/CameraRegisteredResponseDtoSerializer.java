@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CameraRegisteredResponseDto with two fields in this order: "camera_id" (optional,
  * nullable string) and "is_registered" (required boolean).
@@ -26,7 +39,12 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indexes: index 0 is the nullable string and index 1 is
         // the boolean.
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -62,10 +80,8 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
                     registeredValue = compositeDecoder.decodeBooleanElement(descriptor, 1);
                     i |= 2;
                 } else {
-                    // An index outside 0..1 is rejected. The return only satisfies the compiler
-                    // after the throw.
-                    SerializationExceptions.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    // An index outside 0..1 is rejected.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             cameraId = cameraIdValue;

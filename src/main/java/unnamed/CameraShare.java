@@ -27,7 +27,7 @@ public final class CameraShare {
     public final int hashCode() {
         // The hash combines remoteUserId, then phoneNumber, then addedAt, the same fields equals
         // uses.
-        return this.addedAt.hashCode() + DataClassHelpers.hashString(this.phoneNumber, Long.hashCode(this.remoteUserId) * 31, 31);
+        return this.addedAt.hashCode() + (Long.hashCode(this.remoteUserId) * 31 + this.phoneNumber.hashCode()) * 31;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class CameraShare {
         sb.append(this.remoteUserId);
         sb.append(", phoneNumber=");
         sb.append(this.phoneNumber);
-        return ToStringHelpers.appendLastField(sb, ", addedAt=", this.addedAt, ")");
+        return sb.append(", addedAt=").append(this.addedAt).append(")").toString();
     }
 }

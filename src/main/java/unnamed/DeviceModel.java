@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializeWith
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeviceModel {
     public static final DeviceModelCompanion Companion = new DeviceModelCompanion();
     public final String description;
@@ -48,19 +51,19 @@ public final class DeviceModel {
         }
         if (obj instanceof DeviceModel) {
             DeviceModel deviceModel = (DeviceModel) obj;
-            if (!ExceptionHelper.areEqual(this.id, deviceModel.id)) {
+            if (!Intrinsics.areEqual(this.id, deviceModel.id)) {
                 return false;
             }
-            if (!ExceptionHelper.areEqual(this.modelName, deviceModel.modelName)) {
+            if (!Intrinsics.areEqual(this.modelName, deviceModel.modelName)) {
                 return false;
             }
-            if (!ExceptionHelper.areEqual(this.modelCode, deviceModel.modelCode)) {
+            if (!Intrinsics.areEqual(this.modelCode, deviceModel.modelCode)) {
                 return false;
             }
-            if (!ExceptionHelper.areEqual(this.description, deviceModel.description)) {
+            if (!Intrinsics.areEqual(this.description, deviceModel.description)) {
                 return false;
             }
-            if (!ExceptionHelper.areEqual(this.specifications, deviceModel.specifications)) {
+            if (!Intrinsics.areEqual(this.specifications, deviceModel.specifications)) {
                 return false;
             }
             return true;
@@ -97,7 +100,7 @@ public final class DeviceModel {
         sb.append(", modelName=");
         sb.append(this.modelName);
         sb.append(", modelCode=");
-        StringBuilders.appendPair(sb, this.modelCode, ", description=", this.description, ", specifications=");
+        sb.append(this.modelCode).append(", description=").append(this.description).append(", specifications=");
         sb.append(this.specifications);
         sb.append(")");
         return sb.toString();

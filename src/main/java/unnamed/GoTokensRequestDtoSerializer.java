@@ -1,28 +1,48 @@
 package unnamed;
 
-public final class GoTokensRequestDtoSerializer implements uw2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class GoTokensRequestDtoSerializer implements GeneratedSerializer {
     public static final GoTokensRequestDtoSerializer INSTANCE;
-    private static final cr6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoTokensRequestDtoSerializer ins = new GoTokensRequestDtoSerializer();
         INSTANCE = ins;
-        sn5 sn5 = new sn5("ai.dorderio.app.core.data.dto.GoTokensRequestDto", ins, 3);
-        sn5.j("go_access_token", false);
-        sn5.j("go_refresh_token", false);
-        sn5.j("go_expires_in", true);
-        descriptor = sn5;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.GoTokensRequestDto", ins, 3);
+        generatedDescriptor.addElement("go_access_token", false);
+        generatedDescriptor.addElement("go_refresh_token", false);
+        generatedDescriptor.addElement("go_expires_in", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override
-    public lu3[] childSerializers() {
-        return new lu3[]{re7.a, re7.a, qb0.b(ud4.a)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(mh1 decoder) {
-        cr6 desc = descriptor;
-        l31 composite = decoder.beginStructure(desc);
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String accessToken;
         String refreshToken;
         Long expiresIn;
@@ -32,7 +52,7 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
         if (composite.decodeSequentially()) {
             accessToken = composite.decodeStringElement(desc, 0);
             refreshToken = composite.decodeStringElement(desc, 1);
-            expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, ud4.a, (Object) null);
+            expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, (Object) null);
             seenMask = 7;
         } else {
             // Otherwise elements can arrive in any order, and each one sets its bit in seenMask so
@@ -50,14 +70,12 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
                             if (index == 2) {
                                 // The current value is passed in as the previous value, so a
                                 // repeated key is decoded with the earlier result available.
-                                expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, ud4.a, (Object) expiresIn);
+                                expiresIn = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, (Object) expiresIn);
                                 seenMask |= 4;
                                 continue;
                             }
-                            // An unknown index is handed to hj2.c; the null return after it is
-                            // reached only if that call returns.
-                            hj2.c(index);
-                            return null;
+                            // An unknown index is an unknown field.
+                            throw new UnknownFieldException(index);
                         }
                         refreshToken = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
@@ -76,16 +94,16 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
     }
 
     @Override
-    public cr6 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(h82 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         GoTokensRequestDto value = (GoTokensRequestDto) o;
         value.getClass();
-        cr6 desc = descriptor;
-        n31 composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         String accessToken = value.goAccessToken;
         Long expiresIn = value.goExpiresIn;
         composite.encodeStringElement(desc, 0, accessToken);
@@ -93,7 +111,7 @@ public final class GoTokensRequestDtoSerializer implements uw2 {
         // go_expires_in is optional, so it is written only when the format asks for defaults or
         // the value is not null.
         if (composite.shouldEncodeElementDefault(desc, 2) || expiresIn != null) {
-            composite.encodeNullableSerializableElement(desc, 2, ud4.a, expiresIn);
+            composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, expiresIn);
         }
 
         composite.endStructure(desc);

@@ -1,6 +1,7 @@
 package unnamed
 
-import unnamed.HttpClient
+import android.util.Log as Logger
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -132,7 +133,7 @@ class HttpDeviceApi(private val client: HttpClient) : DeviceApi {
                     // null instead of becoming a placeholder.
                     CameraModel(
                         id = it.id?.toLong() ?: 0,
-                        deviceId = it.deviceId ?: "",
+                        deviceId = it.description ?: "",
                         modelName = it.modelName ?: "",
                         modelCode = it.modelCode ?: "",
                     )

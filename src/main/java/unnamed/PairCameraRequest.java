@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class PairCameraRequest {
     public static final PairCameraRequestCompanion Companion = new PairCameraRequestCompanion();
@@ -8,7 +12,7 @@ public final class PairCameraRequest {
 
     public PairCameraRequest(int seenFields, String cameraId, String customName) {
        if (3 != (seenFields & 3)) {
-          DispatcherUtils.throwMissingFieldException(PairCameraRequestSerializer.INSTANCE.getDescriptor(), seenFields, 3);
+          PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PairCameraRequestSerializer.INSTANCE.getDescriptor());
           throw null;
        }
 

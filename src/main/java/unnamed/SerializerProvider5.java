@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
-    public final lu3 serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer cached in OwnershipType rather than building a new one per call.
-        return (lu3) OwnershipType.cachedSerializer.getValue();
+        return (KSerializer) OwnershipType.cachedSerializer.getValue();
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Values are built by deserialization or by the two-argument constructor.
  */
-@SerializeWith
+@Serializable
 public final class TransferCameraRequest {
     public static final TransferCameraRequestCompanion Companion = new TransferCameraRequestCompanion();
     public final long remoteUserId;
@@ -13,7 +17,7 @@ public final class TransferCameraRequest {
     public TransferCameraRequest(String phoneNumber, String notes, int seenFields, long remoteUserId) {
         // remoteUserId is required, the other fields are optional
         if (1 != (seenFields & 1)) {
-            SerializerChecks.throwMissingFields(TransferCameraRequestSerializer.instance.getDescriptor(), seenFields, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TransferCameraRequestDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.remoteUserId = remoteUserId;
@@ -39,7 +43,7 @@ public final class TransferCameraRequest {
             return false;
         }
         TransferCameraRequest transferCameraRequest = (TransferCameraRequest) obj;
-        if (this.remoteUserId != transferCameraRequest.remoteUserId || !ExceptionHelper.equal(this.phoneNumber, transferCameraRequest.phoneNumber) || !ExceptionHelper.equal(this.notes, transferCameraRequest.notes)) {
+        if (this.remoteUserId != transferCameraRequest.remoteUserId || !Intrinsics.areEqual(this.phoneNumber, transferCameraRequest.phoneNumber) || !Intrinsics.areEqual(this.notes, transferCameraRequest.notes)) {
             return false;
         }
         return true;
@@ -57,8 +61,8 @@ public final class TransferCameraRequest {
     }
 
     public String toString() {
-        return StringBuilders.appendTail(new StringBuilder("TransferCameraRequestDto(remoteUserId=").append(this.remoteUserId).append(", phoneNumber=")
-                .append(this.phoneNumber), ", notes=", this.notes, ")");
+        return new StringBuilder("TransferCameraRequestDto(remoteUserId=").append(this.remoteUserId).append(", phoneNumber=")
+                .append(this.phoneNumber).append(", notes=").append(this.notes).append(")").toString();
     }
 
     /**

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Field order 0 remote_user_id, 1 phone_number, 2 notes must match childSerializers and the mask
  * bits used below.
  */
-public final class TransferCameraRequestDtoSerializer implements Serializer {
+public final class TransferCameraRequestDtoSerializer implements GeneratedSerializer {
     public static final TransferCameraRequestDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         TransferCameraRequestDtoSerializer transferCameraRequestDtoSerializer = new TransferCameraRequestDtoSerializer();
         instance = transferCameraRequestDtoSerializer;
-        generatedDescriptor = new GeneratedDescriptor("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
         // Only remote_user_id is required; the two text fields are optional and nullable.
         generatedDescriptor.addElement("remote_user_id", false);
         generatedDescriptor.addElement("phone_number", true);
@@ -23,9 +36,14 @@ public final class TransferCameraRequestDtoSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer phoneNumberSerializer = SerializersKt.nullable(stringSerializer);
-        KSerializer notesSerializer = SerializersKt.nullable(stringSerializer);
+        KSerializer phoneNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer notesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{LongSerializer.INSTANCE, phoneNumberSerializer, notesSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -72,8 +90,7 @@ public final class TransferCameraRequestDtoSerializer implements Serializer {
                         break;
                     default:
                         // An index outside 0 to 2 is reported as an unknown element.
-                        SerializationExceptions.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

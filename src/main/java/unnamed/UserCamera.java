@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
@@ -62,10 +63,10 @@ public final class UserCamera {
         // Compares every field, so two records for the same id with a different online flag or
         // name are not equal.
         return this.id == other.id &&
-                ExceptionHelper.areEqual(this.cameraId, other.cameraId)
+                Intrinsics.areEqual(this.cameraId, other.cameraId)
                 && this.cameraName.equals(other.cameraName) &&
-                ExceptionHelper.areEqual(this.customName, other.customName) &&
-                ExceptionHelper.areEqual(this.model, other.model) &&
+                Intrinsics.areEqual(this.customName, other.customName) &&
+                Intrinsics.areEqual(this.model, other.model) &&
                 this.modelCode.equals(other.modelCode) &&
                 this.isOnline == other.isOnline &&
                 this.ownershipType == other.ownershipType &&
@@ -80,16 +81,16 @@ public final class UserCamera {
         // Fields are folded in the order they are compared in equals; any field added to one must
         // be added to the other to keep equal objects hashing alike.
         int result = Long.hashCode(this.id) * 31;
-        result = HashUtil.combineHash(this.cameraId, result, 31);
-        result = HashUtil.combineHash(this.cameraName, result, 31);
-        result = HashUtil.combineHash(this.customName, result, 31);
+        result = (result + this.cameraId.hashCode()) * 31;
+        result = (result + this.cameraName.hashCode()) * 31;
+        result = (result + this.customName.hashCode()) * 31;
         // model is the only nullable field and contributes 0 when absent, matching the
         // null-tolerant comparison in equals.
         result = (result + (this.model == null ? 0 : this.model.hashCode())) * 31;
-        result = HashCodes.combineBoolean(HashUtil.combineHash(this.modelCode, result, 31), 31, this.isOnline);
-        result = HashCodes.combineBoolean(
-                HashCodes.combineBoolean((this.ownershipType.hashCode() + result) * 31, 31, this.canControl), 31, this.canView);
-        result = HashUtil.combineHash(this.firmwareVersion, result, 31);
+        result = ((result + this.modelCode.hashCode()) * 31 + Boolean.hashCode(this.isOnline)) * 31;
+        result = ((((this.ownershipType.hashCode() + result) * 31 + Boolean.hashCode(this.canControl)) * 31)
+                + Boolean.hashCode(this.canView)) * 31;
+        result = (result + this.firmwareVersion.hashCode()) * 31;
         // addedAt is added last without a further multiply by 31.
         return this.addedAt.hashCode() + result;
     }
@@ -102,7 +103,7 @@ public final class UserCamera {
         builder.append(this.id)
                 .append(", cameraId=")
                 .append(this.cameraId);
-        StringBuilders.appendPairs(builder, ", cameraName=", this.cameraName, ", customName=", this.customName);
+        builder.append(", cameraName=").append(this.cameraName).append(", customName=").append(this.customName);
         builder.append(", model=")
                 .append(this.model)
                 .append(", modelCode=")
@@ -115,7 +116,7 @@ public final class UserCamera {
                 .append(this.canControl)
                 .append(", canView=")
                 .append(this.canView);
-        StringBuilders.appendPairs(builder, ", firmwareVersion=", this.firmwareVersion, ", addedAt=", this.addedAt);
+        builder.append(", firmwareVersion=").append(this.firmwareVersion).append(", addedAt=").append(this.addedAt);
         return builder.append(")").toString();
     }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UserCameraDto, with twelve elements that may each be absent.
  */
@@ -31,17 +48,22 @@ public final class UserCameraDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the descriptor indices. Every element is wrapped as nullable,
         // because any field may hold null.
-        KSerializer idSerializer = BuiltinSerializers.getNullable(LongSerializer.INSTANCE);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer cameraIdSerializer = BuiltinSerializers.getNullable(stringSerializer);
-        KSerializer cameraNameSerializer = BuiltinSerializers.getNullable(stringSerializer);
-        KSerializer customNameSerializer = BuiltinSerializers.getNullable(stringSerializer);
-        KSerializer modelSerializer = BuiltinSerializers.getNullable(DeviceModelSerializer.INSTANCE);
-        KSerializer modelCodeSerializer = BuiltinSerializers.getNullable(stringSerializer);
+        KSerializer cameraIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer cameraNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer customNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer modelSerializer = BuiltinSerializersKt.getNullable(DeviceModelSerializer.INSTANCE);
+        KSerializer modelCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Element 7 takes its serializer from UserCameraDto's lazy child list, not from a shared
         // instance.
-        return new KSerializer[]{idSerializer, cameraIdSerializer, cameraNameSerializer, customNameSerializer, modelSerializer, modelCodeSerializer, BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable((KSerializer) UserCameraDto.$childSerializers[7].getValue()), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+        return new KSerializer[]{idSerializer, cameraIdSerializer, cameraNameSerializer, customNameSerializer, modelSerializer, modelCodeSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) UserCameraDto.$childSerializers[7].getValue()), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -140,8 +162,7 @@ public final class UserCameraDtoSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An index outside 0 to 11 is rejected, so no object is built.
-                        SerialErrors.throwUnknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
         } else {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class UserDtoSerializer implements GeneratedSerializer {
 
     public static final UserDtoSerializer INSTANCE;
@@ -9,7 +24,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         UserDtoSerializer serializer = new UserDtoSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.UserDto", serializer, 9);
-        generatedDescriptor.addElement("", true);
+        generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("phone_number", true);
         generatedDescriptor.addElement("remote_user_id", true);
         generatedDescriptor.addElement("is_active", true);
@@ -26,17 +41,22 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] serializers = new KSerializer[9];
-        serializers[0] = NullableSerializers.nullable(longSerializer);
-        serializers[1] = NullableSerializers.nullable(stringSerializer);
-        serializers[2] = NullableSerializers.nullable(longSerializer);
-        serializers[3] = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
-        serializers[4] = NullableSerializers.nullable(stringSerializer);
-        serializers[5] = NullableSerializers.nullable(stringSerializer);
-        serializers[6] = NullableSerializers.nullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        serializers[7] = NullableSerializers.nullable(intSerializer);
-        serializers[8] = NullableSerializers.nullable(intSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(intSerializer);
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -122,8 +142,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                         mask |= 256;
                         continue;
                     default:
-                        SerialErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

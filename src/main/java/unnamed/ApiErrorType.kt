@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Why an HTTP API call failed; AlarmLogger reports it as "remote_<name>".
+ */
+enum class ApiErrorType {
+    REQUEST_TIMEOUT,
+    TOO_MANY_REQUESTS,
+    NO_INTERNET,
+    SERVER,
+    SERIALIZATION,
+    UNKNOWN,
+}
