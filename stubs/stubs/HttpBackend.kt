@@ -187,7 +187,7 @@ object HttpBackend {
         put("custom_name", device.name)
         put("model_code", device.modelCode)
         put("is_online", device.online)
-        put("ownership_type", if (device.ownerId == user.id) "owned" else "shared")
+        put("ownership_type", if (device.ownerId == user.id) "OWNED" else "SHARED")
         put("can_control", true)
         put("can_view", true)
         put("firmware_version", device.firmwareVersion)

@@ -6,7 +6,17 @@ import android.content.Context
 import android.os.Bundle
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.serialization.kotlinx.json.json
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.TreeMap
@@ -383,21 +393,22 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
 
             14 -> {
                 val scope = first as Scope
-                val plugins = ScopeHelpers.resolve(scope, second as ParametersHolder, ClientPlugins::class.java, null, null) as ClientPlugins
+                val plugins = ScopeHelpers.resolve(scope, second as ParametersHolder, HttpClientEngine::class.java, null, null) as HttpClientEngine
                 val otpVerifier = scope.get<OtpVerifier?>(OtpVerifier::class, null, null)
                 val endpoint = ApiEndpoint.defaultEndpoint
-                val config = ApiClientConfig(0)
+                val config = HttpClientConfig<HttpClientEngineConfig>()
                 // The refresh endpoint below is installed only when an OtpVerifier is bound;
                 // without one the client has no auth plugin.
-                val endpointConfig = EndpointConfig("10100", "api.service.example", endpoint, 16)
+                val endpointConfig = EndpointConfig("10100", "api.service.example", endpoint)
                 val contentDefaults = ContentDefaults.instance
-                config.install(ContentNegotiationPlugin.key, EndpointInstaller(endpointConfig, 29))
-                config.install(LoggingPlugin.key, ConfigAction(17))
-                config.install(ResponseValidationPlugin.key, ConfigAction(18))
+                config.install(DefaultRequest, EndpointInstaller(endpointConfig, 29))
+                config.install(ContentNegotiation) { json(contentDefaults) }
+                config.install(Logging, ConfigAction(17))
+                config.install(HttpCallValidator, ConfigAction(18))
                 if (otpVerifier != null) {
-                    config.install(AuthPlugin.key, AuthConfigAction(otpVerifier, "/api/v1/auth/token/refresh/", 22))
+                    config.install(Auth, AuthConfigAction(otpVerifier, "/api/v1/auth/token/refresh/", 22))
                 }
-                ApiHttpClient(plugins, config, false)
+                HttpClient(plugins, config)
             }
 
             15 -> {
