@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Continuation state for ContentDecoder.decodeFlow, holding the source, charset and buffer across
  * suspension.
  */
-public final class CharsetSuspendContinuation extends Continuation2 {
+public final class CharsetSuspendContinuation extends ContinuationImpl {
    public Flow2 source;
-   public CompositeSource serializer;
+   public KSerializer serializer;
    public Charset charset;
    public ReadSession decoder;
    public DecodeBuffer buffer;
@@ -16,7 +19,7 @@ public final class CharsetSuspendContinuation extends Continuation2 {
    public int label;
    public final ContentDecoder owner;
 
-   public CharsetSuspendContinuation(ContentDecoder owner, Continuation2 completion) {
+   public CharsetSuspendContinuation(ContentDecoder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -26,6 +29,6 @@ public final class CharsetSuspendContinuation extends Continuation2 {
       this.result = result;
       // The sign bit marks a resume; the null arguments are replaced by the state saved here.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.decodeFlow((CompositeSource)null, (Charset)null, (Flow2)null, (DecodeBuffer)null, this);
+      return this.owner.decodeFlow((KSerializer)null, (Charset)null, (Flow2)null, (DecodeBuffer)null, this);
    }
 }

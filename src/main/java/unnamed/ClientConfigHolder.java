@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class ClientConfigHolder {
     public static final CoroutineName callContextKey = new CoroutineName("call-context");
     public static final TypedKey clientConfigKey;
 
     static {
-        KClassRef kClass = ClassReferences.kotlinClass(HttpClientBuilder.class);
+        KClass kClass = ClassReferences.kotlinClass(HttpClientBuilder.class);
         KTypeRef kType = null;
         // If typeOf throws, kType stays null and the key holds only the class; swallowing the
         // failure lets class initialization still succeed.
@@ -16,7 +20,7 @@ public abstract class ClientConfigHolder {
         }
 
 
-        TypeDescriptor typeInfo = new TypeDescriptor(kClass, false, kType);
+        SerialDescriptor typeInfo = new SerialDescriptor(kClass, false, kType);
         clientConfigKey = new TypedKey("client-config", typeInfo);
     }
 

@@ -1,17 +1,25 @@
 package unnamed;
 
 import ai.dorderio.app.bean.VideoPTZ;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is one composable lambda class shared by many screens. kind picks the body, and the four
  * slots hold that body's captured values, whose types depend on kind. invoke receives the Composer
  * and the boxed changed flags.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final Object firstArg;
@@ -33,8 +41,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 0: {
                 Modifier modifier = (Modifier) firstArg;
                 Function1 function1 = (Function1) secondArg;
-                Provider2 provider2 = (Provider2) thirdArg;
-                Provider2 provider2Copy = (Provider2) fourthArg;
+                Function0 provider2 = (Function0) thirdArg;
+                Function0 provider2Copy = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 // The changed flags are forced with bit 0 so that the restarted call always
                 // re-executes its body, not skipping it.
@@ -52,11 +60,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // A value of 2 means nothing changed, so the body may be skipped. Bit 0 forces
                 // execution.
                 boolean isSkippable2 = (flags2 & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer says nothing changed, the group must be skipped to its end so
                 // the slot table stays aligned. Returning without skipping would desynchronize
                 // later groups.
-                if (!composerImpl.shouldExecute((flags2 & 1), isSkippable2)) {
+                if (!composerImpl.shouldExecute(isSkippable2, (flags2 & 1))) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -87,8 +95,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags3 = ((Integer) arg2).intValue();
                 Composer composer3 = (Composer) arg1;
                 boolean isSkippable3 = (flags3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldExecute((flags3 & 1), isSkippable3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (!composerImpl3.shouldExecute(isSkippable3, (flags3 & 1))) {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -105,15 +113,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // later.
                 Modifier positionedModifier = Equality.onPositioned(modifier2, (Function1) positionCallback);
                 NodeMeasurePolicy boxPolicy = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, true);
-                int keyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                Holder localMap3 = composerImpl3.currentCompositionLocalMap();
+                int keyHash3 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized3 = DispatcherUtils.materializeModifier(composerImpl3, positionedModifier);
                 NodeDefaults nodeDefaults10 = NodeDefaults.INSTANCE;
                 // Node emission order matters: start the reusable node, then create it on insert
                 // or reuse it otherwise, then set the measure policy, locals, key hash and
                 // modifier. The group must be closed by endGroup(true) after the content.
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(LayoutNode.U0);
                 } else {
                     composerImpl3.useNode();
@@ -139,8 +147,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 // The 6 passed here is a changed-flag mask for the call. Its bits are not derived
                 // from anything in this method.
-                contentSlot.Content((Provider2) resetCallback, composerImpl3, 6);
-                composerImpl3.endGroup(true);
+                contentSlot.Content((Function0) resetCallback, composerImpl3, 6);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -150,8 +158,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags6 = ((Integer) arg2).intValue();
                 Composer composer6 = (Composer) arg1;
                 boolean z2 = (flags6 & 3) != 2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldExecute((flags6 & 1), z2)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (!composerImpl6.shouldExecute(z2, (flags6 & 1))) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -184,13 +192,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         }
                         composerImpl6.updateRememberedValue(value);
                     }
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
                     // The seeking branch still opens and closes a replace group with its own key,
                     // so both branches leave the same group structure. It then reads the state
                     // directly, which does track the read.
                     composerImpl6.startReplaceGroup(1666827533);
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                     value = stateHolder.getCurrentState();
                 }
                 composerImpl6.startReplaceGroup(1378811975);
@@ -198,7 +206,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // gives a two-point float target, for example 1.0 for the visible item and 0.0 for
                 // all others.
                 float stateValue = Equality.areEqual(value, thirdArg) ? 1.0f : 0.0f;
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 Float localVar = stateValue;
                 boolean saveState = composerImpl6.changed(filter);
                 Object savedValue = composerImpl6.rememberedValue();
@@ -214,7 +222,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // The same 1/0 rule as for the current value is applied to the target state, so
                 // the animation runs between 0 and 1.
                 float targetValue = Equality.areEqual(filterValue, thirdArg) ? 1.0f : 0.0f;
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 Float localVar2 = targetValue;
                 boolean segmentChanged = composerImpl6.changed(filter);
                 Object segmentState = composerImpl6.rememberedValue();
@@ -226,7 +234,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // from this method.
                 TransitionSegment segment = (TransitionSegment) ((ObservableState) segmentState).getValue();
                 composerImpl6.startReplaceGroup(955869654);
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 // The float animation runs from the current value to the target value using the
                 // transition spec in secondArg and the float converter.
                 TransitionAnimation toggle = RecomposeSupport.createTransitionAnimation(filter, localVar, localVar2, zi2Holder, leftPadding, composerImpl6, 0);
@@ -241,12 +249,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 Modifier modifierValue = ModifierExtensions.withLayer(composeModifier2, (Function1) onSelection);
                 NodeMeasurePolicy alignmentSpec = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, false);
-                int colorSpec = Long.hashCode(composerImpl6.compoundKeyHash);
-                Holder snapshotStateList2 = composerImpl6.currentCompositionLocalMap();
+                int colorSpec = composerImpl6.getCompoundKeyHash();
+                CompositionLocalMap snapshotStateList2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier mergedModifierValue = DispatcherUtils.materializeModifier(composerImpl6, modifierValue);
                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                 composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(LayoutNode.U0);
                 } else {
                     composerImpl6.useNode();
@@ -262,13 +270,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // The content receives thirdArg as its state argument, the same value the 1/0
                 // comparisons test against.
                 content3.invoke(thirdArg, composerImpl6, Integer.valueOf(0));
-                composerImpl6.endGroup(true);
+                composerImpl6.endNode();
                 return Unit.INSTANCE;
             }
             case 4: {
                 Modifier modifier4 = (Modifier) firstArg;
                 ListEntry listEntry = (ListEntry) fourthArg;
-                Provider2 provider24 = (Provider2) thirdArg;
+                Function0 provider24 = (Function0) thirdArg;
                 Function1 function14 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
                 CollectionsBridge.ListEntryItem(modifier4, listEntry, provider24, function14, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
@@ -276,15 +284,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 5: {
                 byte[] bytes = (byte[]) firstArg;
-                Provider2 provider = (Provider2) thirdArg;
-                Provider2 provider2copy = (Provider2) fourthArg;
-                Provider2 function12 = (Provider2) secondArg;
+                Function0 provider = (Function0) thirdArg;
+                Function0 provider2copy = (Function0) fourthArg;
+                Function0 function12 = (Function0) secondArg;
                 ((Integer) arg2).intValue();
                 ListItemKt.ThumbnailItem(bytes, provider, provider2copy, function12, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Provider2 selectedId = (Provider2) thirdArg;
+                Function0 selectedId = (Function0) thirdArg;
                 Modifier modifier3 = (Modifier) firstArg;
                 ItemContent yValue = (ItemContent) secondArg;
                 ItemStyle function13 = (ItemStyle) fourthArg;
@@ -300,20 +308,20 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags7 = ((Integer) arg2).intValue();
                 Composer composer7 = (Composer) arg1;
                 boolean z3 = (flags7 & 3) != 2;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                Composer composerImpl8 = (Composer) composer7;
                 // Here the skip check is inverted compared with the other cases, and the skip path
                 // sits after the body. The behaviour is the same.
-                if (composerImpl8.shouldExecute((flags7 & 1), z3)) {
+                if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
                     ComposeEmptyMarker composableSingletons7 = ComposableSingletons.marker;
                     ComposeSpacing composeModifier3 = Modifier.Companion;
                     VerticalArrangement startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
-                    int gestureFriction = Long.hashCode(composerImpl8.compoundKeyHash);
-                    Holder snapshotStateList3 = composerImpl8.currentCompositionLocalMap();
+                    int gestureFriction = composerImpl8.getCompoundKeyHash();
+                    CompositionLocalMap snapshotStateList3 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifierValue2 = DispatcherUtils.materializeModifier(composerImpl8, composeModifier3);
                     NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(LayoutNode.U0);
                     } else {
                         composerImpl8.useNode();
@@ -332,7 +340,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // 196608 is the changed-flag mask for this call. The surface content lambda
                     // captures all four settings arguments.
                     SurfaceComposables.surface(null, ((ThemeValues) composerImpl8.consume(alphaFromGesture)).colors.surface, 0L, null, ResultUtils.composableLambda(-1024728048, new SettingsScreenLambda(localVar3, iconString, function0, alphaValue, (byte) 4), composerImpl8), composerImpl8, 196608);
-                    composerImpl8.endGroup(true);
+                    composerImpl8.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl8.skipToGroupEnd();
@@ -341,8 +349,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 8: {
                 Modifier modifier6 = (Modifier) firstArg;
                 DeviceItem deviceItem = (DeviceItem) secondArg;
-                Provider2 provider26 = (Provider2) thirdArg;
-                Provider2 provider2copy3 = (Provider2) fourthArg;
+                Function0 provider26 = (Function0) thirdArg;
+                Function0 provider2copy3 = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 // This restart passes 65 instead of 1, so extra parameter-state bits are forced
                 // along with the execute bit.
@@ -357,8 +365,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags10 = ((Integer) arg2).intValue();
                 Composer composer10 = (Composer) arg1;
                 boolean z4 = (flags10 & 3) != 2;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                if (composerImpl11.shouldExecute((flags10 & 1), z4)) {
+                Composer composerImpl11 = (Composer) composer10;
+                if (composerImpl11.shouldExecute(z4, (flags10 & 1))) {
                     ComposeEmptyMarker composableSingletons10 = ComposableSingletons.marker;
                     // Earliest selectable time: at least one minute ahead, on a whole minute (seconds)
                     long currentTime = (Clocks.SYSTEM.now().epochSeconds + 119L) / 60L;
@@ -395,7 +403,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         dismissCallback = new StateResetLambda(showDatePicker, (byte) 27);
                         composerImpl11.updateRememberedValue(dismissCallback);
                     }
-                    DateTimePickers.DateTimePickerDialog(null, string2, initialTime, min, max, onDateSelected, (Provider2) dismissCallback, composerImpl11, 1572864);
+                    DateTimePickers.DateTimePickerDialog(null, string2, initialTime, min, max, onDateSelected, (Function0) dismissCallback, composerImpl11, 1572864);
                     return Unit.INSTANCE;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -403,9 +411,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 10: {
                 ListItemData item = (ListItemData) firstArg;
-                Provider2 selectedId4 = (Provider2) thirdArg;
-                Provider2 provider2copy6 = (Provider2) fourthArg;
-                Provider2 function15 = (Provider2) secondArg;
+                Function0 selectedId4 = (Function0) thirdArg;
+                Function0 provider2copy6 = (Function0) fourthArg;
+                Function0 function15 = (Function0) secondArg;
                 ((Integer) arg2).intValue();
                 ListItemKt.DataItem(item, selectedId4, provider2copy6, function15, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -419,8 +427,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer11 = (Composer) arg1;
                 boolean z5 = (flags11 & 3) != 2;
                 int z6 = (flags11 & 1);
-                ComposerImpl composerImpl12 = (ComposerImpl) composer11;
-                if (composerImpl12.shouldExecute(z6, z5)) {
+                Composer composerImpl12 = (Composer) composer11;
+                if (composerImpl12.shouldExecute(z5, z6)) {
                     ComposeEmptyMarker composableSingletons11 = ComposableSingletons.marker;
                     ComposeSpacing composeModifier4 = Modifier.Companion;
                     // The pad takes 70% of the available width and is then made square by the 1:1
@@ -431,12 +439,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     RoundedShape shapeValue2 = Shapes.rounded;
                     Modifier backgroundSpec = ComposeUiHelpers.background(canFocusInTouchMode, primaryColor, shapeValue2);
                     NodeMeasurePolicy alignmentSpec2 = ComposeNodeHelpers.boxMeasurePolicy(Alignments.center, false);
-                    int colorSpec2 = Long.hashCode(composerImpl12.compoundKeyHash);
-                    Holder snapshotStateList4 = composerImpl12.currentCompositionLocalMap();
+                    int colorSpec2 = composerImpl12.getCompoundKeyHash();
+                    CompositionLocalMap snapshotStateList4 = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier mergedModifierValue2 = DispatcherUtils.materializeModifier(composerImpl12, backgroundSpec);
                     NodeDefaults nodeDefaults7 = NodeDefaults.INSTANCE;
                     composerImpl12.startReusableNode();
-                    if (composerImpl12.inserting) {
+                    if (composerImpl12.getInserting()) {
                         composerImpl12.createNode(LayoutNode.U0);
                     } else {
                         composerImpl12.useNode();
@@ -539,8 +547,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The centre button is 90 dp and is centred in the pad box. The large int
                     // arguments are changed and default masks for the call.
                     Modifier composeModifier5 = androidx.compose.foundation.layout.b.n(composeModifier4, 90.0f);
-                    CameraScreens.permissionScreenBackdrop((Provider2) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), PadContent.center, composerImpl12, 817889328, 372);
-                    composerImpl12.endGroup(true);
+                    CameraScreens.permissionScreenBackdrop((Function0) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), PadContent.center, composerImpl12, 817889328, 372);
+                    composerImpl12.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -548,8 +556,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 12: {
                 PlanScheduleViewModel planViewModel = (PlanScheduleViewModel) firstArg;
-                Provider2 planId = (Provider2) thirdArg;
-                Provider2 provider2copy10 = (Provider2) fourthArg;
+                Function0 planId = (Function0) thirdArg;
+                Function0 provider2copy10 = (Function0) fourthArg;
                 Function1 list2 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
                 ContextResolver.PlanScheduleContent(planViewModel, planId, provider2copy10, list2, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
@@ -557,18 +565,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 13: {
                 PlanScheduleViewModel eventViewModel = (PlanScheduleViewModel) firstArg;
-                Provider2 eventId2 = (Provider2) thirdArg;
-                Provider2 provider2copy11 = (Provider2) fourthArg;
-                Provider2 eventItem = (Provider2) secondArg;
+                Function0 eventId2 = (Function0) thirdArg;
+                Function0 provider2copy11 = (Function0) fourthArg;
+                Function0 eventItem = (Function0) secondArg;
                 ((Integer) arg2).intValue();
                 PlanEventScreens.PlanEventContent(eventViewModel, eventId2, provider2copy11, eventItem, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Modifier modifier7 = (Modifier) firstArg;
-                Provider2 provider2copy12 = (Provider2) thirdArg;
-                SuspendFunction2 timestampStr = (SuspendFunction2) secondArg;
-                Provider2 provider = (Provider2) fourthArg;
+                Function0 provider2copy12 = (Function0) thirdArg;
+                Function2 timestampStr = (Function2) secondArg;
+                Function0 provider = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 CollectionsBridge.ActionContent(modifier7, provider2copy12, timestampStr, provider, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -577,7 +585,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 VectorIcon imageVector = (VectorIcon) secondArg;
                 String movement = (String) fourthArg;
                 Modifier list4 = (Modifier) firstArg;
-                Provider2 provider28 = (Provider2) thirdArg;
+                Function0 provider28 = (Function0) thirdArg;
                 ((Integer) arg2).intValue();
                 AppUtils.IconLabel(imageVector, movement, list4, provider28, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -585,7 +593,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 16: {
                 Modifier tab = (Modifier) firstArg;
                 MediaDirectoryWrapper mediaDirectoryWrapper2 = (MediaDirectoryWrapper) secondArg;
-                Provider2 initialPage = (Provider2) thirdArg;
+                Function0 initialPage = (Function0) thirdArg;
                 ComposableContent contentState = (ComposableContent) fourthArg;
                 ((Integer) arg2).intValue();
                 // This restart passes 3073 as its forced changed flags. Other restarts in this
@@ -602,8 +610,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer17 = (Composer) arg1;
                 boolean z7 = (flags17 & 3) != 2;
                 int z8 = (flags17 & 1);
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(z8, z7)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute(z7, z8)) {
                     ComposeEmptyMarker composableSingletons17 = ComposableSingletons.marker;
                     // The layer, semantics and draw blocks all read the same handle state and
                     // animation, so the handle moves and draws consistently.
@@ -627,7 +635,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         itemsCenter = new HandleClickLambda(paddingInt, itemSize, text);
                         composerImpl17.updateRememberedValue(itemsCenter);
                     }
-                    Provider2 provider2copy13 = (Provider2) itemsCenter;
+                    Function0 provider2copy13 = (Function0) itemsCenter;
                     // The click element shares the hover interaction source, so hover and press
                     // states are tracked on one source.
                     ComposeNodeHelpers.box(rememberedSafeInsets.then(new ClickableElement(provider2copy13, null, sizeConfig, false)), composerImpl17, 0);
@@ -638,8 +646,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             default: {
                 AppViewModel viewModel = (AppViewModel) firstArg;
-                Provider2 provider2copy15 = (Provider2) thirdArg;
-                Provider2 provider2copy16 = (Provider2) fourthArg;
+                Function0 provider2copy15 = (Function0) thirdArg;
+                Function0 provider2copy16 = (Function0) fourthArg;
                 Function1 eventSink = (Function1) secondArg;
                 ((Integer) arg2).intValue();
                 AppComposables.AppContent(viewModel, provider2copy15, provider2copy16, eventSink, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
@@ -652,7 +660,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The trailing int is ignored. It only keeps this signature distinct from the other
      * four-argument constructors.
      */
-    public ComposeContentLambda(Provider2 thirdArg, Modifier firstArg, ItemContent secondArg, ItemStyle fourthArg, int unused) {
+    public ComposeContentLambda(Function0 thirdArg, Modifier firstArg, ItemContent secondArg, ItemStyle fourthArg, int unused) {
         kind = 6;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -660,7 +668,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeContentLambda(VectorIcon secondArg, String fourthArg, Modifier firstArg, Provider2 thirdArg, int unused) {
+    public ComposeContentLambda(VectorIcon secondArg, String fourthArg, Modifier firstArg, Function0 thirdArg, int unused) {
         kind = 15;
         this.secondArg = secondArg;
         this.fourthArg = fourthArg;
@@ -668,7 +676,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposeContentLambda(Modifier firstArg, ListEntry fourthArg, Provider2 thirdArg, Function1 secondArg, int unused) {
+    public ComposeContentLambda(Modifier firstArg, ListEntry fourthArg, Function0 thirdArg, Function1 secondArg, int unused) {
         kind = 4;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -676,7 +684,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeContentLambda(Modifier firstArg, Provider2 thirdArg, SuspendFunction2 secondArg, Provider2 fourthArg, int unused) {
+    public ComposeContentLambda(Modifier firstArg, Function0 thirdArg, Function2 secondArg, Function0 fourthArg, int unused) {
         kind = 14;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -688,7 +696,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The secondValue argument is stored untyped and is cast by whichever case the kind selects.
      * The caller must pass a kind whose case expects these types.
      */
-    public ComposeContentLambda(Modifier modifier, Object secondValue, Provider2 provider, ThreeArgFunction content, int unused, byte kind) {
+    public ComposeContentLambda(Modifier modifier, Object secondValue, Function0 provider, ThreeArgFunction content, int unused, byte kind) {
         this.kind = kind;
         firstArg = modifier;
         secondArg = secondValue;
@@ -708,7 +716,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * The content argument goes into secondArg here, not into fourthArg as in the other
      * six-argument constructor. The chosen kind's case must read it from that slot.
      */
-    public ComposeContentLambda(Object firstValue, Provider2 provider, Provider2 otherProvider, ThreeArgFunction content, int unused, byte kind) {
+    public ComposeContentLambda(Object firstValue, Function0 provider, Function0 otherProvider, ThreeArgFunction content, int unused, byte kind) {
         this.kind = kind;
         firstArg = firstValue;
         thirdArg = provider;

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six composable bodies: kind picks the body that runs and stateHolder supplies
  * the state each body reads. Every body returns Unit.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
     public final MutableState stateHolder;
 
@@ -33,25 +42,25 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     // skipped, while 0, 1 or 3 never are.
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When nothing needs to run, skipToGroupEnd must still be called so the
                     // composer moves past this group's slots. The same holds for every case below.
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The slot holds the empty marker only on first composition. The block is
                         // created then and stored with updateValue, so later recompositions reuse
                         // the same instance.
                         if (nextSlot == composition) {
                             nextSlot = new SemanticsBlock((byte) 18);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         // The shown content is read from the state on every run, so storing new
                         // content there changes what this body shows.
                         ContentHost.show(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) nextSlot),
-                                (SuspendFunction2) mutableState.getValue(), composerImpl, 0);
+                                (Function2) mutableState.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -63,8 +72,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         String formatDuration;
                         // An hour or more uses the long format, otherwise mm:ss
@@ -103,8 +112,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         // True shows the progress indicator and false the camera icon. Each branch
                         // opens its own replace group with a distinct key and closes it with
@@ -115,7 +124,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             ProgressIndicators.circular(6, 4,
                                     ((DefaultsHolder) composerImpl.consume(BannerDefaults.defaultsLocal)).values.primary,
                                     composerImpl, modifier);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(257648027);
                             ImageVector cameraIcon = JobUtils.filledCamera;
@@ -181,7 +190,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                                             composerImpl, 0),
                                     androidx.compose.foundation.layout.b.n(Modifier.Companion, 36.0F), 0L, composerImpl,
                                     384, 8);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -194,15 +203,15 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
                             nextSlot = new NodeSemanticsBlock((byte) 5);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         Modifier modifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) nextSlot);
                         LayoutAlignment.Companion.getClass();
@@ -211,8 +220,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // The key hash, current locals and materialized modifier are read before
                         // the node starts, because they describe this group's position and
                         // environment.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
+                        int hashCode = composerImpl.getCompoundKeyHash();
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -221,7 +230,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // A new layout node is created only while inserting. On recomposition the
                         // node already in the slot table is reused, and the setters below update
                         // it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(LayoutNode.U0);
                         } else {
                             composerImpl.useNode();
@@ -239,9 +248,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // with a changed mask of 0. Because 0 & 3 is not 2, that child never
                         // treats itself as unchanged.
                         NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-                        ((SuspendFunction2) mutableState.getValue()).invoke(composerImpl, 0);
+                        ((Function2) mutableState.getValue()).invoke(composerImpl, 0);
                         // end(true) closes the node group opened by startReusableNode.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -253,17 +262,17 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         // The flag is read on every run. The cached supplier holds the same state
                         // object, so the card and the supplier always see one state.
                         boolean booleanValue = (Boolean) mutableState.getValue();
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
                             nextSlot = new StateSupplier(mutableState, (byte) 15);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
                         ComposeUiHelpers.renderSurfaceCard(null, booleanValue, (Function1) nextSlot, composerImpl, 384, 1);
                     } else {
@@ -277,19 +286,19 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
-                        Object nextSlot = composerImpl.nextSlot();
+                        Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
                             // The sheet's supplier is created once and cached in the slot. The
                             // inner lambda uses the same state, and its kind 6 runs the default
                             // body. Its key 984032746 must stay stable across recompositions.
                             nextSlot = new TabProgressOverlay(mutableState, (byte) 3);
-                            composerImpl.updateValue(nextSlot);
+                            composerImpl.updateRememberedValue(nextSlot);
                         }
-                        JobUtils.runSheet((Provider2) nextSlot, null, false, null, null,
+                        JobUtils.runSheet((Function0) nextSlot, null, false, null, null,
                                 ResultUtils.composableLambda(984032746, new ComposeContentLambda2(mutableState, (byte) 6),
                                         composerImpl),
                                 composerImpl, 1572870, 62);
@@ -304,8 +313,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean changed = (dirty & 3) != 2;
                     int flag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flag)) {
                         ComposeEmptyMarker marker = ComposableSingletons.marker;
                         Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F);
                         ImageVector eyeVisibility;

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeRowBlock implements Function8 {
     @Override
-    public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, ComposerImpl composer, Integer changed) {
+    public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, Composer composer, Integer changed) {
         Modifier modifier = (Modifier) modifierObject;
         String text = (String) textObject;
         boolean booleanValue = enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsObject;
-        TriFunction triFunction = (TriFunction) triFunctionObject;
-        Provider2 provider2 = (Provider2) providerObject;
+        Function3 triFunction = (Function3) triFunctionObject;
+        Function0 provider2 = (Function0) providerObject;
         int intValue = changed;
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifier) ? 4 : 2;
@@ -30,7 +37,7 @@ public final class ComposeRowBlock implements Function8 {
         }
         // 599187 keeps the skip bit plus the low bit of each parameter's pair; the result equals
         // 599186 only when every parameter is known unchanged, and then this call may skip.
-        if (composer.shouldExecute(intValue & 1, (599187 & intValue) != 599186)) {
+        if (composer.shouldExecute((599187 & intValue) != 599186, intValue & 1)) {
             ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
             // Repacks the bit pairs to match the order of item's parameters: text, enabled and
             // colors shift down 3 bits, modifier moves up 9 bits, and the last two keep their

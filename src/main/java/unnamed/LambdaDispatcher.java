@@ -13,12 +13,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Each instance wraps one target and a classId that picks which body invoke runs; the target must
  * be of the type that case casts it to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements Function1 {
     public final byte classId;
     public final Object target;
 
@@ -36,7 +39,7 @@ public final class LambdaDispatcher implements UnaryFunction {
         PlaceableLayout newLayout = null;
         CancellationException exception = null;
         Object scope = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (classId) {
             case 0:
@@ -210,7 +213,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             case 16:
                 {
                     EnumElementConstruction taskList = (EnumElementConstruction) target;
-                    DescriptorBuilder builder = (DescriptorBuilder) value;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                     List annotations = (List) taskList.annotations;
                     annotations.getClass();
                     builder.annotations = annotations;
@@ -290,7 +293,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             case 26:
                 {
                     ResultsHolder holder4 = (ResultsHolder) target;
-                    DescriptorBuilder builder = (DescriptorBuilder) value;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                     builder.element("type", BuiltinSerializers.serializer(StringTypeRef.INSTANCE).getDescriptor());
                     // The value element gets a contextual polymorphic descriptor named after the
                     // base class's simple name.

@@ -1,12 +1,17 @@
 package unnamed;
 
-@SerializeWith
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class NewSnippetRoute {
     /**
      * Singleton; equality is by type, and hashCode is a constant.
      */
     public static final NewSnippetRoute INSTANCE = new NewSnippetRoute();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // The serializer is created lazily with PUBLICATION mode, so concurrent first calls may
@@ -24,8 +29,8 @@ public final class NewSnippetRoute {
         return 333515480;
     }
 
-    public final CompositeSource serializer() {
-        return (CompositeSource) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+
 @SerializableClass
 public final class NoDisturbRepeatSelectionRouteSerializer {
     public static final NoDisturbRepeatSelectionRouteSerializer INSTANCE = new NoDisturbRepeatSelectionRouteSerializer();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         // PUBLICATION mode may run the factory on more than one thread at once, but every caller
@@ -28,8 +32,8 @@ public final class NoDisturbRepeatSelectionRouteSerializer {
         return -328202344;
     }
 
-    public final CompositeSource serializer() {
-        return (CompositeSource)lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)lazySerializer.getValue();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StreamSettingsUi {
 
@@ -14,20 +17,20 @@ public abstract class StreamSettingsUi {
             DeviceState state,
             EventHandler onEvent,
             ItemsProvider itemsProvider,
-            Provider2 onNavigateBack,
-            Provider2 onNavigateToProfiles,
-            Provider2 onNavigateToQuality,
-            Provider2 onNavigateToAutoReconnect,
-            Provider2 onNavigateToTimer,
-            Provider2 onNavigateToMotionDetection,
-            Provider2 onNavigateToAudioSettings,
-            Provider2 onNavigateToRecording,
-            Provider2 onNavigateToHttpServer,
-            Provider2 onNavigateToProStreaming,
-            Provider2 onNavigateToAdvancedSettings,
-            Provider2 onNavigateToTroubleshooting,
-            Provider2 onNavigateToNotifications,
-            ComposeContext composer,
+            Function0 onNavigateBack,
+            Function0 onNavigateToProfiles,
+            Function0 onNavigateToQuality,
+            Function0 onNavigateToAutoReconnect,
+            Function0 onNavigateToTimer,
+            Function0 onNavigateToMotionDetection,
+            Function0 onNavigateToAudioSettings,
+            Function0 onNavigateToRecording,
+            Function0 onNavigateToHttpServer,
+            Function0 onNavigateToProStreaming,
+            Function0 onNavigateToAdvancedSettings,
+            Function0 onNavigateToTroubleshooting,
+            Function0 onNavigateToNotifications,
+            Composer composer,
             int changed,
             int changed1) {
         Objects.requireNonNull(state);
@@ -46,7 +49,7 @@ public abstract class StreamSettingsUi {
         Objects.requireNonNull(onNavigateToAdvancedSettings);
         Objects.requireNonNull(onNavigateToTroubleshooting);
         Objects.requireNonNull(onNavigateToNotifications);
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        Composer context = (Composer) composer;
         context.startRestartGroup(270603819);
         int dirty;
         // modifier occupies the lowest slot, bits 1 and 2, of dirty.
@@ -110,7 +113,7 @@ public abstract class StreamSettingsUi {
         }
         // Runs the body unless every slot reports "same"; the masks pick one bit per slot, and
         // 306783378 and 599186 are those bits all set to the same pattern.
-        if (context.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             CompositionKey local = ComposeLocals.current;
             // Comparing the onEvent slot with 256 detects a changed handler, which forces the
             // launched block to be recreated.
@@ -123,7 +126,7 @@ public abstract class StreamSettingsUi {
                 launchBlock = new LaunchedBlock((byte) 4, onEvent, null);
                 context.updateRememberedValue(launchBlock);
             }
-            BundleWriter.launchEffect(null, (BinaryFunction) launchBlock, context, 0, 1);
+            BundleWriter.launchEffect(null, (Function2) launchBlock, context, 0, 1);
             // Bitwise OR keeps the composer's change check on itemsProvider evaluated
             int collectChanged = ((dirty1 & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !context.changedInstance(itemsProvider)) ? 0 : 1);
@@ -132,13 +135,13 @@ public abstract class StreamSettingsUi {
                 collectBlock = new CollectBlock(itemsProvider, onNavigateToNotifications, null, (byte) 2);
                 context.updateRememberedValue(collectBlock);
             }
-            BundleWriter.launchEffect(null, (BinaryFunction) collectBlock, context, 0, 1);
+            BundleWriter.launchEffect(null, (Function2) collectBlock, context, 0, 1);
             // While loading only the progress view is shown, under its own replace group key so
             // the two branches keep separate slots.
             if (state.isLoading) {
                 context.startReplaceGroup(-94079052);
                 LoadingViews.render(null, context, 0);
-                context.end(false);
+                context.endReplaceGroup();
             } else {
                 context.startReplaceGroup(-93534475);
                 ScreenScaffold.render(
@@ -151,7 +154,7 @@ public abstract class StreamSettingsUi {
                                         onNavigateToHttpServer, onNavigateToTroubleshooting, onNavigateToAdvancedSettings),
                                 context),
                         context, dirty >> 9 & 0x70, 1020);
-                context.end(false);
+                context.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output is reused without running the body.
@@ -172,20 +175,20 @@ public abstract class StreamSettingsUi {
     public static final void SettingsScreen(
             ComposeSpacing modifier,
             DetailViewModel repository,
-            Provider2 onNavigateBack,
-            Provider2 onNavigateToProfiles,
-            Provider2 onNavigateToQuality,
-            Provider2 onNavigateToAutoReconnect,
-            Provider2 onNavigateToTimer,
-            Provider2 onNavigateToMotionDetection,
-            Provider2 onNavigateToAudioSettings,
-            Provider2 onNavigateToRecording,
-            Provider2 onNavigateToHttpServer,
-            Provider2 onNavigateToProStreaming,
-            Provider2 onNavigateToAdvancedSettings,
-            Provider2 onNavigateToTroubleshooting,
-            Provider2 onNavigateToNotifications,
-            ComposeContext composer,
+            Function0 onNavigateBack,
+            Function0 onNavigateToProfiles,
+            Function0 onNavigateToQuality,
+            Function0 onNavigateToAutoReconnect,
+            Function0 onNavigateToTimer,
+            Function0 onNavigateToMotionDetection,
+            Function0 onNavigateToAudioSettings,
+            Function0 onNavigateToRecording,
+            Function0 onNavigateToHttpServer,
+            Function0 onNavigateToProStreaming,
+            Function0 onNavigateToAdvancedSettings,
+            Function0 onNavigateToTroubleshooting,
+            Function0 onNavigateToNotifications,
+            Composer composer,
             int changed) {
         Objects.requireNonNull(repository);
         Objects.requireNonNull(onNavigateBack);
@@ -201,7 +204,7 @@ public abstract class StreamSettingsUi {
         Objects.requireNonNull(onNavigateToAdvancedSettings);
         Objects.requireNonNull(onNavigateToTroubleshooting);
         Objects.requireNonNull(onNavigateToNotifications);
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        Composer context = (Composer) composer;
         context.startRestartGroup(-1701041180);
         // modifier is always marked as same (6) here because the body substitutes the default
         // modifier.
@@ -220,7 +223,7 @@ public abstract class StreamSettingsUi {
                 | (context.changedInstance(onNavigateToTroubleshooting) ? 2048 : 1024)
                 | (context.changedInstance(onNavigateToNotifications) ? 16384 : 8192);
         ComposeSpacing usedModifier;
-        if (context.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             ComposeSpacingCompanion defaultModifier = ComposeSpacing.Companion;
             CompositionKey local = ComposeLocals.current;
             ObservableValue uiState = StateCollectors.collect(repository.uiState, context);

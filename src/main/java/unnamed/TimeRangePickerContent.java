@@ -1,24 +1,36 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Compose lambda with two bodies picked by kind: kind 0 renders the sheet content, and any other
  * kind re-invokes the helper composable with the same arguments for recomposition.
  */
-public final class TimeRangePickerContent implements SuspendFunction2 {
+public final class TimeRangePickerContent implements Function2 {
     public final byte kind;
     public final long minMillis;
     public final long maxMillis;
     public final long initialMillis;
     public final Modifier modifier;
-    public final Provider2 colors;
+    public final Function0 colors;
     public final String title;
     public final Function1 onChange;
 
@@ -26,7 +38,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
      * Builds the rendering body (kind 0). Zero or negative bounds and initial value mean "not set"
      * throughout the body.
      */
-    public TimeRangePickerContent(long minMillis, long maxMillis, long initialMillis, Modifier modifier, Provider2 colors, String title, Function1 onChange) {
+    public TimeRangePickerContent(long minMillis, long maxMillis, long initialMillis, Modifier modifier, Function0 colors, String title, Function1 onChange) {
         kind = 0;
         this.minMillis = minMillis;
         this.maxMillis = maxMillis;
@@ -49,10 +61,10 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                 // value forces rendering.
                 boolean notSkipping = (changed & 3) != 2;
                 int key = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When the composer allows skipping and no input changed, the whole body is
                 // skipped via skipToGroupEnd below.
-                if (impl.shouldRender(key, notSkipping)) {
+                if (impl.shouldExecute(notSkipping, key)) {
                     final ComposeEmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
                     Object zoneState = impl.rememberedValue();
                     Composer.Companion.getClass();
@@ -68,7 +80,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     // Lower bound rounded up to a whole minute
                     long minMillis = this.minMillis;
-                    boolean changedMin = impl.changedLong(minMillis);
+                    boolean changedMin = impl.changed(minMillis);
                     Object roundedMin = impl.rememberedValue();
                     if (changedMin || roundedMin == emptyValue) {
                         // Values are rounded in units of 60, so a lower bound of 125 becomes 180
@@ -83,7 +95,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     long maxMillis = this.maxMillis;
                     // Recomputed when either the raw maximum or the rounded minimum changes,
                     // because the drop-below-minimum test depends on both.
-                    boolean changedMax = impl.changedLong(maxMillis) | impl.changedLong(roundedMinMillis);
+                    boolean changedMax = impl.changed(maxMillis) | impl.changed(roundedMinMillis);
                     Object roundedMax = impl.rememberedValue();
                     if (changedMax || roundedMax == emptyValue) {
                         long maxFloor;
@@ -103,7 +115,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     }
                     final long roundedMaxMillis = ((Number) roundedMax).longValue();
 
-                    boolean changedRoundedMin = impl.changedLong(roundedMinMillis) | impl.changed(zone);
+                    boolean changedRoundedMin = impl.changed(roundedMinMillis) | impl.changed(zone);
                     Object minTime = impl.rememberedValue();
                     if (changedRoundedMin || minTime == emptyValue) {
                         Number number = roundedMinMillis;
@@ -123,7 +135,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     }
                     final ZonedDateTime minZoned = (ZonedDateTime) minTime;
 
-                    boolean changedRoundedMax = impl.changedLong(roundedMaxMillis) | impl.changed(zone);
+                    boolean changedRoundedMax = impl.changed(roundedMaxMillis) | impl.changed(zone);
                     Object maxTime = impl.rememberedValue();
                     if (changedRoundedMax || maxTime == emptyValue) {
                         Number number = roundedMaxMillis;
@@ -146,7 +158,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     long initial = this.initialMillis;
                     // Recomputed on any change of the initial value, either rounded bound or the
                     // zone, since all four feed the clamp.
-                    boolean changedInitial = impl.changedLong(initial) | impl.changedLong(roundedMinMillis) | impl.changedLong(roundedMaxMillis) | impl.changed(zone);
+                    boolean changedInitial = impl.changed(initial) | impl.changed(roundedMinMillis) | impl.changed(roundedMaxMillis) | impl.changed(zone);
                     Object clampedTime = impl.rememberedValue();
                     if (changedInitial || clampedTime == emptyValue) {
                         // An unset initial value falls back to the current clock time, also in
@@ -316,7 +328,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // option is used instead. At least one option always overlaps, because the
                     // window is non-empty.
                     final boolean isPmSelected = amPmOptions.contains(isPmValue) ? ((Boolean) isPm.getValue()).booleanValue() : ((Boolean) ListUtils2.first(amPmOptions)).booleanValue();
-                    boolean changedIsPm = impl.changed(allowed) | impl.changedBoolean(isPmSelected);
+                    boolean changedIsPm = impl.changed(allowed) | impl.changed(isPmSelected);
                     Object hourListCache = impl.rememberedValue();
                     if (changedIsPm || hourListCache == emptyValue) {
                         allowed.getClass();
@@ -367,7 +379,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // on the filtered list being contiguous. This is the value used for the minute
                     // list and the action.
                     final int clampedHour = AppConfig.coerceIn(((Number) hour.getValue()).intValue(), ((Number) ListUtils2.first(hours)).intValue(), ((Number) ListUtils2.last(hours)).intValue());
-                    boolean changedHour = impl.changed(allowed) | impl.changedBoolean(isPmSelected) | impl.changedInt(clampedHour);
+                    boolean changedHour = impl.changed(allowed) | impl.changed(isPmSelected) | impl.changed(clampedHour);
 
                     Object minuteCache = impl.rememberedValue();
                     if (changedHour || minuteCache == emptyValue) {
@@ -436,8 +448,8 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     Alignments.Companion.getClass();
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.column(arrangement, AlignmentHolder.columnAlignment, impl, 0);
                     final ComposeEmptyMarker columnMarker = ComposableSingletons.emptyMarker;
-                    int hashCode = Long.hashCode(impl.keyHash);
-                    Holder holder = impl.currentLocals();
+                    int hashCode = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = AppConfig.materialize(impl, pointerModifier);
 
                     UiNode.Companion.getClass();
@@ -446,7 +458,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // Each startNode/createNode-or-useNode pair opens a layout node, and every one
                     // must be closed by a matching endNode(true) below in reverse order.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -466,12 +478,12 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     BoxAlignment center = AlignmentHolder.boxAlignment;
                     MeasurePolicy handlePolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
-                    int hashCode1 = Long.hashCode(impl.keyHash);
-                    Holder holder1 = impl.currentLocals();
+                    int hashCode1 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder1 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized1 = AppConfig.materialize(impl, col);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -485,16 +497,16 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // A 40 by 4 rounded bar, centred at the top of the sheet.
                     final Modifier heightMod = ComposeUiHelpers.applyBackgroundShape(b.o(companion, 40.0F, 4.0F), TransactionFunctionHost.colors(impl).handle, DpFactory.roundedShape(2.0F));
                     ComposeNodeHelpers.box(heightMod, impl, 0);
-                    impl.endNode(true);
+                    impl.endNode();
 
                     Modifier col2 = CollectionsBridge.paddingSymmetric(b.f(companion, 1.0F), 20.0F, 8.0F);
                     RowMeasurePolicy rowPolicy2 = ColumnLayouts.row(ExceptionHelper.titleRowArrangement, AlignmentHolder.rowAlignment, impl, 54);
-                    int hashCode2 = Long.hashCode(impl.keyHash);
-                    Holder holder2 = impl.currentLocals();
+                    int hashCode2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder2 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = AppConfig.materialize(impl, col2);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -506,7 +518,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     ComposerSetters.set(impl, NodeDefaults.modifierSetter, materialized2);
 
                     String titleLabel = ComposeColorUtils.stringResource((StringResource) StringKeys.cancelLabel.getValue(), impl, 0);
-                    Provider2 colorsProvider = this.colors;
+                    Function0 colorsProvider = this.colors;
                     boolean changedColors = impl.changed(colorsProvider);
                     Object colorsCache = impl.rememberedValue();
                     // The cancel click wrapper is rebuilt only when the colors provider instance
@@ -516,7 +528,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                         impl.updateRememberedValue(colorsCache);
                     }
 
-                    final Modifier titleModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Provider2) colorsCache, companion, null, false), 12.0F, 6.0F);
+                    final Modifier titleModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Function0) colorsCache, companion, null, false), 12.0F, 6.0F);
                     TextStyle label = TransactionFunctionHost.typography(impl).label;
                     long cancelColor = TransactionFunctionHost.colors(impl).secondaryText;
                     FontWeight.Companion.getClass();
@@ -534,7 +546,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // The confirm action captures the clamped values, the zone, both bounds, the
                     // callback and the selected-day state, so it must be rebuilt whenever any of
                     // them changes.
-                    boolean changedTimes = impl.changedInt(clampedHour) | impl.changedBoolean(isPmSelected) | impl.changedInt(clampedMinute) | impl.changedInstance(zone) | impl.changedLong(roundedMinMillis) | impl.changedLong(roundedMaxMillis);
+                    boolean changedTimes = impl.changed(clampedHour) | impl.changed(isPmSelected) | impl.changed(clampedMinute) | impl.changedInstance(zone) | impl.changed(roundedMinMillis) | impl.changed(roundedMaxMillis);
                     Function1 onChangeFn = this.onChange;
                     boolean changedOnChange = changedTimes | impl.changed(onChangeFn);
                     Object timeActionCache = impl.rememberedValue();
@@ -543,18 +555,18 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                         impl.updateRememberedValue(timeActionCache);
                     }
 
-                    final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Provider2) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
+                    final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Function0) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
                     MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
                     final ComposeEmptyMarker buttonMarker = ComposableSingletons.emptyMarker;
-                    int hashCode3 = Long.hashCode(impl.keyHash);
-                    Holder holder3 = impl.currentLocals();
+                    int hashCode3 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder3 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = AppConfig.materialize(impl, buttonModifier);
 
                     NodeDefaults buttonDefaults = NodeDefaults.instance;
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -573,16 +585,16 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     TextFunctions.text(startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, impl, 0, 0, 131070);
 
                     // Closes the confirm button box and then the title row.
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    impl.endNode();
+                    impl.endNode();
                     Modifier col3 = CollectionsBridge.paddingAll(b.f(companion, 1.0F), 0.0F);
                     MeasurePolicy pickerBoxPolicy = ComposeNodeHelpers.boxPolicy(center, false);
-                    int hashCode4 = Long.hashCode(impl.keyHash);
-                    Holder holder4 = impl.currentLocals();
+                    int hashCode4 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder4 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized4 = AppConfig.materialize(impl, col3);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -598,12 +610,12 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     final Modifier rows = b.h(b.f(companion, 1.0F), 220.0F);
                     RowMeasurePolicy rowPolicy3 = ColumnLayouts.row(ExceptionHelper.wheelRowArrangement, AlignmentHolder.rowAlignment, impl, 54);
-                    int hashCode5 = Long.hashCode(impl.keyHash);
-                    Holder holder5 = impl.currentLocals();
+                    int hashCode5 = impl.getCompoundKeyHash();
+                    CompositionLocalMap holder5 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized5 = AppConfig.materialize(impl, rows);
 
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(LayoutNode.U0);
                     } else {
                         impl.useNode();
@@ -665,7 +677,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     final Object hourFirst = ListUtils2.first(hours);
                     final Object hourLast = ListUtils2.last(hours);
 
-                    WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new KeyValuePair(hourFirst, hourLast), impl, 27648, 0);
+                    WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new Pair(hourFirst, hourLast), impl, 27648, 0);
 
                     TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     final Modifier col4 = CollectionsBridge.paddingSymmetricMasked(companion, 4.0F, 0.0F, 2);
@@ -693,7 +705,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     final Object minuteFirst = ListUtils2.first(minutes);
                     final Object minuteLast = ListUtils2.last(minutes);
 
-                    WheelPicker.render(weighted2, minutes, indexOf2, minuteFormat, minuteSelect, minutesFull, new KeyValuePair(minuteFirst, minuteLast), impl, 27648, 0);
+                    WheelPicker.render(weighted2, minutes, indexOf2, minuteFormat, minuteSelect, minutesFull, new Pair(minuteFirst, minuteLast), impl, 27648, 0);
 
                     Modifier weighted3 = factory.weight(companion, 1.2F);
                     // The AM/PM wheel looks up its index by label text, so identical AM and PM
@@ -723,13 +735,13 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     // This wheel gets the first option and the option count as its pair, unlike
                     // the hour and minute wheels, which get the first and last values.
-                    WheelPicker.render(weighted3, labels, indexOf3, labelFormat, labelSelect, false, new KeyValuePair(labelFirst, labelSize), impl, 199680, 0);
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    WheelPicker.render(weighted3, labels, indexOf3, labelFormat, labelSelect, false, new Pair(labelFirst, labelSize), impl, 199680, 0);
+                    impl.endNode();
+                    impl.endNode();
                     final Modifier spacer = b.h(companion, 20.0F);
                     ComposeNodeHelpers.box(spacer, impl, 6);
                     // Closes the outer column opened for the sheet.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -750,7 +762,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
     /**
      * Builds the re-invocation body (kind 1). The trailing int is not read.
      */
-    public TimeRangePickerContent(Modifier modifier, String title, long minMillis, long maxMillis, long initialMillis, Function1 onChange, Provider2 colors, int i) {
+    public TimeRangePickerContent(Modifier modifier, String title, long minMillis, long maxMillis, long initialMillis, Function1 onChange, Function0 colors, int i) {
         kind = 1;
         this.modifier = modifier;
         this.title = title;

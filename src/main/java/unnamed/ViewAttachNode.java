@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps a floating layer positioned at an offset supplied by offsetProvider. The layer is created
