@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class AppUpdateResponseDtoSerializer implements GeneratedSerializer {
     public static final AppUpdateResponseDtoSerializer INSTANCE;
@@ -34,7 +40,7 @@ public final class AppUpdateResponseDtoSerializer implements GeneratedSerializer
         descriptor = serialDescriptor;
     }
 
-    @Override // unnamed.uw2
+    @Override
     public final KSerializer[] childSerializers() {
         IntSerializer integerSerializer = IntSerializer.INSTANCE;
         KSerializer clientVersion = BuiltinSerializersKt.getNullable(integerSerializer);
@@ -47,7 +53,7 @@ public final class AppUpdateResponseDtoSerializer implements GeneratedSerializer
         return new KSerializer[]{clientVersion, latestVersion, latestVersionName, minSupportedVersion, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChangelogDtoSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.uw2
+    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AppUpdateResponseDtoSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
@@ -147,12 +153,12 @@ public final class AppUpdateResponseDtoSerializer implements GeneratedSerializer
         return new AppUpdateResponseDto(mask, clientVersion, latestVersion, latestVersionName, minSupportedVersion, isUpdateAvailable, forceUpdate, downloadUrl, language, changelog);
     }
 
-    @Override // unnamed.uw2
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.uw2
+    @Override
     public final void serialize(Encoder encoder, Object value) {
         AppUpdateResponseDto dto = (AppUpdateResponseDto) value;
         ChangelogDto changelog = dto.changelog;

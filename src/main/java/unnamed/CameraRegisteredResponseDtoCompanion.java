@@ -7,8 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CameraRegisteredResponseDtoCompanion {
     public final KSerializer serializer() {
-        // This returns CameraRegistrationDtoSerializer.INSTANCE, not
-        // CameraRegisteredResponseDtoSerializer.INSTANCE.
-        return CameraRegistrationDtoSerializer.INSTANCE;
+        return CameraRegisteredResponseDtoSerializer.INSTANCE;
     }
 }
