@@ -71,7 +71,7 @@ public final class DeviceDbAction implements UnaryAction {
                   int productCodeIndex = UiHelpers.getColumnIndexOrThrow(statement, "product_code");
                   int seqNumIndex = UiHelpers.getColumnIndexOrThrow(statement, "seq_num");
                   int ownerTypeIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_owner_type");
-                  int extraIndex = UiHelpers.getColumnIndexOrThrow(statement, "");
+                  int extraIndex = UiHelpers.getColumnIndexOrThrow(statement, "pic1_file_id");
                   int selectedIndex = UiHelpers.getColumnIndexOrThrow(statement, "is_selected");
                   int localIpIndex = UiHelpers.getColumnIndexOrThrow(statement, "local_ip");
                   int listenPortIndex = UiHelpers.getColumnIndexOrThrow(statement, "listen_port");

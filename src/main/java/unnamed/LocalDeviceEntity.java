@@ -45,7 +45,7 @@ public final class LocalDeviceEntity {
         StringBuilder tail = builder.append(this.productCode).append(", seqNum=").append(this.seqNum).append(", deviceOwnerType=").append(this.deviceOwnerType)
                 .append(", pic1FileId=").append(this.pic1FileId).append(", isSelected=").append(this.isSelected).append(", localIp=").append(this.localIp)
                 .append(", listenPort=").append(this.listenPort).append(", addedAt=");
-        return ValueUtils.appendLast(this.addedAt, ")", tail);
+        return tail.append(this.addedAt).append(")").toString();
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -27,7 +28,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     private var expireTime: Long? = null
 
     // 缓存最新的令牌
-    val cachedData = uf.s(dataStore.data.map { preferences ->
+    val cachedData = dataStore.data.map { preferences ->
         val token = preferences[accessTokenKey]
         val name = preferences[usernameKey]
         // The cache is only filled when a token is present; an emission without one leaves the
@@ -38,10 +39,10 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
             username = name
         }
         Pair(name, token)
-    })
+    }.distinctUntilChanged()
 
     // 获取访问令牌
-    suspend fun getAccessToken(): String? {
+    override suspend fun getAccessToken(): String? {
         // A cached null is treated as a miss, so a stored value that is absent is re-read from the
         // data store on every call.
         if (accessToken != null) return accessToken!!
@@ -52,7 +53,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 获取用户的凭据密码
-    suspend fun getPassword(): String? {
+    override suspend fun getPassword(): String? {
         if (password != null) return password!!
         return dataStore.data.map { it[passwordKey] }.first().also {
             password = it
@@ -60,7 +61,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 获取刷新令牌
-    suspend fun getRefreshToken(): String? {
+    override suspend fun getRefreshToken(): String? {
         if (refreshToken != null) return refreshToken!!
         return dataStore.data.map { it[refreshTokenKey] }.first().also {
             refreshToken = it
@@ -68,7 +69,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 获取用户名
-    suspend fun getUsername(): String? {
+    override suspend fun getUsername(): String? {
         if (username != null) return username!!
         return dataStore.data.map { it[usernameKey] }.first().also {
             username = it
@@ -84,7 +85,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 获取过期时间配置
-    suspend fun getExpireTime(): Long? {
+    override suspend fun getExpireTime(): Long? {
         if (expireTime != null) return expireTime!!
         return dataStore.data.map { it[expireTimeKey] }.first().also {
             expireTime = it
@@ -92,7 +93,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 保存用户信息
-    suspend fun saveUser(id: Int, expire: Long, accessToken: String, refreshToken: String, username: String, password: String) {
+    override suspend fun saveUser(id: Int, expire: Long, accessToken: String, refreshToken: String, username: String, password: String) {
         // Memory fields are set inside the edit block, so they change before the write is
         // committed; if the write fails the cache still holds the new values.
         dataStore.edit { preferences ->
@@ -112,7 +113,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 清除存储的令牌和缓存
-    suspend fun clear() {
+    override suspend fun clear() {
         // The store is cleared before the memory fields, so a getter running in between can return
         // a stale cached value.
         dataStore.edit { it.clear() }

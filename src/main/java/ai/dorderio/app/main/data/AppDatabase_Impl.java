@@ -4,29 +4,32 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClassReferences;
+import androidx.room.InvalidationTracker;
 import unnamed.CacheRepository;
-import unnamed.DatabaseSchema;
-import unnamed.EmptyListHolder;
-import unnamed.KClassRef;
-import unnamed.LazyValue;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LocalDeviceDaoFactory;
 import unnamed.MessageDao;
 import unnamed.MessageDaoFactory;
 import unnamed.SchemaDelegate;
 import unnamed.SchemaDelegateImpl;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
 
 public final class AppDatabase_Impl extends AppDatabase {
-  public final LazyValue _localDeviceDao;
+  public final Lazy _localDeviceDao;
 
-  public final LazyValue _messageDao;
+  public final Lazy _messageDao;
 
  public AppDatabase_Impl() {
     // Each DAO is built once, on first access through its getter, and then reused.
-    this._localDeviceDao = new LazyValue(new LocalDeviceDaoFactory(this, (byte) 6));
-    this._messageDao = new LazyValue(new MessageDaoFactory(this));
+    this._localDeviceDao = LazyKt.lazy(new LocalDeviceDaoFactory(this, (byte) 6));
+    this._messageDao = LazyKt.lazy(new MessageDaoFactory(this));
   }
 
   @Override
@@ -38,11 +41,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     // Both DAO types map to the same empty holder, so neither declares a required type converter.
     LinkedHashMap field = new LinkedHashMap<>();
-    KClassRef key = ClassReferences.kotlinClass(CacheRepository.class);
+    KClass key = Reflection.getOrCreateKotlinClass(CacheRepository.class);
     CacheRepository.Companion.getClass();
-    EmptyListHolder value = EmptyListHolder.INSTANCE;
+    EmptyList value = EmptyList.INSTANCE;
     field.put(key, value);
-    KClassRef key2 = ClassReferences.kotlinClass(MessageDao.class);
+    KClass key2 = Reflection.getOrCreateKotlinClass(MessageDao.class);
     MessageDao.Companion.getClass();
     field.put(key2, value);
     return field;
@@ -56,17 +59,22 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
   }
 
   @Override
-  public final DatabaseSchema createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap migrationTables = new LinkedHashMap<>();
     final LinkedHashMap shadowTables = new LinkedHashMap<>();
     // Table names handed to the tracker must match the tables the DAOs touch, or their queries are
     // never invalidated.
-    return new DatabaseSchema(this, migrationTables, shadowTables, "local_devices", "messages");
+    return new InvalidationTracker(this, migrationTables, shadowTables, "local_devices", "messages");
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "local_devices", "messages");
   }
 
   @Override

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The signed-in user's stored session: tokens, credentials and expiry, as the session code reads
+ * and writes them.
+ */
+interface ApiService {
+    suspend fun getAccessToken(): String?
+
+    suspend fun getPassword(): String?
+
+    suspend fun getRefreshToken(): String?
+
+    suspend fun getUsername(): String?
+
+    suspend fun getExpireTime(): Long?
+
+    suspend fun saveUser(id: Int, expire: Long, accessToken: String, refreshToken: String, username: String, password: String)
+
+    suspend fun clear()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Hash helpers the compiler outlined from data classes' hashCode.
+ */
+public final class HashUtil {
+
+    // Adds the string's hash to the running result, then multiplies by the factor.
+    public static int mix(String value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Helpers the compiler outlined from data classes' toString and hashCode.
+ */
+public final class StringBuilders {
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void append4(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    // Adds the value's hash to the running result, then multiplies by the factor.
+    public static int mixLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}
