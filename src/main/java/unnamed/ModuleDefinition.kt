@@ -4,8 +4,15 @@ import ai.dorderio.app.main.data.AppDatabase
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.RoomDatabase.JournalMode
+import androidx.room.util.findAndInstantiateDatabaseImpl
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import io.ktor.client.engine.okhttp.OkHttp
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -105,14 +112,16 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 builder.requireMigration = false
                 builder.allowDestructiveMigrationOnDowngrade = true
                 builder.allowDestructiveMigrationForAllTables = true
-                builder.driver = MigrationContainer(0)
+                // The bundled driver's native library is not served by Maven Central; Android's
+                // framework driver runs on every host.
+                builder.driver = AndroidSQLiteDriver()
                 val fromVersions = builder.migrationsNotRequiredFrom
                 val queryExecutor = builder.queryExecutor
                 // Executor defaulting: with neither executor set both share one default; with only
                 // one set the other reuses it, so both are non-null before the configuration is
                 // built.
                 if (queryExecutor == null && builder.transactionExecutor == null) {
-                    val defaultExecutor = DefaultExecutor.executor
+                    val defaultExecutor = ArchTaskExecutor.getIOThreadExecutor()
                     builder.transactionExecutor = defaultExecutor
                     builder.queryExecutor = defaultExecutor
                 } else if (queryExecutor != null && builder.transactionExecutor == null) {
@@ -137,7 +146,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 // A driver was just set, so the open helper factory is null and the driver path is
                 // taken.
                 val openHelperFactory = if (builder.driver == null) {
-                    ConflictResolver(17)
+                    FrameworkSQLiteOpenHelperFactory()
                 } else null
                 val context = builder.context
                 val name = builder.name
@@ -151,176 +160,13 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 if (configuredQueryExecutor != null) {
                     val configuredTransactionExecutor = builder.transactionExecutor
                     if (configuredTransactionExecutor != null) {
-                        val configuration = DatabaseConfiguration(context, name, openHelperFactory, migrationContainer, callbacks, false, journalMode, configuredQueryExecutor, configuredTransactionExecutor, null, builder.requireMigration, builder.allowDestructiveMigrationOnDowngrade, fromVersions, null, null, null, builder.typeConverters, builder.autoMigrationSpecs, builder.allowDestructiveMigrationForAllTables, builder.driver, null)
+                        val configuration = DatabaseConfiguration(context, name, openHelperFactory, migrationContainer, callbacks, false, journalMode, configuredQueryExecutor, configuredTransactionExecutor, null, builder.requireMigration, builder.allowDestructiveMigrationOnDowngrade, fromVersions, null, null, null, null, builder.typeConverters, builder.autoMigrationSpecs, builder.allowDestructiveMigrationForAllTables, builder.driver, null)
                         // The generated implementation for AppDatabase is looked up first; the
                         // builder's declared database class is the fallback, and it is cast
                         // without a null check.
-                        val database = ScopeUtils.findDatabaseImpl(AppDatabase::class.java) as BaseRoomDatabase?
-                            ?: ScopeUtils.findDatabaseImpl(LazyListHelpers.javaClassOf(builder.databaseClass)) as BaseRoomDatabase
-                        database.builderInitialized = true
-                        val openHelper = try {
-                            database.createOpenHelper()
-                        } catch (e: NotImplementedError) {
-                            null
-                        }
-                        // Without an open helper this path builds a connection manager from an
-                        // open delegate but then always throws NullPointerException.
-                        if (openHelper == null) {
-                            val openDelegate = OpenDelegate(database)
-                            val transactionRef = CompatTransactionRef(2, database, TransactionFunctionHost::class.java, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 8)
-                            ConnectionManager(configuration, openDelegate, transactionRef)
-                            throw NullPointerException()
-                        }
-                        // The connection manager must exist before the invalidation tracker is
-                        // created, since the tracker is derived from the database after it is
-                        // wired.
-                        database.connectionManager = ConnectionManager(configuration, openHelper, CompatTransactionRef(2, database, TransactionFunctionHost::class.java, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 9))
-                        database.invalidationTracker = database.createInvalidationTracker()
-                        // Auto migrations are registered under version 0 as start and end version
-                        val version = 0
-                        val pendingAutoMigrations = LinkedHashMap<KClass<*>, Any>()
-                        val requiredSpecs = database.getRequiredAutoMigrationSpecClasses()
-                        val providedSpecs = configuration.autoMigrationSpecs
-                        val providedCount = providedSpecs.size
-                        val isProvidedSpec = BooleanArray(providedCount)
-                        // Every required auto-migration spec must match one provided instance by
-                        // isInstance; the list is scanned from the end, so the last matching
-                        // instance wins.
-                        for (spec in requiredSpecs) {
-                            var index = -1
-                            var specIndex = providedSpecs.size - 1
-                            if (specIndex >= 0) {
-                                while (true) {
-                                    val nextIndex = specIndex - 1
-                                    val provided = providedSpecs[specIndex]
-                                    if (spec.isInstance(provided)) {
-                                        isProvidedSpec[specIndex] = true
-                                        index = specIndex
-                                        break
-                                    }
-                                    if (nextIndex < 0) break
-                                    specIndex = nextIndex
-                                }
-                            }
-                            // A required spec with no matching provided instance aborts the build
-                            // and returns null.
-                            if (index < 0) {
-                                ErrorUtils.argumentErrorFor(spec.qualifiedName, "A required auto migration spec (", ") is missing in the database configuration.")
-                                return null
-                            }
-                            pendingAutoMigrations[spec] = providedSpecs[index]
-                        }
-                        // Every provided spec must have been claimed by some required spec; an
-                        // unclaimed one is an error. An empty list skips the check.
-                        var checkIndex = providedSpecs.size - 1
-                        if (checkIndex >= 0) {
-                            while (true) {
-                                val nextIndex = checkIndex - 1
-                                if (checkIndex >= providedCount || !isProvidedSpec[checkIndex]) {
-                                    ErrorUtils.stateError("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-                                    return null
-                                }
-                                if (nextIndex < 0) break
-                                checkIndex = nextIndex
-                            }
-                        }
-                        // Each auto migration is stored under key 0 in both the outer and inner
-                        // map; once a migration is present for that key, later ones are skipped
-                        // rather than overwritten.
-                        for (migration in database.createAutoMigrations(pendingAutoMigrations)) {
-                            val migrations = configuration.migrationContainer.migrations
-                            val isSkip = if (migrations.containsKey(version)) {
-                                val versions = migrations[version] ?: emptyMap()
-                                versions.containsKey(version)
-                            } else {
-                                false
-                            }
-                            if (!isSkip) {
-                                var versionMap = migrations[version]
-                                if (versionMap == null) {
-                                    versionMap = TreeMap()
-                                    migrations[version] = versionMap
-                                }
-                                // The toString calls have no effect on the map; the put below
-                                // replaces any existing entry.
-                                if (versionMap.containsKey(version)) {
-                                    versionMap[version].toString()
-                                    migration.toString()
-                                }
-                                versionMap[version] = migration
-                            }
-                        }
-                        val requiredConverters = database.getRequiredTypeConverterClasses()
-                        val converters = configuration.typeConverters
-                        val usedConverters = BooleanArray(converters.size)
-                        // Each required converter class per owner must match a provided converter
-                        // instance, again scanning from the end so the last match wins.
-                        for ((owner, converterClasses) in requiredConverters) {
-                            for (converterClass in converterClasses) {
-                                var i1 = -1
-                                var i2 = converters.size - 1
-                                if (i2 >= 0) {
-                                    while (true) {
-                                        val i3 = i2 - 1
-                                        val candidate = converters[i2]
-                                        if (converterClass.isInstance(candidate)) {
-                                            usedConverters[i2] = true
-                                            i1 = i2
-                                            break
-                                        }
-                                        if (i3 < 0) break
-                                        i2 = i3
-                                    }
-                                }
-                                // A missing converter throws here rather than returning null as
-                                // the other checks do.
-                                if (i1 < 0) {
-                                    throw IllegalArgumentException("A required type converter (" + converterClass.qualifiedName + ") for " + owner.qualifiedName + " is missing in the database configuration.")
-                                }
-                                val converter = converters[i1]
-                                database.typeConverters[converterClass] = converter
-                            }
-                        }
-                        // Every provided converter must be used by some required class; an unused
-                        // one aborts the build.
-                        var k = converters.size - 1
-                        if (k >= 0) {
-                            while (true) {
-                                val kIndex = k - 1
-                                if (!usedConverters[k]) {
-                                    ErrorUtils.argumentErrorForValue(converters[k], "Unexpected type converter ", ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-                                    return null
-                                }
-                                if (kIndex < 0) break
-                                k = kIndex
-                            }
-                        }
-                        database.internalQueryExecutor = configuration.queryExecutor
-                        // Transactions run through a SerialExecutor wrapper, so transaction work
-                        // is queued one task at a time even when the underlying executor is shared
-                        // with queries.
-                        database.internalTransactionExecutor = SerialExecutor(configuration.transactionExecutor)
-                        // The scope uses a supervisor job, so one failing child coroutine does not
-                        // cancel the others; the transaction context adds the serial dispatcher on
-                        // top of this scope.
-                        val coroutineScope = ScopeUtils.createScope(DispatcherUtils.asDispatcher(database.internalQueryExecutor).plus(CoroutineUtils.supervisorJob()))
-                        database.coroutineScope = coroutineScope
-                        database.transactionContext = coroutineScope.coroutineContext.plus(DispatcherUtils.asDispatcher(database.internalTransactionExecutor))
-                        // Both walks follow delegate() through BundleWriter2 wrappers until they
-                        // reach the wanted type or a non-wrapper, ending with null if none is
-                        // found.
-                        var lastInWrapperChain = database.connectionManager.openHelper
-                        while (lastInWrapperChain != null) {
-                            if (lastInWrapperChain is SqliteDriverHolder) break
-                            lastInWrapperChain = if (lastInWrapperChain is BundleWriter2) lastInWrapperChain.delegate() else null
-                        }
-                        val driverHolder = lastInWrapperChain as SqliteDriverHolder?
-                        var connectionInChain = database.connectionManager.openHelper
-                        while (connectionInChain != null) {
-                            if (connectionInChain is DriverConnection) break
-                            connectionInChain = if (connectionInChain is BundleWriter2) connectionInChain.delegate() else null
-                        }
-                        val driverConnection = connectionInChain as DriverConnection?
+                        val database = findAndInstantiateDatabaseImpl<RoomDatabase?, AppDatabase>(AppDatabase::class.java)
+                            ?: findAndInstantiateDatabaseImpl<RoomDatabase, Any>(builder.databaseClass.java)
+                        database.init(configuration)
                         return database as AppDatabase
                     }
                     ErrorUtils.stateError("Required value was null.")
