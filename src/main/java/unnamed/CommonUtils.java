@@ -10,6 +10,10 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
@@ -20,6 +24,16 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers shared by unrelated screens: header parsing, polygon indicator composables, alarm
@@ -79,20 +93,20 @@ abstract public class CommonUtils {
      * and ("a", []). A null input returns the shared empty list.
      */
     public static final List parseHeaderParams(String s) {
-        EmptyListHolder empty = EmptyListHolder.instance;
+        EmptyList empty = EmptyList.INSTANCE;
         if (s == null) {
             return empty;
         }
         // Both lists are lazy, so an input with no items or no parameters never allocates; the
         // shared empty list is used instead.
         ResourceFactory2 listFactory = new ResourceFactory2((byte) 29);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue headers = ContextGuard.lazyOf(mode, listFactory);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy headers = ContextGuard.lazyOf(mode, listFactory);
         int start = 0;
         // Each pass of this loop consumes one comma-separated item; start moves past its
         // terminating comma.
         while (start <= s.length() - 1) {
-            LazyValue params = ContextGuard.lazyOf(mode, new LazyDefinitionFactory((byte) 0));
+            Lazy params = ContextGuard.lazyOf(mode, new LazyDefinitionFactory((byte) 0));
             Integer valueEnd = null;
             int index = start;
             scan:
@@ -125,24 +139,24 @@ abstract public class CommonUtils {
                                     continue;
                                 }
                                 int valueStart = paramIndex + 1;
-                                KeyValuePair parsed;
+                                Pair parsed;
                                 parsedValue:
                                 {
                                     // '=' as the last character gives an empty value, and parsing
                                     // resumes at the end of the string.
                                     if (s.length() == valueStart) {
-                                        parsed = new KeyValuePair(Integer.valueOf(valueStart), "");
+                                        parsed = new Pair(Integer.valueOf(valueStart), "");
                                     } else if (s.charAt(valueStart) != '"') {
                                         int end;
                                         for (end = valueStart; end <= s.length() - 1; end++) {
                                             char ch = s.charAt(end);
                                             if (ch == ',' || ch == ';') {
-                                                parsed = new KeyValuePair(Integer.valueOf(end),
+                                                parsed = new Pair(Integer.valueOf(end),
                                                         StringUtils.trim(s.substring(valueStart, end)).toString());
                                                 break parsedValue;
                                             }
                                         }
-                                        parsed = new KeyValuePair(Integer.valueOf(end),
+                                        parsed = new Pair(Integer.valueOf(end),
                                                 StringUtils.trim(s.substring(valueStart, end)).toString());
                                     } else {
                                         // Skips '=' and the opening quote. The builder collects
@@ -160,7 +174,7 @@ abstract public class CommonUtils {
                                                 int next = after = quoted + 1;
                                                 for (; after < s.length() && s.charAt(after) == ' '; after++) {}
                                                 if (after == s.length() || s.charAt(after) == ';' || s.charAt(after) == ',') {
-                                                    parsed = new KeyValuePair(Integer.valueOf(next), builder.toString());
+                                                    parsed = new Pair(Integer.valueOf(next), builder.toString());
                                                     break parsedValue;
                                                 }
                                             }
@@ -176,7 +190,7 @@ abstract public class CommonUtils {
                                         // An unterminated quote keeps the raw text, including the
                                         // opening quote and any backslashes, up to the end of
                                         // input.
-                                        parsed = new KeyValuePair(Integer.valueOf(quoted), s.substring(valueStart, quoted));
+                                        parsed = new Pair(Integer.valueOf(quoted), s.substring(valueStart, quoted));
                                     }
                                 }
                                 // Parsing resumes at the separator after the value, so a ',' there
@@ -211,7 +225,7 @@ abstract public class CommonUtils {
     /**
      * Parameters whose trimmed name is empty, such as those from ";;" or "; =x", are dropped.
      */
-    public static final void addParameter(LazyValue params, String s, int start, int end, String value) {
+    public static final void addParameter(Lazy params, String s, int start, int end, String value) {
         String name = StringUtils.trim(s.substring(start, end)).toString();
         if (name.length() == 0) {
             return;
@@ -399,16 +413,16 @@ abstract public class CommonUtils {
         return modifier.then(new ValueNodeElement(measurer));
     }
     public static final void ContainedIndicator(Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(663218740);
         // Modifier and color bits are computed here; 0x2400 marks shape and polygons as needing a
         // defaults check.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changedLong(containerColor) ? 32 : 16) | (composer.changedLong(indicatorColor) ? 256 : 128) | 0x2400;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changed(containerColor) ? 32 : 16) | (composer.changed(indicatorColor) ? 256 : 128) | 0x2400;
         Shape resolvedShape;
         List resolvedPolygons;
         // Skips the body only when every parameter is known to be unchanged and skipping is
         // allowed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             // When only defaults are being re-evaluated and they are still valid, the values
@@ -441,15 +455,15 @@ abstract public class CommonUtils {
         }
     }
     public static final void IndicatorWithContent(Function0 progress, Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1484812328);
         // Same scheme as above with progress first: every argument takes a 3-bit slot, and 0x12000
         // marks the defaulted shape and polygons.
-        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedLong(containerColor) ? 256 : 128) | (composer.changedLong(indicatorColor) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(containerColor) ? 256 : 128) | (composer.changed(indicatorColor) ? 2048 : 1024)
                 | 0x12000;
         Shape resolvedShape;
         List resolvedPolygons;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -485,7 +499,7 @@ abstract public class CommonUtils {
         onChange.getClass();
         onManage.getClass();
         onBack.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1058139582);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onManage) ? 256 : 128);
         // Bits in changed mean the caller already knows whether onBack changed, so the comparison
@@ -493,7 +507,7 @@ abstract public class CommonUtils {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             FaceConfig faceConfig = state.faceConfig;
             if (faceConfig == null) {
@@ -539,7 +553,7 @@ abstract public class CommonUtils {
         }
     }
     public static final void DefaultIndicator(Modifier modifier, long indicatorColor, List polygons, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(387862047);
         // Bit 1 of defaults means the modifier was omitted; bit 2 means indicatorColor was
         // omitted.
@@ -553,7 +567,7 @@ abstract public class CommonUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.changedLong(indicatorColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(indicatorColor) ? 32 : 16;
         }
         // Polygons are always defaulted here, so their slot is marked uncertain without comparing.
         if ((changed & 0x180) == 0) {
@@ -561,7 +575,7 @@ abstract public class CommonUtils {
         }
         Modifier resolvedModifier;
         List resolvedPolygons;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -610,7 +624,7 @@ abstract public class CommonUtils {
      * with containerColor.
      */
     public static final void PolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1776169461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -619,10 +633,10 @@ abstract public class CommonUtils {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(indicatorColor) ? 256 : 128;
+            dirty |= composer.changed(indicatorColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(shape) ? 2048 : 1024;
@@ -630,7 +644,7 @@ abstract public class CommonUtils {
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(polygons) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             // At least two polygons are required to morph between.
             if (polygons.size() <= 1) {
@@ -705,7 +719,7 @@ abstract public class CommonUtils {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on polygons, so a new list restarts the animation coroutine.
-            EffectKt.LaunchedEffect(composer, (SuspendFunction2) effect, polygons);
+            EffectKt.LaunchedEffect(composer, (Function2) effect, polygons);
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
                 // The path and matrix are reused across frames, so drawing allocates nothing per
@@ -729,13 +743,13 @@ abstract public class CommonUtils {
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, DispatcherUtils.rectangle);
             ComposeSizeHelper.Companion.getClass();
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Holder localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composer, background);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.U0);
             } else {
                 composer.useNode();
@@ -748,7 +762,7 @@ abstract public class CommonUtils {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(composer, NodeDefaults.setModifier, materialized);
             Modifier fill = WeightModifiers.fillWeight(Modifier.Companion, 1.0f, true);
-            boolean painterChanged = composer.changedInstance(rotation) | composer.changedInstance(morph) | composer.changedInstance(pairs) | composer.changed(morphIndex) | composer.changedInstance(path) | composer.changedFloat(floatValue) | composer.changedInstance(matrix)
+            boolean painterChanged = composer.changedInstance(rotation) | composer.changedInstance(morph) | composer.changedInstance(pairs) | composer.changed(morphIndex) | composer.changedInstance(path) | composer.changed(floatValue) | composer.changedInstance(matrix)
                     | (dirty & 0x380) == 256;
             Object painter = composer.rememberedValue();
             if (painterChanged || painter == empty) {
@@ -757,7 +771,7 @@ abstract public class CommonUtils {
                 painter = q;
             }
             SpacerLayout.Spacer(composer, TransactionFunctionHost.drawBehind(fill, (Function1) painter));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -767,7 +781,7 @@ abstract public class CommonUtils {
         }
     }
     public static final void PolygonIndicatorWithContent(Function0 progress, Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-227757249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,10 +793,10 @@ abstract public class CommonUtils {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 256 : 128;
+            dirty |= composer.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedLong(indicatorColor) ? 2048 : 1024;
+            dirty |= composer.changed(indicatorColor) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
             dirty |= composer.changed(shape) ? 16384 : 8192;
@@ -790,7 +804,7 @@ abstract public class CommonUtils {
         if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(polygons) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             // The minimum of two polygons also holds here, even though the pairs are not closed.
             if (polygons.size() <= 1) {
@@ -859,13 +873,13 @@ abstract public class CommonUtils {
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, DispatcherUtils.rectangle);
             ComposeSizeHelper.Companion.getClass();
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Holder localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composer, background);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.U0);
             } else {
                 composer.useNode();
@@ -879,7 +893,7 @@ abstract public class CommonUtils {
             NodeUpdater.set(composer, NodeDefaults.setModifier, materialized);
             Modifier fill = WeightModifiers.fillWeight(Modifier.Companion, 1.0f, true);
             // (dirty & 0x1c00) == 2048 is true when indicatorColor changed.
-            boolean painterChanged = composer.changed(progressProvider) | composer.changedInstance(pairs) | composer.changedInstance(path) | composer.changedFloat(floatValue) | composer.changedInstance(matrix) | (dirty & 0x1c00) == 2048;
+            boolean painterChanged = composer.changed(progressProvider) | composer.changedInstance(pairs) | composer.changedInstance(path) | composer.changed(floatValue) | composer.changedInstance(matrix) | (dirty & 0x1c00) == 2048;
             Object painter = composer.rememberedValue();
             if (painterChanged || painter == empty) {
                 ContentIndicatorPainter contentPainter = new ContentIndicatorPainter(progressProvider, pairs, path, floatValue, matrix, indicatorColor);
@@ -887,7 +901,7 @@ abstract public class CommonUtils {
                 painter = contentPainter;
             }
             SpacerLayout.Spacer(composer, TransactionFunctionHost.drawBehind(fill, (Function1) painter));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -902,7 +916,7 @@ abstract public class CommonUtils {
         onEvent.getClass();
         onBack.getClass();
         onNavigate.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(2006398249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +932,7 @@ abstract public class CommonUtils {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             Object startValue = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -940,11 +954,11 @@ abstract public class CommonUtils {
             if (state.loading) {
                 composer.startReplaceGroup(-449310890);
                 AppUtils.LoadingIndicator(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-449183945);
                 ComposeNodeHelpers.TitledScaffold(StringResources.stringResource((StringResource) NoDisturbStrings.noDisturbTitle.getValue(), composer, 0), onBack, null, 0L, 0L, null, null, null, ResultUtils.rememberLambda(2123922311, new SectionContentLambda(state, onEvent, onNavigate, showStart, showEnd), composer), composer, (dirty2 >> 3) & 112, 1020);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Shown on top of the scaffold. Confirm goes through onEvent, and dismiss only clears
             // the flag.
@@ -967,10 +981,10 @@ abstract public class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 TitledSection(title, startSetting, onConfirm, (Function0) dismiss, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446086983);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) showEnd.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-446047334);
@@ -989,10 +1003,10 @@ abstract public class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 TitledSection(title, endSetting, onConfirm, (Function0) dismiss, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445710023);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1006,10 +1020,10 @@ abstract public class CommonUtils {
         viewModel.getClass();
         onBack.getClass();
         onNavigate.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1434662085);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             NoDisturbState state = (NoDisturbState) SnapshotDelegate.collectAsState(viewModel.state, composer, 3).getValue();
             // The handler is rebuilt when the view model instance changes, so events always reach
@@ -1050,7 +1064,7 @@ abstract public class CommonUtils {
         onConfirmRecord.getClass();
         onDownloadRecord.getClass();
         onRefresh.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1843357548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1107,7 @@ abstract public class CommonUtils {
         } else {
             onChecked = onRecordChecked;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             ComposerEmptyValue empty = ComposerSentinels.empty;
             if (checkedDefault != 0) {
                 Object noOp = composer.rememberedValue();
@@ -1133,10 +1147,10 @@ abstract public class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(title, message, null, null, 0L, 0L, onConfirm, (Function0) dismiss, composer, 12582912, 60);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(13765558);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String selectedDay = status.selectedDay;
             Integer scrollIndex = status.scrollIndex;
@@ -1148,20 +1162,20 @@ abstract public class CommonUtils {
                 effect = new ScrollToDayEffect(status, listState, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            EffectKt.LaunchedEffectTwoKeys(selectedDay, scrollIndex, (SuspendFunction2) effect, composer);
+            EffectKt.LaunchedEffectTwoKeys(selectedDay, scrollIndex, (Function2) effect, composer);
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             VerticalArrangement arrangement = ExceptionHelper.topArrangement;
             ComposeSizeHelper.Companion.getClass();
             RecomposeWrapperLambda columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Holder localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DispatcherUtils.materializeModifier(composer, fillMaxSize);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode.U0);
             } else {
                 composer.useNode();
@@ -1179,15 +1193,15 @@ abstract public class CommonUtils {
                 DispatcherUtils.RecordDaysRow(status.recordDays, status.selectedDay, onDaySelected,
                         RefreshComponents.testTag(CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         "record_days"), null, new ComposeLambdaRouter((byte) 20), composer, (dirty << 3) & 896, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1687430196);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             RefreshComponents.RefreshBox(status.refreshing, onRefresh, fillMaxSize, refreshState, null, ResultUtils.rememberLambda(2024406461, new RefreshIndicatorLambda(status, refreshState, (byte) 22), composer), false, 0.0F,
                     ResultUtils.rememberLambda(1299314522, new RecordListContent(status, listState, onChecked, onLoadMore, onRecordSelected, onCalendarClick, onDownloadRecord, pendingRecord), composer), composer,
                     dirty >> 18 & 0x70 | 0x6030180);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1197,10 +1211,10 @@ abstract public class CommonUtils {
         }
     }
     public static final void TitledSection(String title, int value, Function1 onConfirm, Function0 onDismiss, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-2024979858);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposeEmptyMarker marker = ComposableSingletons.marker;
             TransactionFunctionHost.BottomSheet(null, onDismiss, DispatcherUtils.rememberSheetState(true, composer, 6, 2), null, ResultUtils.rememberLambda(-1152829369, new TitledSectionLambda(title, value, onConfirm, onDismiss), composer), composer, 27696, 1);
         } else {
@@ -1338,7 +1352,7 @@ abstract public class CommonUtils {
      * A ClassDiscriminator annotation on the type wins. Otherwise the configuration-wide
      * discriminator is used.
      */
-    public static final String discriminatorOf(SerialConfig json, TypeDescriptor descriptor) {
+    public static final String discriminatorOf(SerialConfig json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

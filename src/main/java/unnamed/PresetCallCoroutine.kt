@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend lambda shared by several call sites; stage picks the body and fixes the runtime type
@@ -132,7 +133,7 @@ class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 throwOnFailure(p1)
                 // Returns the query result directly as the lambda result; nothing here suspends.
-                return DeviceConnApi.queryStatus(index, if (innerFlag) 1 else 0, obj as IntHolder)
+                return DeviceConnApi.getScreenshotData(index, if (innerFlag) 1 else 0, obj as IntHolder)
             }
             3 -> {
                 val presetCache = obj as PresetCache
@@ -192,8 +193,8 @@ class PresetCallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         eventName = "call_preset_failed",
                         deviceId = id,
                         extras = MapUtils.mapOfPairs(
-                            KeyValuePair("action", "call"),
-                            KeyValuePair("preset_id", index)
+                            Pair("action", "call"),
+                            Pair("preset_id", index)
                         ),
                         errorCode = error
                     )

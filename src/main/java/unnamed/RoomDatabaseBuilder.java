@@ -9,6 +9,8 @@ import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 public final class RoomDatabaseBuilder {
     public final KClass databaseClass;

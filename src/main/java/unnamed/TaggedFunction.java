@@ -1,12 +1,15 @@
 package unnamed;
 
 import ai.dorderio.app.DorderioApp;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves several functions. kind picks the branch, and payload must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class TaggedFunction implements ku2 {
+public final class TaggedFunction implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -18,7 +21,7 @@ public final class TaggedFunction implements ku2 {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        Object unit = w78.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (b) {
             case 0: {
@@ -46,8 +49,8 @@ public final class TaggedFunction implements ku2 {
                 pu0 buildSerialDescriptor = (pu0) p0;
                 // Adds the element descriptors in the fixed order first, second, third.
                 buildSerialDescriptor.a("first", serializer.b.getDescriptor());
-                buildSerialDescriptor.a("second", ((lu3) serializer.c).getDescriptor());
-                buildSerialDescriptor.a("third", ((lu3) serializer.d).getDescriptor());
+                buildSerialDescriptor.a("second", ((KSerializer) serializer.c).getDescriptor());
+                buildSerialDescriptor.a("third", ((KSerializer) serializer.d).getDescriptor());
                 return unit;
             }
             case 2:

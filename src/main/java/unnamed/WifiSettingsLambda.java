@@ -3,9 +3,14 @@ package unnamed;
 import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serving three screens, chosen by kind: 0 is the connection/list
@@ -13,7 +18,7 @@ import java.util.List;
  * kind, so their names describe kind 0 only; each switch branch recasts them to the types its
  * constructor stored.
  */
-public final class WifiSettingsLambda implements TriFunction {
+public final class WifiSettingsLambda implements Function3 {
     /**
      * Fixed by the constructor and never changed afterwards; it must match the constructor used,
      * or the casts in invoke throw ClassCastException.
@@ -22,7 +27,7 @@ public final class WifiSettingsLambda implements TriFunction {
     public final Object content;
     public final Object state;
     public final CallbackBase callback;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final MutableFlag bytesCount;
     public final MutableFlag expanded;
     public final MutableFlag loading;
@@ -33,7 +38,7 @@ public final class WifiSettingsLambda implements TriFunction {
      * Constructor for kind 0. Here bytesCount holds a nullable Long, expanded and loading hold
      * Booleans and selectedIndex is passed on to the dialog handlers.
      */
-    public WifiSettingsLambda(WifiUiState state, Callback1 onSelect, Callback1 callback, Callback0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(WifiUiState state, Function1 onSelect, Function1 callback, Function0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
         kind = 0;
         this.state = state;
         this.onSelect = onSelect;
@@ -53,7 +58,7 @@ public final class WifiSettingsLambda implements TriFunction {
         byte kind = this.kind;
         AlignmentSpec topStart = Alignments.topStart;
         MutableFlag expanded = this.expanded;
-        Callback1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         VoidResult unit = VoidResult.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.U0;
         EmptyMarker empty = ComposeDefaults.EMPTY;
@@ -65,42 +70,42 @@ public final class WifiSettingsLambda implements TriFunction {
             case 0:
                 {
                     WifiUiState state = (WifiUiState) stateValue;
-                    Callback1 action = (Callback1) callback;
-                    Callback0 onDismiss = (Callback0) contentValue;
+                    Function1 action = (Function1) callback;
+                    Function0 onDismiss = (Function0) contentValue;
                     ActionHandler handler = (ActionHandler) scopeValue;
                     LayoutScope widthDp = (LayoutScope) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // When the low two "changed" bits for the receiver are unset, ask the composer
                     // and record 4 (changed) or 2 (same), so the skip test below sees a decided
                     // state.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposeContextImpl) composer).changed(widthDp) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(widthDp) ? 4 : 2;
                     }
                     // 18 is 0x10 plus 0x2: every input is reported unchanged. Only then may the
                     // body be skipped, for example flags 0x12 gives 0x12 == 18, so nothing is
                     // rendered.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     // If this returns false the whole body is skipped with skipToGroupEnd, keeping
                     // group structure balanced.
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
-                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
+                        ComposeSpacing modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded; the padding below is applied to
                         // fillElement directly.
                         modifierCompanion.then(fillElement);
-                        UiModifier paddedModifier = ListFactory.padding(fillElement, widthDp);
+                        Modifier paddedModifier = ListFactory.padding(fillElement, widthDp);
                         LayoutPolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
-                        int keyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap locals = impl.currentCompositionLocalMap();
-                        UiModifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
                         // Node emission pattern: start the reusable node, create it on first
                         // insertion or reuse it on recomposition, then set policy, locals, key
                         // hash and modifier in this order before emitting children. The matching
                         // endReplaceableGroup(true) closes the node.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -112,7 +117,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         NodeUpdater.finishKeyHash(impl);
                         NodeUpdater.set(impl, NodeSetters.SetModifier, boxModifier);
                         boolean connected = state.connected;
-                        Callback1 selectCallback = this.onSelect;
+                        Function1 selectCallback = this.onSelect;
                         MutableFlag bytesCount = this.bytesCount;
                         // While connected only a spinner is shown; the list is built only when not
                         // connected.
@@ -122,10 +127,10 @@ public final class WifiSettingsLambda implements TriFunction {
                             // key discards the remembered slots of that branch.
                             impl.startReplaceableGroup(2005271810);
                             DelayUtils.showSpinner(null, impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2005516803);
-                            UiModifier listModifier = ModifierExt.applyInsets(fillElement);
+                            Modifier listModifier = ModifierExt.applyInsets(fillElement);
                             ElementSize spacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
                             DividerSpec dividerSpec = ListFactory.paddingSpec(16.0F, 1);
                             // The single-bar OR makes every changed call run, which the composer
@@ -141,8 +146,8 @@ public final class WifiSettingsLambda implements TriFunction {
                                 impl.updateRememberedValue(listContent);
                                 remembered = listContent;
                             }
-                            DelayUtils.showButton(listModifier, null, dividerSpec, spacing, null, null, false, null, (Callback1) remembered, impl, 0, 490);
-                            impl.endReplaceableGroup(false);
+                            DelayUtils.showButton(listModifier, null, dividerSpec, spacing, null, null, false, null, (Function1) remembered, impl, 0, 490);
+                            impl.endReplaceableGroup();
                         }
                         // expanded holds a Boolean that shows the two-item action sheet while
                         // true. The empty else group keeps group keys balanced when hidden.
@@ -159,7 +164,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             }
                             BottomSheetItem[] items = new BottomSheetItem[2];
                             items[0] = firstItem;
-                            Callback0 secondAction = (Callback0) remembered;
+                            Function0 secondAction = (Function0) remembered;
                             items[1] = new BottomSheetItem(secondText, secondIcon, secondAction);
                             List list = ListFactory.listOf(items);
                             // The dismiss action captures only the expanded state object, so it is
@@ -169,11 +174,11 @@ public final class WifiSettingsLambda implements TriFunction {
                                 dismissAction = new StateHandler(expanded, (byte) 14);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
-                            impl.endReplaceableGroup(false);
+                            DispatcherUtils.showActionSheet(null, list, (Function0) dismissAction, impl, 448);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2011459069);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         MutableFlag loading = this.loading;
                         // loading holds a Boolean that opens the input dialog while true.
@@ -188,7 +193,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 remembered = new ConfirmHandler(selectCallback, selectedIndex, (byte) 4);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Callback1 onSubmit = (Callback1) remembered;
+                            Function1 onSubmit = (Function1) remembered;
                             Object declineAction = impl.rememberedValue();
                             if (declineAction == empty) {
                                 // The decline action captures only state objects, so it is
@@ -199,18 +204,18 @@ public final class WifiSettingsLambda implements TriFunction {
                             // 12582912 and 60 are the caller's changed and default bitmasks for
                             // showInputDialog; they must match which arguments are passed as null
                             // defaults.
-                            TextFieldSupport.showInputDialog(label, hint, null, null, null, null, onSubmit, (Callback0) declineAction, impl, 12582912, 60);
-                            impl.endReplaceableGroup(false);
+                            TextFieldSupport.showInputDialog(label, hint, null, null, null, null, onSubmit, (Function0) declineAction, impl, 12582912, 60);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2012122717);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // bytesCount holds a nullable Long; null means no confirm dialog. Casting
                         // to Long throws if another type is stored.
                         Number value = (Long) bytesCount.getValue();
                         if (value == null) {
                             impl.startReplaceableGroup(2012173060);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(2012173061);
                             long longValue = value.longValue();
@@ -219,23 +224,23 @@ public final class WifiSettingsLambda implements TriFunction {
                             String label = ComposeColorUtils.resolveString((TextResource) CommonStrings.confirmLabel.getValue(), impl, 0);
                             // The submit handler captures the long value, so a change in that
                             // value must rebuild it.
-                            boolean changed = impl.changed(selectCallback) | impl.changedLong(longValue);
+                            boolean changed = impl.changed(selectCallback) | impl.changed(longValue);
                             Object remembered = impl.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ByteCountHandler(selectCallback, longValue, (byte) 1);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Callback0 onSubmit = (Callback0) remembered;
+                            Function0 onSubmit = (Function0) remembered;
                             Object dismissAction = impl.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateHandler(bytesCount, (byte) 12);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            TextFieldSupport.showConfirmDialog(title, hint, label, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
-                            impl.endReplaceableGroup(false);
+                            TextFieldSupport.showConfirmDialog(title, hint, label, null, 0L, 0L, onSubmit, (Function0) dismissAction, impl, 12582912, 56);
+                            impl.endReplaceableGroup();
                         }
                         // Closes the box node opened above; true marks it as a node group.
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -247,29 +252,29 @@ public final class WifiSettingsLambda implements TriFunction {
                     // and bytesCount a Boolean that shows the rename dialog.
                     ActionHandler handler = (ActionHandler) scopeValue;
                     byte[] payload = (byte[]) stateValue;
-                    Callback1 preferences = (Callback1) callback;
+                    Function1 preferences = (Function1) callback;
                     FaceMember member = (FaceMember) contentValue;
                     LayoutScope spacer = (LayoutScope) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposeContextImpl) composer).changed(spacer) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(spacer) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
-                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
+                        ComposeSpacing modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         // The root column fills, is padded by the scope, and scrolls.
-                        UiModifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
+                        Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
                         ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
                         AxisAlignment columnAlignment = Alignments.centerVertically;
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
-                        int keyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap locals = impl.currentCompositionLocalMap();
-                        UiModifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -285,11 +290,11 @@ public final class WifiSettingsLambda implements TriFunction {
                         ObjectSetter setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, outerModifier);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
-                        int cardKeyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap cardLocals = impl.currentCompositionLocalMap();
-                        UiModifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        int cardKeyHash = impl.getCompoundKeyHash();
+                        LocalsMap cardLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -307,13 +312,13 @@ public final class WifiSettingsLambda implements TriFunction {
                                 ResultUtils.composableLambda(541770056, new ComposeLambda(member, renameShown = this.bytesCount, (byte) 20), impl), impl, 196614, 6);
                         // Each endReplaceableGroup(true) closes the most recent node opened with
                         // startReusableNode, so their count and order must match the nodes opened.
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
-                        int textKeyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap textLocals = impl.currentCompositionLocalMap();
-                        UiModifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        int textKeyHash = impl.getCompoundKeyHash();
+                        LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -322,15 +327,15 @@ public final class WifiSettingsLambda implements TriFunction {
                         NodeUpdater.set(impl, setLocals, textLocals);
                         HashUtil.reconcile(textKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, textModifier);
-                        UiModifier rowFill = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier rowFill = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         // 54 is the changed bitmask passed for the arrangement and alignment
                         // arguments.
                         MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
-                        int rowKeyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap rowLocals = impl.currentCompositionLocalMap();
-                        UiModifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
+                        int rowKeyHash = impl.getCompoundKeyHash();
+                        LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -355,13 +360,13 @@ public final class WifiSettingsLambda implements TriFunction {
                         TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(subtitleBase, TransactionFunctionHost.colors(impl).textColor, subtitleSize, subtitleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0,
                                 131070);
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                         // A new ListState is created on every recomposition instead of being
                         // remembered, so scroll position is not kept across recompositions.
                         ListState listState = new ListState();
                         ElementSize itemSpacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
                         ElementSize rowSpacing = new ElementSize(16.0F, true, new CoroutineLog((byte) 5));
-                        UiModifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         boolean listChanged = impl.changedInstance(member) | impl.changed(preferences);
                         Object listContent = impl.rememberedValue();
                         MutableFlag expandedFlag = this.expanded;
@@ -371,11 +376,11 @@ public final class WifiSettingsLambda implements TriFunction {
                             listContent = new SettingsCallback(member, preferences, expandedFlag, loading, selectedIndex);
                             impl.updateRememberedValue(listContent);
                         }
-                        Logger2.render(listState, listModifier, null, null, rowSpacing, itemSpacing, null, false, null, null, (Callback1) listContent, impl, 48, 1948);
+                        Logger2.render(listState, listModifier, null, null, rowSpacing, itemSpacing, null, false, null, null, (Function1) listContent, impl, 48, 1948);
                         // These two ends close the inner column and then the root column, in that
                         // order.
-                        impl.endReplaceableGroup(true);
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                         // In kind 1 loading shows the member action sheet, not an input dialog.
                         if ((Boolean) loading.getValue()) {
                             impl.startReplaceableGroup(-1167985985);
@@ -387,7 +392,7 @@ public final class WifiSettingsLambda implements TriFunction {
                                 firstAction = new MenuSelectHandler(onSelect, loading, expandedFlag);
                                 impl.updateRememberedValue(firstAction);
                             }
-                            Callback0 firstCallback = (Callback0) firstAction;
+                            Function0 firstCallback = (Function0) firstAction;
                             BottomSheetItem firstItem = new BottomSheetItem(firstText, firstIcon, firstCallback);
                             String secondText = ComposeColorUtils.resolveString((TextResource) DeviceStrings.secondaryActionText.getValue(), impl, 0);
                             TextLine secondIcon = new TextLine(BundleFactory.create());
@@ -399,7 +404,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             }
                             BottomSheetItem[] items = new BottomSheetItem[2];
                             items[0] = firstItem;
-                            Callback0 secondCallback = (Callback0) secondAction;
+                            Function0 secondCallback = (Function0) secondAction;
                             items[1] = new BottomSheetItem(secondText, secondIcon, secondCallback);
                             List list = ListFactory.listOf(items);
                             Object dismissAction = impl.rememberedValue();
@@ -407,11 +412,11 @@ public final class WifiSettingsLambda implements TriFunction {
                                 dismissAction = new StateHandler(loading, (byte) 18);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            DispatcherUtils.showActionSheet(null, list, (Callback0) dismissAction, impl, 448);
-                            impl.endReplaceableGroup(false);
+                            DispatcherUtils.showActionSheet(null, list, (Function0) dismissAction, impl, 448);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1166984623);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // A non-null payload opens a dialog that renders it; null shows nothing.
                         if (payload != null) {
@@ -422,12 +427,12 @@ public final class WifiSettingsLambda implements TriFunction {
                                 dismissAction = new CallbackWrapper(preferences, (byte) 12);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            DispatcherUtils.showActionDialog((Callback0) dismissAction, null, null, 0.0F, false, null, TransactionFunctionHost.colors(impl).dialogColor, 0L, 0L, null, null, null,
+                            DispatcherUtils.showActionDialog((Function0) dismissAction, null, null, 0.0F, false, null, TransactionFunctionHost.colors(impl).dialogColor, 0L, 0L, null, null, null,
                                     ResultUtils.composableLambda(-287705631, new ComposableBlock(payload, preferences, (byte) 13), impl), impl, 0, 3072, 8126);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1165723791);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // renameShown is the bytesCount field, which holds a Boolean in this kind.
                         if ((Boolean) renameShown.getValue()) {
@@ -442,17 +447,17 @@ public final class WifiSettingsLambda implements TriFunction {
                                 submitAction = new TokenRefreshRequest(preferences, member, (byte) 16);
                                 impl.updateRememberedValue(submitAction);
                             }
-                            Callback1 onSubmit = (Callback1) submitAction;
+                            Function1 onSubmit = (Function1) submitAction;
                             Object dismissAction = impl.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateHandler(renameShown, (byte) 15);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            TextFieldSupport.showInputDialog(dialogTitle, dialogHint, memberName, null, null, null, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
-                            impl.endReplaceableGroup(false);
+                            TextFieldSupport.showInputDialog(dialogTitle, dialogHint, memberName, null, null, null, onSubmit, (Function0) dismissAction, impl, 12582912, 56);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1165266479);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                         // selectedIndex holds an Integer where -1 means no item is pending
                         // confirmation; any other value opens the confirm dialog.
@@ -469,17 +474,17 @@ public final class WifiSettingsLambda implements TriFunction {
                                 submitAction = new SwitchLambda(preferences, member, selectedIndex, (byte) 11);
                                 impl.updateRememberedValue(submitAction);
                             }
-                            Callback0 onSubmit = (Callback0) submitAction;
+                            Function0 onSubmit = (Function0) submitAction;
                             Object dismissAction = impl.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new StateHandler(selectedIndex, (byte) 17);
                                 impl.updateRememberedValue(dismissAction);
                             }
-                            TextFieldSupport.showConfirmDialog(confirmTitle, confirmHint, confirmLabel, null, 0L, 0L, onSubmit, (Callback0) dismissAction, impl, 12582912, 56);
-                            impl.endReplaceableGroup(false);
+                            TextFieldSupport.showConfirmDialog(confirmTitle, confirmHint, confirmLabel, null, 0L, 0L, onSubmit, (Function0) dismissAction, impl, 12582912, 56);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-1164750639);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -490,19 +495,19 @@ public final class WifiSettingsLambda implements TriFunction {
                 {
                     // Kind 2: content and callback are the primary and secondary button actions,
                     // state is the WifiManager and scope holds the list of networks.
-                    Callback0 onPrimary = (Callback0) contentValue;
+                    Function0 onPrimary = (Function0) contentValue;
                     WifiManager manager = (WifiManager) stateValue;
-                    Callback0 onSecondary = (Callback0) callback;
+                    Function0 onSecondary = (Function0) callback;
                     ComposeState networks = (MutableFlag) scopeValue;
                     ColumnArea column = (ColumnArea) receiver;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // This branch never probes the receiver, so only the low bit and the 0x10
                     // "unchanged" bit decide skipping: 0x10 alone means skip.
                     boolean shouldRender = (flags & 0x11) != 16;
                     int executeFlag = flags & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, executeFlag)) {
                         String output = ComposeColorUtils.resolveString((TextResource) WifiStrings.title.getValue(), impl, 0);
                         LocalKey themeKey = ContextKeys.theme;
                         TextStyleSpec titleBase = ((ThemeHolder) impl.consume(themeKey)).typography.bodyStyle;
@@ -511,16 +516,16 @@ public final class WifiSettingsLambda implements TriFunction {
                         TextComposables.text(output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(titleBase, ((ThemeHolder) impl.consume(themeKey)).colors.headlineColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0,
                                 0, 131070);
-                        ComposeSpacing modifierCompanion = UiModifier.Companion;
+                        ComposeSpacing modifierCompanion = Modifier.Companion;
                         // The box below the title is spaced by 16, fills the width, and its height
                         // is kept between 150 and 350.
-                        UiModifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
+                        Modifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
                         LayoutPolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
-                        int keyHash = Long.hashCode(impl.compositionKey);
-                        LocalsMap locals = impl.currentCompositionLocalMap();
-                        UiModifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -546,20 +551,20 @@ public final class WifiSettingsLambda implements TriFunction {
                             impl.startReplaceableGroup(154420275);
                             // In this kind expanded holds a String message, not a Boolean.
                             PlaceholderSupport.message((String) expanded.getValue(), impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else if (!(Boolean) enabled.getValue()) {
                             impl.startReplaceableGroup(154530418);
                             PlaceholderSupport.message(ComposeColorUtils.resolveString((TextResource) WifiStrings.unavailableMessage.getValue(), impl, 0), impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else if ((Boolean) busy.getValue()) {
                             impl.startReplaceableGroup(154667717);
                             FillElement mainMessage = androidx.compose.foundation.layout.b.c;
                             LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
-                            int centerKeyHash = Long.hashCode(impl.compositionKey);
-                            LocalsMap centerLocals = impl.currentCompositionLocalMap();
-                            UiModifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
+                            int centerKeyHash = impl.getCompoundKeyHash();
+                            LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
@@ -570,13 +575,13 @@ public final class WifiSettingsLambda implements TriFunction {
                             NodeUpdater.set(impl, setModifier, centerModifier);
                             // The progress indicator is sized to 80 inside a centered box.
                             DelayUtils.showProgress(6, 6, 0L, impl, androidx.compose.foundation.layout.b.n(modifierCompanion, 80.0F));
-                            impl.endReplaceableGroup(true);
+                            impl.endNode();
                             // Closes the center box node and then the busy branch group.
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else if (((List) networks.getValue()).isEmpty()) {
                             impl.startReplaceableGroup(154912710);
                             PlaceholderSupport.emptyState(impl, 0);
-                            impl.endReplaceableGroup(false);
+                            impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(154996100);
                             List networkList = (List) networks.getValue();
@@ -586,11 +591,11 @@ public final class WifiSettingsLambda implements TriFunction {
                                 onClickListener = new SwitchedFunction(onSelect, onSecondary, (byte) 0);
                                 impl.updateRememberedValue(onClickListener);
                             }
-                            PlaceholderSupport.networkList(networkList, (Callback1) onClickListener, impl, 0);
-                            impl.endReplaceableGroup(false);
+                            PlaceholderSupport.networkList(networkList, (Function1) onClickListener, impl, 0);
+                            impl.endReplaceableGroup();
                         }
                         // Closes the outer box node opened before the status branches.
-                        impl.endReplaceableGroup(true);
+                        impl.endNode();
                         Spacers.spacer(impl, androidx.compose.foundation.layout.b.h(modifierCompanion, 24.0F));
                         TextResource buttonText;
                         // The button label group is opened in either branch and closed once after
@@ -603,7 +608,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             buttonText = (TextResource) CommonStrings.primaryButtonLabel.getValue();
                         }
                         String string = ComposeColorUtils.resolveString(buttonText, impl, 0);
-                        impl.endReplaceableGroup(false);
+                        impl.endReplaceableGroup();
                         String label6 = ComposeColorUtils.resolveString((TextResource) CommonStrings.secondaryButtonLabel.getValue(), impl, 0);
                         // The primary button is enabled only while not busy.
                         boolean transmitting = !(Boolean) busy.getValue();
@@ -613,7 +618,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             primaryAction = new DispatchTask3(onPrimary, manager, ready, enabled, busy);
                             impl.updateRememberedValue(primaryAction);
                         }
-                        TextFieldSupport.showActionButtons(string, label6, transmitting, 0L, 0L, (Callback0) primaryAction, onSecondary, impl, 0, 24);
+                        TextFieldSupport.showActionButtons(string, label6, transmitting, 0L, 0L, (Function0) primaryAction, onSecondary, impl, 0, 24);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -627,7 +632,7 @@ public final class WifiSettingsLambda implements TriFunction {
      * message, loading holds an enabled flag, selectedIndex holds a busy flag, and scope holds the
      * list of networks.
      */
-    public WifiSettingsLambda(Callback0 content, WifiManager state, Callback0 callback, Callback1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
+    public WifiSettingsLambda(Function0 content, WifiManager state, Function0 callback, Function1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
         kind = 2;
         this.content = content;
         this.state = state;
@@ -643,7 +648,7 @@ public final class WifiSettingsLambda implements TriFunction {
     /**
      * Constructor for kind 1. The byte array may be null, which hides the payload dialog.
      */
-    public WifiSettingsLambda(Callback1 onSelect, ActionHandler scope, byte[] state, Callback1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(Function1 onSelect, ActionHandler scope, byte[] state, Function1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
         kind = 1;
         this.onSelect = onSelect;
         this.scope = scope;
