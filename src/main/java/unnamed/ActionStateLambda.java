@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionStateLambda implements TriFunction {
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object subject = this.subject;
-        CacheMarker empty = ComposerCache.EMPTY;
+        CacheMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
             case 0:
                 {
@@ -44,7 +45,7 @@ public final class ActionStateLambda implements TriFunction {
                     ((Number) obj3).intValue();
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceableGroup(-1525724089);
-                    ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                    Object marker = Composer.Companion.getEmpty();
                     Object remembered = composer.rememberedValue();
                     Composer.Companion.getClass();
                     // The interaction source is taken from the remembered slot when one exists, so
@@ -73,7 +74,7 @@ public final class ActionStateLambda implements TriFunction {
                     int forceFlag = intValue & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                        Object marker = Composer.Companion.getEmpty();
                         Alignments.Companion.getClass();
                         ErrorLog alignment = new ErrorLog((byte) 5);
                         ShapeStyle arrangement = new ShapeStyle(8.0F, true, alignment);
@@ -92,7 +93,7 @@ public final class ActionStateLambda implements TriFunction {
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(LayoutNode.Constructor);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

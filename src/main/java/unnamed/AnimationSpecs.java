@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared spring specs and converters, built once when the class loads.
@@ -36,7 +37,7 @@ public abstract class AnimationSpecs {
       // Mask 0x13 covers the force bit plus the unchanged-marker bits of both parameters; 18 means
       // both unchanged, so the body may be skipped.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         CompositionMarker marker = CompositionMarkers.marker;
+         Object marker = Composer.Companion.getEmpty();
          StateCell pending = state.pending;
          StateCell target = state.target;
          boolean hasPending;
@@ -55,7 +56,7 @@ public abstract class AnimationSpecs {
          // The two remembers must stay in this order, since slots are read back by position.
          Object remembered = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptyMarker empty = ComposerCompanion.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new boolean[]{hasPending};
             composerImpl.updateRememberedValue(remembered);
@@ -85,10 +86,10 @@ public abstract class AnimationSpecs {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Lets the runtime restart just this group with the same arguments.
-         scope.updateBlock = new ComposeLambda(state, onSettled, changed, (byte) 18);
+         scope.updateScope(new ComposeLambda(state, onSettled, changed, (byte) 18));
       }
    }
 

@@ -5,8 +5,10 @@ import ai.dorderio.app.bean.RecPlan;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -26,7 +28,7 @@ public abstract class AppComposables {
         // unchanged and the body is skipped.
         int changed = (complex.changed(status.ordinal()) ? 4 : 2) | i;
         if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             String label = ComposeColorUtils.stringResource(status.label, complex, 0);
             int ordinal = status.ordinal();
             long textColor;
@@ -95,11 +97,11 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same status and flags, so a recomposition of this
             // scope replays the call with identical inputs.
-            scope.block = new ComposableRestarter(status, i, (byte) 12);
+            scope.updateScope(new ComposableRestarter(status, i, (byte) 12));
         }
     }
 
@@ -110,7 +112,7 @@ public abstract class AppComposables {
         // thumbnail bytes still counts as changed.
         int changed = (complex.changedInstance(clip) ? 4 : 2) | i;
         if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             ComposeSpacing modifier = Modifier.Companion;
             // The box is fixed at 80 by 60 and clipped to 8-radius rounded corners before the
             // background is drawn, so the background follows the rounded shape.
@@ -128,7 +130,7 @@ public abstract class AppComposables {
             // the complex.end(true) that closes the node after the content branch.
             complex.startReusableNode();
             if (complex.getInserting()) {
-                complex.createNode(LayoutNode.U0);
+                complex.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 complex.useNode();
             }
@@ -196,9 +198,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(clip, i, (byte) 11);
+            scope.updateScope(new ComposableRestarter(clip, i, (byte) 11));
         }
     }
 
@@ -212,7 +214,7 @@ public abstract class AppComposables {
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(enabled) ? 2048 : 1024) | (complex.changed(text) ? 16384 : 8192);
         if (complex.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             ComposeSpacing modifier3 = Modifier.Companion;
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             Key key = AppThemeLocals.localTheme;
             // The border is the primary color at 20% alpha when selected. Unselected, both the
             // border and the container use color value 0, so no fill and no border show.
@@ -242,9 +244,9 @@ public abstract class AppComposables {
             complex.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableSurfaceRestarter(modifier2, selected, onClick, enabled, text, i);
+            scope.updateScope(new SelectableSurfaceRestarter(modifier2, selected, onClick, enabled, text, i));
         }
     }
 
@@ -256,7 +258,7 @@ public abstract class AppComposables {
             // On execution, the incoming modifier is replaced by the Companion modifier. That
             // replaced value is what the restart block captures.
             modifier = Modifier.Companion;
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             Modifier padded = CollectionsBridge.padding(modifier, 0.0f, 8.0f, 1);
             // The column spaces its children 8 units apart, with the top and bottom padding set to
             // 8.
@@ -270,7 +272,7 @@ public abstract class AppComposables {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             complex.startReusableNode();
             if (complex.getInserting()) {
-                complex.createNode(LayoutNode.U0);
+                complex.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 complex.useNode();
             }
@@ -286,9 +288,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestarter(modifier, i, (byte) 5);
+            scope.updateScope(new ModifierRestarter(modifier, i, (byte) 5));
         }
     }
 
@@ -301,7 +303,7 @@ public abstract class AppComposables {
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(text) ? 2048 : 1024);
         if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ComposeSpacing modifier3 = Modifier.Companion;
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             Key key = AppThemeLocals.localTheme;
             long primaryTint = Color.withAlpha(((AppTheme) complex.consume(key)).colors.primary, 0.2f);
             long borderColor = 0L;
@@ -329,9 +331,9 @@ public abstract class AppComposables {
             complex.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSurfaceRestarter(i, onClick, modifier2, text, selected);
+            scope.updateScope(new TextSurfaceRestarter(i, onClick, modifier2, text, selected));
         }
     }
 
@@ -348,12 +350,12 @@ public abstract class AppComposables {
         // the caller's stability information is kept as is.
         int changed2 = (i & 24576) == 0 ? changed | (complex.changedInstance(onBack) ? 16384 : 8192) : changed;
         if (complex.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             // The event collector is recreated only when onAction or data changes. A new collector
             // object restarts the launched effect keyed on it.
             boolean invalid = ((changed2 & 896) == 256) | ((changed2 & 112) == 32);
             Object remembered = complex.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventCollectorEffect(onAction, data, null);
                 complex.updateRememberedValue(remembered);
             }
@@ -365,9 +367,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenScaffoldRestarter(uiState, data, onAction, onResult, onBack, i);
+            scope.updateScope(new ScreenScaffoldRestarter(uiState, data, onAction, onResult, onBack, i));
         }
     }
 
@@ -382,7 +384,7 @@ public abstract class AppComposables {
         // 2048/1024 respectively.
         int changed = i | (complex.changedInstance(uiState) ? 4 : 2) | (complex.changedInstance(onBack) ? 32 : 16) | (complex.changedInstance(onMore) ? 256 : 128) | (complex.changedInstance(onAction) ? 2048 : 1024);
         if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             // The state is collected from the flow on every recomposition. Emitting a new state
             // recomposes this screen and passes the value down.
             ScreenUiState screenState = (ScreenUiState) ContextResolver.collectAsState(uiState.uiStateFlow, complex, 3).getValue();
@@ -391,7 +393,7 @@ public abstract class AppComposables {
             // one rebuilds it.
             boolean invalid = ((changed & 14) == 4 || complex.changedInstance(uiState)) | ((changed & 896) == 256);
             Object remembered = complex.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchedFunction(uiState, onMore, (byte) 9);
                 complex.updateRememberedValue(remembered);
             }
@@ -401,9 +403,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(uiState, onBack, onMore, onAction, i, (byte) 18);
+            scope.updateScope(new ComposeContentLambda(uiState, onBack, onMore, onAction, i, (byte) 18));
         }
     }
 
@@ -416,15 +418,15 @@ public abstract class AppComposables {
         complex.startRestartGroup(-1292345343);
         int changed = (complex.changedInstance(state) ? 4 : 2) | i | (complex.changedInstance(onDayClick) ? 32 : 16) | (complex.changedInstance(onEdit) ? 256 : 128);
         if (complex.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             RecPlan plan = ((UiStateCopier) ContextResolver.collectAsState(state.uiState, complex, 3).getValue()).plan;
             // With no plan loaded, nothing is drawn: the restart group is closed early and a
             // restart block is registered so that the view recomposes once the state emits a plan.
             // The method returns before reaching the normal end of the group.
             if (plan == null) {
-                RecomposeScopeImpl scope = complex.endRestartGroup();
+                ScopeUpdateScope scope = complex.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 1);
+                    scope.updateScope(new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 1));
                     return;
                 }
                 return;
@@ -436,7 +438,7 @@ public abstract class AppComposables {
             int stateChanged = changed & 14;
             z = stateChanged == 4 || complex.changedInstance(state);
             Object remembered = complex.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The toggle handler depends on state alone, while the edit handler below also depends
             // on onEdit.
             if (z || remembered == empty) {
@@ -454,9 +456,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope2 = complex.endRestartGroup();
+        ScopeUpdateScope scope2 = complex.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 2);
+            scope2.updateScope(new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 2));
         }
     }
 

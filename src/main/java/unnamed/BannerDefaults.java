@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds two composition keys and the Banner composables that read and provide them.
@@ -31,7 +32,7 @@ public abstract class BannerDefaults {
         // (2+16+128+1024+8192) with bit 0 clear. The body runs unless every slot reports
         // unchanged.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposerSupport.lambdaInstance;
+            Object marker = Composer.Companion.getEmpty();
             Key contentColorKey = BannerDefaults.contentColorLocal;
             // The value under this key must be a Boolean, or this cast fails.
             boolean isColorProvided = ((Boolean) composer.consume(contentColorKey)).booleanValue();
@@ -85,9 +86,9 @@ public abstract class BannerDefaults {
         }
         // The restart scope is null when nothing read state inside it. Otherwise it re-invokes
         // Banner with the original arguments and the original changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.recomposeBlock = new BannerLambda(color, shape, content, changed);
+            scope.updateScope(new BannerLambda(color, shape, content, changed));
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class BannerDefaults {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeEmptyMarker marker = ComposerSupport.lambdaInstance;
+            Object marker = Composer.Companion.getEmpty();
             BannerDefaultsValues defaults = new BannerDefaultsValues(color, shape, iconStyle, textStyle);
             androidx.compose.material3.c colors = CardDefaults.cardColors(0L, null, 255);
             // Selection colors are remembered per packed color value. They are rebuilt only when
@@ -136,7 +137,7 @@ public abstract class BannerDefaults {
             reuse: {
                 if (!changedColor) {
                     Composer.Companion.getClass();
-                    if (value != ComposerCache.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -158,9 +159,9 @@ public abstract class BannerDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.recomposeBlock = new BannerStyledLambda(color, textStyle, iconStyle, shape, content, changed);
+            scope.updateScope(new BannerStyledLambda(color, textStyle, iconStyle, shape, content, changed));
         }
     }
 }

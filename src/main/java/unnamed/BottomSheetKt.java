@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Set;
@@ -22,7 +24,7 @@ public abstract class BottomSheetKt {
       // unchanged.
       int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         r85 marker = i31.a;
+         Object marker = Composer.Companion.getEmpty();
          String label = jf7.b(composerImpl, 2131624012);
          Modifier fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
          lc.Companion.getClass();
@@ -36,7 +38,7 @@ public abstract class BottomSheetKt {
          // While inserting a fresh node the layout node is created; otherwise the existing one is
          // reused.
          if (composerImpl.getInserting()) {
-            composerImpl.k(LayoutNode.U0);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
@@ -76,7 +78,7 @@ public abstract class BottomSheetKt {
          // the remembered one.
          boolean providerChanged = composerImpl.changed(spacingPx) | composerImpl.changed(1) | composerImpl.changed(packedValue);
          Object cached = composerImpl.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          l1: {
             if (!providerChanged) {
                Composer.Companion.getClass();
@@ -114,10 +116,10 @@ public abstract class BottomSheetKt {
       }
 
       // restarts this group with the same arguments on recomposition
-      m16 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Captures the original changed flags, not the dirty ones, for the restart.
-         scope.d = new lg(modifier, content, changed, (byte) 1);
+         scope.updateScope(new lg(modifier, content, changed, (byte) 1));
       }
    }
 
@@ -134,13 +136,13 @@ public abstract class BottomSheetKt {
       Object cached = composerImpl.rememberedValue();
       Composer.Companion.getClass();
       // The value callback is created once and kept across recompositions.
-      if (cached == c31.b) {
+      if (cached == Composer.Companion.getEmpty()) {
          cached = new df4((byte)3);
          composerImpl.updateRememberedValue(cached);
       }
 
       ku2 valueCallback = (ku2)cached;
-      r85 marker = i31.a;
+      Object marker = Composer.Companion.getEmpty();
       // 384 marks the initial value and 48 the callback as unchanged; 56 requests defaults for
       // parameters 8, 16 and 32.
       return createSheetState(set, valueCallback, composer, 384, 56);
@@ -158,7 +160,7 @@ public abstract class BottomSheetKt {
          defaultFlag = false;
       }
 
-      r85 marker = i31.a;
+      Object marker = Composer.Companion.getEmpty();
       s42 densityLocal = f41.i;
       Composer composerImpl = (Composer)composer;
       np1 density = (np1)composerImpl.j(densityLocal);
@@ -166,7 +168,7 @@ public abstract class BottomSheetKt {
       // unchanged.
       boolean firstChanged = composerImpl.f(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(56.0F) || (changed & 3072) == 2048);
       Object cached = composerImpl.rememberedValue();
-      r99 empty = c31.b;
+      Object empty = Composer.Companion.getEmpty();
       l1: {
          if (!firstChanged) {
             Composer.Companion.getClass();

@@ -5,11 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
 import com.kashif.cameraK.controller.CameraController;
 import com.kashif.cameraK.state.CameraKState;
+import kotlin.jvm.functions.Function0;
 
 public final class CameraContentLambda implements TriFunction {
     public final byte switchId;
@@ -25,7 +27,7 @@ public final class CameraContentLambda implements TriFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         byte switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        DependencyFactory dependencyFactory = LayoutNode.U0;
+        Function0 dependencyFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentValue app = AlignmentDefaults.center;
         ComposeState composeState = this.stateSource;
         switch (switchId) {
@@ -38,7 +40,7 @@ public final class CameraContentLambda implements TriFunction {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.EMPTY;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     ComposeSpacing composeSpacing = Modifier.Companion;
                     FillElement fillElementD = androidx.compose.foundation.layout.b.c;
                     composeSpacing.then(fillElementD);
@@ -98,7 +100,7 @@ public final class CameraContentLambda implements TriFunction {
                 int iIntValue2 = ((Integer) object3).intValue();
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker2 = ComposableSingletons.EMPTY;
+                    Object composeEmptyMarker2 = Composer.Companion.getEmpty();
                     ComposeSpacing composeSpacing2 = Modifier.Companion;
                     CornerShape shape = ShapeDefaults.rounded;
                     Modifier modifierP = ModifierDraw.clip(ListScreenKt.shadow(composeSpacing2, 3.0f, shape, 0L, 0L, 28), shape);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.kashif.cameraK.compose.RememberCameraKState_androidKt;
 import com.kashif.cameraK.enums.AspectRatio;
 import com.kashif.cameraK.enums.CameraLens;
@@ -14,9 +15,9 @@ public abstract class CameraPreviewScreen {
       composerImpl.startGroup(237515289);
       int dirty = (composerImpl.changed(supplier) ? 4 : 2) | $changed | (composerImpl.changed(dialog) ? 32 : 16);
       if (composerImpl.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         ComposeMarker marker = ComposeConstants.marker;
+         Object marker = Composer.Companion.getEmpty();
          Object remembered = composerImpl.getRemembered();
-         EmptyMarker empty = CompositionHandleCompanion.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = EffectHelpers.createScope(composerImpl);
             composerImpl.setRemembered(remembered);

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
@@ -18,6 +20,8 @@ import com.kashif.cameraK.state.CameraConfiguration;
 import com.kashif.cameraK.state.CameraKState;
 import com.kashif.qrscannerplugin.QRScannerPlugin;
 import com.kashif.qrscannerplugin.QRScannerPluginKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import multiplatform.network.cmptoast.ToastDuration;
 
@@ -62,10 +66,10 @@ public abstract class CameraScreens {
         // argument is known unchanged, so the body may be skipped; a skip still needs the restart
         // lambda registered below.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             Object grantedStateValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             // The state holder is created only on first composition and then reused from the slot
             // table, so the permission result survives recomposition.
             if (grantedStateValue == empty) {
@@ -84,7 +88,7 @@ public abstract class CameraScreens {
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -144,9 +148,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new PermissionScreenRestartLambda(modifier, function1, out, navController, i, (byte) 0);
+            currentPack$iv5.updateScope(new PermissionScreenRestartLambda(modifier, function1, out, navController, i, (byte) 0));
         }
     }
 
@@ -169,16 +173,16 @@ public abstract class CameraScreens {
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier2 = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             requestPermissionScreen(ag4.t(uf.D().then(modifier2), ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.85F), af7.e),
                     function1, out, navController, composerImpl, dirty & 0x1ff0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ComposeContentLambda(modifier2, function1, out, navController, i, (byte) 0);
+            currentPack$iv5.updateScope(new ComposeContentLambda(modifier2, function1, out, navController, i, (byte) 0));
         }
     }
 
@@ -204,7 +208,7 @@ public abstract class CameraScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             zn4 companion = Modifier.Companion;
             modifier2 = companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             QRScannerPlugin qrScannerPlugin = QRScannerPluginKt.rememberQRScannerPlugin(null, composerImpl, 0, 1);
             Directory directory = Directory.PICTURES;
             // Back lens, flash off, JPEG, 16:9, saving to PICTURES. 0x2b2 is the default-argument
@@ -212,7 +216,7 @@ public abstract class CameraScreens {
             CameraConfiguration cameraConfig = new CameraConfiguration(FlashMode.OFF, null, CameraLens.BACK, ImageFormat.JPEG, null, null, AspectRatio.RATIO_16_9, null, directory, false, 0x2b2, null);
             boolean pluginChanged = composerImpl.f(qrScannerPlugin);
             Object setupBlock = composerImpl.rememberedValue();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             Composer.Companion.getClass();
             // The setup block is rebuilt whenever the plugin instance changes, so the camera state
             // never keeps a stale plugin.
@@ -241,7 +245,7 @@ public abstract class CameraScreens {
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -301,9 +305,9 @@ public abstract class CameraScreens {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ScannerContentRestartLambda(modifier2, function1, navController, i, (byte) 0);
+            currentPack$iv5.updateScope(new ScannerContentRestartLambda(modifier2, function1, navController, i, (byte) 0));
         }
     }
 
@@ -322,7 +326,7 @@ public abstract class CameraScreens {
                 : i) | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             lc.Companion.getClass();
@@ -334,7 +338,7 @@ public abstract class CameraScreens {
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -349,7 +353,7 @@ public abstract class CameraScreens {
             boolean controllerChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(controller);
             Object onAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (controllerChanged || onAction == c31.b) {
+            if (controllerChanged || onAction == Composer.Companion.getEmpty()) {
                 onAction = new ContentNegotiationConfig(controller, (byte) 2);
                 composerImpl.updateRememberedValue(onAction);
             }
@@ -358,9 +362,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new CameraControlsRestartLambda(controller, modifier, i, (byte) 0);
+            currentPack$iv5.updateScope(new CameraControlsRestartLambda(controller, modifier, i, (byte) 0));
         }
     }
 
@@ -375,11 +379,11 @@ public abstract class CameraScreens {
         composerImpl.startRestartGroup(-1424967156);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             Object[] inputs = new Object[0];
             Object initialState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             if (initialState == empty) {
                 initialState = new InitialStateFactory((byte) 3);
                 composerImpl.updateRememberedValue(initialState);
@@ -406,7 +410,7 @@ public abstract class CameraScreens {
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -430,9 +434,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ActionButtonRestartLambda(modifier, onClick, i, (byte) 0);
+            currentPack$iv5.updateScope(new ActionButtonRestartLambda(modifier, onClick, i, (byte) 0));
         }
     }
 
@@ -445,7 +449,7 @@ public abstract class CameraScreens {
         composerImpl.startRestartGroup(1910021784);
         int dirty = i | (composerImpl.h(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             zn4 companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
@@ -458,22 +462,22 @@ public abstract class CameraScreens {
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            ax3 constructor = LayoutNode.U0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            u21 setMeasurePolicy = v21.e;
+            Function2 setMeasurePolicy = v21.e;
             ti7.o(composerImpl, setMeasurePolicy, measurePolicy);
-            t11 setLocalMap = v21.d;
+            Function2 setLocalMap = v21.d;
             ti7.o(composerImpl, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
-            u21 setCompositeKeyHash = v21.f;
+            Function2 setCompositeKeyHash = v21.f;
             ti7.o(composerImpl, setCompositeKeyHash, hashValue);
             v21 nodeCompanion2 = v21.a;
             ti7.m(composerImpl);
-            t11 setModifier = v21.c;
+            Function2 setModifier = v21.c;
             ti7.o(composerImpl, setModifier, materialized);
             // The final 13 is a default-argument mask, so only the top padding value is applied.
             Modifier columnModifier = gj4.S(companion, 0.0F, 360.0F, 0.0F, 0.0F, 13);
@@ -483,7 +487,7 @@ public abstract class CameraScreens {
             Modifier columnMaterialized = af7.M(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -510,9 +514,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ScanInstructionsRestartLambda(function1, i, (byte) 0);
+            currentPack$iv5.updateScope(new ScanInstructionsRestartLambda(function1, i, (byte) 0));
         }
     }
 
@@ -526,7 +530,7 @@ public abstract class CameraScreens {
         int dirty = i | 6;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             s42 themeLocal = hh4.b;
             long overlayColor = ey0.b(((eh4) composerImpl.j(themeLocal)).a.C, 0.85F);
             hy0.a(((eh4) composerImpl.j(themeLocal)).a);
@@ -535,7 +539,7 @@ public abstract class CameraScreens {
             boolean colorChanged = composerImpl.changed(overlayColor) | composerImpl.changed(-4294967296L);
             Object onDraw = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (colorChanged || onDraw == c31.b) {
+            if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new OverlayDrawLambda(overlayColor, (byte) 0);
                 composerImpl.updateRememberedValue(onDraw);
             }
@@ -543,9 +547,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new OverlayBackgroundRestartLambda(modifier, i, (byte) 0);
+            currentPack$iv5.updateScope(new OverlayBackgroundRestartLambda(modifier, i, (byte) 0));
         }
     }
 

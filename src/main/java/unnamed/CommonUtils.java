@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers shared by unrelated screens: header parsing, polygon indicator composables, alarm
@@ -426,22 +429,22 @@ abstract public class CommonUtils {
                 resolvedPolygons = polygons;
             } else {
                 List defaultPolygons = IndicatorDefaults.defaultPolygons;
-                ComposeEmptyMarker marker = ComposableSingletons.marker;
+                Object marker = Composer.Companion.getEmpty();
                 resolvedShape = ComposeStyles.defaultShape(composer, 6);
                 resolvedPolygons = IndicatorDefaults.defaultPolygons;
                 dirtyDefaults = dirty & ~0xfc00;
             }
             composer.endDefaults();
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             PolygonIndicator(modifier, containerColor, indicatorColor, resolvedShape, resolvedPolygons, composer, dirtyDefaults & 0xfffe);
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;
             resolvedPolygons = polygons;
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeAction(modifier, containerColor, indicatorColor, resolvedShape, resolvedPolygons, changed);
+            scope.updateScope(new RecomposeAction(modifier, containerColor, indicatorColor, resolvedShape, resolvedPolygons, changed));
         }
     }
     public static final void IndicatorWithContent(Function0 progress, Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
@@ -463,7 +466,7 @@ abstract public class CommonUtils {
                 resolvedPolygons = polygons;
             } else {
                 List defaultPolygons = IndicatorDefaults.defaultPolygons;
-                ComposeEmptyMarker marker = ComposableSingletons.marker;
+                Object marker = Composer.Companion.getEmpty();
                 resolvedShape = ComposeStyles.defaultShape(composer, 6);
                 // Defaults to the content polygon set, unlike ContainedIndicator, which uses the
                 // default set.
@@ -471,16 +474,16 @@ abstract public class CommonUtils {
                 dirtyDefaults = dirty & ~0x7e000;
             }
             composer.endDefaults();
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             PolygonIndicatorWithContent(progress, modifier, containerColor, indicatorColor, resolvedShape, resolvedPolygons, composer, dirtyDefaults & 0x7fffe);
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;
             resolvedPolygons = polygons;
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeAction2(progress, modifier, containerColor, indicatorColor, resolvedShape, resolvedPolygons, changed);
+            scope.updateScope(new RecomposeAction2(progress, modifier, containerColor, indicatorColor, resolvedShape, resolvedPolygons, changed));
         }
     }
     public static final void FaceRecognitionSection(AlarmState state, Function1 onChange, Function0 onManage, Function0 onBack, Composer parentComposer, int changed) {
@@ -498,7 +501,7 @@ abstract public class CommonUtils {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             FaceConfig faceConfig = state.faceConfig;
             if (faceConfig == null) {
                 // Used when the state has no face configuration yet: disabled, with two options on
@@ -522,10 +525,10 @@ abstract public class CommonUtils {
             // With no FaceRecognition entry in SwitchSetting.all nothing is drawn, but the restart
             // scope is still closed and registered before returning.
             if (setting == null) {
-                ComposerCache scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     wf = new RecomposeWrapper(state, onChange, onManage, onBack, changed, (byte) 0);
-                    scope.updateBlock = wf;
+                    scope.updateScope(wf);
                     return;
                 }
                 return;
@@ -536,10 +539,10 @@ abstract public class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             wf = new RecomposeWrapper(state, onChange, onManage, onBack, changed, (byte) 1);
-            scope2.updateBlock = wf;
+            scope2.updateScope(wf);
         }
     }
     public static final void DefaultIndicator(Modifier modifier, long indicatorColor, List polygons, Composer parentComposer, int changed, int defaults) {
@@ -578,7 +581,7 @@ abstract public class CommonUtils {
                 }
                 if ((defaults & 2) != 0) {
                     List defaultPolygons = IndicatorDefaults.defaultPolygons;
-                    ComposeEmptyMarker marker = ComposableSingletons.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     indicatorColor = ColorTokens.resolve(composer, 25);
                     dirty &= ~0x70;
                 }
@@ -590,7 +593,7 @@ abstract public class CommonUtils {
             resolvedModifier = modifier;
             resolvedPolygons = polygons;
             composer.endDefaults();
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             ColorFormatter.Companion.getClass();
             // This variant has no container color; an unspecified color is passed so no background
             // color is applied.
@@ -604,9 +607,9 @@ abstract public class CommonUtils {
             resolvedPolygons = polygons;
             resolvedModifier = modifier;
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DefaultIndicatorRecompose(resolvedModifier, indicatorColor, resolvedPolygons, changed, defaults);
+            scope.updateScope(new DefaultIndicatorRecompose(resolvedModifier, indicatorColor, resolvedPolygons, changed, defaults));
         }
     }
     /**
@@ -635,7 +638,7 @@ abstract public class CommonUtils {
             dirty |= composer.changedInstance(polygons) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             // At least two polygons are required to morph between.
             if (polygons.size() <= 1) {
                 ThrowHelper.illegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
@@ -643,7 +646,7 @@ abstract public class CommonUtils {
             }
             boolean polygonsChanged = composer.changed(polygons);
             Object pairsValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (polygonsChanged) {
                 // Closed pairing, so the animation can wrap from the last polygon back to the
                 // first.
@@ -740,7 +743,7 @@ abstract public class CommonUtils {
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.U0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -765,9 +768,9 @@ abstract public class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PolygonRecompose(modifier, containerColor, indicatorColor, shape, polygons, changed);
+            scope.updateScope(new PolygonRecompose(modifier, containerColor, indicatorColor, shape, polygons, changed));
         }
     }
     public static final void PolygonIndicatorWithContent(Function0 progress, Modifier modifier, long containerColor, long indicatorColor, Shape shape, List polygons, Composer parentComposer, int changed) {
@@ -795,7 +798,7 @@ abstract public class CommonUtils {
             dirty |= composer.changedInstance(polygons) ? 131072 : 65536;
         }
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             // The minimum of two polygons also holds here, even though the pairs are not closed.
             if (polygons.size() <= 1) {
                 ThrowHelper.illegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
@@ -804,7 +807,7 @@ abstract public class CommonUtils {
             // True when progress is known to be a different instance.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object progressValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             remember:
             {
                 if (progressChanged == 0) {
@@ -870,7 +873,7 @@ abstract public class CommonUtils {
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.U0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -895,9 +898,9 @@ abstract public class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PolygonRecompose2(progress, modifier, containerColor, indicatorColor, shape, polygons, changed);
+            scope.updateScope(new PolygonRecompose2(progress, modifier, containerColor, indicatorColor, shape, polygons, changed));
         }
     }
     public static final void NoDisturbToggles(NoDisturbState state, Function1 onEvent, Function0 onBack, Function0 onNavigate, Composer parentComposer, int changed) {
@@ -923,10 +926,10 @@ abstract public class CommonUtils {
         }
         int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             Object startValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            ComposerEmptyValue empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startValue == empty) {
                 // Flags controlling the start and end time pickers. They start hidden and live
                 // only in this composition.
@@ -1001,9 +1004,9 @@ abstract public class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoDisturbTogglesRecompose(state, onEvent, onBack, onNavigate, changed, (byte) 7);
+            scope.updateScope(new NoDisturbTogglesRecompose(state, onEvent, onBack, onNavigate, changed, (byte) 7));
         }
     }
     public static final void NoDisturbScreen(NoDisturbHolder viewModel, Function0 onBack, Function0 onNavigate, Composer parentComposer, int changed) {
@@ -1014,7 +1017,7 @@ abstract public class CommonUtils {
         composer.startRestartGroup(1434662085);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             NoDisturbState state = (NoDisturbState) SnapshotDelegate.collectAsState(viewModel.state, composer, 3).getValue();
             // The handler is rebuilt when the view model instance changes, so events always reach
             // the current one.
@@ -1024,7 +1027,7 @@ abstract public class CommonUtils {
             {
                 if (viewModelChanged == 0) {
                     Composer.Companion.getClass();
-                    if (handler != ComposerSentinels.empty) {
+                    if (handler != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -1041,9 +1044,9 @@ abstract public class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoDisturbScreenRecompose(viewModel, onBack, onNavigate, changed, (byte) 0);
+            scope.updateScope(new NoDisturbScreenRecompose(viewModel, onBack, onNavigate, changed, (byte) 0));
         }
     }
     public static final void RecordInfoCard(PtzStatus status, Function1 onDaySelected, Function1 onRecordSelected, Function0 onCalendarClick, Function0 onLoadMore, Function1 onConfirmRecord, Function1 onDownloadRecord, Function0 onRefresh, Function1 onRecordChecked, Composer parentComposer, int changed, int defaults) {
@@ -1098,7 +1101,7 @@ abstract public class CommonUtils {
             onChecked = onRecordChecked;
         }
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            ComposerEmptyValue empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (checkedDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 Composer.Companion.getClass();
@@ -1108,7 +1111,7 @@ abstract public class CommonUtils {
                 }
                 onChecked = (Function1) noOp;
             }
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             Painter refreshState = RefreshComponents.rememberRefreshState(composer);
             SettingsController listState = ListStates.rememberListState(0, composer, 3);
             Object pendingValue = composer.rememberedValue();
@@ -1166,7 +1169,7 @@ abstract public class CommonUtils {
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.U0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1195,9 +1198,9 @@ abstract public class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecordInfoCardRecompose(status, onDaySelected, onRecordSelected, onCalendarClick, onLoadMore, onConfirmRecord, onDownloadRecord, onRefresh, onChecked, changed, defaults);
+            scope.updateScope(new RecordInfoCardRecompose(status, onDaySelected, onRecordSelected, onCalendarClick, onLoadMore, onConfirmRecord, onDownloadRecord, onRefresh, onChecked, changed, defaults));
         }
     }
     public static final void TitledSection(String title, int value, Function1 onConfirm, Function0 onDismiss, Composer parentComposer, int changed) {
@@ -1205,14 +1208,14 @@ abstract public class CommonUtils {
         composer.startRestartGroup(-2024979858);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             TransactionFunctionHost.BottomSheet(null, onDismiss, DispatcherUtils.rememberSheetState(true, composer, 6, 2), null, ResultUtils.rememberLambda(-1152829369, new TitledSectionLambda(title, value, onConfirm, onDismiss), composer), composer, 27696, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerCache scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledSectionLambda(title, value, onConfirm, onDismiss, changed);
+            scope.updateScope(new TitledSectionLambda(title, value, onConfirm, onDismiss, changed));
         }
     }
     /**

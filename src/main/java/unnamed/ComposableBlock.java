@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single TriFunction whose behaviour is chosen by kind: each value from 0 upward selects one body
@@ -74,7 +77,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.then(fillElement);
@@ -96,7 +99,7 @@ public final class ComposableBlock implements TriFunction {
             // closes it.
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -127,7 +130,7 @@ public final class ComposableBlock implements TriFunction {
                 cached: {
                     if (!callbackChanged) {
                         Composer.Companion.getClass();
-                        if (remembered != ComposerCache.EMPTY) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -199,7 +202,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
@@ -211,7 +214,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -254,7 +257,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
@@ -266,7 +269,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -308,7 +311,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -320,7 +323,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -339,7 +342,7 @@ public final class ComposableBlock implements TriFunction {
             cached: {
                 if (!callbackChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerCache.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -374,7 +377,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -386,7 +389,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -402,7 +405,7 @@ public final class ComposableBlock implements TriFunction {
             // is the selection state passed when this block was built.
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateSetter(selection, (byte) 28);
                 impl.updateRememberedValue(remembered);
@@ -523,7 +526,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             Modifier screen = TitleBars.screenModifier();
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = CollectionsBridge.padding(screen.then(fillElement), paddingValues);
@@ -536,7 +539,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -549,7 +552,7 @@ public final class ComposableBlock implements TriFunction {
             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
             boolean loading = state.loading;
             List items = state.items;
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The loading indicator shows only while loading with no items yet; once items exist
             // they are listed even while loading continues.
             if (loading && items.isEmpty()) {
@@ -664,7 +667,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
@@ -676,7 +679,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -769,7 +772,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(
                     CollectionsBridge.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -783,7 +786,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -816,7 +819,7 @@ public final class ComposableBlock implements TriFunction {
             cached: {
                 if (!actionsChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerCache.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -849,10 +852,10 @@ public final class ComposableBlock implements TriFunction {
         ((Integer) changedObj).getClass();
         Composer impl = (Composer) composer;
         impl.startReplaceableGroup(759876635);
-        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+        Object marker = Composer.Companion.getEmpty();
         Object targetObj = impl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is created once; later target changes flow through it instead of
         // replacing it.
         if (targetObj == empty) {
@@ -963,7 +966,7 @@ public final class ComposableBlock implements TriFunction {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             CoroutineLog alignmentLambda = new CoroutineLog((byte) 5);
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, alignmentLambda);
             ModifierCompanion companion = Modifier.Companion;
@@ -976,7 +979,7 @@ public final class ComposableBlock implements TriFunction {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -1043,7 +1046,7 @@ public final class ComposableBlock implements TriFunction {
             cached: {
                 if (!callbackChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerCache.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -1102,10 +1105,10 @@ public final class ComposableBlock implements TriFunction {
         ((Integer) unusedObj).getClass();
         Composer impl = (Composer) composer;
         impl.startReplaceableGroup(-102778667);
-        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+        Object marker = Composer.Companion.getEmpty();
         Object scopeObj = impl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeObj == empty) {
             scopeObj = EffectKt.createCompositionScope(impl);
             impl.updateRememberedValue(scopeObj);
@@ -1150,8 +1153,8 @@ public final class ComposableBlock implements TriFunction {
         byte kind = this.kind;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         BiasAlignment center = Alignments.Center;
-        NodeConstructor nodeConstructor = LayoutNode.U0;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean dirtyDefault = false;
         Object arg = this.arg;
@@ -1170,7 +1173,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean callbackChanged = impl.changed(onSelect);
                         Object remembered = impl.rememberedValue();
                         cached: {
@@ -1200,7 +1203,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         String title = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureTitle.getValue(), impl, 0);
                         String description = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureDesc.getValue(), impl, 0);
                         boolean enabled = feature.enabled;
@@ -1223,7 +1226,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         OptionEntry.Companion.getClass();
                         Iterator iterator = OptionEntry.ENTRIES.iterator();
                         Object current;
@@ -1302,7 +1305,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         Alignment.Companion.getClass();
                         ShapeSpec arrangement = new ShapeSpec(8.0F, true, new CoroutineLog((byte) 5));
                         ModifierCompanion companion = Modifier.Companion;
@@ -1352,7 +1355,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean callbackChanged = impl.changed(onClick);
                         Object remembered = impl.rememberedValue();
                         cached: {
@@ -1387,7 +1390,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier dotModifier = androidx.compose.foundation.layout.b.n(companion, 8.0F);
                         boolean stateChanged = impl.changed(dotState);
@@ -1462,7 +1465,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         Object remembered = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
@@ -1495,7 +1498,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         if (state.loading) {
                             impl.startReplaceableGroup(-824327006);
                             AppUtils.loadingIndicator(null, impl, 0);
@@ -1518,16 +1521,16 @@ public final class ComposableBlock implements TriFunction {
                             } else {
                                 impl.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeDefaults.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = NodeDefaults.SET_MEASURE_POLICY;
                             Updater.set(impl, setMeasurePolicy, boxPolicy);
-                            NodeUpdater setLocalMap = NodeDefaults.SET_LOCAL_MAP;
+                            Function2 setLocalMap = NodeDefaults.SET_LOCAL_MAP;
                             Updater.set(impl, setLocalMap, boxLocalMap);
                             Integer keyHash = boxHash;
-                            NodeSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
+                            Function2 setKeyHash = NodeDefaults.SET_KEY_HASH;
                             Updater.set(impl, setKeyHash, keyHash);
                             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                             Updater.reconcile(impl);
-                            NodeUpdater setModifier = NodeDefaults.SET_MODIFIER;
+                            Function2 setModifier = NodeDefaults.SET_MODIFIER;
                             Updater.set(impl, setModifier, boxMaterialized);
                             // The bottom padding adds 88 to the scaffold bottom padding, leaving
                             // room below the content for the overlay.
@@ -1663,7 +1666,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                         String input = form.input;
@@ -1762,7 +1765,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         if (form.entries.isEmpty()) {
                             impl.startReplaceableGroup(681712085);
                             String emptyText = ComposeColorUtils.stringResource((StringResource) RecordingStrings.emptyListText.getValue(), impl, 0);
@@ -1780,7 +1783,7 @@ public final class ComposableBlock implements TriFunction {
                                 RowArrangement arrangement = UiItems.ROW_ARRANGEMENT;
                                 Alignment.Companion.getClass();
                                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, impl, 54);
-                                ComposeEmptyMarker rowMarker = ComposableSingletons.INSTANCE;
+                                Object rowMarker = Composer.Companion.getEmpty();
                                 int hashCode = impl.getCompoundKeyHash();
                                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                                 Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
@@ -1849,7 +1852,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ReportViews.content(report, onEvent, impl, 8);
                     } else {
                         impl.skipToGroupEnd();
@@ -1868,7 +1871,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.b.c(
                                 androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.8F);
@@ -1942,7 +1945,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeUiHelpers.renderSlots(null,
                                 ComposeColorUtils.stringResource((StringResource) StatusStrings.sectionHeading.getValue(), impl, 0),
                                 null, null, null, null,
@@ -1985,7 +1988,7 @@ public final class ComposableBlock implements TriFunction {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean stateChanged = impl.changedInstance(scrim) | impl.changed(visibleState);
                         Object remembered = impl.rememberedValue();
                         cached: {

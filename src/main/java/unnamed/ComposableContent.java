@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposableContent implements TwoArgFunction {
@@ -54,7 +55,7 @@ public final class ComposableContent implements TwoArgFunction {
          // locals, key hash and modifier are then set on it in that order.
          impl.startReusableNode();
          if (impl.getInserting()) {
-            impl.createNode(LayoutNode.U0);
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             impl.useNode();
          }
@@ -80,7 +81,7 @@ public final class ComposableContent implements TwoArgFunction {
             // nothing has been remembered yet.
             boolean clickChanged = requestChanged | impl.changedInstance(scope);
             Object clickAction = impl.rememberedValue();
-            ComposerEmptyValue empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             rememberClick: {
                if (!clickChanged) {
                   Composer.Companion.getClass();

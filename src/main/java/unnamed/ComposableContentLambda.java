@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements yu2 {
                 // When the composer reports no change and no forcing, U() skips the group and the
                 // previous output is kept.
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     zn4 modifier = Modifier.Companion;
                     TransactionFunctionHost.c(StringBuilders.j(modifier, 16.0f, composer, modifier, 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, false, action, composer, 6, 28);
                 } else {
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(vd1.E()), null, new qk2(6.0f, 6.0f, 6.0f, 8.0f), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     hz2.g(action, null, false, null, null, zj3.e, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     m11 leading = zj3.d;
                     // Wraps this action in variant 2 as the inner content, so variant 3 nests
                     // variant 2.
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(vd1.D()), y29.H((ne7) xc7.f0.getValue(), composer, 0), null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(vd1.E()), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     hz2.g(action, null, false, null, null, pg9.e, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ComposableContentLambda implements yu2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

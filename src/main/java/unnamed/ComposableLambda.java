@@ -25,7 +25,7 @@ public final class ComposableLambda implements Function2 {
                 int skipFlag = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
-                    EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, PersianDateUtils.formatSecondsHms(noDisturbState.config.firstMode), 0L, 0L, composerImpl, 0, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ComposableLambda implements Function2 {
                 int skipFlag = flags & 1;
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
-                    EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, PersianDateUtils.formatSecondsHms(noDisturbState.config.secondMode), 0L, 0L, composerImpl, 0, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ComposableLambda implements Function2 {
                 int skipFlag = 1 & flags;
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
-                    EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, ComposeColorUtils.textFor(noDisturbState.draftRepeatMode.repeatMode, composerImpl, 0), 0L, 0L, composerImpl, 0, 13);
                 } else {
                     composerImpl.skipToGroupEnd();

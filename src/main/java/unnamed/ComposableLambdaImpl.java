@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -18,7 +20,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
     public final boolean tracked;
     public Object block;
 
-    public RecomposeScope recomposeScope;
+    public RecomposeScopeImpl recomposeScope;
 
     public ArrayList trackedScopes;
 
@@ -41,10 +43,10 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object result = ((SuspendFunction2) block).invoke(composerImpl, Integer.valueOf(changedBits));
         // When t() yields a scope, its recomposeBlock re-enters this same method. Recomposition
         // then goes back through b0 and trackRecomposeScope instead of calling `block` directly.
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             FunctionReferenceLambda restartBlock = new FunctionReferenceLambda(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
-            endScope.recomposeBlock = restartBlock;
+            endScope.updateScope(restartBlock);
         }
         return result;
     }
@@ -59,12 +61,12 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object block = this.block;
         FunctionTypeChecks.checkArity(6, block);
         Object result = ((SixArgFunction) block).invoke(f, f1, f2, argument, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // The restart captures the caller's original `changed`, not changedBits, so the
             // instance-changed bit is recomputed on every rerun.
             FloatArgsLambda restartBlock = new FloatArgsLambda(this, f, f1, f2, argument, changed);
-            endScope.recomposeBlock = restartBlock;
+            endScope.updateScope(restartBlock);
         }
         return result;
     }
@@ -91,10 +93,10 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object block = this.block;
         FunctionTypeChecks.checkArity(3, block);
         Object result = ((TriFunction) block).invoke(argument, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             ObjectIntLambda restartBlock = new ObjectIntLambda(this, argument, changed, (byte) 4);
-            endScope.recomposeBlock = restartBlock;
+            endScope.updateScope(restartBlock);
         }
         return result;
     }
@@ -107,10 +109,10 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object block = this.block;
         FunctionTypeChecks.checkArity(4, block);
         Object result = ((FourArgHandler) block).invoke(obj, obj2, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             TwoObjectIntLambda restartBlock = new TwoObjectIntLambda(this, obj, obj2, changed, (byte) 6);
-            endScope.recomposeBlock = restartBlock;
+            endScope.updateScope(restartBlock);
         }
         return result;
     }
@@ -134,10 +136,10 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object block = this.block;
         FunctionTypeChecks.checkArity(8, block);
         Object result = ((EightArgFunction) block).invoke(obj, obj2, bool, obj3, obj4, obj5, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             BooleanArgsLambda restartBlock = new BooleanArgsLambda(this, obj, obj2, bool, obj3, obj4, obj5, changed);
-            endScope.recomposeBlock = restartBlock;
+            endScope.updateScope(restartBlock);
         }
         return result;
     }
@@ -155,10 +157,10 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         Object block = this.block;
         FunctionTypeChecks.checkArity(5, block);
         Object result = ((FiveArgFunction) block).invoke(obj, obj2, obj3, composerImpl, Integer.valueOf(changedBits));
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             ThreeObjectIntLambda restartBlock = new ThreeObjectIntLambda(this, obj, obj2, obj3, changed, (byte) 2);
-            endScope.recomposeBlock = restartBlock;
+            endScope.updateScope(restartBlock);
         }
         return result;
     }
@@ -168,15 +170,15 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         // Untracked lambdas never record scopes, and neither field is ever set for them.
         if (this.tracked) {
             Composer composerImpl = (Composer) composer;
-            RecomposeScope currentScope = composerImpl.getRecomposeScope();
+            RecomposeScopeImpl currentScope = (RecomposeScopeImpl) composerImpl.getRecomposeScope();
             if (currentScope != null) {
                 // The scope is marked used even when it ends up not stored below.
-                currentScope.markUsed();
-                RecomposeScope recomposeScope = this.recomposeScope;
+                currentScope.setUsed(true);
+                RecomposeScopeImpl recomposeScope = this.recomposeScope;
                 // The single slot is overwritten when it is empty, no longer valid, already this
                 // scope or shares its owner. The list is used only for scopes of a different,
                 // still valid owner.
-                if (recomposeScope == null || !recomposeScope.isValid() || recomposeScope == currentScope || ExceptionHelper.areEqual(recomposeScope.owner, currentScope.owner)) {
+                if (recomposeScope == null || !recomposeScope.getValid() || recomposeScope == currentScope || ExceptionHelper.areEqual(recomposeScope.getAnchor(), currentScope.getAnchor())) {
                     this.recomposeScope = currentScope;
                     return;
                 }
@@ -192,8 +194,8 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
                 // once it has been replaced.
                 int size = scopes.size();
                 for (int index = 0; index < size; index++) {
-                    RecomposeScope trackedScope = (RecomposeScope) scopes.get(index);
-                    if (trackedScope == null || !trackedScope.isValid() || trackedScope == currentScope || ExceptionHelper.areEqual(trackedScope.owner, currentScope.owner)) {
+                    RecomposeScopeImpl trackedScope = (RecomposeScopeImpl) scopes.get(index);
+                    if (trackedScope == null || !trackedScope.getValid() || trackedScope == currentScope || ExceptionHelper.areEqual(trackedScope.getAnchor(), currentScope.getAnchor())) {
                         scopes.set(index, currentScope);
                         return;
                     }

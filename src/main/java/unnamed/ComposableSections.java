@@ -4,11 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableSections {
     public static final void ToggleCard(Modifier modifier, PushMessage message, boolean checked, boolean enabled,
@@ -27,7 +31,7 @@ public abstract class ComposableSections {
             // The incoming modifier is dropped here and Modifier.Companion is used, and the
             // restart block below captures this replacement.
             modifier = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
             m11 label = yt8.C(-603221529, new CardLabelLambda(message, (byte) 24), composerImpl);
             m11 description = yt8.C(-352724359, new CardDescriptionLambda(message, (byte) 6), composerImpl);
@@ -40,11 +44,11 @@ public abstract class ComposableSections {
             composerImpl.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty, so a
             // recomposition recomputes every slot from scratch.
-            scope.block = new ToggleCardUpdater(restartModifier, message, checked, enabled, onToggle, onClick, changed);
+            scope.updateScope(new ToggleCardUpdater(restartModifier, message, checked, enabled, onToggle, onClick, changed));
         }
     }
 
@@ -63,7 +67,7 @@ public abstract class ComposableSections {
         // "unchanged".
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             zn4 companion = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             lc.Companion.getClass();
@@ -80,7 +84,7 @@ public abstract class ComposableSections {
             // On first composition a new layout node is created; on later passes the existing one
             // is reused and only the setters run.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -108,7 +112,7 @@ public abstract class ComposableSections {
                     Composer.Companion.getClass();
                     // The empty marker means nothing was remembered yet, so even with no change
                     // the lambda has to be created on the first pass.
-                    if (content != c31.b) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -135,10 +139,10 @@ public abstract class ComposableSections {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionListUpdater(restartModifier, items, selectionEnabled, selectedItems, onItemClick,
-                    onItemLongClick, listState, changed);
+            scope.updateScope(new SelectionListUpdater(restartModifier, items, selectionEnabled, selectedItems, onItemClick,
+                    onItemLongClick, listState, changed));
         }
     }
 
@@ -178,12 +182,12 @@ public abstract class ComposableSections {
         // Only the first five slots exist here, so 0x2493 and 9362 check just those for
         // "unchanged".
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             gw5 refreshState = r58.M(composerImpl);
             z24 listState = b34.a(0, composerImpl, 3);
             Object dialogValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
                 // Starts false and is kept across recompositions, so the dialog stays hidden until
                 // the delete callback sets it.
@@ -235,22 +239,22 @@ public abstract class ComposableSections {
             composerImpl.startReusableNode();
             // Read once and reused with the constructor for the column node below.
             boolean inserting = composerImpl.getInserting();
-            ax3 nodeConstructor = LayoutNode.U0;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            u21 setMeasurePolicy = v21.e;
+            Function2 setMeasurePolicy = v21.e;
             ti7.o(composerImpl, setMeasurePolicy, boxPolicy);
-            t11 setLocalMap = v21.d;
+            Function2 setLocalMap = v21.d;
             ti7.o(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            u21 setKeyHash = v21.f;
+            Function2 setKeyHash = v21.f;
             ti7.o(composerImpl, setKeyHash, boxedKeyHash);
             v21 nodeSettersAgain = v21.a;
             ti7.m(composerImpl);
-            t11 setModifier = v21.c;
+            Function2 setModifier = v21.c;
             ti7.o(composerImpl, setModifier, materialized);
             // The result is discarded, so this call has no effect on the column; the column gets
             // fillMaxSize through its own materialized modifier.
@@ -352,9 +356,9 @@ public abstract class ComposableSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableItemsUpdater(modifier, state, events, onEvent, onNavigate, changed, (byte) 4);
+            scope.updateScope(new ExpandableItemsUpdater(modifier, state, events, onEvent, onNavigate, changed, (byte) 4));
         }
     }
 
@@ -371,7 +375,7 @@ public abstract class ComposableSections {
             // As in ToggleCard, the incoming modifier is replaced with Modifier.Companion before
             // it is combined with the base modifier.
             modifier = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             State uiState = nq4.z(viewModel.uiState, composerImpl);
             yy5 events = viewModel.eventFlow;
             Modifier screenModifier = Geometry.baseModifier().then(modifier);
@@ -383,7 +387,7 @@ public abstract class ComposableSections {
             cached: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (onEvent != c31.b) {
+                    if (onEvent != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -400,9 +404,9 @@ public abstract class ComposableSections {
             composerImpl.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessagesScreenContentUpdater(restartModifier, viewModel, onNavigate, changed, (byte) 16);
+            scope.updateScope(new MessagesScreenContentUpdater(restartModifier, viewModel, onNavigate, changed, (byte) 16));
         }
     }
 
@@ -424,12 +428,12 @@ public abstract class ComposableSections {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             // The derived error text is rebuilt when the list slot reads changed, or when identity
             // compare is requested and the instance differs.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(list)) ? 0 : 1;
             Object errorValue = composerImpl.rememberedValue();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             cached: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
@@ -466,9 +470,9 @@ public abstract class ComposableSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionUpdater(list, listState, modifier, changed);
+            scope.updateScope(new SectionUpdater(list, listState, modifier, changed));
         }
     }
 
@@ -483,7 +487,7 @@ public abstract class ComposableSections {
         // 0x493 and 1170 check only the first four slots; the fourth counts only if the caller
         // settled it.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             zn4 companion = Modifier.Companion;
             Modifier rowModifier = gj4.Q(r48.A(androidx.compose.foundation.layout.b.f(companion, 1.0F)), 0.0F, 12.0F, 1);
             lc.Companion.getClass();
@@ -497,22 +501,22 @@ public abstract class ComposableSections {
             v21 nodeSetters = v21.a;
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            ax3 nodeConstructor = LayoutNode.U0;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            u21 setMeasurePolicy = v21.e;
+            Function2 setMeasurePolicy = v21.e;
             ti7.o(composerImpl, setMeasurePolicy, rowPolicy);
-            t11 setLocalMap = v21.d;
+            Function2 setLocalMap = v21.d;
             ti7.o(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            u21 setKeyHash = v21.f;
+            Function2 setKeyHash = v21.f;
             ti7.o(composerImpl, setKeyHash, boxedKeyHash);
             v21 nodeSettersAgain = v21.a;
             ti7.m(composerImpl);
-            t11 setModifier = v21.c;
+            Function2 setModifier = v21.c;
             ti7.o(composerImpl, setModifier, materialized);
             // Left group: first button and the count badge
             df6 leftRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
@@ -610,9 +614,9 @@ public abstract class ComposableSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionUpdater(count, onFirstClick, onSecondClick, onDeleteClick, changed);
+            scope.updateScope(new SectionUpdater(count, onFirstClick, onSecondClick, onDeleteClick, changed));
         }
     }
 }

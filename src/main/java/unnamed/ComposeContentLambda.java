@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -64,7 +65,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeEmptyMarker composableSingletons = ComposableSingletons.marker;
+                Object composableSingletons = Composer.Companion.getEmpty();
                 ThemeSetting alarm = (ThemeSetting) mutableState.getValue();
                 boolean isShowSnapshotAlarm = ColorFormatter.isSystemInDarkTheme(composerImpl);
                 int ordinal = alarm.ordinal();
@@ -96,11 +97,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeEmptyMarker composableSingletons3 = ComposableSingletons.marker;
+                Object composableSingletons3 = Composer.Companion.getEmpty();
                 Object positionCallback = composerImpl3.rememberedValue();
                 // The remembered value is compared with the EMPTY sentinel, not null. This is how
                 // the first composition is told apart from a stored value.
-                if (positionCallback == ComposerSlots.EMPTY) {
+                if (positionCallback == Composer.Companion.getEmpty()) {
                     positionCallback = new StateUpdateLambda(mutableState2, (byte) 1);
                     composerImpl3.updateRememberedValue(positionCallback);
                 }
@@ -118,7 +119,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // modifier. The group must be closed by endGroup(true) after the content.
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.createNode(LayoutNode.U0);
+                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl3.useNode();
                 }
@@ -135,7 +136,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // box.
                 content2.invoke(composerImpl3, Integer.valueOf(0));
                 Object resetCallback = composerImpl3.rememberedValue();
-                if (resetCallback == ComposerSlots.EMPTY) {
+                if (resetCallback == Composer.Companion.getEmpty()) {
                     // The reset callback is remembered once without keys, just like the position
                     // callback, so both share the same captured MutableState.
                     resetCallback = new StateResetLambda(mutableState2, (byte) 3);
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeEmptyMarker composableSingletons6 = ComposableSingletons.marker;
+                Object composableSingletons6 = Composer.Companion.getEmpty();
                 VectorConverter leftPadding = VectorConverters.floatConverter;
                 boolean seeking = filter.isSeeking();
                 TransitionState stateHolder = filter.state;
@@ -171,7 +172,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     composerImpl6.startReplaceGroup(1666573488);
                     boolean endPadding = composerImpl6.changed(filter);
                     value = composerImpl6.rememberedValue();
-                    if (endPadding || value == ComposerSlots.EMPTY) {
+                    if (endPadding || value == Composer.Companion.getEmpty()) {
                         StateSnapshot snapshotObserver = Snapshots.getCurrent();
                         Function1 readObserver = null;
                         if (snapshotObserver != null) {
@@ -206,7 +207,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Float localVar = stateValue;
                 boolean saveState = composerImpl6.changed(filter);
                 Object savedValue = composerImpl6.rememberedValue();
-                if (saveState || savedValue == ComposerSlots.EMPTY) {
+                if (saveState || savedValue == Composer.Companion.getEmpty()) {
                     // The target state is wrapped in derivedStateOf and rebuilt only when the
                     // filter instance changes. Readers recompose only when the derived value
                     // itself changes.
@@ -222,7 +223,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Float localVar2 = targetValue;
                 boolean segmentChanged = composerImpl6.changed(filter);
                 Object segmentState = composerImpl6.rememberedValue();
-                if (segmentChanged || segmentState == ComposerSlots.EMPTY) {
+                if (segmentChanged || segmentState == Composer.Companion.getEmpty()) {
                     segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(filter, (byte) 7));
                     composerImpl6.updateRememberedValue(segmentState);
                 }
@@ -237,7 +238,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ComposeSpacing composeModifier2 = Modifier.Companion;
                 boolean toggleChanged = composerImpl6.changed(toggle);
                 Object onSelection = composerImpl6.rememberedValue();
-                if (toggleChanged || onSelection == ComposerSlots.EMPTY) {
+                if (toggleChanged || onSelection == Composer.Companion.getEmpty()) {
                     // The layer lambda is rebuilt whenever the animation object changes, so it
                     // always reads the live animation.
                     onSelection = new AnimationLayerLambda(toggle, (byte) 2);
@@ -251,7 +252,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                 composerImpl6.startReusableNode();
                 if (composerImpl6.getInserting()) {
-                    composerImpl6.createNode(LayoutNode.U0);
+                    composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl6.useNode();
                 }
@@ -308,7 +309,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // Here the skip check is inverted compared with the other cases, and the skip path
                 // sits after the body. The behaviour is the same.
                 if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
-                    ComposeEmptyMarker composableSingletons7 = ComposableSingletons.marker;
+                    Object composableSingletons7 = Composer.Companion.getEmpty();
                     ComposeSpacing composeModifier3 = Modifier.Companion;
                     VerticalArrangement startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
@@ -318,7 +319,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
                     composerImpl8.startReusableNode();
                     if (composerImpl8.getInserting()) {
-                        composerImpl8.createNode(LayoutNode.U0);
+                        composerImpl8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl8.useNode();
                     }
@@ -363,7 +364,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 boolean z4 = (flags10 & 3) != 2;
                 Composer composerImpl11 = (Composer) composer10;
                 if (composerImpl11.shouldExecute(z4, (flags10 & 1))) {
-                    ComposeEmptyMarker composableSingletons10 = ComposableSingletons.marker;
+                    Object composableSingletons10 = Composer.Companion.getEmpty();
                     // Earliest selectable time: at least one minute ahead, on a whole minute (seconds)
                     long currentTime = (Clocks.SYSTEM.now().epochSeconds + 119L) / 60L;
                     long actualEndTime = currentTime * 60L;
@@ -387,7 +388,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // bound to the old edge.
                     callbackChanged |= composerImpl11.changedInt(alarmType.ordinal());
                     Object function2 = composerImpl11.rememberedValue();
-                    if (callbackChanged || function2 == ComposerSlots.EMPTY) {
+                    if (callbackChanged || function2 == Composer.Companion.getEmpty()) {
                         function2 = new DateSelectionLambda(updateAlarmVideoDate, alarmType, showDatePicker, (byte) 20);
                         composerImpl11.updateRememberedValue(function2);
                     }
@@ -395,7 +396,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The dismiss callback is remembered with no keys, so it is built once per
                     // composition slot and keeps the first showDatePicker state it captured.
                     Object dismissCallback = composerImpl11.rememberedValue();
-                    if (dismissCallback == ComposerSlots.EMPTY) {
+                    if (dismissCallback == Composer.Companion.getEmpty()) {
                         dismissCallback = new StateResetLambda(showDatePicker, (byte) 27);
                         composerImpl11.updateRememberedValue(dismissCallback);
                     }
@@ -425,7 +426,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int z6 = (flags11 & 1);
                 Composer composerImpl12 = (Composer) composer11;
                 if (composerImpl12.shouldExecute(z5, z6)) {
-                    ComposeEmptyMarker composableSingletons11 = ComposableSingletons.marker;
+                    Object composableSingletons11 = Composer.Companion.getEmpty();
                     ComposeSpacing composeModifier4 = Modifier.Companion;
                     // The pad takes 70% of the available width and is then made square by the 1:1
                     // aspect ratio.
@@ -441,7 +442,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     NodeDefaults nodeDefaults7 = NodeDefaults.INSTANCE;
                     composerImpl12.startReusableNode();
                     if (composerImpl12.getInserting()) {
-                        composerImpl12.createNode(LayoutNode.U0);
+                        composerImpl12.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl12.useNode();
                     }
@@ -535,7 +536,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The centre click lambda is rebuilt only when function16 changes. The timer
                     // and recording states captured on first build are kept, even if different
                     // instances arrive later.
-                    if (clickChanged || objArg7 == ComposerSlots.EMPTY) {
+                    if (clickChanged || objArg7 == Composer.Companion.getEmpty()) {
                         CenterButtonLambda centerClick = new CenterButtonLambda(function16, countdownTimer, isRecordingViewVisible, recordingStatus, (byte) 5);
                         composerImpl12.updateRememberedValue(centerClick);
                         objArg7 = centerClick;
@@ -608,12 +609,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int z8 = (flags17 & 1);
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(z7, z8)) {
-                    ComposeEmptyMarker composableSingletons17 = ComposableSingletons.marker;
+                    Object composableSingletons17 = Composer.Companion.getEmpty();
                     // The layer, semantics and draw blocks all read the same handle state and
                     // animation, so the handle moves and draws consistently.
                     Modifier sizeModifier = ModifierExtensions.withLayer(Modifier.Companion, new LayerBlockLambda(paddingInt, itemSize, (byte) 7));
                     Object spacingStart = composerImpl17.rememberedValue();
-                    if (spacingStart == ComposerSlots.EMPTY) {
+                    if (spacingStart == Composer.Companion.getEmpty()) {
                         // The semantics block has no captured state, so it is remembered once with
                         // no keys.
                         spacingStart = new SemanticsBlockLambda((byte) 0);
@@ -627,7 +628,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // and misalign later groups.
                     boolean hasItems = composerImpl17.changedInstance(paddingInt) | composerImpl17.changed(itemSize) | composerImpl17.changedInstance(text);
                     Object itemsCenter = composerImpl17.rememberedValue();
-                    if (hasItems || itemsCenter == ComposerSlots.EMPTY) {
+                    if (hasItems || itemsCenter == Composer.Companion.getEmpty()) {
                         itemsCenter = new HandleClickLambda(paddingInt, itemSize, text);
                         composerImpl17.updateRememberedValue(itemsCenter);
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -41,7 +42,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     // When nothing needs to run, skipToGroupEnd must still be called so the
                     // composer moves past this group's slots. The same holds for every case below.
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
@@ -69,7 +70,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         String formatDuration;
                         // An hour or more uses the long format, otherwise mm:ss
                         if (((Number) mutableState.getValue()).longValue() >= 3600L) {
@@ -109,7 +110,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // True shows the progress indicator and false the camera icon. Each branch
                         // opens its own replace group with a distinct key and closes it with
                         // end(false) before leaving.
@@ -200,7 +201,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
@@ -226,7 +227,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // node already in the slot table is reused, and the setters below update
                         // it.
                         if (composerImpl.getInserting()) {
-                            composerImpl.createNode(LayoutNode.U0);
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
@@ -259,7 +260,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The flag is read on every run. The cached supplier holds the same state
                         // object, so the card and the supplier always see one state.
                         boolean booleanValue = (Boolean) mutableState.getValue();
@@ -283,7 +284,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
@@ -310,7 +311,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F);
                         ImageVector eyeVisibility;
                         // Both icons are built once and cached

@@ -6,12 +6,15 @@ import ai.dorderio.app.bean.RecordInfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs.
@@ -40,8 +43,8 @@ public final class ComposeContentLambda3 implements TriFunction {
         // Fields are copied to locals once, and each branch casts them to the types its kind
         // expects. A kind paired with the wrong argument types fails with ClassCastException.
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        ComposerEmptyValue empty = ComposerCache.empty;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         UnitValue unit = UnitValue.instance;
         Object tertiary = this.tertiary;
@@ -64,7 +67,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.resolveString(setting.titleRes, impl, 0), null, null, null,
                                 null, ResultUtils.composableLambda(-712413144, new LambdaWrapper((byte) 0, onChange, feature, flag), impl),
                                 false, impl, 1572864, 189);
@@ -89,7 +92,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         int index = 0;
                         for (Object item : features) {
                             int nextIndex = index + 1;
@@ -188,7 +191,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         UiModifierCompanion modifierBase = Modifier.Companion;
                         Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
                         VerticalArrangement top = ExceptionHelper.top;
@@ -256,7 +259,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         String startText = TimeFormats.formatTime(info.getStartTime());
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
@@ -346,7 +349,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         TextAlignValue.Companion.getClass();
                         TextAlignValue textAlign = new TextAlignValue(3);
                         TextStyleSpec titleStyle = TextStyleTokens.typography(impl).titleStyle;
@@ -375,16 +378,16 @@ public final class ComposeContentLambda3 implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeProperty setPolicy = FactoryDefaults.setMeasurePolicy;
+                        Function2 setPolicy = FactoryDefaults.setMeasurePolicy;
                         NodeUpdates.set(impl, setPolicy, outerPolicy);
-                        NodeSetter setLocals = FactoryDefaults.setLocals;
+                        Function2 setLocals = FactoryDefaults.setLocals;
                         NodeUpdates.set(impl, setLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeProperty setKeyHash = FactoryDefaults.setCompositeKeyHash;
+                        Function2 setKeyHash = FactoryDefaults.setCompositeKeyHash;
                         NodeUpdates.set(impl, setKeyHash, keyHash);
                         FactoryDefaults defaultsAgain = FactoryDefaults.instance;
                         NodeUpdates.prepare(impl);
-                        NodeSetter setModifier = FactoryDefaults.setModifier;
+                        Function2 setModifier = FactoryDefaults.setModifier;
                         NodeUpdates.set(impl, setModifier, materialized);
                         BoxPolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int innerHash = impl.getCompoundKeyHash();

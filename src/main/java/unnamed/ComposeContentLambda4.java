@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four bodies chosen by caseId. captured1 and captured2 are cast to different
@@ -43,7 +46,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                      return unit;
                   }
                }
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ((RouteContent) captured2).content.invoke((BackStackEntry) captured1, composer, Integer.valueOf(0));
                return unit;
             }
@@ -57,7 +60,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                int forceFlag = changed & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(mayRun, forceFlag)) {
-                  ComposeEmptyMarker marker = ComposableSingletons.marker;
+                  Object marker = Composer.Companion.getEmpty();
                   Modifier rowModifier = androidx.compose.foundation.layout.b.f(CollectionsBridge.padding(Modifier.Companion, 12.0F), 1.0F);
                   AlignmentDefaults.Companion.getClass();
                   RowArrangement rowArrangement = ExceptionHelper.primaryArrangement;
@@ -74,24 +77,24 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   // reused. Its setters must run after that.
                   impl.startReusableNode();
                   boolean inserting = impl.getInserting();
-                  NodeFactory nodeFactory = LayoutNode.U0;
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   if (inserting) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
                   }
 
-                  DependencyFactory measurePolicySetter = NodeDefaults.measurePolicySetter;
+                  Function2 measurePolicySetter = NodeDefaults.measurePolicySetter;
                   NodeUpdater.set(impl, measurePolicySetter, rowPolicy);
-                  IconComposable localMapSetter = NodeDefaults.localMapSetter;
+                  Function2 localMapSetter = NodeDefaults.localMapSetter;
                   NodeUpdater.set(impl, localMapSetter, rowLocals);
                   Integer rowHashBoxed = rowHash;
-                  DependencyFactory hashSetter = NodeDefaults.hashSetter;
+                  Function2 hashSetter = NodeDefaults.hashSetter;
                   NodeUpdater.set(impl, hashSetter, rowHashBoxed);
                   NodeDefaults nodeDefaults1 = NodeDefaults.instance;
                   // Recomputes the node's hash after the compound key hash has been set.
                   NodeUpdater.updateHash(impl);
-                  IconComposable modifierSetter = NodeDefaults.modifierSetter;
+                  Function2 modifierSetter = NodeDefaults.modifierSetter;
                   NodeUpdater.set(impl, modifierSetter, rowMaterialized);
                   // The inner row opens inside the outer row, before the outer row is closed.
                   WeightModifier weight = new WeightModifier(1.0F, true);
@@ -135,7 +138,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ErrorLog((byte) 5));
                   AlignmentDefaults.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, AlignmentValues.horizontalAlignment, impl, 0);
-                  ComposeEmptyMarker marker1 = ComposableSingletons.marker;
+                  Object marker1 = Composer.Companion.getEmpty();
                   int columnHash = impl.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, modifierCompanion);
@@ -178,7 +181,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   Object remembered = impl.rememberedValue();
                   if (!memberChanged) {
                      Composer.Companion.getClass();
-                     if (remembered != ComposerCompanion.EMPTY) {
+                     if (remembered != Composer.Companion.getEmpty()) {
                         ActionChips.chip(0, impl, (Provider2) remembered, null);
                         // Closes the outer row on the cached path.
                         impl.endNode();
@@ -206,7 +209,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                      return unit;
                   }
                }
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // captured2 is the model and captured1 the content.
                ComposeUiHelpers.renderViewModel((ScreenModel) captured2, (ScreenContent) captured1, composer, 0);
                return unit;
@@ -223,7 +226,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                      return unit;
                   }
                }
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                NavDestination destination = entry.destination;
                ((ComposableDestination) destination).content.render((NoOpListener) captured2, entry, composer, 0);
                return unit;

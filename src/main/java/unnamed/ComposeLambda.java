@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class that dispatches on kind; each kind reads captured and context as
@@ -37,7 +40,7 @@ public final class ComposeLambda implements Lambda2 {
         final byte kind = this.kind;
         final VerticalAlignment centerVertically = Alignments.centerVertically;
         final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        final FaceBody nodeFactory = LayoutNode.U0;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final EmptyValue empty = ComposerConstants.empty;
         final Unit unit = Unit.INSTANCE;
         final Object context = this.context;
@@ -353,15 +356,15 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    final NodePropertySetter setLocals = NodeDefaults.setLocals;
+                    final Function2 setLocals = NodeDefaults.setLocals;
                     NodeUpdates.set(composer, setLocals, locals);
                     final Integer integer = hashCode;
-                    final NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                    final Function2 setKeyHash = NodeDefaults.setKeyHash;
                     NodeUpdates.set(composer, setKeyHash, integer);
                     NodeUpdates.applyKeyHash(composer);
-                    final NodePropertySetter setModifier = NodeDefaults.setModifier;
+                    final Function2 setModifier = NodeDefaults.setModifier;
                     NodeUpdates.set(composer, setModifier, modifier2);
                     final AlignLambdas alignLambda = new AlignLambdas((byte) 5);
                     // The label column spaces its children 4 apart and centres them horizontally.
@@ -519,42 +522,15 @@ public final class ComposeLambda implements Lambda2 {
                     // and inactive yields distinct group contents.
                     final Boolean value = (Boolean) hostState.active.getValue();
                     final boolean booleanValue = value;
-                    composer.startDataGroup(value);
+                    // 207 is the runtime's reuse key of ReusableContentHost.
+                    composer.startReusableGroup(207, value);
                     final boolean changed = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
-                        // Deactivation is allowed only when no nodes are pending in this group.
-                        if (composer.pendingNodeCount != 0) {
-                            ComposerDebug.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer.getInserting()) {
-                            // If the flag did not change, the already inactive group is skipped;
-                            // if it did change, a deactivate operation is queued, invalidations
-                            // inside the group's range are dropped, and the reader moves past the
-                            // group.
-                            if (!changed) {
-                                composer.skipCurrentGroup();
-                            } else {
-                                final SlotReader reader = composer.reader;
-                                final int currentGroup = reader.currentGroup;
-                                final int currentEnd = reader.currentEnd;
-                                final ChangeWriter changeWriter = composer.changeWriter;
-                                // The change writer is flushed before the deactivate operation is
-                                // pushed, so earlier pending changes are applied ahead of it.
-                                changeWriter.flush(false);
-                                changeWriter.changeList.operations.push(SlotOperations.deactivateCurrentGroup);
-                                SlotTableUtils.removeInvalidations(currentGroup, currentEnd, composer.invalidations);
-                                composer.reader.skipGroup();
-                            }
-                        }
+                        composer.deactivateToEndGroup(changed);
                     }
-                    // Reuse mode ends once the reader returns to the group where reuse began.
-                    if (composer.reusing && composer.reader.parentGroup == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.endReplaceGroup();
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -665,15 +641,15 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    final NodePropertySetter setLocals = NodeDefaults.setLocals;
+                    final Function2 setLocals = NodeDefaults.setLocals;
                     NodeUpdates.set(composer, setLocals, locals);
                     final Integer integer = hashCode;
-                    final NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                    final Function2 setKeyHash = NodeDefaults.setKeyHash;
                     NodeUpdates.set(composer, setKeyHash, integer);
                     NodeUpdates.applyKeyHash(composer);
-                    final NodePropertySetter setModifier = NodeDefaults.setModifier;
+                    final Function2 setModifier = NodeDefaults.setModifier;
                     NodeUpdates.set(composer, setModifier, modifier2);
                     // The weight is the constant 1, so both the positivity check and the clamp to
                     // Float.MAX_VALUE always pass; they apply only if the weight is changed.

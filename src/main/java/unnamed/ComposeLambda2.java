@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer4;
                 if (impl.shouldExecute(notSkipping, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     TextSurface typography = TextStyleProvider.resolve((ImageResource) ComposeTypography.typographyState.getValue(), impl);
                     String resolveFromStringResource = ComposeColorUtils.resolveString((StringResource) ComposeStyles.stringRes.getValue(), impl, 0);
                     ColorLogger.log(((ConfigValue) impl.consume(CompositionLocals.LOCAL_CONFIG)).value);
@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer5;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer6;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer7;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer9;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer10;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer11;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, "", 0L, 0L, impl, 48, 13);
                 } else {
                     impl.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer12;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, "30 FPS", 0L, 0L, impl, 48, 13);
                 } else {
                     impl.skipToGroupEnd();
@@ -252,10 +252,10 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer13;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == ComposerCache.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ByteAction((byte) 25);
                         impl.updateRememberedValue(remembered);
                     }
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer14;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer15;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer16;
                 if (impl.shouldExecute(notSkipping, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     CardComposables.CardIcon(ThemeProvider.colors(), ComposeColorUtils.resolveString((StringResource) StringResourceHolder.resourceStrings.getValue(), impl, 0), null, ((ConfigValue) impl.consume(CompositionLocals.LOCAL_CONFIG)).value.color, impl, 0, 4);
                 } else {
                     impl.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -16,6 +17,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is one class serving many composable lambdas. The kind byte selects the body, and the three
@@ -49,7 +51,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         int flag = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, flag)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             ModifierCompanion companion = Modifier.Companion;
             // The box takes 70% of the parent width and is kept square by the 1:1 aspect ratio. At
             // a 400 px wide parent this gives a 280 x 280 px box.
@@ -71,7 +73,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // property before this targets no node.
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -124,7 +126,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // see a new handler on every recomposition.
             boolean commandChanged = impl.f(onCommand);
             Object previousAction = impl.rememberedValue();
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!commandChanged) {
                     Composer.Companion.getClass();
@@ -248,8 +250,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         // must store them in the slots that branch casts.
         byte kind = this.kind;
         AlignmentValue topStart = Alignments.topStart;
-        NodeFactory factory = LayoutNode.U0;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -299,7 +301,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Object remembered = impl.rememberedValue();
                         Composer.Companion.getClass();
                         // This value is remembered once and is never keyed. The supplier therefore
@@ -319,7 +321,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -350,7 +352,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The loaded flag has three states. TRUE shows the nav host, null shows
                         // the loading indicator, and FALSE shows the error view with retry.
                         if (ExceptionHelper.areEqual((Boolean) loaded.getValue(), Boolean.TRUE)) {
@@ -448,7 +450,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ModifierCompanion companion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded, so the padding below is built on the
@@ -467,7 +469,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -539,7 +541,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         PlanStatus value = (PlanStatus) mode.getValue();
                         PlanStatus start = PlanStatus.START;
                         String label;
@@ -594,7 +596,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         DetectionAreaState value = (DetectionAreaState) state.getValue();
                         boolean viewModelChanged = impl.h(viewModel);
                         Object remembered = impl.rememberedValue();
@@ -637,7 +639,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
                         ColorValue.Companion.getClass();
                         Modifier fieldModifier = ContextResolver.withFocus(ComposeUiHelpers.background(fullWidth, 0L, DispatcherUtils.backgroundShape), focus);
@@ -694,7 +696,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
                         int hashCode = impl.getCompoundKeyHash();
@@ -704,7 +706,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -757,7 +759,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean enabled = config.enabled;
                         // The feature is keyed by its ordinal through d, not by identity, so any
                         // value of the same enum constant counts as unchanged.
@@ -790,7 +792,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean enabled = light.enabled;
                         boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.h(light);
                         Object remembered = impl.rememberedValue();
@@ -886,7 +888,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // Arrays.copyOf with a length of 0 always yields an empty array, so args
                         // never reaches the invoked composable.
                         PreviewSupport.invokeComposable(composableName, methodName, impl, Arrays.copyOf(args, 0));
@@ -906,7 +908,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
                         ModifierCompanion companion = Modifier.Companion;
                         RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
@@ -917,7 +919,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -1026,7 +1028,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Modifier tagged = PreviewSupport.tagged(Modifier.Companion, "Container");
                         // The layout lambda holds a property reference rather than the current
                         // value. The state is therefore read during layout, which does not force
@@ -1042,7 +1044,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }

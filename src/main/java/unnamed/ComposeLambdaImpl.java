@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambdaImpl implements SuspendFunction2 {
     public final byte kind;
     public final Object value;
@@ -35,7 +37,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 int i = intValue & 1;
                 NodeParent composerImpl = (NodeParent) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ComposeEmptyMarker marker = ComposableSingletons.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerCacheKt.EMPTY) {
@@ -67,7 +69,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 NodeParent composerImpl2 = (NodeParent) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
-                    ComposeEmptyMarker marker2 = ComposableSingletons.marker;
+                    Object marker2 = Composer.Companion.getEmpty();
                     String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);
                     TextWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
                     TextViews.text(text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262078);

@@ -49,7 +49,7 @@ public abstract class ComposeNodeHandler {
     }
 
     public boolean isCacheable() {
-        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         DebugFlags.Companion.getClass();
         return false;
     }
@@ -67,7 +67,7 @@ public abstract class ComposeNodeHandler {
     }
 
     public boolean isAnimating() {
-        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         DebugFlags.Companion.getClass();
         return false;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComposeNodeHelpers {
@@ -25,7 +28,7 @@ public abstract class ComposeNodeHelpers {
         if (!nodeParent.shouldExecute((flags & 3) != 2, flags & 1)) {
             nodeParent.skipToGroupEnd();
         } else {
-            ComposeEmptyMarker a = ComposableSingletons.marker;
+            Object a = Composer.Companion.getEmpty();
             int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
             ModifierChain materialized = DispatcherUtils.materialize(nodeParent, modifier);
             CompositionLocalMap localMap = nodeParent.currentLocalMap();
@@ -33,7 +36,7 @@ public abstract class ComposeNodeHelpers {
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             nodeParent.startReusableNode();
             if (nodeParent.inserting) {
-                nodeParent.createNode(LayoutNode.U0);
+                nodeParent.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 nodeParent.useNode();
             }
@@ -46,9 +49,9 @@ public abstract class ComposeNodeHelpers {
             NodeUpdater.set(nodeParent, NodeDefaults.SET_HASH, Integer.valueOf(hashCode));
             nodeParent.endNode(true);
         }
-        RestartScope scope = nodeParent.endRestartGroup();
+        ScopeUpdateScope scope = nodeParent.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutNodeRestart(modifier, i);
+            scope.updateScope(new LayoutNodeRestart(modifier, i));
         }
     }
 

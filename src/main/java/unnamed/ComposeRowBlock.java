@@ -34,7 +34,7 @@ public final class ComposeRowBlock implements Function8 {
         // 599187 keeps the skip bit plus the low bit of each parameter's pair; the result equals
         // 599186 only when every parameter is known unchanged, and then this call may skip.
         if (composer.shouldExecute((599187 & intValue) != 599186, intValue & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             // Repacks the bit pairs to match the order of item's parameters: text, enabled and
             // colors shift down 3 bits, modifier moves up 9 bits, and the last two keep their
             // place.

@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import multiplatform.network.cmptoast.ToastData;
 import multiplatform.network.cmptoast.ToastHostKt;
@@ -69,7 +71,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and just its properties are updated below.
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -179,7 +181,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Modifier materialized = DispatcherUtils.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -254,7 +256,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Modifier materialized = DispatcherUtils.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -275,7 +277,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // before the row; see the paired end(true) calls at the bottom.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -357,7 +359,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         Modifier playMaterialized = DispatcherUtils.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(LayoutNode.U0);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -432,7 +434,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Modifier materialized = DispatcherUtils.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -545,7 +547,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             // Each callback is rebuilt only when the holder instance changed or no
                             // value is remembered yet; the four remembers must stay in this order,
                             // as slots are read positionally.
-                            if (changed1 || remembered1 == ComposableSingletons.EMPTY) {
+                            if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                                 remembered1 = new ScreenActionLambda(koinScopeHolder, (byte) 28);
                                 composer.updateRememberedValue(remembered1);
                             }
@@ -553,7 +555,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             boolean changed2 = composer.changedInstance(koinScopeHolder);
                             Object remembered2 = composer.rememberedValue();
 
-                            if (changed2 || remembered2 == ComposableSingletons.EMPTY) {
+                            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                                 remembered2 = new ScreenCallbackLambda(koinScopeHolder, (byte) 1);
                                 composer.updateRememberedValue(remembered2);
                             }
@@ -561,7 +563,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             boolean changed3 = composer.changedInstance(koinScopeHolder);
                             Object remembered3 = composer.rememberedValue();
 
-                            if (changed3 || remembered3 == ComposableSingletons.EMPTY) {
+                            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                                 remembered3 = new ScreenCallbackLambda(koinScopeHolder, (byte) 2);
                                 composer.updateRememberedValue(remembered3);
                             }
@@ -569,7 +571,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             boolean changed4 = composer.changedInstance(koinScopeHolder);
                             Object remembered4 = composer.rememberedValue();
 
-                            if (changed4 || remembered4 == ComposableSingletons.EMPTY) {
+                            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                                 remembered4 = new ScreenCallbackLambda(koinScopeHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered4);
                             }
@@ -592,7 +594,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             boolean allocation = composer.changedInstance(koinScopeHolder);
                             Object remembered = composer.rememberedValue();
 
-                            if (allocation || remembered == ComposableSingletons.EMPTY) {
+                            if (allocation || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ToggleAction(koinScopeHolder, (byte) 8);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -606,7 +608,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                             boolean changed5 = composer.changedInstance(koinScopeHolder);
                             Object remembered = composer.rememberedValue();
 
-                            if (changed5 || remembered == ComposableSingletons.EMPTY) {
+                            if (changed5 || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ScreenActionLambda(koinScopeHolder, (byte) 29);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -692,7 +694,7 @@ public final class ComposeSwitchLambda implements TriFunction {
 
                 // The size state is created once and never replaced, so it survives recomposition
                 // while both lambdas below share it.
-                if (sizeState == ComposableSingletons.EMPTY) {
+                if (sizeState == Composer.Companion.getEmpty()) {
                     sizeState = StateFactories.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(sizeState);
                 }
@@ -700,7 +702,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean changed6 = composer.changedInstance(editorHolder);
                 Object positionValue = composer.rememberedValue();
 
-                if (changed6 || positionValue == ComposableSingletons.EMPTY) {
+                if (changed6 || positionValue == Composer.Companion.getEmpty()) {
                     positionValue = new MagnifierStateLambda(editorHolder, mutableState, (byte) 9);
                     composer.updateRememberedValue(positionValue);
                 }
@@ -711,7 +713,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean changed7 = composer.changed(density);
                 Object sizeValue = composer.rememberedValue();
 
-                if (changed7 || sizeValue == ComposableSingletons.EMPTY) {
+                if (changed7 || sizeValue == Composer.Companion.getEmpty()) {
                     sizeValue = new MagnifierLambda(density, mutableState, (byte) 0);
                     composer.updateRememberedValue(sizeValue);
                 }
@@ -738,7 +740,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     Modifier materialized = DispatcherUtils.materialize(composer, fill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -12,14 +12,18 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.koin.core.scope.Scope;
@@ -518,9 +522,9 @@ public abstract class ComposeUiHelpers {
          wd8.d(new wu5[]{sa4.a.a(entry), fa4.a.a(entry), ja4.a.a(entry)}, yt8.C(1808964477, new qx1(saveableStateHolder, content, (byte) 2), comp), comp, 56);
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ComposeLambda3(entry, saveableStateHolder, content, changed, (byte) 18);
+         restartScope.updateScope(new ComposeLambda3(entry, saveableStateHolder, content, changed, (byte) 18));
       }
    }
 
@@ -530,7 +534,7 @@ public abstract class ComposeUiHelpers {
       int dirty = (comp.f(state) ? 4 : 2) | changed | (comp.h(onAction) ? 32 : 16);
       if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object remembered = comp.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = er8.x(comp);
             comp.updateRememberedValue(remembered);
@@ -564,9 +568,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ContentLambda(state, onAction, changed);
+         restartScope.updateScope(new ContentLambda(state, onAction, changed));
       }
    }
 
@@ -577,7 +581,7 @@ public abstract class ComposeUiHelpers {
       PspScreenViewModel resolvedViewModel;
       if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          comp.startDefaults();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          int finalDirty;
          if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
             comp.skipToGroupEnd();
@@ -626,9 +630,9 @@ public abstract class ComposeUiHelpers {
          resolvedViewModel = viewModel;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PspScreenRestartLambda(key, index, onDismiss, resolvedViewModel, changed);
+         restartScope.updateScope(new PspScreenRestartLambda(key, index, onDismiss, resolvedViewModel, changed));
       }
    }
 
@@ -641,7 +645,7 @@ public abstract class ComposeUiHelpers {
       int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.h(onAction) ? 32 : 16) : stateDirty;
       if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object remembered = comp.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new fh5(1);
             comp.updateRememberedValue(remembered);
@@ -700,21 +704,21 @@ public abstract class ComposeUiHelpers {
          Modifier columnMaterialized = af7.M(comp, columnModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
-         ax3 constructor = LayoutNode.U0;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
-         u21 setMeasurePolicy = v21.e;
+         Function2 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, columnPolicy);
-         t11 setLocals = v21.d;
+         Function2 setLocals = v21.d;
          ti7.o(comp, setLocals, columnLocals);
          Integer columnHashObject = columnHash;
-         u21 setHash = v21.f;
+         Function2 setHash = v21.f;
          ti7.o(comp, setHash, columnHashObject);
          ti7.m(comp);
-         t11 setModifier = v21.c;
+         Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, columnMaterialized);
          hr7.c(y29.H((ne7) sd7.G.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((eh4) comp.j(hh4.b)).b.f, comp, 0, 0, 131070);
@@ -729,7 +733,7 @@ public abstract class ComposeUiHelpers {
          Modifier idRowMaterialized = af7.M(comp, idRowModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -746,7 +750,7 @@ public abstract class ComposeUiHelpers {
          Modifier idChipsMaterialized = af7.M(comp, idChipsModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -797,7 +801,7 @@ public abstract class ComposeUiHelpers {
             Modifier chipMaterialized = af7.M(comp, clickableModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
-               comp.k(constructor);
+               comp.createNode(constructor);
             } else {
                comp.useNode();
             }
@@ -853,7 +857,7 @@ public abstract class ComposeUiHelpers {
          Modifier defaultRowMaterialized = af7.M(comp, defaultRowModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -895,7 +899,7 @@ public abstract class ComposeUiHelpers {
             Modifier switchRowMaterialized = af7.M(comp, switchRowModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
-               comp.k(constructor);
+               comp.createNode(constructor);
             } else {
                comp.useNode();
             }
@@ -993,7 +997,7 @@ public abstract class ComposeUiHelpers {
          Modifier headerMaterialized = af7.M(comp, headerModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1013,7 +1017,7 @@ public abstract class ComposeUiHelpers {
          Modifier buttonRowMaterialized = af7.M(comp, listCompanion);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1044,7 +1048,7 @@ public abstract class ComposeUiHelpers {
          Modifier listMaterialized = af7.M(comp, listModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1087,9 +1091,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PspListRestartLambda(state, onAction, changed);
+         restartScope.updateScope(new PspListRestartLambda(state, onAction, changed));
       }
    }
 
@@ -1112,9 +1116,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlaceholderLambdaB((byte) 1, changed);
+         restartScope.updateScope(new PlaceholderLambdaB((byte) 1, changed));
       }
    }
 
@@ -1124,7 +1128,7 @@ public abstract class ComposeUiHelpers {
       int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
       if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Object remembered = comp.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          lt4 interactionSource = (lt4) (remembered == empty ? hl0.d(comp) : remembered);
          Object scopeRemembered = comp.rememberedValue();
          if (scopeRemembered == empty) {
@@ -1146,7 +1150,7 @@ public abstract class ComposeUiHelpers {
          Modifier boxMaterialized = af7.M(comp, pointerModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1163,9 +1167,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PtzButtonRestartLambda(icon, ptz, description, modifier, onPtz, changed);
+         restartScope.updateScope(new PtzButtonRestartLambda(icon, ptz, description, modifier, onPtz, changed));
       }
    }
 
@@ -1177,7 +1181,7 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       } else {
          Object remembered = comp.rememberedValue();
-         if (remembered == c31.b) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LambdaFactory((byte) 13);
             comp.updateRememberedValue(remembered);
          }
@@ -1211,9 +1215,9 @@ public abstract class ComposeUiHelpers {
          saveableStateHolder.b(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new RenderLambda(saveableStateHolder, content, changed, (byte) 0);
+         restartScope.updateScope(new RenderLambda(saveableStateHolder, content, changed, (byte) 0));
       }
    }
 
@@ -1245,9 +1249,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new IndexedRowLambda(items, selectedIndex, onSelect, actualModifier, changed, defaults);
+         restartScope.updateScope(new IndexedRowLambda(items, selectedIndex, onSelect, actualModifier, changed, defaults));
       }
    }
 
@@ -1297,9 +1301,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new CheckboxRestartLambda(actualModifier, checked, onCheckedChange, changed, defaults);
+         restartScope.updateScope(new CheckboxRestartLambda(actualModifier, checked, onCheckedChange, changed, defaults));
       }
    }
 
@@ -1312,9 +1316,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlaceholderLambdaB((byte) 13, changed);
+         restartScope.updateScope(new PlaceholderLambdaB((byte) 13, changed));
       }
    }
 
@@ -1346,7 +1350,7 @@ public abstract class ComposeUiHelpers {
          Modifier columnMaterialized = af7.M(comp, cardModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1377,9 +1381,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new dm0(actualModifier, actualTitle, content, changed, defaults, (byte) 0);
+         restartScope.updateScope(new dm0(actualModifier, actualTitle, content, changed, defaults, (byte) 0));
       }
    }
 
@@ -1403,9 +1407,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new sl0(actualModifier, selected, onClick, changed, (byte) 0);
+         restartScope.updateScope(new sl0(actualModifier, selected, onClick, changed, (byte) 0));
       }
    }
 
@@ -1467,21 +1471,21 @@ public abstract class ComposeUiHelpers {
          Modifier rowMaterialized = af7.M(comp, rowModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
-         ax3 constructor = LayoutNode.U0;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
-         u21 setMeasurePolicy = v21.e;
+         Function2 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, rowPolicy);
-         t11 setLocals = v21.d;
+         Function2 setLocals = v21.d;
          ti7.o(comp, setLocals, rowLocals);
          Integer rowHashObject = rowHash;
-         u21 setHash = v21.f;
+         Function2 setHash = v21.f;
          ti7.o(comp, setHash, rowHashObject);
          ti7.m(comp);
-         t11 setModifier = v21.c;
+         Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, rowMaterialized);
          int shiftedDirty = dirty >> 6;
          renderRadioButton(shiftedDirty & 0x70 | dirty >> 9 & 0x380, comp, onClick, null, selected);
@@ -1493,7 +1497,7 @@ public abstract class ComposeUiHelpers {
          Modifier textMaterialized = af7.M(comp, weight);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1524,9 +1528,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new RadioOptionRestartLambda(actualModifier, title, actualSubtitle, selected, actualFontFamily, onClick, changed, defaults);
+         restartScope.updateScope(new RadioOptionRestartLambda(actualModifier, title, actualSubtitle, selected, actualFontFamily, onClick, changed, defaults));
       }
    }
 
@@ -1599,7 +1603,7 @@ public abstract class ComposeUiHelpers {
             zn4 base = Modifier.Companion;
             Modifier clipped = gz2.p(base, ne6.b(12.0F));
             Object remembered = comp.rememberedValue();
-            clickModifier = yt8.o(clipped, (lt4) (remembered == c31.b ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
+            clickModifier = yt8.o(clipped, (lt4) (remembered == Composer.Companion.getEmpty() ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
             comp.endReplaceGroup();
             companion = base;
          } else {
@@ -1622,21 +1626,21 @@ public abstract class ComposeUiHelpers {
          Modifier rowMaterialized = af7.M(comp, rowModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
-         ax3 constructor = LayoutNode.U0;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
-         u21 setMeasurePolicy = v21.e;
+         Function2 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, rowPolicy);
-         t11 setLocals = v21.d;
+         Function2 setLocals = v21.d;
          ti7.o(comp, setLocals, rowLocals);
          Integer rowHashObject = rowHash;
-         u21 setHash = v21.f;
+         Function2 setHash = v21.f;
          ti7.o(comp, setHash, rowHashObject);
          ti7.m(comp);
-         t11 setModifier = v21.c;
+         Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, rowMaterialized);
          if (actualIcon != null) {
             comp.startReplaceGroup(-4969249);
@@ -1649,7 +1653,7 @@ public abstract class ComposeUiHelpers {
             Modifier boxMaterialized = af7.M(comp, iconBackground);
             comp.startReusableNode();
             if (comp.getInserting()) {
-               comp.k(constructor);
+               comp.createNode(constructor);
             } else {
                comp.useNode();
             }
@@ -1672,7 +1676,7 @@ public abstract class ComposeUiHelpers {
          Modifier textMaterialized = af7.M(comp, weight);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1746,9 +1750,9 @@ public abstract class ComposeUiHelpers {
          actualTrailing = trailing;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new SettingsRowRestartLambda(actualModifier, title, actualSubtitle, actualIcon, actualOnClick, actualBadge, actualTrailing, enabled, changed, defaults);
+         restartScope.updateScope(new SettingsRowRestartLambda(actualModifier, title, actualSubtitle, actualIcon, actualOnClick, actualBadge, actualTrailing, enabled, changed, defaults));
       }
    }
 
@@ -1815,9 +1819,9 @@ public abstract class ComposeUiHelpers {
          actualBottomBar = bottomBar;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ScaffoldRestartLambda(title, onBack, actualModifier, containerColor, actualTitleColor, actualFab, actualActions, actualBottomBar, content, changed, defaults);
+         restartScope.updateScope(new ScaffoldRestartLambda(title, onBack, actualModifier, containerColor, actualTitleColor, actualFab, actualActions, actualBottomBar, content, changed, defaults));
       }
    }
 
@@ -1855,7 +1859,7 @@ public abstract class ComposeUiHelpers {
          Modifier boxMaterialized = af7.M(comp, chipModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1876,9 +1880,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new StatusChipRestartLambda(actualModifier, text, active, changed);
+         restartScope.updateScope(new StatusChipRestartLambda(actualModifier, text, active, changed));
       }
    }
 
@@ -1938,7 +1942,7 @@ public abstract class ComposeUiHelpers {
          Modifier boxMaterialized = af7.M(comp, badgeModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1958,9 +1962,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new BadgeRestartLambda(actualModifier, text, background, textColor, changed, defaults);
+         restartScope.updateScope(new BadgeRestartLambda(actualModifier, text, background, textColor, changed, defaults));
       }
    }
 
@@ -1998,7 +2002,7 @@ public abstract class ComposeUiHelpers {
          } else {
             comp.startReplaceGroup(-1811873720);
             Object remembered = comp.rememberedValue();
-            if (remembered == c31.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new xo((byte) 14);
                comp.updateRememberedValue(remembered);
             }
@@ -2027,9 +2031,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new SwitchRestartLambda(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
+         restartScope.updateScope(new SwitchRestartLambda(checked, onCheckedChange, actualModifier, enabled, changed, defaults));
       }
    }
 

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda implements SuspendFunction2 {
    public final byte kind;
@@ -40,7 +42,7 @@ public final class ContentLambda implements SuspendFunction2 {
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = DispatcherUtils.resolveModifier(composer, offsetModifier);
-                  Function0 factory = LayoutNode.U0;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);
@@ -106,7 +108,7 @@ public final class ContentLambda implements SuspendFunction2 {
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = DispatcherUtils.resolveModifier(composer, companion);
-                  Function0 factory = LayoutNode.U0;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);
@@ -134,7 +136,7 @@ public final class ContentLambda implements SuspendFunction2 {
                      float progressValue = progress.floatValue();
                      boolean progressChanged = composer.changed(progressValue);
                      Object remembered = composer.rememberedValue();
-                     if (progressChanged || remembered == ComposerCache.Empty) {
+                     if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Provider2) () -> Float.valueOf(progressValue);
                         composer.updateRememberedValue(remembered);
                      }

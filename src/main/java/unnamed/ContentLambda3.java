@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body in invoke: 0 draws the scaffold content, 1 draws the settings column. The
@@ -40,7 +43,7 @@ public final class ContentLambda3 implements TriFunction {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int changedBit = 4;
-        NodeFactory nodeFactory = LayoutNode.U0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         switch (kind) {
             case 0:
@@ -76,16 +79,16 @@ public final class ContentLambda3 implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeDefaults.setPolicy;
+                        Function2 setPolicy = NodeDefaults.setPolicy;
                         ComposeNodeHelpers.write(impl, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = NodeDefaults.setLocals;
+                        Function2 setLocals = NodeDefaults.setLocals;
                         ComposeNodeHelpers.write(impl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                        Function2 setKeyHash = NodeDefaults.setKeyHash;
                         ComposeNodeHelpers.write(impl, setKeyHash, keyHashValue);
                         NodeDefaults defaultsAgain = NodeDefaults.INSTANCE;
                         ComposeNodeHelpers.syncKeyHash(impl);
-                        NodeUpdater setModifier = NodeDefaults.setModifier;
+                        Function2 setModifier = NodeDefaults.setModifier;
                         ComposeNodeHelpers.write(impl, setModifier, boxModifier);
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(
                                 RuntimeHelpers.wrapModifier(PaddingModifiers.padding(fill, scaffoldPadding)),
@@ -171,16 +174,16 @@ public final class ContentLambda3 implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeDefaults.setPolicy;
+                        Function2 setPolicy = NodeDefaults.setPolicy;
                         ComposeNodeHelpers.write(impl, setPolicy, measurePolicy);
-                        NodeUpdater setLocals = NodeDefaults.setLocals;
+                        Function2 setLocals = NodeDefaults.setLocals;
                         ComposeNodeHelpers.write(impl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                        Function2 setKeyHash = NodeDefaults.setKeyHash;
                         ComposeNodeHelpers.write(impl, setKeyHash, keyHashValue);
                         NodeDefaults defaultsAgain = NodeDefaults.INSTANCE;
                         ComposeNodeHelpers.syncKeyHash(impl);
-                        NodeUpdater setModifier = NodeDefaults.setModifier;
+                        Function2 setModifier = NodeDefaults.setModifier;
                         ComposeNodeHelpers.write(impl, setModifier, columnModifier);
                         UiComponents.text(null, Strings.stringResource((StringRes) StringKeys.playTimesTitle.getValue(), impl, 0),
                                 null, null, null, null, null, false, impl, 0, 253);
@@ -197,7 +200,7 @@ public final class ContentLambda3 implements TriFunction {
                         // composition.
                         boolean invalid = impl.changedInt(alignment.ordinal()) | bodyChanged | impl.changedInstance(setVolumeAction);
                         Object playTimesCallback = impl.rememberedValue();
-                        EmptyMarker empty = ComposerStatics.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || playTimesCallback == empty) {
                             playTimesCallback = new ContentLambda4(body, alignment, setVolumeAction, (byte) 0);
                             impl.updateRememberedValue(playTimesCallback);

@@ -66,7 +66,7 @@ public final class ContentRenderer implements SuspendFunction2 {
       int forced = changedBits & 1;
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(shouldRender, forced)) {
-         CompositionMarker marker = CompositionMarkers.marker;
+         Object marker = Composer.Companion.getEmpty();
          ModifierCompanion companion = Modifier.Companion;
          int steps = this.stepCount;
          // A step count of exactly 1 marks single-step mode.
@@ -82,7 +82,7 @@ public final class ContentRenderer implements SuspendFunction2 {
          remember: {
             if (!routeChanged) {
                Composer.Companion.getClass();
-               if (remembered != ComposerCompanion.empty) {
+               if (remembered != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }

@@ -28,7 +28,7 @@ public final class ContentSlot implements SuspendFunction2 {
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-         ComposeEmptyMarker marker = ComposableSingletons.a;
+         Object marker = Composer.Companion.getEmpty();
          Defaults9.c(
             Themes.u.a(this.layoutRef),
             ResultUtils.C(1260045569, new ContentSlotBody(this.cacheKey, this.enabled, this.spec, this.style), composerImpl),

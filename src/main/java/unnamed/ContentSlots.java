@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class ContentSlots {
@@ -26,7 +27,7 @@ public final class ContentSlots {
         int dirty = (impl.changed(scope) ? 4 : 2) | changed | (impl.changed(this) ? 32 : 16);
         int index = 0;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             ItemList list = ExceptionHelper.readState(this.items).list;
             int size = list.size();
             for (; index < size; index++) {
@@ -35,10 +36,10 @@ public final class ContentSlots {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block calls render again with the caller's original changed, not dirty.
-            restartScope.updateBlock = new ComposeLambda(this, scope, changed, (byte) 11);
+            restartScope.updateScope(new ComposeLambda(this, scope, changed, (byte) 11));
         }
     }
 }

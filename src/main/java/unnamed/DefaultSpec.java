@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DefaultSpec extends ve4 {
     public static final DefaultSpec DEFAULT = new DefaultSpec(0, 0, 3);
 
@@ -9,7 +11,7 @@ public final class DefaultSpec extends ve4 {
 
     @Override
     public final void applyContent(iw2 applier, wr slots, gz6 writer, g76 state, da5 manager) {
-        ComposeEmptyMarker composeEmptyMarker = i31.a;
+        Object composeEmptyMarker = Composer.Companion.getEmpty();
         writer.m(writer.t, new h0(state, (byte) 10));
         writer.G();
     }

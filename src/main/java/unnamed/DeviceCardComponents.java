@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -94,11 +96,11 @@ public final class DeviceCardComponents {
          }
 
          composerImpl.endDefaults();
-         ComposeMarker marker = ComposableSingletons.marker;
+         Object marker = Composer.Companion.getEmpty();
          Modifier sizedModifier = androidx.compose.foundation.layout.b.n(modifier, 40.0F);
          Object remembered = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptySentinel empty = UiComposerCompanion.empty;
+         Object empty = Composer.Companion.getEmpty();
          // The block lambda is created once and reused across recompositions.
          if (remembered == empty) {
             remembered = new DispatchFunction2((byte) 26);
@@ -135,7 +137,7 @@ public final class DeviceCardComponents {
          composerImpl.startReusableNode();
          // A new layout node is created on first insertion; later passes reuse the existing node.
          if (composerImpl.getInserting()) {
-            composerImpl.createNode(LayoutNode.U0);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
@@ -156,10 +158,10 @@ public final class DeviceCardComponents {
          resolvedShape = shape;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda receives resolvedShape, which keeps the same shape on the next pass.
-         scope.updateScope = new ParamsInvoker(this, image, selected, modifier, size, resolvedShape, backgroundColor, borderWidth, content, changed, defaultFlags);
+         scope.updateScope(new ParamsInvoker(this, image, selected, modifier, size, resolvedShape, backgroundColor, borderWidth, content, changed, defaultFlags));
       }
    }
 
@@ -187,7 +189,7 @@ public final class DeviceCardComponents {
          }
 
          composerImpl.endDefaults();
-         ComposeMarker marker = ComposableSingletons.marker;
+         Object marker = Composer.Companion.getEmpty();
          List items = DefaultLists.values;
          // Forwards with a null shape, zero border, and defaultFlags 16; the low flags are passed
          // through as the matching slots of DeviceCard.
@@ -199,9 +201,9 @@ public final class DeviceCardComponents {
          resolvedModifier = modifier;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new PlaceholderRestart(this, image, selected, resolvedModifier, color, contentColor, size, changed);
+         scope.updateScope(new PlaceholderRestart(this, image, selected, resolvedModifier, color, contentColor, size, changed));
       }
    }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -38,11 +40,11 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original flags i, not i2. A recomposition of only
             // this scope then re-derives the change bits itself.
-            endRestartGroup.block = new ComposeContentLambda(modifier, cameraItem, provider2, provider22, i, (byte) 8);
+            endRestartGroup.updateScope(new ComposeContentLambda(modifier, cameraItem, provider2, provider22, i, (byte) 8));
         }
     }
 
@@ -72,7 +74,7 @@ public abstract class DeviceScreens {
             // its properties are updated in place.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -101,9 +103,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedLambda(modifier2, str, i, (byte) 1);
+            scopeUpdate.updateScope(new PaddedLambda(modifier2, str, i, (byte) 1));
         }
     }
 
@@ -129,7 +131,7 @@ public abstract class DeviceScreens {
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -154,9 +156,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedLambda(modifier2, str, i, (byte) 0);
+            scopeUpdate.updateScope(new PaddedLambda(modifier2, str, i, (byte) 0));
         }
     }
 
@@ -231,7 +233,7 @@ public abstract class DeviceScreens {
             // the remembered effect is rebuilt around the new callback.
             boolean z = (i2 & 7168) == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerCache.empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DeviceEffect(function1, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -246,20 +248,20 @@ public abstract class DeviceScreens {
                 z2 = true;
             }
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (z2 || rememberedValue2 == ComposerCache.empty) {
+            if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StartupCollector(itemsProvider2, function1, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CoroutineLauncher.launch(null, (SuspendFunction2) rememberedValue2, composerImpl, 0, 1);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == ComposerCache.empty) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // mutableFlag controls whether the action sheet is visible. It starts hidden.
                 rememberedValue3 = ListItemKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableFlag mutableFlag = (MutableFlag) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == ComposerCache.empty) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 // mutableFlag2 holds the camera selected for actions, or null when none is
                 // selected.
                 rememberedValue4 = ListItemKt.mutableStateOf(null);
@@ -267,7 +269,7 @@ public abstract class DeviceScreens {
             }
             MutableFlag mutableFlag2 = (MutableFlag) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
-            if (rememberedValue5 == ComposerCache.empty) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 // mutableFlag3 controls whether the delete confirmation dialog is showing.
                 rememberedValue5 = ListItemKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue5);
@@ -291,7 +293,7 @@ public abstract class DeviceScreens {
                 // callback would otherwise stay captured.
                 boolean z3 = (i2 & 57344) == 16384 | composerImpl.changed(firstActionText);
                 Object rememberedValue6 = composerImpl.rememberedValue();
-                if (z3 || rememberedValue6 == ComposerCache.empty) {
+                if (z3 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new ShareStateAction(firstActionText, suspendFunction2, mutableFlag2, mutableFlag, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
@@ -302,7 +304,7 @@ public abstract class DeviceScreens {
                 // "changed" = 1048576).
                 boolean z4 = composerImpl.changed(secondActionText) | (i2 & 3670016) == 1048576;
                 Object rememberedValue7 = composerImpl.rememberedValue();
-                if (z4 || rememberedValue7 == ComposerCache.empty) {
+                if (z4 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new ShareStateAction(secondActionText, suspendFunction23, mutableFlag2, mutableFlag, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
@@ -311,7 +313,7 @@ public abstract class DeviceScreens {
                 ComposeTextStyle composeTextStyle3 = new ComposeTextStyle((IconAsset) ComposeTypography.destructiveActionIcon.getValue());
                 long j = ((LocalTheme) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
                 Object rememberedValue8 = composerImpl.rememberedValue();
-                if (rememberedValue8 == ComposerCache.empty) {
+                if (rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new ComposeCallback(mutableFlag3, (byte) 24);
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
@@ -320,7 +322,7 @@ public abstract class DeviceScreens {
                 // flag.
                 List sheetItems = ListFactory.listOf(new BottomSheetItem[]{bottomSheetItem, bottomSheetItem2, new BottomSheetItem(destructiveActionLabel, composeTextStyle3, j, (Provider2) rememberedValue8)});
                 Object rememberedValue9 = composerImpl.rememberedValue();
-                if (rememberedValue9 == ComposerCache.empty) {
+                if (rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new ComposeCallback(mutableFlag, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
@@ -348,13 +350,13 @@ public abstract class DeviceScreens {
                 // reports a change.
                 boolean z5 = (i2 & 7168) == 2048;
                 Object rememberedValue10 = composerImpl.rememberedValue();
-                if (z5 || rememberedValue10 == ComposerCache.empty) {
+                if (z5 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new ToggleLambda(mutableFlag3, mutableFlag2, function1);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 Provider2 provider23 = (Provider2) rememberedValue10;
                 Object rememberedValue11 = composerImpl.rememberedValue();
-                if (rememberedValue11 == ComposerCache.empty) {
+                if (rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new ComposeCallback(mutableFlag3, (byte) 26);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
@@ -390,13 +392,13 @@ public abstract class DeviceScreens {
                 composerImpl.endReplaceGroup();
                 String errorButton = ComposeColorUtils.stringResource((StringResource) StringFields.errorDialogButtonLabel.getValue(), composerImpl, 0);
                 Object rememberedValue12 = composerImpl.rememberedValue();
-                if (rememberedValue12 == ComposerCache.empty) {
+                if (rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new ClickLambda((byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue12);
                 }
                 Provider2 provider24 = (Provider2) rememberedValue12;
                 Object rememberedValue13 = composerImpl.rememberedValue();
-                if (rememberedValue13 == ComposerCache.empty) {
+                if (rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new ClickLambda((byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue13);
                 }
@@ -410,9 +412,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeviceSettingsLambda(modifier2, myDevicesScreenState, itemsProvider, function1, suspendFunction2, suspendFunction22, suspendFunction23, provider2, i);
+            scopeUpdate.updateScope(new DeviceSettingsLambda(modifier2, myDevicesScreenState, itemsProvider, function1, suspendFunction2, suspendFunction22, suspendFunction23, provider2, i));
         }
     }
 
@@ -446,7 +448,7 @@ public abstract class DeviceScreens {
                 z = false;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerCache.empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventDispatcher2(1, myDevicesViewModel, MyDevicesViewModel.class, "onEvent", "onEvent(Lai/dorderio/app/main/presentation/bottom_navigation/devices/MyDevicesScreenEvent;)V", 0, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -459,9 +461,9 @@ public abstract class DeviceScreens {
             modifier2 = modifier;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MyDevicesLambda(modifier2, myDevicesViewModel, provider2, suspendFunction2, suspendFunction22, suspendFunction23, i);
+            scopeUpdate.updateScope(new MyDevicesLambda(modifier2, myDevicesViewModel, provider2, suspendFunction2, suspendFunction22, suspendFunction23, i));
         }
     }
 
@@ -503,7 +505,7 @@ public abstract class DeviceScreens {
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -538,9 +540,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeviceStatusLambda(z, modifier2, i);
+            scopeUpdate.updateScope(new DeviceStatusLambda(z, modifier2, i));
         }
     }
 
@@ -569,7 +571,7 @@ public abstract class DeviceScreens {
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -587,9 +589,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedLambda(modifier2, str, i, (byte) 2);
+            scopeUpdate.updateScope(new PaddedLambda(modifier2, str, i, (byte) 2));
         }
     }
 
@@ -620,9 +622,9 @@ public abstract class DeviceScreens {
             modifier2 = modifier3;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelLambda(modifier2, str, str2, i, (byte) 17);
+            scopeUpdate.updateScope(new LabelLambda(modifier2, str, str2, i, (byte) 17));
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class ExecutorUtil {
     public static Boolean hasEnoughCores;
 
     public static final void executeAsync(TextContent textContent, Slot slot, Callbacks callbacks, List list, boolean flag, Composer composer) {
-        EmptyMarker empty = ComposeEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(defaultDispatcher);
         if (executor != null && isEligible(textContent.text.length())) {

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function2 that switches on kind to pick one of 30 bodies: kinds 0 to 27 are composable
@@ -94,7 +96,7 @@ public final class IconComposable implements Function2 {
         byte kind = this.kind;
         // Read once before the switch and used only by kinds 9 and 11, where the composer needs a
         // factory to create a new layout node while inserting.
-        Function0 nodeFactory = LayoutNode.U0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         // Stays false, so the "? true : unchanged" form in some branches gives the same result as
         // a plain != 2 test.

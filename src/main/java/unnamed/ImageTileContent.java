@@ -7,11 +7,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one image tile. A full-size box holds the image and, once the image has a nonzero
@@ -60,27 +63,27 @@ public final class ImageTileContent implements Function2 {
             // already at this slot, so start and end calls must stay paired.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = LayoutNode.U0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = NodeDefaults.setLocalMap;
+            Function2 setLocalMap = NodeDefaults.setLocalMap;
             Updater.set(composerImpl, setLocalMap, currentHolder);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+            Function2 setKeyHash = NodeDefaults.setKeyHash;
             Updater.set(composerImpl, setKeyHash, keyHash);
             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
             Updater.sync(composerImpl);
-            NodeUpdater setModifier = NodeDefaults.setModifier;
+            Function2 setModifier = NodeDefaults.setModifier;
             Updater.set(composerImpl, setModifier, materialize);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Object drawBlock = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCache.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The Empty marker appears only on first composition, so the draw block is built once
             // and then kept across recompositions.
             if (drawBlock == empty) {

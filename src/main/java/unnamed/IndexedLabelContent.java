@@ -41,7 +41,7 @@ public final class IndexedLabelContent implements TriFunction {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.marker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             int index = this.$index;
             long labelColor = this.$labelColor;
             // A negative index renders no index label. The else branch still makes the paired a0/p

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class IndexedTabLabel implements FourArgHandler {
         if (!composerImpl.shouldExecute(needsRestart, mask)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeEmptyMarker marker = ComposableSingletons.a;
+            Object marker = Composer.Companion.getEmpty();
 
             boolean isSelected = index == ((Number) selectedIndex.getValue()).intValue();
             int distance = Math.abs(index - ((Number) selectedIndex.getValue()).intValue());
@@ -68,7 +69,7 @@ public final class IndexedTabLabel implements FourArgHandler {
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

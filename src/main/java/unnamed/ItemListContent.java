@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class ItemListContent implements TriFunction {
             int forced = changedBits & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
-               CompositionMarker marker = CompositionMarkers.marker;
+               Object marker = Composer.Companion.getEmpty();
                ArrayList labels = this.labels;
                int index = 0;
                for (Object item : labels) {
@@ -69,7 +70,7 @@ public final class ItemListContent implements TriFunction {
                   remember: {
                      if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != ComposerCompanion.empty) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                            break remember;
                         }
                      }
@@ -124,7 +125,7 @@ public final class ItemListContent implements TriFunction {
             int forced = changedBits & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
-               CompositionMarker marker = CompositionMarkers.marker;
+               Object marker = Composer.Companion.getEmpty();
                ModifierCompanion companion = Modifier.Companion;
                FillElement fill = androidx.compose.foundation.layout.b.c;
                // The result is discarded, so this call has no effect on the chain.
@@ -153,7 +154,7 @@ public final class ItemListContent implements TriFunction {
                // A new node is created on first insertion; on recomposition the existing node is
                // reused.
                if (composerImpl.getInserting()) {
-                  composerImpl.createNode(LayoutNode.U0);
+                  composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composerImpl.useNode();
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Item provider whose equality and hash depend only on itemSource, so two providers with the same
@@ -27,17 +28,17 @@ public final class ItemProvider implements ItemRenderer {
         // The mask 0x93 against 146 tests whether every argument is known unchanged; only then can
         // the body be skipped unless bit 0 forces it.
         if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.CONTENT;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             SnapshotStateKt.renderItem(obj, i, this.layoutState.items, ResultUtils.composableLambda(726189336, new ItemLambda(this, i, (byte) 1), composerImpl), composerImpl,
                     i3 >> 3 & 0xe | 0xc00 | i3 << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this item with the same index, object and flags when
             // its scope is invalidated.
-            scope.block = new ItemUpdate(this, i, obj, i2, (byte) 7);
+            scope.updateScope(new ItemUpdate(this, i, obj, i2, (byte) 7));
         }
     }
 

@@ -27,7 +27,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
    @Override
    public final Object invoke(Object value, Object extra) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerCompanion.empty;
+      Object empty = Composer.Companion.getEmpty();
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
@@ -44,7 +44,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             int forced = changedBits & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
-               CompositionMarker marker = CompositionMarkers.marker;
+               Object marker = Composer.Companion.getEmpty();
                // Both are evaluated with a non-short-circuit or so that each changed call records
                // its slot, keeping the slot order stable.
                boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(feature.ordinal());
@@ -85,7 +85,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             int forced = changedBits & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
-               CompositionMarker marker = CompositionMarkers.marker;
+               Object marker = Composer.Companion.getEmpty();
                Modifier modifier = LayoutHelpers.padding(Modifier.Companion, 12.0F);
                String label = ComposePermissionHelper.stringResource(Sensitivity.OFF.label, composerImpl, 0);
                // Non-short-circuit or keeps both changed checks running so their slots are always

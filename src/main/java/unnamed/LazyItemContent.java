@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LazyItemContent implements ItemProvider {
     public final IndexMap indexMap;
@@ -30,11 +31,11 @@ public final class LazyItemContent implements ItemProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls back with the same arguments, so this item can be redrawn on
             // its own.
-            endRestartGroup.block = new ContentUpdater(this, index, key, changed, (byte) 9);
+            endRestartGroup.updateScope(new ContentUpdater(this, index, key, changed, (byte) 9));
         }
     }
 

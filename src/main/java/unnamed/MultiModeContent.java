@@ -43,7 +43,7 @@ public final class MultiModeContent implements FourArgHandler {
                 if (!composerImpl.shouldExecute(needsRestart, mask)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeEmptyMarker marker = ComposableSingletons.a;
+                    Object marker = Composer.Companion.getEmpty();
 
                     ListItem item = (ListItem) list.get(index);
                     composerImpl.startReplaceGroup(1247522592);
@@ -70,7 +70,7 @@ public final class MultiModeContent implements FourArgHandler {
 
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed || rememberedAction == c31.b) {
+                    if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ItemActionLambda(onItemClick, item, itemContent, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
@@ -103,7 +103,7 @@ public final class MultiModeContent implements FourArgHandler {
                 if (!composerImpl.shouldExecute(needsRestart, mask)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeEmptyMarker marker = ComposableSingletons.a;
+                    Object marker = Composer.Companion.getEmpty();
 
                     CameraItem camItem = (CameraItem) list.get(index);
                     composerImpl.startReplaceGroup(1428349206);
@@ -111,7 +111,7 @@ public final class MultiModeContent implements FourArgHandler {
                     boolean changed1 = composerImpl.f(itemCallback) | composerImpl.changedInstance(camItem);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed1 || rememberedCallback == c31.b) {
+                    if (changed1 || rememberedCallback == Composer.Companion.getEmpty()) {
                         rememberedCallback = new RecordActionLambda(itemCallback, camItem, (byte) 4);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
@@ -120,7 +120,7 @@ public final class MultiModeContent implements FourArgHandler {
                     boolean changed2 = composerImpl.changedInstance(camItem);
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed2 || rememberedAction == c31.b) {
+                    if (changed2 || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ItemActionLambda(camItem, (mu4) second, (mu4) third, (byte) 2);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
@@ -153,7 +153,7 @@ public final class MultiModeContent implements FourArgHandler {
                 if (!composerImpl.shouldExecute(needsRestart, mask)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeEmptyMarker marker = ComposableSingletons.a;
+                    Object marker = Composer.Companion.getEmpty();
 
                     TimeMiniatureClip clip = (TimeMiniatureClip) list.get(index);
                     composerImpl.startReplaceGroup(1993262942);
@@ -163,7 +163,7 @@ public final class MultiModeContent implements FourArgHandler {
                     boolean changed = composerImpl.changedInstance(clip) | composerImpl.f(onMiniatureSelect);
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed || rememberedAction == c31.b) {
+                    if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ResultCallbackInvoker(clip, onMiniatureSelect);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }

@@ -10,9 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Overlay of the playback or live-stream controls inside a padded full-size box. The controls
@@ -90,7 +92,7 @@ public final class PlaybackControlsContent implements TriFunction {
             UiNodeProps nodeProps = UiNodeProps.INSTANCE;
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNode.U0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only on first insertion; on recomposition the existing
             // node is reused.
             if (inserting) {
@@ -169,7 +171,7 @@ public final class PlaybackControlsContent implements TriFunction {
             // lambda below.
             boolean audioChanged = composer.changedInstance(onAction) | composer.changed(isAudioOn);
             Object onAudioClick = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerCache.empty;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             rememberAudio: {
                 if (!audioChanged) {
                     Composer.Companion.getClass();

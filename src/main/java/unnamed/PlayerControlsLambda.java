@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for the player controls panel; classId 0 draws the mode picker and its
@@ -27,7 +30,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
     public final Object invoke(Object arg, Object arg2) {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        CacheMarker empty = ComposerCache.EMPTY;
+        CacheMarker empty = Composer.Companion.getEmpty();
         Function1 onModeChange = this.onModeChange;
         ControlsState controlsState = this.controlsState;
         switch (classId) {
@@ -41,7 +44,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                        Object marker = Composer.Companion.getEmpty();
                         ControlsInfo info = controlsState.info;
                         ControlMode mode = controlsState.mode;
                         ControlMode infoMode = info.mode;
@@ -73,7 +76,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             composer.startReusableNode();
                             boolean inserting = composer.getInserting();
-                            NodeFactory constructor = LayoutNode.Constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node is created only on first insertion; on recomposition the
                             // existing node is reused and only its properties are updated below.
                             if (inserting) {
@@ -81,18 +84,18 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            SetterKey setMeasurePolicy = NodeDefaults.startMeasure;
+                            Function2 setMeasurePolicy = NodeDefaults.startMeasure;
                             Updater.update(composer, setMeasurePolicy, rowPolicy);
-                            PropertySetter setLocalMap = NodeDefaults.rightPadding;
+                            Function2 setLocalMap = NodeDefaults.rightPadding;
                             Updater.update(composer, setLocalMap, localMap);
                             Integer keyHashValue = keyHash;
-                            SetterKey setKeyHash = NodeDefaults.endMeasure;
+                            Function2 setKeyHash = NodeDefaults.endMeasure;
                             Updater.update(composer, setKeyHash, keyHashValue);
                             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                             // Reconcile runs after the key hash and before the modifier is set,
                             // matching the order every layout node here is built in.
                             Updater.reconcile(composer);
-                            PropertySetter setModifier = NodeDefaults.leftPadding;
+                            Function2 setModifier = NodeDefaults.leftPadding;
                             Updater.update(composer, setModifier, materialized);
                             ControlMode horizontal = ControlMode.HORIZONTAL;
                             boolean horizontalSelected = mode == horizontal;
@@ -228,7 +231,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                        Object marker = Composer.Companion.getEmpty();
                         // The option group is enabled whenever the info mode is anything other
                         // than OFF.
                         boolean enabled = controlsState.info.mode != ControlMode.OFF;

@@ -34,7 +34,7 @@ public final class ProgressComposable implements SuspendFunction2 {
                 int forceFlag = changed & 1;
                 RecomposingComposer composerImpl = (RecomposingComposer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.emptyMarker;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     Float width = this.width;
                     float value;
                     if (width != null) {

@@ -32,7 +32,7 @@ public final class ProgressIndicatorContent implements av2 {
       int forceBit = changed & 1;
       Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(needsCompose, forceBit)) {
-         r85 marker = i31.a;
+         Object marker = Composer.Companion.getEmpty();
          long colorA = this.colorA;
          long colorB = this.colorB;
          // Each branch opens its own group key so switching between spinner and icon replaces the
@@ -48,7 +48,7 @@ public final class ProgressIndicatorContent implements av2 {
             gw5 icon = this.icon;
             boolean iconChanged = composerImpl.f(icon);
             Object cachedProvider = composerImpl.rememberedValue();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                // The provider is rebuilt only when the icon changed or no value was remembered
                // yet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Schema for messages whose only data is unknown fields, sized as message-set items.
  */
@@ -8,7 +10,7 @@ public final class ProtoMessageSchema implements Schema {
    public final MessageLite defaultInstance;
 
    public ProtoMessageSchema(MessageInfo messageInfo, MessageLite defaultInstance) {
-      ComposerEmptyValue emptyValue = EmptyValues.EMPTY;
+      Object emptyValue = Composer.Companion.getEmpty();
       this.messageInfo = messageInfo;
       this.defaultInstance = defaultInstance;
    }
@@ -22,7 +24,7 @@ public final class ProtoMessageSchema implements Schema {
          unknownFields.isMutable = false;
       }
 
-      ComposerEmptyValue emptyValue = EmptyValues.EMPTY;
+      Object emptyValue = Composer.Companion.getEmpty();
       message.getClass();
       throw new ClassCastException();
    }

@@ -6,9 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several screens: kind picks the case that runs in invoke, and each
@@ -206,7 +209,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     int initialHour = (totalSeconds / 3600) % 12;
 
                     MutableState hour;
-                    if (obj == ComposerCache.EMPTY) {
+                    if (obj == Composer.Companion.getEmpty()) {
                         hour = (MutableState) ListItemKt.mutableStateOf(initialHour);
 
                         impl.updateRememberedValue(hour);
@@ -218,7 +221,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     int initialMinute = (totalSeconds % 3600) / 60;
 
                     MutableState minute;
-                    if (obj == ComposerCache.EMPTY) {
+                    if (obj == Composer.Companion.getEmpty()) {
                         minute = (MutableState) ListItemKt.mutableStateOf(initialMinute);
 
                         impl.updateRememberedValue(minute);
@@ -230,7 +233,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     int initialSecond = totalSeconds % 60;
 
                     MutableState second;
-                    if (obj == ComposerCache.EMPTY) {
+                    if (obj == Composer.Companion.getEmpty()) {
                         second = (MutableState) ListItemKt.mutableStateOf(initialSecond);
 
                         impl.updateRememberedValue(second);
@@ -242,7 +245,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     boolean initialIsPm = totalSeconds >= 43200;
 
                     MutableState isPm;
-                    if (obj == ComposerCache.EMPTY) {
+                    if (obj == Composer.Companion.getEmpty()) {
                         isPm = (MutableState) ListItemKt.mutableStateOf(initialIsPm);
 
                         impl.updateRememberedValue(isPm);
@@ -273,7 +276,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // The handler is remembered once, and pointerInput is keyed on the constant
                     // Unit, so recomposition does not restart the input block.
                     Object pointerHandler = impl.rememberedValue();
-                    if (pointerHandler == ComposerCache.EMPTY) {
+                    if (pointerHandler == Composer.Companion.getEmpty()) {
                         pointerHandler = PointerHandlers.consumeAll;
                         impl.updateRememberedValue(pointerHandler);
                     }
@@ -297,21 +300,21 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // modifier. Each node must be closed by exactly one endNode(true), and the
                     // order of nodes must stay stable between compositions.
                     impl.startReusableNode();
-                    NodeFactory nodeFactory = LayoutNode.U0;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                     Updaters.set(impl, setMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdateFunction setLocals = NodeDefaults.setCompositionLocalMap;
+                    Function2 setLocals = NodeDefaults.setCompositionLocalMap;
                     Updaters.set(impl, setLocals, currentLocals);
                     Integer value = compositeKey;
-                    NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeDefaults.setCompositeKeyHash;
                     Updaters.set(impl, setKeyHash, value);
                     Updaters.reconcile(impl);
-                    NodeUpdateFunction setModifierFn = NodeDefaults.setModifier;
+                    Function2 setModifierFn = NodeDefaults.setModifier;
                     Updaters.set(impl, setModifierFn, mergedWheelModifier);
                     // Nesting: this column holds the handle box (closed at 301), the header row
                     // (closed at 386) with the confirm box inside it (385), and the wheels box
@@ -385,7 +388,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // the changed check the first callback would keep firing.
                     boolean cancelChanged = impl.changed(onCancel);
                     Object cancelAction = impl.rememberedValue();
-                    if (cancelChanged || cancelAction == ComposerCache.EMPTY) {
+                    if (cancelChanged || cancelAction == Composer.Companion.getEmpty()) {
                         cancelAction = new WrappedAction(onCancel, (byte) 13);
                         impl.updateRememberedValue(cancelAction);
                     }
@@ -413,7 +416,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     );
                     boolean confirmChanged = impl.changed(onConfirm);
                     Object confirmAction = impl.rememberedValue();
-                    if (confirmChanged || confirmAction == ComposerCache.EMPTY) {
+                    if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
                         // Keyed only on onConfirm: isPm, hour, minute and second are remembered
                         // holders whose instances stay the same across recompositions, so they
                         // need no key of their own.
@@ -489,7 +492,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // indexOf returns -1 when the hour value is not in 0..11.
                     int hourIndex = hours.indexOf(((Number) hour.getValue()).intValue());
                     Object hourFormatter = impl.rememberedValue();
-                    if (hourFormatter == ComposerCache.EMPTY) {
+                    if (hourFormatter == Composer.Companion.getEmpty()) {
                         // Formatters and index listeners carry no keys. They are created once per
                         // slot and reused, because the state holders they capture never change
                         // identity.
@@ -498,7 +501,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     }
                     Function1 hourDisplayFormatter = (Function1) hourFormatter;
                     Object hourIndexListener = impl.rememberedValue();
-                    if (hourIndexListener == ComposerCache.EMPTY) {
+                    if (hourIndexListener == Composer.Companion.getEmpty()) {
                         hourIndexListener = new StateSupplier(hour, (byte) 29);
                         impl.updateRememberedValue(hourIndexListener);
                     }
@@ -526,13 +529,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier minuteModifier = weightScope.weight(emptyModifier, 1.0f);
                     int minuteIndex = ((Number) minute.getValue()).intValue();
                     Object minuteFormatter = impl.rememberedValue();
-                    if (minuteFormatter == ComposerCache.EMPTY) {
+                    if (minuteFormatter == Composer.Companion.getEmpty()) {
                         minuteFormatter = new LabelLambda((byte) 10);
                         impl.updateRememberedValue(minuteFormatter);
                     }
                     Function1 minuteDisplayFormatter = (Function1) minuteFormatter;
                     Object minuteIndexListener = impl.rememberedValue();
-                    if (minuteIndexListener == ComposerCache.EMPTY) {
+                    if (minuteIndexListener == Composer.Companion.getEmpty()) {
                         minuteIndexListener = new IndexSetter(minute, (byte) 0);
                         impl.updateRememberedValue(minuteIndexListener);
                     }
@@ -547,13 +550,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier secondModifier = weightScope.weight(emptyModifier, 1.0f);
                     int secondIndex = ((Number) second.getValue()).intValue();
                     Object secondFormatterObj = impl.rememberedValue();
-                    if (secondFormatterObj == ComposerCache.EMPTY) {
+                    if (secondFormatterObj == Composer.Companion.getEmpty()) {
                         secondFormatterObj = new LabelLambda((byte) 11);
                         impl.updateRememberedValue(secondFormatterObj);
                     }
                     Function1 secondFormatter = (Function1) secondFormatterObj;
                     Object secondChangeHandlerObj = impl.rememberedValue();
-                    if (secondChangeHandlerObj == ComposerCache.EMPTY) {
+                    if (secondChangeHandlerObj == Composer.Companion.getEmpty()) {
                         secondChangeHandlerObj = new IndexSetter(second, (byte) 1);
                         impl.updateRememberedValue(secondChangeHandlerObj);
                     }
@@ -565,7 +568,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Modifier amPmModifier = weightScope.weight(emptyModifier, 1.0f);
                     boolean isCurrentPm = ((Boolean) isPm.getValue()).booleanValue();
                     Object amPmFormatterObj = impl.rememberedValue();
-                    if (amPmFormatterObj == ComposerCache.EMPTY) {
+                    if (amPmFormatterObj == Composer.Companion.getEmpty()) {
                         amPmFormatterObj = new LabelLambda((byte) 8);
                         impl.updateRememberedValue(amPmFormatterObj);
                     }
@@ -574,7 +577,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Object amPmChangeHandlerObj = impl.rememberedValue();
                     // Rebuilt whenever the pmLabel text changes, so the handler never keeps an
                     // outdated label.
-                    if (labelChanged || amPmChangeHandlerObj == ComposerCache.EMPTY) {
+                    if (labelChanged || amPmChangeHandlerObj == Composer.Companion.getEmpty()) {
                         amPmChangeHandlerObj = new ToggleSetter(pmLabel, isPm, (byte) 1);
                         impl.updateRememberedValue(amPmChangeHandlerObj);
                     }

@@ -53,7 +53,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
       boolean skipping = ((147 & $dirty) != 146);
       Composer $composer2 = (Composer) $composer;
       if ($composer2.shouldExecute(skipping, $dirty & 1)) {
-         ComposeEmptyMarker singletonLambda = ComposableSingletons.lambda;
+         Object singletonLambda = Composer.Companion.getEmpty();
          RecordInfo record = (RecordInfo) this.records.get(index);
          $composer2.startReplaceableGroup(175469627);
          PtzStatus ptzStatus = this.state;
@@ -151,7 +151,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
          // The tap handler is only created for records that have an entry in the events map;
          // others get null.
          boolean z6 = eventsByRecord.containsKey(record);
-         EmptySentinel empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          Provider2 onRecordClick;
          if (z6) {
             $composer2.startReplaceableGroup(177823115);

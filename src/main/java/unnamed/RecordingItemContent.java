@@ -24,7 +24,7 @@ public final class RecordingItemContent implements QuadFunction {
 
     @Override
     public final Object handle(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerEmptyValue emptyValue = ComposerCompanion.empty;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         ValueCallback function1 = this.onAction;

@@ -44,7 +44,7 @@ public final class RtlMirroredIcon implements SuspendFunction2 {
                 int skipBit = intValue & 1;
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     Modifier sized = androidx.compose.foundation.layout.b.n(Modifier.Companion, 28.0f);
                     if (composerImpl.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl) {
                         isRtl = true;

@@ -23,7 +23,7 @@ public final class ScopedLambda implements Function2 {
         // Any other types cause a ClassCastException.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyValue composerEmptyValue = ComposerCache.empty;
+        Object composerEmptyValue = Composer.Companion.getEmpty();
         Function1 block = this.block;
         DeviceState state = this.state;
         switch (kind) {
@@ -35,7 +35,7 @@ public final class ScopedLambda implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.marker;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     boolean checked = state.firstSwitchOn;
                     boolean changed = composerImpl.changed(block);
                     Object onChange = composerImpl.rememberedValue();
@@ -60,7 +60,7 @@ public final class ScopedLambda implements Function2 {
                 boolean shouldRun2 = (flags2 & 3) != 2;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, flags2 & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker2 = ComposableSingletons.marker;
+                    Object composeEmptyMarker2 = Composer.Companion.getEmpty();
                     boolean checked2 = state.secondSwitchOn;
                     boolean changed2 = composerImpl2.changed(block);
                     Object onChange2 = composerImpl2.rememberedValue();
@@ -80,7 +80,7 @@ public final class ScopedLambda implements Function2 {
                 boolean shouldRun3 = (flags3 & 3) != 2;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldRun3, flags3 & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker3 = ComposableSingletons.marker;
+                    Object composeEmptyMarker3 = Composer.Companion.getEmpty();
                     boolean checked3 = state.thirdSwitchOn;
                     boolean changed3 = composerImpl3.changed(block);
                     Object onChange3 = composerImpl3.rememberedValue();

@@ -20,7 +20,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         KoinScopeHolder holder = this.scope;
         // Cases 0 and 1 build the time-miniature screens. Cases 2 through 5 use the plan-schedule
         // graph. Case 6 runs the transaction screen. Case 7 and the default case use settings

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SubcomposeAsyncImageKt;
@@ -11,6 +12,8 @@ import coil3.compose.SubcomposeAsyncImageScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several screens; classId selects which body invoke runs, and the
@@ -59,8 +62,8 @@ public final class ScreenContentLambda implements TriFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.classId;
         HorizontalAlignment startAlignment = AlignmentDefaults.start;
-        NodeConstructor nodeFactory = LayoutNode.U0;
-        EmptyMarker empty = ComposerMarkers.empty;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         Callbacks callbacks = this.callbacks;
         Object data = this.data;
@@ -83,7 +86,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // When nothing changed and no run is forced, the previous output is kept
                     // through skipToGroupEnd instead of emitting the UI again.
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         AlarmParams params = alarmState.params;
                         FeatureConfig feature;
                         boolean musicEnabled;
@@ -139,7 +142,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = (intValue & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         BaseModifier modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
@@ -205,7 +208,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignLambda);
                         BaseModifier modifier = Modifier.Companion;
@@ -278,7 +281,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The 1572864 flag bits go with the trailing content lambda passed to the
                         // row.
                         ComposeUiHelpers.settingRow(null, ComposeColorUtils.string((ResourceLoader) FeatureStrings.featureTitle.getValue(), composerImpl, 0), null, null, null, null,
@@ -304,7 +307,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = (intValue & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         BaseModifier modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.getClass();
@@ -329,7 +332,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         String topTitle = ComposeColorUtils.string((ResourceLoader) StringResources.topItemTitle.getValue(), composerImpl, 0);
                         String topSummary = ComposeColorUtils.string((ResourceLoader) StringResources.topItemSummary.getValue(), composerImpl, 0);
                         ComposeTextStyle textStyle = (ComposeTextStyle) ComposeTypography.primary.getValue();
@@ -421,16 +424,16 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         // The setters are held in locals because the two later columns in this
                         // case reuse them.
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+                        Function2 measurePolicySetter = NodeSetters.measurePolicy;
                         SlotWriter.set(composerImpl, measurePolicySetter, measurePolicy);
-                        NodeUpdater localsUpdater = NodeSetters.locals;
+                        Function2 localsUpdater = NodeSetters.locals;
                         SlotWriter.set(composerImpl, localsUpdater, locals);
                         Integer boxedHash = hashCode;
-                        NodeSetter keyHashSetter = NodeSetters.keyHash;
+                        Function2 keyHashSetter = NodeSetters.keyHash;
                         SlotWriter.set(composerImpl, keyHashSetter, boxedHash);
                         NodeSetters settersAgain = NodeSetters.INSTANCE;
                         SlotWriter.commit(composerImpl);
-                        NodeUpdater modifierUpdater = NodeSetters.modifier;
+                        Function2 modifierUpdater = NodeSetters.modifier;
                         SlotWriter.set(composerImpl, modifierUpdater, materialized);
                         String primaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelTitle.getValue(), composerImpl, 0);
                         String primarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelSummary.getValue(), composerImpl, 0);
@@ -558,7 +561,7 @@ public final class ScreenContentLambda implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The spinner shows only while loading with nothing to list; once entries
                         // exist they stay visible during a reload.
                         if (sessionState.loading && sessionState.entries.isEmpty()) {
@@ -615,7 +618,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // Read once here and passed to the dropdown so it can lay itself out for
                         // right-to-left text.
                         boolean rtl = (Direction) composerImpl.consume(UiLocals.layoutDirection) == Direction.Rtl;

@@ -24,7 +24,7 @@ public abstract class ScrollUtils {
             composerImpl.j0(gestureState);
             return gestureState;
         }
-        if (cached == c31.b) {
+        if (cached == Composer.Companion.getEmpty()) {
             yg1 gestureState2 = new yg1(new b49(density));
             composerImpl.j0(gestureState2);
             return gestureState2;

@@ -6,11 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies for several settings screens; {@code kind} selects which body
@@ -52,7 +55,7 @@ public final class SettingsContentLambda implements TriFunction {
         // Otherwise skipToGroupEnd keeps the earlier output, so nothing here may have effects that
         // must run on every call.
         if (composer.shouldExecute(changedFlag, skipBit)) {
-            ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+            Object emptyMarker = Composer.Companion.getEmpty();
             ErrorLog errorLog = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec = new ShapeSpec(12.0F, true, errorLog);
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -70,7 +73,7 @@ public final class SettingsContentLambda implements TriFunction {
             // The three columns in this method open and close in sequence and are never nested.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DependencyFactory dependency = LayoutNode.Constructor;
+            Function0 dependency = ComposeUiNode.Companion.getConstructor();
             // On first composition a fresh layout node is created; on later passes the existing
             // node is reused. Either way the four set calls below must follow in this order, with
             // init between the key hash and the modifier.
@@ -105,7 +108,7 @@ public final class SettingsContentLambda implements TriFunction {
             int ordinal = FlipType.Companion.fromValue(fourthState.flipType).ordinal();
             boolean flipHandlerChanged = composer.changed(thirdFunction);
             Object flipHandler = composer.rememberedValue();
-            EmptySentinel emptyValue = ComposerCache.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Reuse the remembered handler unless its input changed or nothing is cached yet.
             flipCached: {
                 if (!flipHandlerChanged) {
@@ -127,7 +130,7 @@ public final class SettingsContentLambda implements TriFunction {
             ModifierCompanion modifierCompanion1 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
-            ComposeMarker emptyMarker1 = ComposeMarkers.MARKER;
+            Object emptyMarker1 = Composer.Companion.getEmpty();
             int hashCode1 = composer.getCompoundKeyHash();
             CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierResolver.materialize(composer, modifierCompanion1);
@@ -331,7 +334,7 @@ public final class SettingsContentLambda implements TriFunction {
             ModifierCompanion modifierCompanion2 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
-            ComposeMarker emptyMarker2 = ComposeMarkers.MARKER;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierResolver.materialize(composer, modifierCompanion2);
@@ -396,8 +399,8 @@ public final class SettingsContentLambda implements TriFunction {
         byte kind = this.kind;
         // These locals are shared by all cases; a case that doesn't use one simply ignores it.
         HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
-        EmptySentinel emptyValue = ComposerCache.EMPTY;
-        DependencyFactory dependency = LayoutNode.Constructor;
+        Object emptyValue = Composer.Companion.getEmpty();
+        Function0 dependency = ComposeUiNode.Companion.getConstructor();
         Provider2 fifthProvider = fifth;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourthValue = this.fourth;
@@ -426,7 +429,7 @@ public final class SettingsContentLambda implements TriFunction {
                 boolean changedFlag = (intValue & 0x13) != 18;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, intValue & 1)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Fills the screen, applies the scaffold padding, then system bar insets, and
                     // finally makes the column scroll vertically. Reordering these changes which
                     // area scrolls and where the insets apply.
@@ -515,7 +518,7 @@ public final class SettingsContentLambda implements TriFunction {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The label is produced at composition time by {@code second}, so it may
                     // differ between recompositions.
                     String label = (String) labelProvider.invoke(composer, 0);
@@ -554,7 +557,7 @@ public final class SettingsContentLambda implements TriFunction {
                 // Kind 2 emits a full-size box holding a scrolling column, with an optional
                 // loading overlay drawn in the box after the column so it sits on top.
                 if (composer.shouldExecute(changedFlag, intValue & 1)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The result of this then call is discarded; the box below uses {@code
@@ -573,16 +576,16 @@ public final class SettingsContentLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeKey measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
+                    Function2 measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
                     ComposerOps.set(composer, measurePolicyKey, boxPolicy);
-                    IconComposable holderKey = NodeDefaults.SET_HOLDER;
+                    Function2 holderKey = NodeDefaults.SET_HOLDER;
                     ComposerOps.set(composer, holderKey, holder);
                     Integer integer = Integer.valueOf(hashCode);
-                    NodeKey keyHashKey = NodeDefaults.SET_KEY_HASH;
+                    Function2 keyHashKey = NodeDefaults.SET_KEY_HASH;
                     ComposerOps.set(composer, keyHashKey, integer);
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
-                    IconComposable modifierKey = NodeDefaults.SET_MODIFIER;
+                    Function2 modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
                     // The column has its own scroll state and navigation padding. The box stays
                     // unscrolled so the loading overlay covers the whole area regardless of scroll
@@ -662,7 +665,7 @@ public final class SettingsContentLambda implements TriFunction {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillMaxSize);
@@ -679,16 +682,16 @@ public final class SettingsContentLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeKey measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
+                    Function2 measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
                     ComposerOps.set(composer, measurePolicyKey, boxPolicy);
-                    IconComposable holderKey = NodeDefaults.SET_HOLDER;
+                    Function2 holderKey = NodeDefaults.SET_HOLDER;
                     ComposerOps.set(composer, holderKey, holder);
                     Integer integer = Integer.valueOf(hashCode);
-                    NodeKey keyHashKey = NodeDefaults.SET_KEY_HASH;
+                    Function2 keyHashKey = NodeDefaults.SET_KEY_HASH;
                     ComposerOps.set(composer, keyHashKey, integer);
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
-                    IconComposable modifierKey = NodeDefaults.SET_MODIFIER;
+                    Function2 modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(ImageFactory.DEFAULT_ARRANGEMENT, Alignments.START, composer, 0);
                     int hashCode1 = composer.getCompoundKeyHash();
@@ -766,7 +769,7 @@ public final class SettingsContentLambda implements TriFunction {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.getClass();
@@ -837,7 +840,7 @@ public final class SettingsContentLambda implements TriFunction {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     String headerTitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoTitle.getValue(), composer, 0);
                     String headerSubtitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoSubtitle.getValue(), composer, 0);
                     VectorIcon deviceInfoIcon = ImageFactory.getDeviceInfoIcon();

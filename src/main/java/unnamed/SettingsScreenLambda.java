@@ -8,12 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class serving ten screen fragments; variant picks the body in invoke, and the
@@ -128,7 +131,7 @@ public final class SettingsScreenLambda implements TriFunction {
             // so settingsItem sees a stable instance across recompositions.
             boolean clickChanged = composerImpl.changed(onMoreTimeClick);
             Object rememberedClick = composerImpl.rememberedValue();
-            ComposerEmptyValue empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new DataStoreMigrationSupplier(onMoreTimeClick, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedClick);
@@ -251,7 +254,7 @@ public final class SettingsScreenLambda implements TriFunction {
         boolean enabled = (Boolean) composerImpl.consume(CompositionLocals.localEnabled);
         boolean enabledChanged = composerImpl.changed(enabled);
         Object rememberedFocus = composerImpl.rememberedValue();
-        ComposerEmptyValue empty = ComposerValues.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Focus state is recreated whenever the local enabled value changes, so it always reflects
         // the current enabled setting.
         if (enabledChanged || rememberedFocus == empty) {
@@ -302,8 +305,8 @@ public final class SettingsScreenLambda implements TriFunction {
         // Fields are copied into locals once so each case reads them under its own cast.
         byte variant = this.variant;
         HorizontalAlignment start = Alignments.start;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        ComposerEmptyValue empty = ComposerValues.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -508,16 +511,16 @@ public final class SettingsScreenLambda implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodePropertySetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         ComposeSetters.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         ComposeSetters.set(composerImpl, setKeyHash, keyHashValue);
                         UiNodeSetters settersAfterHash = UiNodeSetters.INSTANCE;
                         ComposeSetters.applyCompositeKeyHash(composerImpl);
-                        NodePropertySetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSetters.set(composerImpl, setModifier, boxModifier);
                         boolean loading = listState.loading;
                         // Three exclusive states: a centred progress indicator while loading, a
@@ -635,16 +638,16 @@ public final class SettingsScreenLambda implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodePropertySetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         ComposeSetters.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         ComposeSetters.set(composerImpl, setKeyHash, keyHashValue);
                         UiNodeSetters settersAfterHash = UiNodeSetters.INSTANCE;
                         ComposeSetters.applyCompositeKeyHash(composerImpl);
-                        NodePropertySetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSetters.set(composerImpl, setModifier, boxModifier);
                         Modifier modifierCombine = ListItemKt.combine(SizeModifiers.wrap(CollectionsBridge.scopedModifier(fillMaxSize, padding)), ListItemKt.currentDensity(composerImpl), 14);
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(new SpacedLayout(20.0F, true, new SpacingArrangement((byte) 5)), start, composerImpl, 0);

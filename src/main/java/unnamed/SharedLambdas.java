@@ -24,7 +24,7 @@ public final class SharedLambdas implements TriFunction {
                 fx4 entry = (fx4) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeEmptyMarker marker = ComposableSingletons.marker;
+                Object marker = Composer.Companion.getEmpty();
                 return unit;
             }
             default: {

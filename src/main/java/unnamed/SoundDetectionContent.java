@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -46,11 +47,11 @@ public final class SoundDetectionContent implements TriFunction {
         int dirty = intValue & 1;
         ActiveComposer composer = (ActiveComposer) composerArg;
         if (composer.R(dirty, changed)) {
-            ComposeIcons icons = ComposableSingletons.a;
+            ComposeIcons icons = Composer.Companion.getEmpty();
             AlarmFeature current = this.feature;
             boolean hasSensitivity = current.a;
             Function1 onSelect = this.onSelect;
-            ComposerEmptyValue empty = ComposerCache.b;
+            Object empty = Composer.Companion.getEmpty();
             // Each branch opens and closes its own group with a distinct key so group structure
             // stays stable between recompositions.
             if (hasSensitivity) {
@@ -67,7 +68,7 @@ public final class SoundDetectionContent implements TriFunction {
                 composer.d0();
                 // While inserting a new node is created; otherwise the existing node is reused.
                 if (composer.T) {
-                    composer.k(LayoutNode.U0);
+                    composer.k(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.m0();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 
 public abstract class StreamSettingsUi {
@@ -158,15 +159,15 @@ public abstract class StreamSettingsUi {
             // Nothing changed, so the previous output is reused without running the body.
             context.skipToGroupEnd();
         }
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda with the original arguments so this call can be re-run by
             // itself on recomposition.
-            scope.block = new SettingsContentRestart(modifier, state, onEvent, itemsProvider, onNavigateBack,
+            scope.updateScope(new SettingsContentRestart(modifier, state, onEvent, itemsProvider, onNavigateBack,
                     onNavigateToProfiles, onNavigateToQuality, onNavigateToAutoReconnect, onNavigateToTimer,
                     onNavigateToMotionDetection, onNavigateToAudioSettings, onNavigateToRecording, onNavigateToHttpServer,
                     onNavigateToProStreaming, onNavigateToAdvancedSettings, onNavigateToTroubleshooting,
-                    onNavigateToNotifications, changed, changed1);
+                    onNavigateToNotifications, changed, changed1));
         }
     }
 
@@ -270,12 +271,12 @@ public abstract class StreamSettingsUi {
             // When skipped the caller's modifier is kept for the restart lambda.
             usedModifier = modifier;
         }
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenRestart(usedModifier, repository, onNavigateBack, onNavigateToProfiles,
+            scope.updateScope(new SettingsScreenRestart(usedModifier, repository, onNavigateBack, onNavigateToProfiles,
                     onNavigateToQuality, onNavigateToAutoReconnect, onNavigateToTimer, onNavigateToMotionDetection,
                     onNavigateToAudioSettings, onNavigateToRecording, onNavigateToHttpServer, onNavigateToProStreaming,
-                    onNavigateToAdvancedSettings, onNavigateToTroubleshooting, onNavigateToNotifications, changed);
+                    onNavigateToAdvancedSettings, onNavigateToTroubleshooting, onNavigateToNotifications, changed));
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
@@ -16,6 +17,8 @@ import com.kashif.cameraK.state.CameraKState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on variant to one of many lambda bodies sharing the TriFunction shape; the meaning of
@@ -42,7 +45,7 @@ public final class SwitchableComposeLambda implements TriFunction {
       // When the composer reports that nothing changed, the else branch skips the whole group, so
       // every call that emits content must stay inside this branch.
       if (impl.shouldExecute(shouldRun, skipBit)) {
-         ComposeEmptyMarker marker = ComposableSingletons.marker;
+         Object marker = Composer.Companion.getEmpty();
          // The icon vector is built once and cached in a static field.
          ImageVector icon = SqlExecutor.cachedRefresh;
          // The vector is built only on the first call that finds the static field null; later
@@ -107,7 +110,7 @@ public final class SwitchableComposeLambda implements TriFunction {
       int skipBit = changed & 1;
       Composer impl = (Composer)composer;
       if (impl.shouldExecute(shouldRun, skipBit)) {
-         ComposeEmptyMarker marker = ComposableSingletons.marker;
+         Object marker = Composer.Companion.getEmpty();
          ModifierCompanion modifier = Modifier.Companion;
          // The scope's two counters are wrapped into a modifier that is applied to the outer box.
          MutableCounter firstCounter = scope.first;
@@ -125,24 +128,24 @@ public final class SwitchableComposeLambda implements TriFunction {
          // one is reused on recomposition; the setters below must follow in this order.
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
-         NodeFactory nodeFactory = LayoutNode.U0;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             impl.createNode(nodeFactory);
          } else {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeDefaults.startMeasure;
+         Function2 setMeasurePolicy = NodeDefaults.startMeasure;
          ComposerUpdater.set(impl, setMeasurePolicy, boxPolicy);
-         NodeUpdater setLocals = NodeDefaults.rightPadding;
+         Function2 setLocals = NodeDefaults.rightPadding;
          ComposerUpdater.set(impl, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = NodeDefaults.endMeasure;
+         Function2 setKeyHash = NodeDefaults.endMeasure;
          ComposerUpdater.set(impl, setKeyHash, keyHash);
          NodeDefaults nodeDefaultsAgain = NodeDefaults.INSTANCE;
          // Initialization runs after the key hash is set and before the modifier is applied.
          ComposerUpdater.initialize(impl);
-         NodeUpdater setModifier = NodeDefaults.leftPadding;
+         Function2 setModifier = NodeDefaults.leftPadding;
          ComposerUpdater.set(impl, setModifier, boxModifier);
          // Inner column with 40.0F spacing between the placeholder image and the title, nested in
          // the box started above.
@@ -190,7 +193,7 @@ public final class SwitchableComposeLambda implements TriFunction {
       byte variant = this.variant;
       EmptyMap emptyMap = EmptyMap.INSTANCE;
       EmptyValue empty = ComposerConstants.Empty;
-      NodeFactory nodeFactory = LayoutNode.U0;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Unit unit = Unit.INSTANCE;
       // Values 0 to 2 are measure blocks taking a MeasureScope, Measurable and Constraints; the
       // remaining cases are composable bodies taking a scope or value, a Composer and a changed
@@ -245,7 +248,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             // The fixed group key must stay unique among sibling groups; the group is closed
             // before the string is returned.
             impl.startReplaceableGroup(-2144817622);
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             String text = ComposeColorUtils.stringResource(quality.getTextRes(), impl, 0);
             impl.endReplaceableGroup();
             return text;
@@ -257,7 +260,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             speed.getClass();
             Composer impl = (Composer)composer;
             impl.startReplaceableGroup(-471723163);
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             // Speed labels come straight from the enum text, not from a string resource, so they
             // are not localized here.
             String text = speed.getText();
@@ -271,7 +274,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             frameSize.getClass();
             Composer impl = (Composer)composer;
             impl.startReplaceableGroup(-188615707);
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             String text;
             // Only FILL uses a localized resource label; every other size shows its raw label
             // field. Each branch has its own group key so the composer can tell which branch ran.
@@ -299,7 +302,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             Composer impl = (Composer)composer;
             // Cases 6 and 10 emit nothing; they only honour the skip protocol.
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
             } else {
                impl.skipToGroupEnd();
             }
@@ -320,7 +323,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // Only the scope bits 0xe of the mask are forwarded, so the callee gets its own
                // parameter state and none of the caller's skip bit.
                content.invoke(impl, changed & 0xe);
@@ -341,7 +344,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // The click handler is remembered so the same instance is passed on every
                // recomposition, and the row does not see a changed lambda each time.
                Object highAction = impl.rememberedValue();
@@ -377,7 +380,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
             } else {
                impl.skipToGroupEnd();
             }
@@ -392,7 +395,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.stringResource((StringResource)ResourceStrings.primaryTitle.getValue(), impl, 0), ComposeColorUtils.stringResource((StringResource)ResourceStrings.primarySubtitle.getValue(), impl, 0),
                      new SettingsIconHolder(ComposeUiHelpers.getSettingsIcon()), null, null, ScopeUtils.defaultAction, false, impl, 1572864, 177);
                ComposeUiHelpers.renderDivider(impl, 0);
@@ -412,7 +415,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // The three option labels are resolved each time the body runs; index 1, the medium
                // option, is passed as the selected index.
                List options = ListFactory.listOf(new String[]{ComposeColorUtils.stringResource((StringResource)QualityStrings.optionHigh.getValue(), impl, 0),
@@ -439,7 +442,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.stringResource((StringResource)ResourceStrings.tertiaryTitle.getValue(), impl, 0), ComposeColorUtils.stringResource((StringResource)ResourceStrings.tertiarySubtitle.getValue(), impl, 0),
                      new SettingsIconHolder(ComposeUiHelpers.getSettingsIcon()), null, null, ScopeUtils.tertiaryAction, false, impl, 1572864, 177);
             } else {
@@ -463,7 +466,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ButtonDefaults defaults = ButtonDefaults.INSTANCE;
                Modifier modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0F);
                Key themeKey = AppThemeLocals.LocalTheme;
@@ -489,7 +492,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x13) != 18;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // The modifier chain applies symmetric vertical padding, full width, a height of
                // borderWidth and then a rounded background in the menu's icon colour, which gives
                // a thin rounded separator bar.
@@ -509,7 +512,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
                // Cases 16 to 19 differ only in label, weight, colour and size: login labels are
                // bold in the primary colour, register labels are medium in the secondary colour,
@@ -533,7 +536,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
                long fontSize = SpUnits.sp(14);
                FontWeight.Companion.getClass();
@@ -554,7 +557,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
                long fontSize = SpUnits.sp(11);
                FontWeight.Companion.getClass();
@@ -575,7 +578,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
                long fontSize = SpUnits.sp(11);
                FontWeight.Companion.getClass();
@@ -596,7 +599,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                SnapshotStateKt.caption(ListFactory.paddingSymmetric(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0.0F, 64.0F, 1),
                      ComposeColorUtils.stringResource((StringResource)EmptyStateStrings.emptyHint.getValue(), impl, 0), null, null, impl, 6, 12);
             } else {
@@ -613,7 +616,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                Modifier rowModifier = ListFactory.paddingAll(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 16.0F);
                PlatformHelper arrangement = Equality.DEFAULT;
                ComposeSizeHelper.Companion.getClass();
@@ -659,7 +662,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String subtitle = ComposeColorUtils.stringResource((StringResource)ScreenStrings.subtitle.getValue(), impl, 0);
                Key themeKey = AppThemeLocals.LocalTheme;
                TextStyle label = ((Theme)impl.consume(themeKey)).typography.label;
@@ -682,7 +685,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // Both animations hang off one transition, so they share its lifecycle and are
                // removed together.
                Transition transition = EffectKt.updateTransition("PTZHintTransition", impl, 0);
@@ -831,7 +834,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                TextFunctions.text("Test account login (debug)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, impl, 6, 0, 262142);
             } else {
@@ -849,7 +852,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ComposeSizeHelper.Companion.getClass();
                ModifierCompanion modifier = Modifier.Companion;
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Equality.COLUMN_DEFAULT, AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
@@ -909,7 +912,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                TextFunctions.text(ComposeColorUtils.stringResource((StringResource)AuthStrings.errorLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, impl, 0, 0, 262142);
             } else {
@@ -929,7 +932,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                TextFunctions.text(ComposeColorUtils.stringResource((StringResource)AuthStrings.tokenLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, impl, 0, 0, 262142);
             } else {

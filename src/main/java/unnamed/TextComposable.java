@@ -20,7 +20,7 @@ public final class TextComposable implements TriFunction {
                 int changedInt2 = (Integer) flagsObj;
                 scaffoldState.getClass();
                 if (((Composer) snackbarState).shouldExecute((changedInt2 & 0x11) != 0x10, changedInt2 & 1)) {
-                    ComposeEmptyMarker empty = ComposableSingletons.a;
+                    Object empty = Composer.Companion.getEmpty();
 
                     TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).j(ThemeLocals.b)).a);
 
@@ -63,7 +63,7 @@ public final class TextComposable implements TriFunction {
                 snackbarHost.getClass();
 
                 if (((Composer) messageContent).shouldExecute((changedInt3 & 0x11) != 0x10, changedInt3 & 1)) {
-                    ComposeEmptyMarker empty2 = ComposableSingletons.a;
+                    Object empty2 = Composer.Companion.getEmpty();
 
                     String text = this.text;
                     String resolvedText;
@@ -95,7 +95,7 @@ public final class TextComposable implements TriFunction {
                 }
 
                 if (((Composer) text).shouldExecute((changedInt4 & 0x13) != 0x12, changedInt4 & 1)) {
-                    ComposeEmptyMarker empty3 = ComposableSingletons.a;
+                    Object empty3 = Composer.Companion.getEmpty();
 
                     String text2 = this.text;
                     TitleBar.b(bottomBar, text2, null, 0.0F, null, 0L, 0L,

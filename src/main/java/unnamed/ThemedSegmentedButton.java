@@ -44,7 +44,7 @@ public final class ThemedSegmentedButton implements TriFunction {
         int skipBit = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             // The leading button shows only when an icon is given; each branch still opens its own
             // group so the group structure stays stable.
             Provider2 shapedButton = this.leadingIcon;
@@ -120,7 +120,7 @@ public final class ThemedSegmentedButton implements TriFunction {
             if (!needsUpdate) {
                 Composer.Companion.getClass();
                 // EMPTY marks a slot never written, so first composition must create the action.
-                needsUpdate = remembered == ComposerCompanion.EMPTY;
+                needsUpdate = remembered == Composer.Companion.getEmpty();
             }
             if (needsUpdate) {
                 remembered = new ConditionalAction(enabled, provider2, labelAction, (byte) 1);

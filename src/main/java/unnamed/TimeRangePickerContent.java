@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.chrono.ChronoLocalDate;
@@ -58,10 +59,10 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                 // When the composer allows skipping and no input changed, the whole body is
                 // skipped via skipToGroupEnd below.
                 if (impl.shouldExecute(notSkipping, key)) {
-                    final ComposeEmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     Object zoneState = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    ComposerEmptyValue emptyValue = ComposerCache.empty;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The zone is read once and remembered for the composition's lifetime, so a
                     // later change of the system zone is not picked up here.
                     if (zoneState == emptyValue) {
@@ -440,7 +441,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
                     Alignments.Companion.getClass();
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.column(arrangement, AlignmentHolder.columnAlignment, impl, 0);
-                    final ComposeEmptyMarker columnMarker = ComposableSingletons.emptyMarker;
+                    Object columnMarker = Composer.Companion.getEmpty();
                     int hashCode = impl.getCompoundKeyHash();
                     CompositionLocalMap holder = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = AppConfig.materialize(impl, pointerModifier);
@@ -452,7 +453,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     // must be closed by a matching endNode(true) below in reverse order.
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -477,7 +478,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -500,7 +501,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -551,7 +552,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Provider2) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
                     MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
-                    final ComposeEmptyMarker buttonMarker = ComposableSingletons.emptyMarker;
+                    Object buttonMarker = Composer.Companion.getEmpty();
                     int hashCode3 = impl.getCompoundKeyHash();
                     CompositionLocalMap holder3 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = AppConfig.materialize(impl, buttonModifier);
@@ -560,7 +561,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -588,7 +589,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -609,7 +610,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }

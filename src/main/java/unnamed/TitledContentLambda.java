@@ -34,7 +34,7 @@ public final class TitledContentLambda implements Function2 {
                 int flag = intValue & 1;
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    ComposeEmptyMarker marker = ComposableSingletons.emptyMarker;
+                    Object marker = Composer.Companion.getEmpty();
                     TextComposables.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class TitledContentLambda implements Function2 {
                 int flag2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer4;
                 if (composerImpl2.shouldExecute(shouldRun2, flag2)) {
-                    ComposeEmptyMarker marker2 = ComposableSingletons.emptyMarker;
+                    Object marker2 = Composer.Companion.getEmpty();
                     QualityCompanionHolder companionHolder = MusicVolumeCompanion.Companion;
                     ComposeTextStyle value = (ComposeTextStyle) ComposeTypography.defaultIcon.getValue();
                     companionHolder.getClass();
@@ -67,7 +67,7 @@ public final class TitledContentLambda implements Function2 {
                 int flag3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer5;
                 if (composerImpl3.shouldExecute(shouldRun3, flag3)) {
-                    ComposeEmptyMarker marker3 = ComposableSingletons.emptyMarker;
+                    Object marker3 = Composer.Companion.getEmpty();
                     long fontSize = TextUnits.sp(15);
                     long color = ColorFormatter.withAlpha(((ThemeValues) composerImpl3.consume(BannerDefaults.localThemeValues)).colors.textColor, 0.5f);
                     TextComposables.text(this.text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ToggleContentHolder {
     public static final ValueSelector defaultTransition;
@@ -33,9 +34,9 @@ public abstract class ToggleContentHolder {
             nw.skipToGroupEnd();
         }
         // re-run with the same arguments when the scope is recomposed
-        RecomposeHandle scope = nw.endRestartGroup();
+        ScopeUpdateScope scope = nw.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleContentRestarter(z, content, i, i2);
+            scope.updateScope(new ToggleContentRestarter(z, content, i, i2));
         }
     }
 }

@@ -5,9 +5,12 @@ import android.net.wifi.WifiManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving three screens, chosen by kind: 0 is the connection/list
@@ -57,8 +60,8 @@ public final class WifiSettingsLambda implements TriFunction {
         MutableFlag expanded = this.expanded;
         Callback1 onSelect = this.onSelect;
         VoidResult unit = VoidResult.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Object scopeValue = scope;
         CallbackBase callback = this.callback;
         Object stateValue = this.state;
@@ -276,15 +279,15 @@ public final class WifiSettingsLambda implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, outerPolicy);
-                        ObjectSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         NodeUpdater.set(impl, setKeyHash, boxedHash);
                         NodeUpdater.finishKeyHash(impl);
-                        ObjectSetter setModifier = NodeSetters.SetModifier;
+                        Function2 setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, outerModifier);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int cardKeyHash = impl.getCompoundKeyHash();
@@ -527,15 +530,15 @@ public final class WifiSettingsLambda implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, boxAlignment);
-                        ObjectSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         NodeUpdater.set(impl, setKeyHash, boxedHash);
                         NodeUpdater.finishKeyHash(impl);
-                        ObjectSetter setModifier = NodeSetters.SetModifier;
+                        Function2 setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         // Status order matters: not ready shows the message text held in expanded;
                         // ready but not enabled shows the unavailable text; busy shows progress;

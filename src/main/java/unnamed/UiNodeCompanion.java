@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node setters of ComposeUiNode.Companion under the names the inlined layouts use.
+ */
+public final class UiNodeCompanion {
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+}
