@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioNode;
+
 final class AspectRatioElement extends NodeElement {
     public final float aspectRatio;
     public final boolean matchHeightConstraintsFirst;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds two composition keys and the Banner composables that read and provide them.
@@ -77,7 +82,7 @@ public abstract class BannerDefaults {
             } else {
                 composer.startReplaceableGroup(1458990389);
                 BannerLambda lambda = new BannerLambda(color, shape, content);
-                ComposableLambdaImpl composable = ResultUtils.composableLambda(1535649272, lambda, composer);
+                ComposableLambda composable = ResultUtils.composableLambda(1535649272, lambda, composer);
                 ComposeDefaults.provide(contentColorKey.provides(Boolean.TRUE), composable, composer, 56);
                 composer.endReplaceableGroup();
             }
@@ -154,7 +159,7 @@ public abstract class BannerDefaults {
             provided[1] = ContentColorLocal.INSTANCE.provides(colors);
             provided[2] = SelectionColorsLocal.INSTANCE.provides(selectionColors);
             BannerContentLambda lambda = new BannerContentLambda(shape, content, (byte) 0);
-            ComposableLambdaImpl composable = ResultUtils.composableLambda(-1750539308, lambda, composer);
+            ComposableLambda composable = ResultUtils.composableLambda(-1750539308, lambda, composer);
             ComposeDefaults.provideAll(provided, composable, composer, 56);
         } else {
             composer.skipToGroupEnd();

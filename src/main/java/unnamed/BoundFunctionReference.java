@@ -6,6 +6,8 @@ import ai.dorderio.app.sdk.DeviceConnApi;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.Map;
 

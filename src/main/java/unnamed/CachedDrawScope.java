@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 import java.util.Arrays;
 
 /**

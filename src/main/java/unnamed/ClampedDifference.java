@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Intrinsic size of minuend minus subtrahend, never below zero. For example, widths 30 and 50 give
  * 0, and widths 80 and 50 give 30.

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.foundation.gestures.ScrollableNode;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.PathSegment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Constraints;
 
 import java.io.File;
 import java.lang.annotation.Annotation;

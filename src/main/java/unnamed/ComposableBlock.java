@@ -4,16 +4,41 @@ import ai.dorderio.app.bean.RecMode;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -1151,8 +1176,8 @@ public final class ComposableBlock implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
-        BiasAlignment center = Alignments.Center;
+        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+        Alignment center = Alignments.Center;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -1913,7 +1938,7 @@ public final class ComposableBlock implements TriFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         Provider2 onClose = (Provider2) remembered;
-                        BiasAlignment topEnd = Alignments.TopEnd;
+                        Alignment topEnd = Alignments.TopEnd;
                         HzContextGuard.iconButton(onClose,
                                 CollectionsBridge.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), 8.0F), false,
                                 null, null, UiItems.CLOSE_BUTTON_CONTENT, impl, 1572864, 60);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -72,7 +73,7 @@ public final class ComposableContentLambda implements yu2 {
                     m11 leading = zj3.d;
                     // Wraps this action in variant 2 as the inner content, so variant 3 nests
                     // variant 2.
-                    m11 content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
+                    ComposableLambda content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
                     ke5 defaults = t08.a;
                     s42 colorsLocal = hh4.b;
                     // Colour C is read from the current colour scheme local on every composition.

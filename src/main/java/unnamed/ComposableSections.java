@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -33,8 +34,8 @@ public abstract class ComposableSections {
             modifier = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-            m11 label = yt8.C(-603221529, new CardLabelLambda(message, (byte) 24), composerImpl);
-            m11 description = yt8.C(-352724359, new CardDescriptionLambda(message, (byte) 6), composerImpl);
+            ComposableLambda label = yt8.C(-603221529, new CardLabelLambda(message, (byte) 24), composerImpl);
+            ComposableLambda description = yt8.C(-352724359, new CardDescriptionLambda(message, (byte) 6), composerImpl);
             // Shifting by 6 drops the first two slots, so checked lands in the first slot of the
             // callee's flags, enabled in the second and so on.
             int shifted = dirty >> 6;

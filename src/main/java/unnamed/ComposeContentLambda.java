@@ -1,9 +1,13 @@
 package unnamed;
 
 import ai.dorderio.app.bean.VideoPTZ;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -474,7 +478,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     VideoPTZ direction = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_UP;
                     String description = ColorFormatter.stringResource((StringResource) ResourceStrings.moveUp.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment3 = Alignments.topCenter;
+                    Alignment alignment3 = Alignments.topCenter;
                     BoxAlignment boxScopeInstance = BoxAlignment.INSTANCE;
                     // Each direction button sits at one edge of the square box with 8 dp padding,
                     // and every button reports its VideoPTZ direction through the same function16
@@ -498,7 +502,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     VideoPTZ direction2 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_DOWN;
                     String description2 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveDown.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment4 = Alignments.bottomCenter;
+                    Alignment alignment4 = Alignments.bottomCenter;
                     BoxAlignment boxScopeInstance2 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowDropDown, direction2, description2, CollectionsBridge.padding(boxScopeInstance2.align(composeModifier4, alignment4), 8.0f), function16, composerImpl12, 48);
                     VectorIcon arrowLeft = ComposeUiHelpers.arrowLeft;
@@ -522,13 +526,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     VideoPTZ direction3 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_LEFT;
                     String description3 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveLeft.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment5 = Alignments.centerStart;
+                    Alignment alignment5 = Alignments.centerStart;
                     BoxAlignment boxScopeInstance3 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowLeft, direction3, description3, CollectionsBridge.padding(boxScopeInstance3.align(composeModifier4, alignment5), 8.0f), function16, composerImpl12, 48);
                     VectorIcon arrowRight = IconComposables.arrowRight();
                     VideoPTZ direction4 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_RIGHT;
                     String arrowLeft2 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveRight.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment6 = Alignments.centerEnd;
+                    Alignment alignment6 = Alignments.centerEnd;
                     BoxAlignment boxScopeInstance4 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowRight, direction4, arrowLeft2, CollectionsBridge.padding(boxScopeInstance4.align(composeModifier4, alignment6), 8.0f), function16, composerImpl12, 48);
                     boolean clickChanged = composerImpl12.changed(function16);

@@ -5,6 +5,7 @@ import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.RecordInfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -365,7 +366,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // indicator and the percentage.
                         Modifier spaced = ModifierShortcuts.spaceAndFill(modifierBase, 32.0F, impl, modifierBase, 1.0F);
                         ComposeSizeHelper.Companion.getClass();
-                        BoxAlignment center = Alignments.center;
+                        Alignment center = Alignments.center;
                         BoxPolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

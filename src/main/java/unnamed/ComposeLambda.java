@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -38,8 +43,8 @@ public final class ComposeLambda implements Lambda2 {
         // Fields are copied into locals once so that every case reads the same values, and shared
         // constants are fetched up front whether or not the chosen case uses them.
         final byte kind = this.kind;
-        final VerticalAlignment centerVertically = Alignments.centerVertically;
-        final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        final Alignment.Vertical centerVertically = Alignments.centerVertically;
+        final Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final EmptyValue empty = ComposerConstants.empty;
         final Unit unit = Unit.INSTANCE;
@@ -630,7 +635,7 @@ public final class ComposeLambda implements Lambda2 {
                     // padding of 26.
                     final Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0F), 20.0F, 26.0F);
                     final BetweenArrangement spaceBetween = Equality.spaceBetween;
-                    final VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    final Alignment.Vertical rowAlignment = Alignments.centerVertically;
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

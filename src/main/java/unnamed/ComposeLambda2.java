@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
 

@@ -5,10 +5,13 @@ import ai.dorderio.app.bean.RecPlan;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -115,7 +118,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 DispatcherUtils.skipPreviousIcon = previousIcon;
             }
             String previousLabel = Strings.resolve((StringResource) PlayerStrings.skipPrevious.getValue(), impl, 0);
-            AlignmentValue centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             ParentSizeAlignment boxScope = ParentSizeAlignment.INSTANCE;
             // Only the start padding of 16 is applied. Mask 14 leaves the last three padding
             // arguments at their defaults, and the next button's mask 11 likewise keeps only the
@@ -249,7 +252,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         // captured2 and captured3 differs per branch, and the constructor that built the instance
         // must store them in the slots that branch casts.
         byte kind = this.kind;
-        AlignmentValue topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.a;

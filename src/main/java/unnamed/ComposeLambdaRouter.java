@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -58,24 +59,24 @@ public abstract class ComposeNodeHelpers {
     public static final AlignmentMap createSpecs(boolean enter) {
         AlignmentMap specs = new AlignmentMap(9);
         ComposeSizeHelper.Companion.getClass();
-        BiasedAlignment topStart = Alignments.TOP_START;
+        Alignment topStart = Alignments.TOP_START;
         specs.set(topStart, new BoxLayoutMeasurer(topStart, enter));
-        BiasedAlignment topCenter = Alignments.TOP_CENTER;
+        Alignment topCenter = Alignments.TOP_CENTER;
         specs.set(topCenter, new BoxLayoutMeasurer(topCenter, enter));
-        BiasedAlignment topEnd = Alignments.TOP_END;
+        Alignment topEnd = Alignments.TOP_END;
         specs.set(topEnd, new BoxLayoutMeasurer(topEnd, enter));
 
-        BiasedAlignment centerStart = Alignments.CENTER_START;
+        Alignment centerStart = Alignments.CENTER_START;
         specs.set(centerStart, new BoxLayoutMeasurer(centerStart, enter));
-        BiasedAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         specs.set(center, new BoxLayoutMeasurer(center, enter));
-        BiasedAlignment centerEnd = Alignments.CENTER_END;
+        Alignment centerEnd = Alignments.CENTER_END;
         specs.set(centerEnd, new BoxLayoutMeasurer(centerEnd, enter));
-        BiasedAlignment bottomStart = Alignments.BOTTOM_START;
+        Alignment bottomStart = Alignments.BOTTOM_START;
         specs.set(bottomStart, new BoxLayoutMeasurer(bottomStart, enter));
-        BiasedAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
         specs.set(bottomCenter, new BoxLayoutMeasurer(bottomCenter, enter));
-        BiasedAlignment bottomEnd = Alignments.BOTTOM_END;
+        Alignment bottomEnd = Alignments.BOTTOM_END;
         specs.set(bottomEnd, new BoxLayoutMeasurer(bottomEnd, enter));
         return specs;
     }

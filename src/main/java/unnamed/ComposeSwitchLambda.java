@@ -1,14 +1,22 @@
 package unnamed;
 
 import ai.dorderio.app.bean.EventType;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -268,7 +276,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
 
                     Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new WeightElement(1.0F, true));
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    Alignment.Horizontal startAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();

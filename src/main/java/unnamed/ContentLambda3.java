@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -44,7 +45,7 @@ public final class ContentLambda3 implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         int changedBit = 4;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
         switch (kind) {
             case 0:
                 {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Renders the content tree from captured state. Each call also writes the current selection into

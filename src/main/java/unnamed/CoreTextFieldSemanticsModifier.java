@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Modifier element carrying text field semantics inputs; it creates a CoreTextFieldNode and later
  * updates it in place.

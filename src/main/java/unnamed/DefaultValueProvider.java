@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import coil3.util.ServiceLoaderComponentRegistry;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Tracks remeasure so bounds are reported only after the node has been measured at least once.
  */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaN;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -275,7 +279,7 @@ public abstract class DeviceScreens {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             MutableFlag mutableFlag3 = (MutableFlag) rememberedValue5;
-            ComposableLambdaN actionButton = ResultUtils.composableLambda(1956087742, new ComposableContentLambda(provider2, (byte) 4), composerImpl);
+            ComposableLambda actionButton = ResultUtils.composableLambda(1956087742, new ComposableContentLambda(provider2, (byte) 4), composerImpl);
             ListFactory.scaffold(modifier2.then(androidx.compose.foundation.layout.b.c), null, null, null, actionButton, 0, 0L, 0L, null, ResultUtils.composableLambda(268034550, new MyDevicesContentLambda(myDevicesScreenState, modifier, function1, progressState, suspendFunction22, provider2, mutableFlag2, mutableFlag), composerImpl), composerImpl, 805330944, 494);
             String firstActionText = ComposeColorUtils.stringResource((StringResource) ResourceStrings.firstActionText.getValue(), composerImpl, 0);
             String secondActionText = ComposeColorUtils.stringResource((StringResource) DeviceStrings.secondActionText.getValue(), composerImpl, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class DimensionTokens {
     public static final float iconSize;
     public static final float smallPadding;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;

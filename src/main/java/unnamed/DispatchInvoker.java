@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.focus.FocusOwner;
 
 import androidx.compose.ui.node.LayoutNode;
 

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.CanvasHolder;
 
 /**
  * ViewGroup that reports no children, measures to 0x0 and ignores layout requests, so it never

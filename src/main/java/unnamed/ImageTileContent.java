@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +54,7 @@ public final class ImageTileContent implements Function2 {
             LocalKey localKey = CompositionLocals.current;
             Modifier boxModifier = ModifierChains.decorate(androidx.compose.foundation.layout.b.f(BaseModifiers.apply(Modifier.Companion), 1.0F));
             Alignment.Companion.getClass();
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Per-layer block for a progress indicator. It slides the layer by the progress fraction and gives
  * it elevation while visible.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Callback chosen by kind: 0 handles key events for a loading dialog, any other kind is a

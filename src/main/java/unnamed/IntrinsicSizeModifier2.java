@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutElement;
+
 public interface IntrinsicSizeModifier2 extends LayoutElement {
 
     /**

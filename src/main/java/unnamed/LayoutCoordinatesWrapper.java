@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measured;
+
 public final class LayoutCoordinatesWrapper implements Coordinates {
     public final LookaheadNode layoutNode;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class LayoutInvoker implements TriFunction {
 
     public final Shape options;

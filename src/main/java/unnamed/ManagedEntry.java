@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.Node;
+
 public final class ManagedEntry extends MapEntryBase implements MutableEntry {
     public final ManagedOwner owner;
     public Object currentValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Presents two mutable parts as one value, and the setters write through to them. Horizontal
  * fields, top, width, height, alignment and style come from right. Bottom, middle, middleTop and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 public final class PathUtils {
     public static boolean isNotClassFile(Path $this$isNotClassFile) {
         String fileName = $this$isNotClassFile.name();

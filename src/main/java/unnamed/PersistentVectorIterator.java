@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorNode;
 import java.util.Iterator;
 
 public final class PersistentVectorIterator implements Iterator {

@@ -1,8 +1,13 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -331,7 +336,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             8.0f,
                             5
                     );
-                    BoxAlignment carouselAlignment = Alignments.topStart;
+                    Alignment carouselAlignment = Alignments.topStart;
                     BoxMeasurePolicy carouselMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(
                             carouselAlignment,
                             false
@@ -366,7 +371,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                             8.0f
                     );
                     HorizontalArrangement rowArrangement = ExceptionHelper.rowSpread;
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy headerMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, verticalAlignment, impl, 54);
                     int headerKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap selCompositionLocals = impl.getCurrentCompositionLocalMap();

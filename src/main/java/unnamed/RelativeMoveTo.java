@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathSegment;
+
 /**
  * Move by a relative offset. Equality uses Float.compare, so NaN equals NaN and 0.0 differs from
  * -0.0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;

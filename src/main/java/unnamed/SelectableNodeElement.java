@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 /**
  * Modifier element: create builds a PresetCache from these values, and update copies them into an
  * existing one.

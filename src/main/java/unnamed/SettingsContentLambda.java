@@ -5,6 +5,7 @@ import ai.dorderio.app.bean.FlipType;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -60,7 +61,7 @@ public final class SettingsContentLambda implements TriFunction {
             ShapeSpec shapeSpec = new ShapeSpec(12.0F, true, errorLog);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
-            HorizontalAlign alignment = Alignments.START;
+            Alignment.Horizontal alignment = Alignments.START;
             // The same 12-unit spacing and start alignment is rebuilt for each of the three
             // columns below; changing one column's spacing does not affect the others.
             ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, alignment, composer, 0);
@@ -398,7 +399,7 @@ public final class SettingsContentLambda implements TriFunction {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         // These locals are shared by all cases; a case that doesn't use one simply ignores it.
-        HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerAlign = Alignments.CENTER_HORIZONTALLY;
         Object emptyValue = Composer.Companion.getEmpty();
         Function0 dependency = ComposeUiNode.Companion.getConstructor();
         Provider2 fifthProvider = fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Singleton delegate that is never finished and forwards intrinsic widths to a SpacerDimension.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -133,14 +134,14 @@ public final class SoundDetectionContent implements TriFunction {
                 composer.a0(1980338246);
                 ComposeUiHelpers.k(composer, 0);
                 String s = ComposeColorUtils.H((StringResource)AppStrings.e0.getValue(), composer, 0);
-                ComposableContent trailing = ResultUtils.C(115218209, new SensitivityHandler2((byte)0, showHint), composer);
+                ComposableLambda trailing = ResultUtils.C(115218209, new SensitivityHandler2((byte)0, showHint), composer);
                 ComposeUiHelpers.o(null, s, null, null, onDetailClick, trailing, null, false, composer, 196608, 205);
                 // The overlay row is left out for the cry detection feature.
                 if (current != AlarmFeature.CryDetect) {
                     composer.a0(1981009179);
                     ComposeUiHelpers.k(composer, 0);
                     String s1 = ComposeColorUtils.H((StringResource)AppStrings.I0.getValue(), composer, 0);
-                    ComposableContent overlayTrailing = ResultUtils.C(-1604982148, new SensitivityHandler2((byte)1, this.showOverlay), composer);
+                    ComposableLambda overlayTrailing = ResultUtils.C(-1604982148, new SensitivityHandler2((byte)1, this.showOverlay), composer);
                     ComposeUiHelpers.o(null, s1, null, null, this.onSettingsClick, overlayTrailing, null, false, composer, 196608, 205);
                     composer.p(false);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutElement;
+
 /**
  * A spacing element whose equality depends only on kind. Two tokens of the same kind are
  * interchangeable in sets and maps.

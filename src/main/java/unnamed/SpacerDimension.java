@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Width ranges from 0 to a quarter of the available space and never stretches. For example, with
  * 101 available, maxWidth is 25.

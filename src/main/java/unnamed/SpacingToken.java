@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutElement;
+
 /**
  * Layout element whose settings are fixed entirely by the spacing mode passed in.
  */

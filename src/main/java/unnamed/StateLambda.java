@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScopeImpl;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * Opcode 0 computes a transition size, and opcode 1 draws a progress bar.
  */

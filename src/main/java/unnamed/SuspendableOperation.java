@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * A suspending step that takes a measure result and an input.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Continuation state for SheetState.handle; the fields hold values across suspension.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Outline provider chosen by kind: 0 extends the rectangle upward, 1 extends it toward the start,
  * any other kind uses the plain size rectangle.

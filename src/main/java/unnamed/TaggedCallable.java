@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ThemedSegmentedButton implements TriFunction {
     public final Provider2 leadingIcon;
@@ -76,7 +77,7 @@ public final class ThemedSegmentedButton implements TriFunction {
                 long closedContainerColor = ((ThemeValue) composerImpl.consume(LocalTheme.provider)).colors.contentColor;
                 // The label content captures maxLines, tag and the content color. The key
                 // 949559013 must stay fixed for the group to be reused.
-                ComposeLambda content = ResultUtils.composableLambda(949559013, new ButtonContent(this.maxLines, this.tag, unselectedContainerColor), composerImpl);
+                ComposableLambda content = ResultUtils.composableLambda(949559013, new ButtonContent(this.maxLines, this.tag, unselectedContainerColor), composerImpl);
                 // The last two ints are the changed and default masks for actionButton's
                 // parameters and follow its signature.
                 TransactionFunctionHost.actionButton(null, shapedButton, leadingContainer, leadingSelected, closedContainerColor, null, 0.0f, false, content, composerImpl, 100663296, 225);
@@ -105,7 +106,7 @@ public final class ThemedSegmentedButton implements TriFunction {
                 backgroundSelected = 0L;
             }
             long closedContainerColor2 = TransactionFunctionHost.colorsOf(composerImpl).contentColor;
-            ComposeLambda content2 = ResultUtils.composableLambda(-1607065782, new ContentLambda(this.shape, unselectedContainerColor, (byte) 2), composerImpl);
+            ComposableLambda content2 = ResultUtils.composableLambda(-1607065782, new ContentLambda(this.shape, unselectedContainerColor, (byte) 2), composerImpl);
             TransactionFunctionHost.actionButton(null, this.background, backgroundContainer, backgroundSelected, closedContainerColor2, null, 0.0f, false, content2, composerImpl, 100663296, 225);
             boolean enabled = this.enabled;
             // The remembered action is rebuilt only when enabled, the trailing icon or the label
@@ -165,7 +166,7 @@ public final class ThemedSegmentedButton implements TriFunction {
                 closedContainerColor3 = TransactionFunctionHost.colorsOf(composerImpl).contentColor;
             }
             composerImpl.endReplaceableGroup();
-            ComposeLambda content4 = ResultUtils.composableLambda(-1880541759, new LabelContent((byte) 4, enabled), composerImpl);
+            ComposableLambda content4 = ResultUtils.composableLambda(-1880541759, new LabelContent((byte) 4, enabled), composerImpl);
             TransactionFunctionHost.actionButton(null, content3, trailingContainer, unselectedContainerColor, closedContainerColor3, null, 0.0f, false, content4, composerImpl, 100663296, 225);
             long borderContainer;
             // The border uses the border container color for both container and selected color,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Cross-axis alignment that delegates to a VerticalAlignment and ignores layout direction.
  */

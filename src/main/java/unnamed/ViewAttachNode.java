@@ -2,6 +2,12 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Keeps a floating layer positioned at an offset supplied by offsetProvider. The layer is created

@@ -4,6 +4,7 @@ import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -56,7 +57,7 @@ public final class WifiSettingsLambda implements TriFunction {
         // Copy fields into locals first so each branch can cast the shared Object slots to its own
         // types.
         byte kind = this.kind;
-        AlignmentSpec topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         MutableFlag expanded = this.expanded;
         Callback1 onSelect = this.onSelect;
         VoidResult unit = VoidResult.INSTANCE;
@@ -268,7 +269,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         // The root column fills, is padded by the scope, and scrolls.
                         Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
                         ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
-                        AxisAlignment columnAlignment = Alignments.centerVertically;
+                        Alignment.Vertical columnAlignment = Alignments.centerVertically;
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();

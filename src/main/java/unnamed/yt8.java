@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * The runtime's remembered composable-lambda factory (ComposableLambdaKt) under the code's name.
+ */
+public final class yt8 {
+    public static ComposableLambda C(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}
