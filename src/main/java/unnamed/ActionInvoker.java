@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +33,7 @@ public final class ActionInvoker implements SuspendFunction2 {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Bit 1 is forced on so that the call is treated as a forced recomposition.
-        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableContent content = this.content;
         FlowLayouts.flowRow(this.owner, this.style, this.layout, this.density, this.flags, this.converter, content, composer, updatedFlags);
         return Unit.INSTANCE;

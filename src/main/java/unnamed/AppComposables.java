@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -128,7 +129,7 @@ public abstract class AppComposables {
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.center, false);
             int hashCode = complex.getCompoundKeyHash();
             CompositionLocalMap localMap = complex.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(complex, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(complex, background);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // Node creation on first insert versus reuse on recomposition must stay paired with
@@ -272,7 +273,7 @@ public abstract class AppComposables {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentDefaults.start, complex, 0);
             int hashCode = complex.getCompoundKeyHash();
             CompositionLocalMap localMap = complex.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(complex, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(complex, padded);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             complex.startReusableNode();

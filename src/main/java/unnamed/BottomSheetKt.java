@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -31,7 +33,7 @@ public abstract class BottomSheetKt {
          oi4 measurePolicy = m90.c(kc.f, false);
          int hashCode = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = af7.M(composerImpl, fillModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
          w21.Companion.getClass();
          v21 nodeCompanion = v21.a;
          composerImpl.startReusableNode();
@@ -68,7 +70,7 @@ public abstract class BottomSheetKt {
                value = aq1.c;
             }
 
-            valueState = vd1.M(value);
+            valueState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             holder.b = valueState;
             holder.a = null;
          }

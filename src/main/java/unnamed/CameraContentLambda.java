@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
 import com.kashif.cameraK.controller.CameraController;
@@ -16,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class CameraContentLambda implements TriFunction {
     public final byte switchId;
-    public final ComposeState stateSource;
+    public final State stateSource;
 
-    public CameraContentLambda(ComposeState stateSource, byte s) {
+    public CameraContentLambda(State stateSource, byte s) {
         this.switchId = s;
         this.stateSource = stateSource;
     }
@@ -30,7 +33,7 @@ public final class CameraContentLambda implements TriFunction {
         Unit unit = Unit.INSTANCE;
         Function0 dependencyFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentValue app = AlignmentDefaults.center;
-        ComposeState composeState = this.stateSource;
+        State composeState = this.stateSource;
         switch (switchId) {
             case 0: {
                 ContentPadding ktorContent = (ContentPadding) object;
@@ -51,7 +54,7 @@ public final class CameraContentLambda implements TriFunction {
                     MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.topStart, false);
                     int iHashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap holderL = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier1 = DispatcherUtils.materializeModifier(composerImpl, modifierE);
+                    Modifier layoutModifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifierE);
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -112,7 +115,7 @@ public final class CameraContentLambda implements TriFunction {
                     MeasurePolicy measurePolicy2 = ComposeNodeHelpers.resolveSpec(app, false);
                     int iHashCode2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap holderL2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier122 = DispatcherUtils.materializeModifier(composerImpl2, modifierPadded);
+                    Modifier layoutModifier122 = ComposedModifierKt.materializeModifier(composerImpl2, modifierPadded);
                     NodeDefaults nodeDefaults3 = NodeDefaults.INSTANCE;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -131,7 +134,7 @@ public final class CameraContentLambda implements TriFunction {
                     TextStyleHolderBuilder smallStyle = ((AppTheme) composerImpl2.consume(key2)).typography.smallStyle;
                     FontWeightValue fontWeight = FontWeightValue.emphasized;
                     TextComponents.text(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnits.sp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnitKt.getSp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composerImpl2, 0, 0, 131070);
                     composerImpl2.endNode();
                 } else {

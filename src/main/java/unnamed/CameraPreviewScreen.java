@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.kashif.cameraK.compose.RememberCameraKState_androidKt;
 import com.kashif.cameraK.enums.AspectRatio;
 import com.kashif.cameraK.enums.CameraLens;
@@ -30,7 +32,7 @@ public abstract class CameraPreviewScreen {
          }
          Directory directory = (Directory) directoryValue;
 
-         ComposeState cameraState = RememberCameraKState_androidKt
+         State cameraState = RememberCameraKState_androidKt
                  .rememberCameraKState(new CameraConfiguration(FlashMode.OFF, null, CameraLens.FRONT,
                          ImageFormat.JPEG, null, null, AspectRatio.RATIO_4_3, new Resolution(640, 480),
                          directory, false, 562, null), null, composerImpl, 0, 2);
@@ -39,7 +41,7 @@ public abstract class CameraPreviewScreen {
             flagValue = StateFactory.createState(Boolean.FALSE);
             composerImpl.setRemembered(flagValue);
          }
-         MutableFlag mutableFlag = (MutableFlag) flagValue;
+         MutableState mutableFlag = (MutableState) flagValue;
 
          ListFactory.screenLayout(null,
                  ResultUtils.rememberLambda(-1025855275, new ComposableContentLambda(dialog, (byte) 3), composerImpl),

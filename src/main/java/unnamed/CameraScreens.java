@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -73,17 +76,17 @@ public abstract class CameraScreens {
             // The state holder is created only on first composition and then reused from the slot
             // table, so the permission result survives recomposition.
             if (grantedStateValue == empty) {
-                grantedStateValue = vd1.M(null);
+                grantedStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(grantedStateValue);
             }
             // null until the permission request has answered
-            mu4 grantedState = (mu4) grantedStateValue;
+            MutableState grantedState = (MutableState) grantedStateValue;
             Modifier boxModifier = AppUtils.m0(modifier.then(androidx.compose.foundation.layout.b.c), AppUtils.h);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
@@ -206,7 +209,7 @@ public abstract class CameraScreens {
         // Only two slots take part here, so 0x93 and 146 (0x92) play the same roles that 0x493 and
         // 1170 play in requestPermissionScreen.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            zn4 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             modifier2 = companion;
             Object marker = Composer.Companion.getEmpty();
             QRScannerPlugin qrScannerPlugin = QRScannerPluginKt.rememberQRScannerPlugin(null, composerImpl, 0, 1);
@@ -240,7 +243,7 @@ public abstract class CameraScreens {
             oi4 measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
@@ -333,7 +336,7 @@ public abstract class CameraScreens {
             oi4 measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
@@ -388,7 +391,7 @@ public abstract class CameraScreens {
                 initialState = new InitialStateFactory((byte) 3);
                 composerImpl.updateRememberedValue(initialState);
             }
-            mu4 progress = (mu4) bt6.H(inputs, (iu2) initialState, composerImpl);
+            MutableState progress = (MutableState) bt6.H(inputs, (iu2) initialState, composerImpl);
             Modifier clipped = gz2.p(androidx.compose.foundation.layout.b.n(modifier, 85.0F), ne6.a);
             Modifier backgroundModifier;
             if (!((Boolean) progress.getValue())) {
@@ -405,7 +408,7 @@ public abstract class CameraScreens {
             oi4 measurePolicy = m90.c(kc.f, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
@@ -450,14 +453,14 @@ public abstract class CameraScreens {
         int dirty = i | (composerImpl.h(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = Composer.Companion.getEmpty();
-            zn4 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.f, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
@@ -484,7 +487,7 @@ public abstract class CameraScreens {
             xy0 columnPolicy = wy0.a(nm3.c_2, kc.o, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = af7.M(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.geometry.Offset;
@@ -751,7 +753,7 @@ abstract public class CommonUtils {
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
@@ -881,7 +883,7 @@ abstract public class CommonUtils {
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();
@@ -946,16 +948,16 @@ abstract public class CommonUtils {
             if (startValue == empty) {
                 // Flags controlling the start and end time pickers. They start hidden and live
                 // only in this composition.
-                startValue = MutableState.mutableStateOf(Boolean.FALSE);
+                startValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startValue);
             }
-            MutableFlag showStart = (MutableFlag) startValue;
+            MutableState showStart = (MutableState) startValue;
             Object endValue = composer.rememberedValue();
             if (endValue == empty) {
-                endValue = MutableState.mutableStateOf(Boolean.FALSE);
+                endValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endValue);
             }
-            MutableFlag showEnd = (MutableFlag) endValue;
+            MutableState showEnd = (MutableState) endValue;
             // While loading, the settings scaffold is replaced entirely by a loading indicator.
             if (state.loading) {
                 composer.startReplaceGroup(-449310890);
@@ -1130,10 +1132,10 @@ abstract public class CommonUtils {
             Object pendingValue = composer.rememberedValue();
             Composer.Companion.getClass();
             if (pendingValue == empty) {
-                pendingValue = MutableState.mutableStateOf(null);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableFlag pendingRecord = (MutableFlag) pendingValue;
+            MutableState pendingRecord = (MutableState) pendingValue;
             // A non-null pending record shows the confirmation dialog. Confirming calls
             // onConfirmRecord; dismissing clears the record.
             if (((RecordInfo) pendingRecord.getValue()) != null) {
@@ -1169,7 +1171,7 @@ abstract public class CommonUtils {
                 composer.updateRememberedValue(effect);
             }
             EffectKt.LaunchedEffectTwoKeys(selectedDay, scrollIndex, (SuspendFunction2) effect, composer);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             VerticalArrangement arrangement = ExceptionHelper.topArrangement;
@@ -1177,7 +1179,7 @@ abstract public class CommonUtils {
             RecomposeWrapperLambda columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Defaults8.Companion.getClass();
             NodeDefaults node = NodeDefaults.instance;
             composer.startReusableNode();

@@ -17,8 +17,10 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -39,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -103,7 +106,7 @@ public final class ComposableBlock implements TriFunction {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.then(fillElement);
             Modifier modifier = ListItemKt.verticalScroll(
@@ -116,8 +119,8 @@ public final class ComposableBlock implements TriFunction {
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.CenterHorizontally, impl, 48);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The node must be started, then created or reused, and its policy, locals, key hash
             // and modifier set in this order before children are emitted; the matching end(true)
@@ -228,14 +231,14 @@ public final class ComposableBlock implements TriFunction {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -283,14 +286,14 @@ public final class ComposableBlock implements TriFunction {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -338,13 +341,13 @@ public final class ComposableBlock implements TriFunction {
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -404,13 +407,13 @@ public final class ComposableBlock implements TriFunction {
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -559,8 +562,8 @@ public final class ComposableBlock implements TriFunction {
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, boxModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -693,14 +696,14 @@ public final class ComposableBlock implements TriFunction {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -806,8 +809,8 @@ public final class ComposableBlock implements TriFunction {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -994,13 +997,13 @@ public final class ComposableBlock implements TriFunction {
             Object marker = Composer.Companion.getEmpty();
             CoroutineLog alignmentLambda = new CoroutineLog((byte) 5);
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, alignmentLambda);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1090,7 +1093,7 @@ public final class ComposableBlock implements TriFunction {
                 if (storageStatus == SlotKind.NO_CARD) {
                     impl.startReplaceableGroup(1774995295);
                     String warning = ComposeColorUtils.stringResource((StringResource) StatusStrings.recordingStorageNoSdCard.getValue(), impl, 0);
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     Captions.caption(null, null, null, warning,
                             ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.error, fontSize, impl, 196608, 7);
                     impl.endReplaceableGroup();
@@ -1104,7 +1107,7 @@ public final class ComposableBlock implements TriFunction {
                 impl.startReplaceableGroup(-1287571652);
                 Captions.caption(null, null, null,
                         ComposeColorUtils.stringResource((StringResource) RecordingStrings.commonPlusTag.getValue(), impl, 0), 0L,
-                        TextUnits.sp(12), impl, 196608, 23);
+                        TextUnitKt.getSp(12), impl, 196608, 23);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1287336207);
@@ -1141,7 +1144,7 @@ public final class ComposableBlock implements TriFunction {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         Object stateObj = impl.rememberedValue();
         if (stateObj == empty) {
-            stateObj = ListItemKt.mutableStateOf(null);
+            stateObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(stateObj);
         }
         MutableState pressState = (MutableState) stateObj;
@@ -1157,7 +1160,7 @@ public final class ComposableBlock implements TriFunction {
             impl.updateRememberedValue(registration);
         }
         EffectKt.disposableEffect(key, (Function1) registration, impl);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         boolean handlerChanged = impl.changedInstance(coroutineScope) | impl.changed(key) | impl.changed(currentHolder);
         Object handler = impl.rememberedValue();
         if (handlerChanged || handler == empty) {
@@ -1333,12 +1336,12 @@ public final class ComposableBlock implements TriFunction {
                         Object marker = Composer.Companion.getEmpty();
                         Alignment.Companion.getClass();
                         ShapeSpec arrangement = new ShapeSpec(8.0F, true, new CoroutineLog((byte) 5));
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+                        ComposeUiNode.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1361,7 +1364,7 @@ public final class ComposableBlock implements TriFunction {
                             impl.startReplaceableGroup(-413310003);
                             impl.endReplaceableGroup();
                         }
-                        ListTextKt.text(label, null, 0L, TextUnits.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        ListTextKt.text(label, null, 0L, TextUnitKt.getSp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 24576, 0, 262126);
                         impl.endNode();
                     } else {
@@ -1416,7 +1419,7 @@ public final class ComposableBlock implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier dotModifier = androidx.compose.foundation.layout.b.n(companion, 8.0F);
                         boolean stateChanged = impl.changed(dotState);
                         Object remembered = impl.rememberedValue();
@@ -1438,7 +1441,7 @@ public final class ComposableBlock implements TriFunction {
                         BoxKit.box(ComposeUiHelpers.background(drawn, -4294967296L, DpFactory.CIRCLE), impl, 0);
                         String label = ComposeColorUtils.stringResource((StringResource) SettingsStrings.badgeLabel.getValue(), impl, 0);
                         ColorChecks.check(((ThemeValues) impl.consume(themeKey)).colors);
-                        long fontSize = TextUnits.sp(10);
+                        long fontSize = TextUnitKt.getSp(10);
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.MEDIUM;
                         ListTextKt.text(label, CollectionsBridge.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), -4294967296L,
@@ -1450,8 +1453,8 @@ public final class ComposableBlock implements TriFunction {
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
                             int hashCode = impl.getCompoundKeyHash();
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = DispatcherUtils.materializeModifier(impl, badgeModifier);
-                            UiNode.Companion.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
+                            ComposeUiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1530,15 +1533,15 @@ public final class ComposableBlock implements TriFunction {
                             impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-823801742);
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             FillElement fillElement = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             Alignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
                             int boxHash = impl.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = DispatcherUtils.materializeModifier(impl, fillElement);
-                            UiNode.Companion.getClass();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillElement);
+                            ComposeUiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1565,7 +1568,7 @@ public final class ComposableBlock implements TriFunction {
                             ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(UiItems.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                             int columnHash = impl.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, columnModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
@@ -1582,7 +1585,7 @@ public final class ComposableBlock implements TriFunction {
                                     Alignments.Top, impl, 0);
                             int rowHash = impl.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
@@ -1641,7 +1644,7 @@ public final class ComposableBlock implements TriFunction {
                         // loading.
                         if (state.busy) {
                             impl.startReplaceableGroup(-808944124);
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             FillElement fillElement = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             Modifier scrimModifier = ComposeUiHelpers.background(fillElement,
@@ -1651,8 +1654,8 @@ public final class ComposableBlock implements TriFunction {
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
                             int hashCode = impl.getCompoundKeyHash();
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = DispatcherUtils.materializeModifier(impl, scrimModifier);
-                            UiNode.Companion.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrimModifier);
+                            ComposeUiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1692,7 +1695,7 @@ public final class ComposableBlock implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                         String input = form.input;
                         List entries = form.entries;
@@ -1729,7 +1732,7 @@ public final class ComposableBlock implements TriFunction {
                                 false, 0, 0, hintStyle, impl, 0, 0, 131066);
                         Captions.caption(null, null, null,
                                 ComposeColorUtils.formattedStringResource((StringResource) RecordingStrings.limitNote.getValue(),
-                                new Object[]{(int) limit}, impl), 0L, TextUnits.sp(12), impl, 196608, 23);
+                                new Object[]{(int) limit}, impl), 0L, TextUnitKt.getSp(12), impl, 196608, 23);
                         // At or over the limit an error line shows; the same check disables the
                         // submit button below, which also needs valid input.
                         if (entries.size() >= limit) {
@@ -1811,8 +1814,8 @@ public final class ComposableBlock implements TriFunction {
                                 Object rowMarker = Composer.Companion.getEmpty();
                                 int hashCode = impl.getCompoundKeyHash();
                                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                                Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
-                                UiNode.Companion.getClass();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                                ComposeUiNode.Companion.getClass();
                                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
@@ -1897,15 +1900,15 @@ public final class ComposableBlock implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.b.c(
                                 androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.8F);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materializeModifier(impl, boxModifier);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {

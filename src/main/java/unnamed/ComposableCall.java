@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,7 +45,7 @@ public final class ComposableCall implements yu2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 of flagsA is forced on before update, flagsB is passed as stored.
-        CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flagsB));
+        CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
         return w78.a;
     }
 }

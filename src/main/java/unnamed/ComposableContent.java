@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -50,7 +51,7 @@ public final class ComposableContent implements TwoArgFunction {
          ColumnPolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
          int keyHash = impl.getCompoundKeyHash();
          LocalsMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
          ComposeUiNodeApi.Companion.getClass();
          // A node is created on first composition and reused on recomposition; the measure policy,
          // locals, key hash and modifier are then set on it in that order.

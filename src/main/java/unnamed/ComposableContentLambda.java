@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements yu2 {
                 // previous output is kept.
                 if (composer.shouldExecute(changed, forced)) {
                     Object trace = Composer.Companion.getEmpty();
-                    zn4 modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     TransactionFunctionHost.c(StringBuilders.j(modifier, 16.0f, composer, modifier, 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, false, action, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -67,7 +69,7 @@ public abstract class ComposableSections {
         // 0x92493 covers the low bit of all seven slots; 599186 means every one of them reads
         // "unchanged".
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            zn4 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
@@ -76,7 +78,7 @@ public abstract class ComposableSections {
             oi4 boxPolicy = m90.c(kc.b, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
             // The node must be started before createNode or useNode, and every setter below
@@ -192,7 +194,7 @@ public abstract class ComposableSections {
             if (dialogValue == empty) {
                 // Starts false and is kept across recompositions, so the dialog stays hidden until
                 // the delete callback sets it.
-                dialogValue = vd1.M(Boolean.FALSE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogValue);
             }
             // Whether the confirmation dialog is shown
@@ -234,7 +236,7 @@ public abstract class ComposableSections {
             oi4 boxPolicy = m90.c(kc.b, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
             composerImpl.startReusableNode();
@@ -264,7 +266,7 @@ public abstract class ComposableSections {
             xy0 columnPolicy = wy0.a(nm3.c_2, kc.n, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = af7.M(composerImpl, fillMaxSize);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -449,7 +451,7 @@ public abstract class ComposableSections {
             Object visibleValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (visibleValue == empty) {
-                visibleValue = vd1.M(Boolean.FALSE);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visibleValue);
             }
             State visible = (MutableState) visibleValue;
@@ -489,7 +491,7 @@ public abstract class ComposableSections {
         // settled it.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object marker = Composer.Companion.getEmpty();
-            zn4 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = gj4.Q(r48.A(androidx.compose.foundation.layout.b.f(companion, 1.0F)), 0.0F, 12.0F, 1);
             lc.Companion.getClass();
             sn9 horizontalArrangement = nm3.f;
@@ -497,7 +499,7 @@ public abstract class ComposableSections {
             df6 rowPolicy = cf6.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
             composerImpl.startReusableNode();
@@ -523,7 +525,7 @@ public abstract class ComposableSections {
             df6 leftRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
             int leftKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier leftMaterialized = af7.M(composerImpl, companion);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -546,7 +548,7 @@ public abstract class ComposableSections {
             oi4 badgePolicy = m90.c(kc.f, false);
             int badgeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = af7.M(composerImpl, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -570,7 +572,7 @@ public abstract class ComposableSections {
             df6 rightRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
             int rightKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rightMaterialized = af7.M(composerImpl, companion);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);

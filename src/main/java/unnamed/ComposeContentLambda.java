@@ -7,7 +7,9 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -47,7 +49,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 // The changed flags are forced with bit 0 so that the restarted call always
                 // re-executes its body, not skipping it.
-                ComposeUtils.ScreenContent(modifier, function1, provider2, provider2Copy, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                ComposeUtils.ScreenContent(modifier, function1, provider2, provider2Copy, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -116,7 +118,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NodeMeasurePolicy boxPolicy = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, true);
                 int keyHash3 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized3 = DispatcherUtils.materializeModifier(composerImpl3, positionedModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl3, positionedModifier);
                 NodeDefaults nodeDefaults10 = NodeDefaults.INSTANCE;
                 // Node emission order matters: start the reusable node, then create it on insert
                 // or reuse it otherwise, then set the measure policy, locals, key hash and
@@ -252,7 +254,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NodeMeasurePolicy alignmentSpec = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, false);
                 int colorSpec = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap snapshotStateList2 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier mergedModifierValue = DispatcherUtils.materializeModifier(composerImpl6, modifierValue);
+                Modifier mergedModifierValue = ComposedModifierKt.materializeModifier(composerImpl6, modifierValue);
                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                 composerImpl6.startReusableNode();
                 if (composerImpl6.getInserting()) {
@@ -280,7 +282,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Provider2 provider24 = (Provider2) thirdArg;
                 Function1 function14 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
-                CollectionsBridge.ListEntryItem(modifier4, listEntry, provider24, function14, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                CollectionsBridge.ListEntryItem(modifier4, listEntry, provider24, function14, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -289,7 +291,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Provider2 provider2copy = (Provider2) fourthArg;
                 Provider2 function12 = (Provider2) secondArg;
                 ((Integer) arg2).intValue();
-                ListItemKt.ThumbnailItem(bytes, provider, provider2copy, function12, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                ListItemKt.ThumbnailItem(bytes, provider, provider2copy, function12, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -298,7 +300,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ItemContent yValue = (ItemContent) secondArg;
                 ItemStyle function13 = (ItemStyle) fourthArg;
                 ((Integer) arg2).intValue();
-                IconComposables.IconItem(selectedId, modifier3, yValue, function13, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                IconComposables.IconItem(selectedId, modifier3, yValue, function13, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -319,7 +321,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
                     int gestureFriction = composerImpl8.getCompoundKeyHash();
                     CompositionLocalMap snapshotStateList3 = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier modifierValue2 = DispatcherUtils.materializeModifier(composerImpl8, composeModifier3);
+                    Modifier modifierValue2 = ComposedModifierKt.materializeModifier(composerImpl8, composeModifier3);
                     NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
                     composerImpl8.startReusableNode();
                     if (composerImpl8.getInserting()) {
@@ -355,7 +357,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 // This restart passes 65 instead of 1, so extra parameter-state bits are forced
                 // along with the execute bit.
-                DeviceScreens.DeviceCard(modifier6, deviceItem, provider26, provider2copy3, (Composer) arg1, RecomposeSupport.updateChangedFlags(65));
+                DeviceScreens.DeviceCard(modifier6, deviceItem, provider26, provider2copy3, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -416,7 +418,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Provider2 provider2copy6 = (Provider2) fourthArg;
                 Provider2 function15 = (Provider2) secondArg;
                 ((Integer) arg2).intValue();
-                ListItemKt.DataItem(item, selectedId4, provider2copy6, function15, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                ListItemKt.DataItem(item, selectedId4, provider2copy6, function15, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -442,7 +444,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     NodeMeasurePolicy alignmentSpec2 = ComposeNodeHelpers.boxMeasurePolicy(Alignments.center, false);
                     int colorSpec2 = composerImpl12.getCompoundKeyHash();
                     CompositionLocalMap snapshotStateList4 = composerImpl12.getCurrentCompositionLocalMap();
-                    Modifier mergedModifierValue2 = DispatcherUtils.materializeModifier(composerImpl12, backgroundSpec);
+                    Modifier mergedModifierValue2 = ComposedModifierKt.materializeModifier(composerImpl12, backgroundSpec);
                     NodeDefaults nodeDefaults7 = NodeDefaults.INSTANCE;
                     composerImpl12.startReusableNode();
                     if (composerImpl12.getInserting()) {
@@ -561,7 +563,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Provider2 provider2copy10 = (Provider2) fourthArg;
                 Function1 list2 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
-                ContextResolver.PlanScheduleContent(planViewModel, planId, provider2copy10, list2, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                ContextResolver.PlanScheduleContent(planViewModel, planId, provider2copy10, list2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -570,7 +572,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Provider2 provider2copy11 = (Provider2) fourthArg;
                 Provider2 eventItem = (Provider2) secondArg;
                 ((Integer) arg2).intValue();
-                PlanEventScreens.PlanEventContent(eventViewModel, eventId2, provider2copy11, eventItem, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                PlanEventScreens.PlanEventContent(eventViewModel, eventId2, provider2copy11, eventItem, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -579,7 +581,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 SuspendFunction2 timestampStr = (SuspendFunction2) secondArg;
                 Provider2 provider = (Provider2) fourthArg;
                 ((Integer) arg2).intValue();
-                CollectionsBridge.ActionContent(modifier7, provider2copy12, timestampStr, provider, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                CollectionsBridge.ActionContent(modifier7, provider2copy12, timestampStr, provider, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -588,7 +590,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Modifier list4 = (Modifier) firstArg;
                 Provider2 provider28 = (Provider2) thirdArg;
                 ((Integer) arg2).intValue();
-                AppUtils.IconLabel(imageVector, movement, list4, provider28, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                AppUtils.IconLabel(imageVector, movement, list4, provider28, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -599,7 +601,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ((Integer) arg2).intValue();
                 // This restart passes 3073 as its forced changed flags. Other restarts in this
                 // class use 1 or 9.
-                MediaDirectoryScreens.MediaDirectoryPager(tab, mediaDirectoryWrapper2, initialPage, contentState, (Composer) arg1, RecomposeSupport.updateChangedFlags(3073));
+                MediaDirectoryScreens.MediaDirectoryPager(tab, mediaDirectoryWrapper2, initialPage, contentState, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -651,7 +653,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Provider2 provider2copy16 = (Provider2) fourthArg;
                 Function1 eventSink = (Function1) secondArg;
                 ((Integer) arg2).intValue();
-                AppComposables.AppContent(viewModel, provider2copy15, provider2copy16, eventSink, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                AppComposables.AppContent(viewModel, provider2copy15, provider2copy16, eventSink, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     // composer moves past this group's slots. The same holds for every case below.
                     if (composerImpl.shouldExecute(changed, flag)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The slot holds the empty marker only on first composition. The block is
@@ -205,7 +206,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
@@ -221,8 +222,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // environment.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         // Emit the layout node that hosts the content
                         composerImpl.startReusableNode();

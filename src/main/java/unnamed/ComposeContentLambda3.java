@@ -6,10 +6,12 @@ import ai.dorderio.app.bean.RecordInfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -200,7 +202,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         ColumnPolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, padded);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         // Node emission order is fixed. Start the node, then create it on first
@@ -230,7 +232,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 8.0F));
                         TextStyleSpec body = ((ThemeValues) impl.consume(themeKey)).typography.bodyStyle;
                         TextRenderer.renderText(message, null, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText, 0L, null, null,
-                                0L, null, TextUnits.sp(18), 0, false, 0, 0, body, impl, 0, 48, 129018);
+                                0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, body, impl, 0, 48, 129018);
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 24.0F));
                         // The button is enabled only while flag is false. Its label content also
                         // receives flag.
@@ -266,7 +268,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         TextStyleSpec titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
                         // flag raises the start time from 16 sp to 18 sp and makes the duration
                         // text bold instead of medium.
-                        long fontSize = flag ? TextUnits.sp(18) : TextUnits.sp(16);
+                        long fontSize = flag ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16);
                         FontStyles.Companion.getClass();
                         FontStyles bold = FontStyles.bold;
                         TextRenderer.renderText(startText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -305,7 +307,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // Parts are joined with single spaces in hours, minutes, seconds order.
                         String durationText = ListUtils2.joinToString(parts, " ", null, null, null, 62);
                         TextStyleSpec durationStyle = TextStyleSpec.copyOf(((ThemeValues) impl.consume(themeKey)).typography.captionStyle, 0L,
-                                TextUnits.sp(13), !flag ? FontStyles.medium : bold, null, 0L, 0, 0, 0L, null, null, 16777209);
+                                TextUnitKt.getSp(13), !flag ? FontStyles.medium : bold, null, 0L, 0, 0, 0L, null, null, 16777209);
                         TextRenderer.renderText(durationText, null, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, durationStyle, impl, 0, 0, 131066);
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 8.0F));
@@ -356,7 +358,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         TextStyleSpec titleStyle = TextStyleTokens.typography(impl).titleStyle;
                         FontStyles.Companion.getClass();
                         FontStyles bold = FontStyles.bold;
-                        long titleSize = TextUnits.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         TextRenderer.renderText(title, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(titleStyle, TextStyleTokens.colors(impl).primaryText, titleSize, bold, null, 0L, 0, 0,
                                         0L, null, null, 16777208), impl, 0, 0,
@@ -370,7 +372,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         BoxPolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, spaced);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, spaced);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         impl.startNode();
@@ -393,7 +395,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         BoxPolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int innerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = DispatcherUtils.materialize(impl, modifierBase);
+                        Modifier innerModifier = ComposedModifierKt.materialize(impl, modifierBase);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -495,7 +497,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         BoxPolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int buttonHash = impl.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier buttonModifier = DispatcherUtils.materialize(impl, clickable);
+                        Modifier buttonModifier = ComposedModifierKt.materialize(impl, clickable);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -509,7 +511,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         String label = ComposeColorUtils.resolveString((StringResource) TextResources.buttonLabel.getValue(), impl, 0);
                         TextStyleSpec buttonStyle = TextStyleTokens.typography(impl).buttonStyle;
                         FontStyles semiBold = FontStyles.semiBold;
-                        long labelSize = TextUnits.sp(15);
+                        long labelSize = TextUnitKt.getSp(15);
                         TextRenderer.renderText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(buttonStyle, TextStyleTokens.colors(impl).secondaryText, labelSize, semiBold, null, 0L, 0,
                                         0, 0L, null, null, 16777208), impl, 0, 0,

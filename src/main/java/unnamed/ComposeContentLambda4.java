@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, impl, 54);
                   int rowHash = impl.getCompoundKeyHash();
                   CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                   Defaults8.Companion.getClass();
                   NodeDefaults nodeDefaults = NodeDefaults.instance;
                   // Every node is opened here and then either created on first insertion or
@@ -103,7 +105,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(ExceptionHelper.baseArrangement, verticalAlignment, impl, 48);
                   int innerHash = impl.getCompoundKeyHash();
                   CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier innerMaterialized = DispatcherUtils.materializeModifier(impl, weight);
+                  Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
                   impl.startReusableNode();
                   if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
@@ -134,7 +136,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   }
 
                   ContextResolver.imageFromBytes((byte[]) thumbnail, null, null, impl, 0, 6);
-                  ModifierCompanion modifierCompanion = Modifier.Companion;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   Spacers.spacer(impl, androidx.compose.foundation.layout.b.r(modifierCompanion, 16.0F));
                   // Column children are spaced 2 apart.
                   SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ErrorLog((byte) 5));
@@ -143,7 +145,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   Object marker1 = Composer.Companion.getEmpty();
                   int columnHash = impl.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                   Defaults8.Companion.getClass();
                   NodeDefaults nodeDefaults2 = NodeDefaults.instance;
                   impl.startReusableNode();
@@ -168,10 +170,10 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   // The title uses titleStyle at 16 sp with the emphasized weight. The label below
                   // it uses captionStyle at 12 sp in mutedColor.
                   TextComposables.text(memberName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleHolder.copy(titleStyle, 0L, TextUnits.sp(16), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0, 131070);
+                        TextStyleHolder.copy(titleStyle, 0L, TextUnitKt.getSp(16), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0, 131070);
                   TextComposables.text(ComposeColorUtils.stringResource((TextResource) TextStyleTokens.labelResource.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0,
-                        TextStyleHolder.copy(((ThemeValues) impl.consume(themeLocal)).typography.captionStyle, ((ThemeValues) impl.consume(themeLocal)).colors.mutedColor, TextUnits.sp(12), null, null, 0L, 0, 0, 0L,
+                        TextStyleHolder.copy(((ThemeValues) impl.consume(themeLocal)).typography.captionStyle, ((ThemeValues) impl.consume(themeLocal)).colors.mutedColor, TextUnitKt.getSp(12), null, null, 0L, 0, 0, 0L,
                         null, null, 16777212), impl, 0, 0, 131070);
                   // Closes the column and then the inner row. The outer row stays open until after
                   // the chip.

@@ -4,13 +4,18 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -84,7 +89,7 @@ public final class ComposeLambda implements Lambda2 {
             case 2: {
                 // Pure forwarding case; the number passed to ChangedFlags.update is the flag value
                 // handed on to the callee and must match what that callee expects.
-                Panels.panel((PanelState) captured, (ComposableBlock) context, (Composer) p1, ChangedFlags.update(49));
+                Panels.panel((PanelState) captured, (ComposableBlock) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
@@ -97,7 +102,7 @@ public final class ComposeLambda implements Lambda2 {
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, intValue & 1)) {
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The semantics lambda is rebuilt only when the text changes or nothing is
                     // remembered yet, so recompositions with the same text reuse the cached
                     // instance.
@@ -113,7 +118,7 @@ public final class ComposeLambda implements Lambda2 {
                     // starts, so they describe the position of this node rather than its children.
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node at this slot is reused and only the setters below update it.
@@ -192,7 +197,7 @@ public final class ComposeLambda implements Lambda2 {
                     final RowPolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -231,7 +236,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 8: {
-                CoroutineLauncher.launchContent((Modifier) captured, (LaunchTarget) context, (Composer) p1, ChangedFlags.update(7));
+                CoroutineLauncher.launchContent((Modifier) captured, (LaunchTarget) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -252,11 +257,11 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 10: {
-                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (Composer) p1, ChangedFlags.update(1));
+                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
-                ((ContentSlots) captured).render((ContextMenuColors) context, (Composer) p1, ChangedFlags.update(1));
+                ((ContentSlots) captured).render((ContextMenuColors) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -279,39 +284,39 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     // Reading the derived value here subscribes this scope to it, so a change in
                     // the data recomposes the menu.
-                    TextMenus.menu(anchor, (TextMenuData) ((ComposeState) next).getValue(), composer, 0);
+                    TextMenus.menu(anchor, (TextMenuData) ((State) next).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                TextMenus.menu((MenuAnchor) captured, (TextMenuData) context, (Composer) p1, ChangedFlags.update(1));
+                TextMenus.menu((MenuAnchor) captured, (TextMenuData) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                Equality.progressScreen((ProgressViewModel) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
+                Equality.progressScreen((ProgressViewModel) captured, (Lambda0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 15: {
-                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
+                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Lambda0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 16: {
-                TransactionFunctionHost.transactionList((List) captured, (Collection) context, (Composer) p1, ChangedFlags.update(1));
+                TransactionFunctionHost.transactionList((List) captured, (Collection) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
-                DecisionViews.decision((DecisionState) captured, (Modifier) context, (Composer) p1, ChangedFlags.update(49));
+                DecisionViews.decision((DecisionState) captured, (Modifier) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 18: {
-                AnimationSpecs.animated((ViewState) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(1));
+                AnimationSpecs.animated((ViewState) captured, (Lambda0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 final ItemList itemList = (ItemList) captured;
-                final MutableFlag flag = (MutableFlag) context;
+                final MutableState flag = (MutableState) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
@@ -343,18 +348,18 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 20: {
                 final FieldEntry entry = (FieldEntry) captured;
-                final MutableFlag flag = (MutableFlag) context;
+                final MutableState flag = (MutableState) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, intValue & 1)) {
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The outer row has padding of 20 on all sides and a fill fraction of 1.
                     final Modifier modifier = androidx.compose.foundation.layout.b.f(Paddings.paddingAll(companion, 20.0F), 1.0F);
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -376,7 +381,7 @@ public final class ComposeLambda implements Lambda2 {
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
+                    final Modifier modifier3 = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -395,14 +400,14 @@ public final class ComposeLambda implements Lambda2 {
                     final String label = StringResources.stringResource((StringResource) Strings.fieldLabel.getValue(), composer, 0);
                     final TextStyleSpec caption = TransactionFunctionHost.typography(composer).caption;
                     final FontWeightSpec regular = FontWeightSpec.regular;
-                    final long labelSize = TextUnits.sp(12);
+                    final long labelSize = TextUnitKt.getSp(12);
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(caption, TransactionFunctionHost.colors(composer).secondaryText, labelSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
                     final String value = entry.value;
                     final TextStyleSpec heading = TransactionFunctionHost.typography(composer).heading;
                     final FontWeightSpec strong = FontWeightSpec.strong;
-                    final long valueSize = TextUnits.sp(18);
+                    final long valueSize = TextUnitKt.getSp(18);
                     TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(heading, TransactionFunctionHost.colors(composer).primaryText, valueSize, strong, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
@@ -425,7 +430,7 @@ public final class ComposeLambda implements Lambda2 {
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier4 = ModifierMaterializer.materialize(composer, clickable);
+                    final Modifier modifier4 = ComposedModifierKt.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -479,7 +484,7 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 21: {
-                Equality.imageScreen((ImageViewModel) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
+                Equality.imageScreen((ImageViewModel) captured, (Lambda0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 22: {
@@ -513,7 +518,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
             }
             case 23: {
-                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Lambda0) context, (Composer) p1, ChangedFlags.update(9));
+                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Lambda0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
@@ -630,7 +635,7 @@ public final class ComposeLambda implements Lambda2 {
                 final int flags = intValue & 1;
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, flags)) {
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The outer row fills the width, with horizontal padding of 20 and vertical
                     // padding of 26.
                     final Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0F), 20.0F, 26.0F);
@@ -639,7 +644,7 @@ public final class ComposeLambda implements Lambda2 {
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -665,7 +670,7 @@ public final class ComposeLambda implements Lambda2 {
                     final RowPolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier3 = ModifierMaterializer.materialize(composer, weight);
+                    final Modifier modifier3 = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -683,7 +688,7 @@ public final class ComposeLambda implements Lambda2 {
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
+                    final Modifier modifier4 = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -9,7 +9,10 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +58,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, flag)) {
             Object marker = Composer.Companion.getEmpty();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The box takes 70% of the parent width and is kept square by the 1:1 aspect ratio. At
             // a 400 px wide parent this gives a 280 x 280 px box.
             Modifier sized = AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 0.7F), 1.0F, false);
@@ -68,7 +71,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // node is started ties it to this call site rather than to the child's group.
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materialize(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(impl, boxModifier);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The order is fixed: the node group starts first, the node is created on first
@@ -270,7 +273,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // The rest of these delegating branches ignore the incoming changed value
                     // apart from unboxing it. They pass a fixed mask through updateChanged, so the
                     // callee always recomposes with the same force bits.
-                    DispatcherUtils.listSection(modifier, list, action, composer, ComposeFlags.updateChanged(449));
+                    DispatcherUtils.listSection(modifier, list, action, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                     return unit;
                 }
             case 1:
@@ -280,7 +283,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DispatcherUtils.selectableList(list, callback, modifier, composer, ComposeFlags.updateChanged(1));
+                    DispatcherUtils.selectableList(list, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -290,7 +293,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Provider2 action = (Provider2) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DispatcherUtils.panel(modifier, panelState, action, composer, ComposeFlags.updateChanged(65));
+                    DispatcherUtils.panel(modifier, panelState, action, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 3:
@@ -319,7 +322,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, withCallback);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, withCallback);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -347,8 +350,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 4:
                 {
                     AppViewModel viewModel = (AppViewModel) first;
-                    ComposeState loaded = (ComposeState) second;
-                    ComposeState route = (ComposeState) third;
+                    State loaded = (State) second;
+                    State route = (State) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -454,7 +457,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded, so the padding below is built on the
                         // fill element alone.
@@ -467,7 +470,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, padded);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -520,7 +523,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    host.provideContent(view, content, composer, ComposeFlags.updateChanged(1));
+                    host.provideContent(view, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -530,7 +533,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    LayoutHelpers.editorLayout(modifier, holder, content, composer, ComposeFlags.updateChanged(385));
+                    LayoutHelpers.editorLayout(modifier, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -592,7 +595,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     Provider2 action = (Provider2) third;
                     ProgressViewModel viewModel = (ProgressViewModel) first;
-                    ComposeState state = (ComposeState) second;
+                    State state = (State) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -628,7 +631,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Function1 onEvent = (Function1) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ExceptionHelper.detectionArea(state, action, onEvent, composer, ComposeFlags.updateChanged(9));
+                    ExceptionHelper.detectionArea(state, action, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -704,7 +707,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -732,7 +735,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             // still be fading while the new side appears.
                             EnterAnim enter = AnimationSpecs.enterTransition(ContextResolver.tween(150, 6, null), 0.0F, 2);
                             ExitAnim exit = AnimationSpecs.exitTransition(ContextResolver.tween(300, 6, null), 0.0F, 2);
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             ComposeSizeHelper.Companion.getClass();
                             // A true choice is anchored to the end and a false choice to the
                             // start. Each area covers 20% of the height and 30% of the width.
@@ -822,7 +825,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.scopedContent(modifier, holder, content, composer, ComposeFlags.updateChanged(385));
+                    BundleWriter.scopedContent(modifier, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 16:
@@ -832,7 +835,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ComposableSections.section(modifier, model, callback, composer, ComposeFlags.updateChanged(65));
+                    ComposableSections.section(modifier, model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 17:
@@ -842,7 +845,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     String text2 = (String) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DeviceScreens.deviceRow(modifier, text, text2, composer, ComposeFlags.updateChanged(1));
+                    DeviceScreens.deviceRow(modifier, text, text2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -852,7 +855,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ComposeUiHelpers.entryContent(entry, scope, content, composer, ComposeFlags.updateChanged(385));
+                    ComposeUiHelpers.entryContent(entry, scope, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 19:
@@ -874,7 +877,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.otpContent(modifier, viewModel, callback, composer, ComposeFlags.updateChanged(65));
+                    BundleWriter.otpContent(modifier, viewModel, callback, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 21:
@@ -913,11 +916,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, companion);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, companion);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -964,7 +967,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Provider2 action2 = (Provider2) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    TransactionFunctionHost.headerBar(modifier, action, action2, composer, ComposeFlags.updateChanged(1));
+                    TransactionFunctionHost.headerBar(modifier, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -992,7 +995,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Provider2 action = (Provider2) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.accountContent(modifier, viewModel, action, composer, ComposeFlags.updateChanged(1));
+                    BundleWriter.accountContent(modifier, viewModel, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1002,7 +1005,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.settingsContent(modifier, state, callback, composer, ComposeFlags.updateChanged(1));
+                    BundleWriter.settingsContent(modifier, state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -1012,7 +1015,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     RowOptions options = (RowOptions) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AppUtils.textRow(text, action, options, composer, ComposeFlags.updateChanged(1));
+                    AppUtils.textRow(text, action, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -1042,7 +1045,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, layoutModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, layoutModifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaImpl implements SuspendFunction2 {
     public final byte kind;
@@ -53,13 +54,13 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 1:
                 Provider2 provider2 = (Provider2) value;
                 ((Integer) obj2).intValue();
-                ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, ChangedFlags.update(1));
+                ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 2:
                 TextEditorHolder textEditorHolder = (TextEditorHolder) value;
                 ((Integer) obj2).intValue();
-                TextEditorViews.render(textEditorHolder, enabled, (ComposerHandle) obj, ChangedFlags.update(1));
+                TextEditorViews.render(textEditorHolder, enabled, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 3:

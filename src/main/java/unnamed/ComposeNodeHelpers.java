@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -31,7 +32,7 @@ public abstract class ComposeNodeHelpers {
         } else {
             Object a = Composer.Companion.getEmpty();
             int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
-            ModifierChain materialized = DispatcherUtils.materialize(nodeParent, modifier);
+            ModifierChain materialized = ComposedModifierKt.materialize(nodeParent, modifier);
             CompositionLocalMap localMap = nodeParent.currentLocalMap();
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,6 +18,7 @@ import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +75,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The key hash and locals are read before startReusableNode so they describe
                     // the parent position the node is emitted at.
-                    Modifier materialized = DispatcherUtils.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     // Emit the layout node of the box and apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -186,7 +188,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DispatcherUtils.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -206,7 +208,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
                     TextWeight bold = TextWeight.bold;
-                    long titleSize = TextUnits.sp(13);
+                    long titleSize = TextUnitKt.getSp(13);
                     TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(titleStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composer, 0, 0, 131070);
@@ -216,7 +218,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
                     TextStyleSpec countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
                     TextWeight semiBold = TextWeight.semiBold;
-                    long countSize = TextUnits.sp(13);
+                    long countSize = TextUnitKt.getSp(13);
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
                                     null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
@@ -250,7 +252,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer = (Composer) second;
 
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     // The result of then is discarded; the fill element itself is what gets sized
                     // to max intrinsic height below.
@@ -261,7 +263,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DispatcherUtils.materialize(composer, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -280,7 +282,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = DispatcherUtils.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
                     // before the row; see the paired end(true) calls at the bottom.
                     composer.startReusableNode();
@@ -364,7 +366,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
                         int playKeyHash = composer.getCompoundKeyHash();
                         LocalValuesMap playLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier playMaterialized = DispatcherUtils.materialize(composer, modifierCompanion);
+                        Modifier playMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -435,11 +437,11 @@ public final class ComposeSwitchLambda implements TriFunction {
 
                 if (composer.shouldExecute(changed, flags & 1)) {
                     DeviceScreens.deviceImage(null, item.imageUrl, item.model, composer, 0);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DispatcherUtils.materialize(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -738,14 +740,14 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer = (Composer) second;
 
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fill);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The fill element alone is materialized; the then result above is discarded.
-                    Modifier materialized = DispatcherUtils.materialize(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

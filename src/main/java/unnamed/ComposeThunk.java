@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,12 +33,12 @@ public final class ComposeThunk implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 // Bit 1 is always forced into the flags before updating.
-                int updated = ChangedFlags.update(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TransactionFunctionHost.itemRow(this.block, ((ItemState)this.arg0), this.name, ((ItemStyle)this.arg1), ((Composer)composer), updated, this.changed);
                 return result;
             }
             default: {
-                int updated = ChangedFlags.update(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kind 1 stores background as block and contentDescription as arg1.
                 SnapshotStateKt.labeledBox(((Modifier)this.arg0), this.name, ((String)this.arg1), this.block, ((Composer)composer), updated, this.changed);
                 return result;

@@ -12,7 +12,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -606,7 +609,7 @@ public abstract class ComposeUiHelpers {
             finalDirty = dirty & ~0x1c00;
          }
          comp.endDefaults();
-         mu4 uiState = ht.u(resolvedViewModel.f, comp, 3);
+         MutableState uiState = ht.u(resolvedViewModel.f, comp, 3);
          vv6 sheetState = af7.Q(false, comp, 6, 2);
          boolean viewModelChanged = comp.h(resolvedViewModel);
          Object firstEffect = comp.rememberedValue();
@@ -653,34 +656,34 @@ public abstract class ComposeUiHelpers {
          kt4 selectedId = (kt4) remembered;
          Object nameRemembered = comp.rememberedValue();
          if (nameRemembered == empty) {
-            nameRemembered = vd1.M("");
+            nameRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(nameRemembered);
          }
-         mu4 nameInput = (mu4) nameRemembered;
+         MutableState nameInput = (MutableState) nameRemembered;
          Object defaultRemembered = comp.rememberedValue();
          if (defaultRemembered == empty) {
-            defaultRemembered = vd1.M(Boolean.FALSE);
+            defaultRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(defaultRemembered);
          }
-         mu4 setAsDefault = (mu4) defaultRemembered;
+         MutableState setAsDefault = (MutableState) defaultRemembered;
          Object infoRemembered = comp.rememberedValue();
          if (infoRemembered == empty) {
-            infoRemembered = vd1.M(Boolean.FALSE);
+            infoRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(infoRemembered);
          }
-         mu4 showInfoDialog = (mu4) infoRemembered;
+         MutableState showInfoDialog = (MutableState) infoRemembered;
          Object confirmRemembered = comp.rememberedValue();
          if (confirmRemembered == empty) {
-            confirmRemembered = vd1.M(Boolean.FALSE);
+            confirmRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(confirmRemembered);
          }
-         mu4 showConfirmDialog = (mu4) confirmRemembered;
+         MutableState showConfirmDialog = (MutableState) confirmRemembered;
          Object pendingRemembered = comp.rememberedValue();
          if (pendingRemembered == empty) {
-            pendingRemembered = vd1.M(null);
+            pendingRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(pendingRemembered);
          }
-         mu4 pendingDelete = (mu4) pendingRemembered;
+         MutableState pendingDelete = (MutableState) pendingRemembered;
          ne7 labelResource = (ne7) sd7.z.getValue();
          Object[] labelArgs = new Object[1];
          fh5 selectedHolder = (fh5) selectedId;
@@ -694,14 +697,14 @@ public abstract class ComposeUiHelpers {
             comp.updateRememberedValue(effectBlock);
          }
          er8.f(selectedValue, pspList, saveLabel, (yu2) effectBlock, comp);
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          Modifier columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
          w60 centerHorizontally = kc.o;
          xy0 columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
          int columnHash = comp.getCompoundKeyHash();
          CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = af7.M(comp, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -730,7 +733,7 @@ public abstract class ComposeUiHelpers {
          df6 idRowPolicy = cf6.a(idRowSpacing, centerVertically, comp, 48);
          int idRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap idRowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier idRowMaterialized = af7.M(comp, idRowModifier);
+         Modifier idRowMaterialized = ComposedModifierKt.materializeModifier(comp, idRowModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -747,7 +750,7 @@ public abstract class ComposeUiHelpers {
          df6 idChipsPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), kc.k, comp, 0);
          int idChipsHash = comp.getCompoundKeyHash();
          CompositionLocalMap idChipsLocals = comp.getCurrentCompositionLocalMap();
-         Modifier idChipsMaterialized = af7.M(comp, idChipsModifier);
+         Modifier idChipsMaterialized = ComposedModifierKt.materializeModifier(comp, idChipsModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -798,7 +801,7 @@ public abstract class ComposeUiHelpers {
             oi4 chipPolicy = m90.c(kc.f, false);
             int chipHash = comp.getCompoundKeyHash();
             CompositionLocalMap chipLocals = comp.getCurrentCompositionLocalMap();
-            Modifier chipMaterialized = af7.M(comp, clickableModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                comp.createNode(constructor);
@@ -839,7 +842,7 @@ public abstract class ComposeUiHelpers {
          comp.endReplaceGroup();
          comp.endNode();
          comp.endNode();
-         zn4 nameCompanion = Modifier.Companion;
+         Modifier.Companion nameCompanion = Modifier.Companion;
          bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 16.0F));
          String nameValue = (String) nameInput.getValue();
          Modifier nameFieldModifier = androidx.compose.foundation.layout.b.f(nameCompanion, 1.0F);
@@ -854,7 +857,7 @@ public abstract class ComposeUiHelpers {
          df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
          int defaultRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier defaultRowMaterialized = af7.M(comp, defaultRowModifier);
+         Modifier defaultRowMaterialized = ComposedModifierKt.materializeModifier(comp, defaultRowModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -891,12 +894,12 @@ public abstract class ComposeUiHelpers {
          // The default switch is shown only when some preset is already marked default.
          if (hasDefault) {
             comp.startReplaceGroup(-928100727);
-            zn4 switchCompanion = Modifier.Companion;
+            Modifier.Companion switchCompanion = Modifier.Companion;
             Modifier switchRowModifier = hg0.j(switchCompanion, 8.0F, comp, switchCompanion, 1.0F);
             df6 switchRowPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
             int switchRowHash = comp.getCompoundKeyHash();
             CompositionLocalMap switchRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier switchRowMaterialized = af7.M(comp, switchRowModifier);
+            Modifier switchRowMaterialized = ComposedModifierKt.materializeModifier(comp, switchRowModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                comp.createNode(constructor);
@@ -985,7 +988,7 @@ public abstract class ComposeUiHelpers {
             sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 56);
             comp.endReplaceGroup();
          }
-         zn4 listCompanion = Modifier.Companion;
+         Modifier.Companion listCompanion = Modifier.Companion;
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
          y29.b(null, 0.0F, 0L, comp, 0, 7);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
@@ -994,7 +997,7 @@ public abstract class ComposeUiHelpers {
          df6 headerPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
          int headerHash = comp.getCompoundKeyHash();
          CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
-         Modifier headerMaterialized = af7.M(comp, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -1014,7 +1017,7 @@ public abstract class ComposeUiHelpers {
          df6 buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
          int buttonRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap buttonRowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier buttonRowMaterialized = af7.M(comp, listCompanion);
+         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(comp, listCompanion);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -1045,7 +1048,7 @@ public abstract class ComposeUiHelpers {
          xy0 listPolicy = wy0.a(new hs(8.0F, true, new c((byte) 5)), start, comp, 0);
          int listHash = comp.getCompoundKeyHash();
          CompositionLocalMap listLocals = comp.getCurrentCompositionLocalMap();
-         Modifier listMaterialized = af7.M(comp, listModifier);
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, listModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -1147,7 +1150,7 @@ public abstract class ComposeUiHelpers {
          oi4 boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = af7.M(comp, pointerModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, pointerModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1347,7 +1350,7 @@ public abstract class ComposeUiHelpers {
          xy0 columnPolicy = wy0.a(spacing, kc.n, comp, 0);
          int columnHash = comp.getCompoundKeyHash();
          CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = af7.M(comp, cardModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1399,7 +1402,7 @@ public abstract class ComposeUiHelpers {
       }
       Modifier actualModifier;
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          pg9.e(selected, onClick, companion, false, null, comp, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
          actualModifier = companion;
       } else {
@@ -1468,7 +1471,7 @@ public abstract class ComposeUiHelpers {
          df6 rowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
          int rowHash = comp.getCompoundKeyHash();
          CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = af7.M(comp, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1494,7 +1497,7 @@ public abstract class ComposeUiHelpers {
          xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
          int textHash = comp.getCompoundKeyHash();
          CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = af7.M(comp, weight);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weight);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -1600,7 +1603,7 @@ public abstract class ComposeUiHelpers {
          // disabled row draws at 0.38 alpha.
          if (actualOnClick != null && enabled) {
             comp.startReplaceGroup(-42978762);
-            zn4 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier clipped = gz2.p(base, ne6.b(12.0F));
             Object remembered = comp.rememberedValue();
             clickModifier = yt8.o(clipped, (lt4) (remembered == Composer.Companion.getEmpty() ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
@@ -1623,7 +1626,7 @@ public abstract class ComposeUiHelpers {
          df6 rowPolicy = cf6.a(new hs(16.0F, true, new c((byte) 5)), kc.l, comp, 48);
          int rowHash = comp.getCompoundKeyHash();
          CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = af7.M(comp, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1650,7 +1653,7 @@ public abstract class ComposeUiHelpers {
             oi4 boxPolicy = m90.c(kc.f, false);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = af7.M(comp, iconBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, iconBackground);
             comp.startReusableNode();
             if (comp.getInserting()) {
                comp.createNode(constructor);
@@ -1673,7 +1676,7 @@ public abstract class ComposeUiHelpers {
          xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
          int textHash = comp.getCompoundKeyHash();
          CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = af7.M(comp, weight);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weight);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(constructor);
@@ -1831,7 +1834,7 @@ public abstract class ComposeUiHelpers {
       int dirty = changed | 6 | (comp.changed(text) ? 32 : 16) | (comp.changed(active) ? 256 : 128);
       Modifier actualModifier;
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          long background;
          if (active) {
             comp.startReplaceGroup(1716750152);
@@ -1856,7 +1859,7 @@ public abstract class ComposeUiHelpers {
          oi4 boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = af7.M(comp, chipModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1939,7 +1942,7 @@ public abstract class ComposeUiHelpers {
          oi4 boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = af7.M(comp, badgeModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
             comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1991,7 +1994,7 @@ public abstract class ComposeUiHelpers {
       }
       Modifier actualModifier;
       if (comp.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          if (enabledDefault != 0) {
             enabled = true;
          }

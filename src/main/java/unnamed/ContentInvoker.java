@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ContentInvoker implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the row is always recomposed, whatever flags the caller passed in.
-        int temp1 = ChangedFlags.update(this.changed | 1);
+        int temp1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUiHelpers.renderIndexedRow(items, index, this.onClick, this.modifier, composer, temp1, defaults);
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class ContentLambda implements SuspendFunction2 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-95923691);
-                  ModifierCompanion companion = Modifier.Companion;
+                  Modifier.Companion companion = Modifier.Companion;
                   MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.BOTTOM, false);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -64,7 +64,7 @@ public final class ContentLambda3 implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(hasChanges, dirty & 1)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                         int keyHash = impl.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (impl.shouldExecute(hasChanges, executeBit)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
                         HandleSpec verticalArrangement = new HandleSpec(12.0F, true, new ArrangementLambda((byte) 5));
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocals locals = impl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         ((Number)o2).intValue();
         // Bit 0 of the stored changed flags is forced on before they pass through
         // updateChangedFlags.
-        ComposeColorUtils.selectionDialog(this.$title, this.$actions, this.$unselectedContent, this.$selector, this.$onDismissRequest, this.$modifier, this.$properties, this.$shape, this.$color, this.$content, this.$contentColor, composer, ChangedFlags.updateChangedFlags(this.$$changed | 0x1), this.$$default);
+        ComposeColorUtils.selectionDialog(this.$title, this.$actions, this.$unselectedContent, this.$selector, this.$onDismissRequest, this.$modifier, this.$properties, this.$shape, this.$color, this.$content, this.$contentColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

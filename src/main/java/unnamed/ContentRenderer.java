@@ -71,7 +71,7 @@ public final class ContentRenderer implements SuspendFunction2 {
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(shouldRender, forced)) {
          Object marker = Composer.Companion.getEmpty();
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          int steps = this.stepCount;
          // A step count of exactly 1 marks single-step mode.
          boolean singleStep = steps == 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatedProperty implements ComposeState {
+import androidx.compose.runtime.State;
+
+public final class DelegatedProperty implements State {
     public final MemoizedSlot owner;
 
     public final StateStore signal;

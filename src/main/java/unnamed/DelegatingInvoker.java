@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,7 +29,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Bit 1 is forced on so that the call is treated as a forced recomposition.
-        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Provider2 content = this.content;
         Context2.render(this.owner, this.name, this.flags, this.block, content, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public final class DeviceCardComponents {
             flags = dirty & ~0x3f0000;
             resolvedModifier = modifier;
          } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             flags = dirty & ~0x3f0000;
             // Default size is height, 80.0.
             size = DeviceCardComponents.height;

@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaN;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -70,7 +74,7 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             // startNode, then createNode or useNode, then the setters must run in this order. A
@@ -130,7 +134,7 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
@@ -260,25 +264,25 @@ public abstract class DeviceScreens {
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // mutableFlag controls whether the action sheet is visible. It starts hidden.
-                rememberedValue3 = ListItemKt.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            MutableFlag mutableFlag = (MutableFlag) rememberedValue3;
+            MutableState mutableFlag = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 // mutableFlag2 holds the camera selected for actions, or null when none is
                 // selected.
-                rememberedValue4 = ListItemKt.mutableStateOf(null);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableFlag mutableFlag2 = (MutableFlag) rememberedValue4;
+            MutableState mutableFlag2 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 // mutableFlag3 controls whether the delete confirmation dialog is showing.
-                rememberedValue5 = ListItemKt.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableFlag mutableFlag3 = (MutableFlag) rememberedValue5;
+            MutableState mutableFlag3 = (MutableState) rememberedValue5;
             ComposableLambda actionButton = ResultUtils.composableLambda(1956087742, new ComposableContentLambda(provider2, (byte) 4), composerImpl);
             ListFactory.scaffold(modifier2.then(androidx.compose.foundation.layout.b.c), null, null, null, actionButton, 0, 0L, 0L, null, ResultUtils.composableLambda(268034550, new MyDevicesContentLambda(myDevicesScreenState, modifier, function1, progressState, suspendFunction22, provider2, mutableFlag2, mutableFlag), composerImpl), composerImpl, 805330944, 494);
             String firstActionText = ComposeColorUtils.stringResource((StringResource) ResourceStrings.firstActionText.getValue(), composerImpl, 0);
@@ -440,7 +444,7 @@ public abstract class DeviceScreens {
         if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
-            ComposeState screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
+            State screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
             ResendFlow items = myDevicesViewModel.items;
             Modifier then = SystemUtils.baseModifier().then(modifier3);
             MyDevicesScreenState myDevicesScreenState = (MyDevicesScreenState) screenState.getValue();
@@ -504,7 +508,7 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
@@ -570,7 +574,7 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,7 +16,7 @@ public final class DialogAction implements SuspendFunction2 {
     public final long timestamp;
 
     /**
-     * The changed argument is dropped, and ChangedFlags.update(1) forces recomposition.
+     * The changed argument is dropped, and RecomposeScopeImplKt.updateChangedFlags(1) forces recomposition.
      */
     public DialogAction(String name, Modifier modifier, Provider2 content, Provider2 second, long timestamp, int changed) {
         this.opcode = (byte) 0;
@@ -34,7 +35,7 @@ public final class DialogAction implements SuspendFunction2 {
                 Provider2 provider = (Provider2) this.second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                int updatedFlags = ChangedFlags.update(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Provider2 content = this.content;
                 ChannelReader.render(this.name, modifier, content, provider, this.timestamp, composer, updatedFlags);
                 break;
@@ -44,7 +45,7 @@ public final class DialogAction implements SuspendFunction2 {
                 Composer detailsComposer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // 24577 is the fixed changed mask passed for the text variant.
-                int detailsFlags = ChangedFlags.update(24577);
+                int detailsFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Provider2 detailsContent = this.content;
                 ByteArrayUtils.render(this.name, firstText, secondText, this.timestamp, detailsContent, detailsComposer, detailsFlags);
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -35,19 +36,19 @@ public final class DispatchFunction implements SuspendFunction2 {
                 StringResource resource = (StringResource)this.arg0;
                 // Kinds 0 and 2 pass 49 to the change-flag update, kind 1 passes 1; these must
                 // match the callee's expected flags.
-                int changed = ChangedFlags.update(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 Logger2.alarmList(resource, ((List)this.arg1), ((AlarmParams)this.arg2), this.arg3, this.flag, ((Composer)p), changed);
                 return result;
             }
             case 1: {
                 Modifier modifier = (Modifier)this.arg0;
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SnapshotStateKt.titledItem(modifier, ((String)this.arg1), this.flag, ((Provider2)this.arg2), this.arg3, ((Composer)p), changed);
                 return result;
             }
             default: {
                 String text = (String)this.arg0;
-                int changed = ChangedFlags.update(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 // Kind 2 stores its two functions crosswise: arg3 goes in before arg1.
                 TextFieldKt.editRow(text, this.flag, this.arg3, ((Function1)this.arg1), ((Provider2)this.arg2), ((Composer)p), changed);
                 return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class DownloadCallback implements SuspendFunction2 {
@@ -26,7 +27,7 @@ public final class DownloadCallback implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         // Recomposes with the changed flags forced to 1, which ignores changedArg.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DownloadViews.content(this.modifier, this.onClick, this.enabled, this.data, this.checkedAt, composer, flags, this.defaultMask);
         return Unit.INSTANCE;
     }

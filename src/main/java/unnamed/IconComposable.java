@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -386,7 +387,7 @@ public final class IconComposable implements Function2 {
                         // A 16 sp size is passed as the fourth argument. The 24576 flag and the
                         // 262122 mask differ from kind 0's because the color and size are supplied
                         // here instead of defaulted.
-                        long fontSize = TextUnits.sp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         TextComponents.text(text, null,
                                 ((Theme) impl.consume(LocalTheme.local)).colors.textSecondary, fontSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
@@ -568,7 +569,7 @@ public final class IconComposable implements Function2 {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         String text = StringResources.stringResource((StringResource) HelpStrings.caption.getValue(),
                                 impl, 0);
-                        long fontSize = TextUnits.sp(15);
+                        long fontSize = TextUnitKt.getSp(15);
                         // The secondary text color at half alpha, in a 15 sp font.
                         TextComponents.text(text, null,
                                 ColorValues.withAlpha(

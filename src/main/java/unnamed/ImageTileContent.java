@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,8 +59,8 @@ public final class ImageTileContent implements Function2 {
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = DispatcherUtils.materialize(composerImpl, boxModifier);
-            UiNode.Companion.getClass();
+            Modifier materialize = ComposedModifierKt.materialize(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The first composition creates the box node. Later compositions reuse the node
             // already at this slot, so start and end calls must stay paired.
@@ -102,7 +103,7 @@ public final class ImageTileContent implements Function2 {
             MeasurePolicy innerPolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = DispatcherUtils.materialize(composerImpl, innerModifier);
+            Modifier materialize2 = ComposedModifierKt.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content block for one entry: an optional index label, then the label, subtitle and score, each
@@ -70,7 +71,7 @@ public final class IndexedLabelContent implements TriFunction {
             } else {
                 composerImpl.startReplaceGroup(-1261902063);
                 String subtitleText = ComposeColorUtils.getString(subtitle, composerImpl, 0);
-                long fontSize = TextUnits.sp(10);
+                long fontSize = TextUnitKt.getSp(10);
                 TextWeight.Companion.getClass();
                 TextWeight weight = TextWeight.standard;
                 // The start padding is 0 when the label is shown beside it and 6 otherwise.

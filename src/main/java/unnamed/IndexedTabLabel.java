@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,11 +10,11 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public final class IndexedTabLabel implements FourArgHandler {
-    public final ComposeState selectedIndex;
+    public final State selectedIndex;
     public final ku2 labelProvider;
     public final List items;
 
-    public IndexedTabLabel(ComposeState selectedIndex, ku2 labelProvider, List items) {
+    public IndexedTabLabel(State selectedIndex, ku2 labelProvider, List items) {
         this.selectedIndex = selectedIndex;
         this.labelProvider = labelProvider;
         this.items = items;

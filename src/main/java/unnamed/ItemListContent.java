@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -127,7 +128,7 @@ public final class ItemListContent implements TriFunction {
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
                Object marker = Composer.Companion.getEmpty();
-               ModifierCompanion companion = Modifier.Companion;
+               Modifier.Companion companion = Modifier.Companion;
                FillElement fill = androidx.compose.foundation.layout.b.c;
                // The result is discarded, so this call has no effect on the chain.
                companion.then(fill);
@@ -148,8 +149,8 @@ public final class ItemListContent implements TriFunction {
                LayoutPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.Start, composerImpl, 0);
                int hashCode = composerImpl.getCompoundKeyHash();
                LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(composerImpl, content);
-               UiNode.Companion.getClass();
+               Modifier materialized = ComposedModifierKt.materialize(composerImpl, content);
+               ComposeUiNode.Companion.getClass();
                UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                composerImpl.startReusableNode();
                // A new node is created on first insertion; on recomposition the existing node is

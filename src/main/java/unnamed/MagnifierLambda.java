@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,9 +10,9 @@ import androidx.compose.ui.Modifier;
 public final class MagnifierLambda implements ku2 {
     public final byte variant;
     public final np1 density;
-    public final mu4 sizeState;
+    public final MutableState sizeState;
 
-    public MagnifierLambda(np1 density, mu4 sizeState, byte variant) {
+    public MagnifierLambda(np1 density, MutableState sizeState, byte variant) {
         this.variant = variant;
         this.density = density;
         this.sizeState = sizeState;
@@ -20,7 +21,7 @@ public final class MagnifierLambda implements ku2 {
     @Override // unnamed.ku2
     public final Object invoke(Object value) {
         byte variant = this.variant;
-        mu4 sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         np1 density = this.density;
         switch (variant) {
             case 0:

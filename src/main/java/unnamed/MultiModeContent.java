@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class MultiModeContent implements FourArgHandler {
@@ -121,7 +122,7 @@ public final class MultiModeContent implements FourArgHandler {
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (changed2 || rememberedAction == Composer.Companion.getEmpty()) {
-                        rememberedAction = new ItemActionLambda(camItem, (mu4) second, (mu4) third, (byte) 2);
+                        rememberedAction = new ItemActionLambda(camItem, (MutableState) second, (MutableState) third, (byte) 2);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Provider2 action = (Provider2) rememberedAction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stored composable call that redraws the info card with the captured arguments when recomposition
@@ -35,7 +36,7 @@ public final class PaintRequest implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The low bit is always set on the flags before they are passed on to the card call.
-        int updatedFlags = ChangedFlags.update(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         UiHelpers.RecordInfoCard(status, labelFn, valueFn, onClick, onLongClick, iconFn, subtitleFn, actionFn, enabledFn, (Composer) object, updatedFlags, mask);
 
         return Unit.INSTANCE;

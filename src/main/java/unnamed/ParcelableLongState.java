@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Snapshot-aware long state. Only its current readable value is written to a Parcel.
  */
-public final class ParcelableLongState extends StateObjectBase implements Parcelable, LongStateHolder, ComposeState, MutableState {
+public final class ParcelableLongState extends StateObjectBase implements Parcelable, LongStateHolder, State, MutableState {
     public static final ParcelableLongStateCompanion Companion = new ParcelableLongStateCompanion();
     public LongStateRecord state;
     public static final Parcelable.Creator<ParcelableLongState> CREATOR =

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +80,7 @@ public final class PlaybackControlsContent implements TriFunction {
         Composer composer = (Composer) composerBase;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             LocalKey local = CompositionLocals.contentLocal;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The returned modifier is discarded; the box modifier is built from fillMaxSize
             // directly.
@@ -89,8 +90,8 @@ public final class PlaybackControlsContent implements TriFunction {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxContentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = DispatcherUtils.materialize(composer, boxModifier);
-            UiNode.Companion.getClass();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             UiNodeProps nodeProps = UiNodeProps.INSTANCE;
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -146,7 +147,7 @@ public final class PlaybackControlsContent implements TriFunction {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, alignmentLambda), AlignmentValues.rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = DispatcherUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

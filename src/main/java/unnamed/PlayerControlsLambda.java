@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                         // group, so the group keys stay balanced across both outcomes.
                         if (infoMode != off) {
                             composer.startReplaceableGroup(1279454070);
-                            ModifierCompanion modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier titleModifier = CollectionsBridge.paddingXY(modifierCompanion, 16.0F, 10.0F);
                             String title = ComposeColorUtils.resolveString((StringResource) ComposeStyles.titleRes.getValue(), composer, 0);
                             LocalKey themeKey = ThemeLocals.THEME;
@@ -73,7 +74,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                             // reused node will occupy.
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = DispatcherUtils.materializeModifier(composer, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             Defaults8.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             composer.startReusableNode();
@@ -172,7 +173,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxMaterialized = DispatcherUtils.materializeModifier(composer, boxModifier);
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
@@ -195,7 +196,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxMaterialized = DispatcherUtils.materializeModifier(composer, boxModifier);
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);

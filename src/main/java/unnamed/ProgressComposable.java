@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ProgressComposable implements SuspendFunction2 {
@@ -53,7 +54,7 @@ public final class ProgressComposable implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                int flags = ChangedFlags.update(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 LabeledSlider.content(this.widthProvider, this.width, this.thickness, this.valueFormatter, this.colorProvider, this.modifier, composer2, flags);
                 break;
         }

@@ -39,7 +39,7 @@ public final class ProgressIndicatorContent implements av2 {
          // content.
          if (indeterminate) {
             composerImpl.startReplaceGroup(-1622128210);
-            zn4 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             List list = k84.a;
             wg1.a(androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F), colorA, colorB, null, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
@@ -64,7 +64,7 @@ public final class ProgressIndicatorContent implements av2 {
             }
 
             iu2 provider = (iu2)cachedProvider;
-            zn4 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             List list = k84.a;
             Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
             // Checks the icon again because each remembered slot records its own comparison.

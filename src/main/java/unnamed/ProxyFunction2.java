@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,19 +48,19 @@ public final class ProxyFunction2 implements BinaryFunction {
                 ((Integer) changed).getClass();
                 // Setting bit 0 of the stored flags forces the callee to treat its inputs as
                 // changed, e.g. mode 6 becomes 7.
-                i = ChangedFlags.update(i | 0x1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i | 0x1);
                 CommonFunctions.renderEntry((EntryModel)object, this.flag, this.dispatcher, this.scope, (Composer)composer, i);
                 return result;
             case 1:
                 ((Integer) changed).getClass();
-                i = ChangedFlags.update(i | 0x1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i | 0x1);
                 CommonFunctions.renderEntry((EntryModel)object, this.flag, this.dispatcher, this.scope, (Composer)composer, i);
                 return result;
         } 
         // Reached only for kinds other than 0 and 1.
         String str = (String)object;
         ((Integer) changed).getClass();
-        LabelledEntryUi.render(ChangedFlags.update(i | 0x1), (Composer)composer, this.dispatcher, this.scope, str, this.flag);
+        LabelledEntryUi.render(RecomposeScopeImplKt.updateChangedFlags(i | 0x1), (Composer)composer, this.dispatcher, this.scope, str, this.flag);
         return result;
     }
 }

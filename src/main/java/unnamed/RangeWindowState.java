@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds the range of a window aligned to multiples of step, widened by padding on both sides.
  */
-public final class RangeWindowState implements ComposeState {
+public final class RangeWindowState implements State {
     private static final RangeWindowStateCompanion Companion = new RangeWindowStateCompanion();
     public final byte step;
     public final short padding;

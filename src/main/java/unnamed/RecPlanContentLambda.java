@@ -7,12 +7,16 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -115,14 +119,14 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                 ((Integer) flagsArg).intValue();
                 // ORing 1 into the stored flags sets bit 0, the same bit the default branch tests
                 // with flags & 1; the cases below do the same.
-                ListItemKt.loadingContent((LoadingStateHolder) this.handlerC, (MutableState) this.handlerA, (Modifier) this.primary, (ComposableLambdaImpl) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListItemKt.loadingContent((LoadingStateHolder) this.handlerC, (MutableState) this.handlerA, (Modifier) this.primary, (ComposableLambdaImpl) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int changed = RecomposeFlags.updateChangedFlags(this.totalSeconds) | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds) | 1;
                 ((ComposableLambdaImpl) this.primary).invoke(this.handlerC, this.handlerA, this.handlerB, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -130,21 +134,21 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int changed = RecomposeFlags.updateChangedFlags(this.totalSeconds | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1);
                 ResultUtils.switchRow((Boolean) this.primary, this.handlerA, (SwitchState) this.handlerB, (Function1) this.handlerC, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -152,42 +156,42 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Provider2) this.handlerA, (Provider2) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ContextResolver.recPlanContent((RecPlan) this.primary, (Provider2) this.handlerA, (Provider2) this.handlerB, (Provider2) this.handlerC, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ContextResolver.recPlanContent((RecPlan) this.primary, (Provider2) this.handlerA, (Provider2) this.handlerB, (Provider2) this.handlerC, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.sectionContent((Modifier) this.primary, (Provider2) this.handlerA, (SuspendFunction2) this.handlerC, (Provider2) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.sectionContent((Modifier) this.primary, (Provider2) this.handlerA, (SuspendFunction2) this.handlerC, (Provider2) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Provider2) this.handlerA, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
@@ -215,7 +219,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
 
                     MutableState hour;
                     if (obj == Composer.Companion.getEmpty()) {
-                        hour = (MutableState) ListItemKt.mutableStateOf(initialHour);
+                        hour = (MutableState) SnapshotStateKt.mutableStateOf(initialHour, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(hour);
                     } else {
@@ -227,7 +231,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
 
                     MutableState minute;
                     if (obj == Composer.Companion.getEmpty()) {
-                        minute = (MutableState) ListItemKt.mutableStateOf(initialMinute);
+                        minute = (MutableState) SnapshotStateKt.mutableStateOf(initialMinute, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(minute);
                     } else {
@@ -239,7 +243,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
 
                     MutableState second;
                     if (obj == Composer.Companion.getEmpty()) {
-                        second = (MutableState) ListItemKt.mutableStateOf(initialSecond);
+                        second = (MutableState) SnapshotStateKt.mutableStateOf(initialSecond, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(second);
                     } else {
@@ -251,7 +255,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
 
                     MutableState isPm;
                     if (obj == Composer.Companion.getEmpty()) {
-                        isPm = (MutableState) ListItemKt.mutableStateOf(initialIsPm);
+                        isPm = (MutableState) SnapshotStateKt.mutableStateOf(initialIsPm, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(isPm);
                     } else {
@@ -299,7 +303,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     );
                     int compositeKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier mergedWheelModifier = DispatcherUtils.materializeModifier(impl, wheelModifier);
+                    Modifier mergedWheelModifier = ComposedModifierKt.materializeModifier(impl, wheelModifier);
                     // Every node below follows this pattern: startReusableNode, create when
                     // inserting or reuse otherwise, then set measure policy, locals, key hash and
                     // modifier. Each node must be closed by exactly one endNode(true), and the
@@ -325,7 +329,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     // (closed at 386) with the confirm box inside it (385), and the wheels box
                     // (517) with the wheels row inside it (515). The spacer box comes next, and
                     // 522 closes the column.
-                    ModifierCompanion emptyModifier = Modifier.Companion;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
 
                     // ---- Handle bar ----
                     Modifier carouselModifier = ListFactory.paddingSides(
@@ -343,7 +347,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     );
                     int carouselKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier currentModifier = DispatcherUtils.materializeModifier(impl, carouselModifier);
+                    Modifier currentModifier = ComposedModifierKt.materializeModifier(impl, carouselModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -375,7 +379,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     RowMeasurePolicy headerMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, verticalAlignment, impl, 54);
                     int headerKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap selCompositionLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier selModifier = DispatcherUtils.materializeModifier(impl, selectionModifier);
+                    Modifier selModifier = ComposedModifierKt.materializeModifier(impl, selectionModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -406,13 +410,13 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     long cancelColor = TransactionFunctionHost.colors(impl).cancelTextColor;
                     FontWeightValue labelWeight = FontWeightValue.bodyWeight;
                     TextComposables.text(cancelText, cancelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolder.copy(cancelStyle, cancelColor, SpUnits.sp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolder.copy(cancelStyle, cancelColor, TextUnitKt.getSp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131068);
                     TextStyleHolder titleStyle = TransactionFunctionHost.typography(impl).headlineStyle;
                     long titleColor = TransactionFunctionHost.colors(impl).titleTextColor;
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolder.copy(titleStyle, titleColor, SpUnits.sp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolder.copy(titleStyle, titleColor, TextUnitKt.getSp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131070);
                     Modifier confirmBackground = ComposeUiHelpers.background(
                             Clips.clip(emptyModifier, CornerShapes.roundedCorner(100.0f)),
@@ -436,7 +440,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     BoxMeasurePolicy confirmMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
                     int confirmKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap confirmLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier confirmMerged = DispatcherUtils.materializeModifier(impl, confirmModifier);
+                    Modifier confirmMerged = ComposedModifierKt.materializeModifier(impl, confirmModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -449,7 +453,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     Updaters.set(impl, setModifierFn, confirmMerged);
                     TextComposables.text(ComposeColorUtils.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0,
-                            TextStyleHolder.copy(TransactionFunctionHost.typography(impl).labelStyle, TransactionFunctionHost.colors(impl).contentColor, SpUnits.sp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolder.copy(TransactionFunctionHost.typography(impl).labelStyle, TransactionFunctionHost.colors(impl).contentColor, TextUnitKt.getSp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131070);
                     impl.endNode();
                     impl.endNode();
@@ -459,7 +463,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     BoxMeasurePolicy pickerMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
                     int pickerKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap pickerLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier pickerMerged = DispatcherUtils.materializeModifier(impl, pickerModifier);
+                    Modifier pickerMerged = ComposedModifierKt.materializeModifier(impl, pickerModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -479,7 +483,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     RowMeasurePolicy wheelsMeasurePolicy = Rows.rowMeasurePolicy(ExceptionHelper.rowCenter, verticalAlignment, impl, 54);
                     int wheelsKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap wheelsLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier wheelsMerged = DispatcherUtils.materializeModifier(impl, wheelsRowModifier);
+                    Modifier wheelsMerged = ComposedModifierKt.materializeModifier(impl, wheelsRowModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -516,7 +520,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     TextStyleHolder separatorStyle = TextStyleHolder.copy(
                             TransactionFunctionHost.typography(impl).headlineStyle,
                             TransactionFunctionHost.colors(impl).contentColor,
-                            SpUnits.sp(18),
+                            TextUnitKt.getSp(18),
                             titleWeight,
                             null,
                             0L,
@@ -547,7 +551,7 @@ public final class RecPlanContentLambda implements SuspendFunction2 {
                     WheelPickers.wheelPicker(minuteModifier, minutes, minuteIndex, minuteDisplayFormatter, (Function1) minuteIndexListener, false, null, impl, 27648, 96);
 
                     // Separator ":" between minute and second wheels
-                    TextStyleHolder sep2Style = TextStyleHolder.copy(TransactionFunctionHost.typography(impl).headlineStyle, TransactionFunctionHost.colors(impl).contentColor, SpUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyleHolder sep2Style = TextStyleHolder.copy(TransactionFunctionHost.typography(impl).headlineStyle, TransactionFunctionHost.colors(impl).contentColor, TextUnitKt.getSp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     Modifier sep2Modifier = ListFactory.paddingSymmetricDefault(emptyModifier, 4.0f, 0.0f, 2);
                     TextComposables.text(":", sep2Modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sep2Style, impl, 6, 0, 131068);
 

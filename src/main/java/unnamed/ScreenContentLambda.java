@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Always id 8, which falls through to the default case: a FlowState, a MutableFlag holding the
      * mode list, and an ArgCallback.
      */
-    public ScreenContentLambda(FlowState context, MutableFlag data, ArgCallback callbacks) {
+    public ScreenContentLambda(FlowState context, MutableState data, ArgCallback callbacks) {
         this.classId = 8;
         this.context = context;
         this.data = data;
@@ -127,7 +129,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int changedBit = 4;
                     SoundList soundList = (SoundList) context;
                     ArgCallback argCallback = (ArgCallback) callbacks;
-                    MutableFlag mutableFlag = (MutableFlag) data;
+                    MutableState mutableFlag = (MutableState) data;
                     InsetValues insets = (InsetValues) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -159,7 +161,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // tied to this position in the tree.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         // From here to endGroup(true) is the inline layout-node protocol: create
@@ -220,7 +222,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -414,7 +416,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -468,7 +470,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Measured secondPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, secondAlignLambda), startAlignment, composerImpl, 0);
                         int secondHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier secondModifier = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier secondModifier = ComposedModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -509,7 +511,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Measured thirdPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, thirdAlignLambda), startAlignment, composerImpl, 0);
                         int thirdHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap thirdLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier thirdModifier = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier thirdModifier = ComposedModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -606,7 +608,7 @@ public final class ScreenContentLambda implements TriFunction {
             default:
                 {
                     FlowState flowState = (FlowState) context;
-                    MutableFlag mutableFlag = (MutableFlag) data;
+                    MutableState mutableFlag = (MutableState) data;
                     ArgCallback argCallback = (ArgCallback) callbacks;
                     InsetValues insets = (InsetValues) arg0;
                     Composer composer = (Composer) arg1;
@@ -632,7 +634,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Measured measurePolicy = MathUtils.columnPolicy(verticalSpacing, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();

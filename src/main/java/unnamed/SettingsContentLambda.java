@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements TriFunction {
             Object emptyMarker = Composer.Companion.getEmpty();
             ErrorLog errorLog = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec = new ShapeSpec(12.0F, true, errorLog);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             Alignment.Horizontal alignment = Alignments.START;
             // The same 12-unit spacing and start alignment is rebuilt for each of the three
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements TriFunction {
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog5 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec5 = new ShapeSpec(12.0F, true, errorLog5);
-            ModifierCompanion modifierCompanion1 = Modifier.Companion;
+            Modifier.Companion modifierCompanion1 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
             Object emptyMarker1 = Composer.Companion.getEmpty();
@@ -332,7 +332,7 @@ public final class SettingsContentLambda implements TriFunction {
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog9 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec9 = new ShapeSpec(12.0F, true, errorLog9);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier.Companion modifierCompanion2 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -460,7 +460,7 @@ public final class SettingsContentLambda implements TriFunction {
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
                     ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                     AlarmParams params = alarmState.params;
                     // Without alarm parameters only the two spacers are drawn; the sections and
@@ -559,7 +559,7 @@ public final class SettingsContentLambda implements TriFunction {
                 // loading overlay drawn in the box after the column so it sits on top.
                 if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     Object emptyMarker = Composer.Companion.getEmpty();
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The result of this then call is discarded; the box below uses {@code
                     // fillMaxSize} directly.
@@ -667,7 +667,7 @@ public final class SettingsContentLambda implements TriFunction {
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
                     Object emptyMarker = Composer.Companion.getEmpty();
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
@@ -771,7 +771,7 @@ public final class SettingsContentLambda implements TriFunction {
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
                     Object emptyMarker = Composer.Companion.getEmpty();
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.getClass();
                     // Unlike kind 0, this uses navigation padding instead of system bar padding,

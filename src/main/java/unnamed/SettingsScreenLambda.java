@@ -499,7 +499,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copyWith(headlineStyle, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurface, fontSize, highlight, null, 0L, 0, 0, 0L, null, null, 16777208), composerImpl, 0,
                                 0, 131070);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The list area takes full width with 16 of spacing and is constrained
                         // between 150 and 350 in height.
                         Modifier listModifier = androidx.compose.foundation.layout.b.i(Sizes.spacedFillWidth(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F), 150.0F, 350.0F);
@@ -628,7 +628,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded here; the box below uses fillMaxSize
                         // directly.
@@ -787,7 +787,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         VerticalArrangement top = ExceptionHelper.top;
@@ -909,7 +909,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         Modifier contentModifier = CollectionsBridge.paddingAll(ListItemKt.combine(CollectionsBridge.scopedModifier(fillMaxSize, padding), ListItemKt.currentDensity(composerImpl), 14), 16.0F);
@@ -1014,7 +1014,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // The refresh indicator shows only when refreshing with items already
                         // present; an initial load with an empty list does not show it.
                         boolean refreshing = sectionState.refreshing && !sectionState.items.isEmpty();
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         Modifier paddedModifier = CollectionsBridge.scopedModifier(fillMaxSize, padding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one share action for the device held in stateHolder; both mode branches behave the same.
  */
@@ -7,10 +9,10 @@ public final class ShareStateAction implements iu2 {
    public final byte mode;
    public final String key;
    public final yu2 callback;
-   public final mu4 stateHolder;
-   public final mu4 flagHolder;
+   public final MutableState stateHolder;
+   public final MutableState flagHolder;
 
-   public ShareStateAction(String key, yu2 callback, mu4 stateHolder, mu4 flagHolder, byte mode) {
+   public ShareStateAction(String key, yu2 callback, MutableState stateHolder, MutableState flagHolder, byte mode) {
       this.mode = mode;
       this.key = key;
       this.callback = callback;
@@ -22,7 +24,7 @@ public final class ShareStateAction implements iu2 {
    public final Object invoke() {
       byte mode = this.mode;
       w78 unit = w78.a;
-      mu4 flagHolder = this.flagHolder;
+      MutableState flagHolder = this.flagHolder;
       s37 stateHolder = this.stateHolder;
       yu2 callback = this.callback;
       String key = this.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Keeps two states seeded with the same value; putValue updates only the first, so snapshotValue
  * keeps returning the construction value.
@@ -10,8 +12,8 @@ public final class SharedValueHolder extends StateHolder {
 
     public SharedValueHolder(Object value) {
         super((byte) 9);
-        this.firstState = vd1.M(value);
-        this.secondState = vd1.M(value);
+        this.firstState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class SlideTransitionLambda implements ku2 {
     public final byte kind;
     public final SlideOwner owner;
@@ -20,14 +22,14 @@ public final class SlideTransitionLambda implements ku2 {
             case 0: {
                 x28 transition = (x28) p1;
                 if (!nm3.l(transition.a(), owner.d.a())) {
-                    ComposeState anim = (ComposeState) owner.d.d.g(transition.a());
+                    State anim = (State) owner.d.d.g(transition.a());
                     if (anim != null) {
                         long v = ((PackedSize) anim.getValue()).a;
                     } else {
                         PackedSize.Companion.getClass();
                     }
                 }
-                ComposeState anim2 = (ComposeState) owner.d.d.g(transition.c());
+                State anim2 = (State) owner.d.d.g(transition.c());
                 if (anim2 != null) {
                     long v2 = ((PackedSize) anim2.getValue()).a;
                 } else {

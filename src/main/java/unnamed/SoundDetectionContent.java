@@ -64,7 +64,7 @@ public final class SoundDetectionContent implements TriFunction {
                 int hashCode = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
                 Modifier modifier = ComposeStyles.M(composer, modifierCompanion);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeDefaults nodeDefaults = NodeDefaults.a;
                 composer.d0();
                 // While inserting a new node is created; otherwise the existing node is reused.

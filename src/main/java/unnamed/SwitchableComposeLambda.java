@@ -27,6 +27,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
 import com.kashif.cameraK.state.CameraKState;
@@ -128,7 +129,7 @@ public final class SwitchableComposeLambda implements TriFunction {
       Composer impl = (Composer)composer;
       if (impl.shouldExecute(shouldRun, skipBit)) {
          Object marker = Composer.Companion.getEmpty();
-         ModifierCompanion modifier = Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          // The scope's two counters are wrapped into a modifier that is applied to the outer box.
          MutableCounter firstCounter = scope.first;
          MutableCounter secondCounter = scope.second;
@@ -139,7 +140,7 @@ public final class SwitchableComposeLambda implements TriFunction {
          int hashCode = impl.getCompoundKeyHash();
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = DispatcherUtils.composed(impl, counterModifier);
-         UiNode.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          // Start an outer reusable node: a new node is created while inserting and the existing
          // one is reused on recomposition; the setters below must follow in this order.
@@ -187,7 +188,7 @@ public final class SwitchableComposeLambda implements TriFunction {
          IconFunctions.iconWithPainter(painter, null, null, ColorCompanion.defaultTint(), impl, Painter.$stable | 0xc30, 4);
          String title = ComposeColorUtils.stringResource((StringResource)ScreenStrings.title.getValue(), impl, 0);
          long color = ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.secondary;
-         long fontSize = SpUnits.sp(16);
+         long fontSize = TextUnitKt.getSp(16);
          TextUnitHelper.Companion.getClass();
          // The 24576 flag word and the 261098 default mask mark which of the passed arguments
          // count as explicit; they must be kept in step with the arguments if any are added or
@@ -534,7 +535,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                // Cases 16 to 19 differ only in label, weight, colour and size: login labels are
                // bold in the primary colour, register labels are medium in the secondary colour,
                // at 14sp or 11sp.
-               long fontSize = SpUnits.sp(14);
+               long fontSize = TextUnitKt.getSp(14);
                FontWeight.Companion.getClass();
                FontWeight bold = FontWeight.Bold;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.primary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -555,7 +556,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             if (impl.shouldExecute(shouldRun, changed & 1)) {
                Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
-               long fontSize = SpUnits.sp(14);
+               long fontSize = TextUnitKt.getSp(14);
                FontWeight.Companion.getClass();
                FontWeight medium = FontWeight.Medium;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.secondary, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -576,7 +577,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             if (impl.shouldExecute(shouldRun, changed & 1)) {
                Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
-               long fontSize = SpUnits.sp(11);
+               long fontSize = TextUnitKt.getSp(11);
                FontWeight.Companion.getClass();
                FontWeight bold = FontWeight.Bold;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.primary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -597,7 +598,7 @@ public final class SwitchableComposeLambda implements TriFunction {
             if (impl.shouldExecute(shouldRun, changed & 1)) {
                Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
-               long fontSize = SpUnits.sp(11);
+               long fontSize = TextUnitKt.getSp(11);
                FontWeight.Companion.getClass();
                FontWeight medium = FontWeight.Medium;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.secondary, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -641,7 +642,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, rowModifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
                if (impl.getInserting()) {
@@ -714,7 +715,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                // stops.
                AnimatedFloat translation = EffectKt.animateFloat(transition, 0.0F, 12.0F, ScopeUtils.repeatable(translationSpec, reverse, 4), "Translation", impl, 29112, 0);
                AnimatedFloat alpha = EffectKt.animateFloat(transition, 0.2F, 0.7F, ScopeUtils.repeatable(ScopeUtils.tween(800, 2, easing), reverse, 4), "Alpha", impl, 29112, 0);
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                // The result of then is discarded; fillMaxSize itself is what gets composed into
                // the box modifier below.
@@ -724,7 +725,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, fillMaxSize);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
                if (impl.getInserting()) {
@@ -871,12 +872,12 @@ public final class SwitchableComposeLambda implements TriFunction {
             if (impl.shouldExecute(shouldRun, skipBit)) {
                Object marker = Composer.Companion.getEmpty();
                ComposeSizeHelper.Companion.getClass();
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Equality.COLUMN_DEFAULT, AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, modifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
                if (impl.getInserting()) {
@@ -901,7 +902,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                // device locale.
                String upperLabel = ComposeColorUtils.stringResource((StringResource)tokenLabel.getValue(), impl, 0).toUpperCase(Locale.ROOT);
                upperLabel.getClass();
-               long fontSize = SpUnits.sp(10);
+               long fontSize = TextUnitKt.getSp(10);
                FontWeight.Companion.getClass();
                FontWeight bold = FontWeight.Bold;
                TextFunctions.text(upperLabel, null, ((Theme)impl.consume(themeKey)).colors.tertiary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class SwitchedFunction implements ku2 {
             }
             case 4 -> {
                 Provider2 second = (Provider2) this.second;
-                mu4 first = (mu4) this.first;
+                MutableState first = (MutableState) this.first;
                 PackedOffset offset = (PackedOffset) obj;
                 float floatValue = ((Number) second.invoke()).floatValue();
                 // Offsets are packed as two float bit patterns, x in the high 32 bits and y in the
@@ -83,7 +84,7 @@ public final class SwitchedFunction implements ku2 {
                 return w78.INSTANCE;
             }
             case 5 -> {
-                mu4 first = (mu4) this.first;
+                MutableState first = (MutableState) this.first;
                 lt4 second = (lt4) this.second;
                 EffectScope scope = (EffectScope) obj;
                 return new DisposeHandle(first, second, (byte) 10);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements SuspendFun
     public final Object firstArg;
     public final Object thirdArg;
     public final Object list;
-    public final ComposeState stateFlow;
+    public final State stateFlow;
 
     /**
      * Mode 0 leaves receiver unset; create assigns the launching scope to it before the body runs.
@@ -33,7 +34,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements SuspendFun
     /**
      * Mode 1 stores the transition in receiver, so create copies it rather than the scope.
      */
-    public SyncCoroutine(TransitionStates transition, BackStackOwner owner, BackStackEntry entry, ObjectFloatTable table, ComposeState entriesState, EntryNavigator navigator, Continuation continuation) {
+    public SyncCoroutine(TransitionStates transition, BackStackOwner owner, BackStackEntry entry, ObjectFloatTable table, State entriesState, EntryNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 1;
         this.receiver = transition;
@@ -87,7 +88,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements SuspendFun
         Unit unit = Unit.INSTANCE;
         Object list = this.list;
         Object thirdArg = this.thirdArg;
-        ComposeState stateFlow = this.stateFlow;
+        State stateFlow = this.stateFlow;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TextFieldController {
     public lo7 state;
     public final m16 recomposeScope;
@@ -46,20 +48,20 @@ public final class TextFieldController {
         this.animationHolder = animationHolder;
         // Each holder made with vd1.M starts false, null or None. The exceptions are showToolbar,
         // which starts true, and minHeight, which starts at zero.
-        this.isFocused = vd1.M(Boolean.FALSE);
-        this.minHeight = vd1.M(new i12(0.0f));
-        this.textLayoutState = vd1.M(null);
-        this.touchMode = vd1.M(g23.None);
-        this.isHandleVisible = vd1.M(Boolean.FALSE);
-        this.isDragging = vd1.M(Boolean.FALSE);
-        this.isSelecting = vd1.M(Boolean.FALSE);
-        this.isEditing = vd1.M(Boolean.FALSE);
+        this.isFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.minHeight = SnapshotStateKt.mutableStateOf(new i12(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.textLayoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.touchMode = SnapshotStateKt.mutableStateOf(g23.None, SnapshotStateKt.structuralEqualityPolicy());
+        this.isHandleVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isSelecting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts true before anything else touches the controller.
         this.pending = true;
-        this.showToolbar = vd1.M(Boolean.TRUE);
+        this.showToolbar = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.textScope = new iv3(owner);
-        this.hasSelection = vd1.M(Boolean.FALSE);
-        this.isPressed = vd1.M(Boolean.FALSE);
+        this.hasSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.onValueChange = new ck3((byte) 14);
         this.dragHandler = new xa1(this, (byte) 1);
         this.cursorHandler = new xa1(this, (byte) 2);
@@ -67,8 +69,8 @@ public final class TextFieldController {
         this.effectScope = er8.h();
         this.defaultColor = dy0.a();
         // Both drag offsets start at the same range as the initial selection.
-        this.dragStartOffset = vd1.M(new as7(initialRange));
-        this.dragEndOffset = vd1.M(new as7(initialRange));
+        this.dragStartOffset = SnapshotStateKt.mutableStateOf(new as7(initialRange), SnapshotStateKt.structuralEqualityPolicy());
+        this.dragEndOffset = SnapshotStateKt.mutableStateOf(new as7(initialRange), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

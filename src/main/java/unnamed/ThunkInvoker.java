@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -37,7 +38,7 @@ public final class ThunkInvoker implements Function2 {
                 ColorState colorState = (ColorState) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ListScreenKt.listButton(this.owner, this.modifier, this.enabled, this.shape, colorQuad, colorState, this.content, composer, changed, this.mask);
                 return Unit.INSTANCE;
             default:
@@ -45,7 +46,7 @@ public final class ThunkInvoker implements Function2 {
                 ResultButtonState resultState = (ResultButtonState) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ResultUtils.resultButton(this.owner, this.modifier, this.enabled, this.shape, resultColors, resultState, this.content, composer2, changed2, this.mask);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
@@ -237,7 +239,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     Object selectedState = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (selectedState == emptyValue) {
-                        selectedState = ListItemKt.mutableStateOf(initialZoned.date());
+                        selectedState = SnapshotStateKt.mutableStateOf(initialZoned.date(), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(selectedState);
                     }
                     final MutableState selected = (MutableState) selectedState;
@@ -246,21 +248,21 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     if (hourState == emptyValue) {
                         // The hour is kept in 12-hour form 0..11, so 15:00 is stored as hour 3
                         // with isPm true.
-                        hourState = ListItemKt.mutableStateOf(initialZoned.dateTime.getHour() % 12);
+                        hourState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getHour() % 12, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(hourState);
                     }
                     final MutableState hour = (MutableState) hourState;
 
                     Object minuteState = impl.rememberedValue();
                     if (minuteState == emptyValue) {
-                        minuteState = ListItemKt.mutableStateOf(initialZoned.dateTime.getMinute());
+                        minuteState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getMinute(), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(minuteState);
                     }
                     final MutableState minute = (MutableState) minuteState;
 
                     Object isPmState = impl.rememberedValue();
                     if (isPmState == emptyValue) {
-                        isPmState = ListItemKt.mutableStateOf(initialZoned.dateTime.getHour() >= 12);
+                        isPmState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getHour() >= 12, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(isPmState);
                     }
                     final MutableState isPm = (MutableState) isPmState;
@@ -450,7 +452,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     CompositionLocalMap holder = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = AppConfig.materialize(impl, pointerModifier);
 
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeDefaults defaults = NodeDefaults.instance;
 
                     // Each startNode/createNode-or-useNode pair opens a layout node, and every one
@@ -531,12 +533,12 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     long cancelColor = TransactionFunctionHost.colors(impl).secondaryText;
                     FontWeight.Companion.getClass();
                     FontWeight buttonWeight = FontWeight.label;
-                    TextFunctions.text(titleLabel, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(label, cancelColor, TextUnits.sp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
+                    TextFunctions.text(titleLabel, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(label, cancelColor, TextUnitKt.getSp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
 
                     TextStyle titleBase = TransactionFunctionHost.typography(impl).title;
                     long titleColor = TransactionFunctionHost.colors(impl).titleText;
                     FontWeight titleWeight = FontWeight.heading;
-                    TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, TextUnits.sp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, TextUnitKt.getSp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     TextFunctions.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131070);
 
                     final Modifier buttonBackground = ComposeUiHelpers.applyBackgroundShape(companion, TransactionFunctionHost.colors(impl).fieldBackground, DpFactory.roundedShape(100.0F));
@@ -579,7 +581,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
                     String startLabel = ComposeColorUtils.stringResource(confirmResource, impl, 0);
                     TextStyle start = TransactionFunctionHost.typography(impl).label;
                     long confirmColor = TransactionFunctionHost.colors(impl).primaryText;
-                    final TextStyle confirmStyle = TextStyle.copy(start, confirmColor, TextUnits.sp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    final TextStyle confirmStyle = TextStyle.copy(start, confirmColor, TextUnitKt.getSp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     TextFunctions.text(startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, impl, 0, 0, 131070);
 
                     // Closes the confirm button box and then the title row.
@@ -677,7 +679,7 @@ public final class TimeRangePickerContent implements SuspendFunction2 {
 
                     WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new KeyValuePair(hourFirst, hourLast), impl, 27648, 0);
 
-                    TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnitKt.getSp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     final Modifier col4 = CollectionsBridge.paddingSymmetricMasked(companion, 4.0F, 0.0F, 2);
                     TextFunctions.text(":", col4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colonStyle, impl, 6, 0, 131068);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TitledContentLambda implements Function2 {
     public final byte kind;
@@ -20,12 +22,12 @@ public final class TitledContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderComposables.header(this.text, composer, ComposeFlags.updateChangedFlags(49));
+                HeaderComposables.header(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageComposables.message(this.text, composer2, ComposeFlags.updateChangedFlags(1));
+                MessageComposables.message(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -68,7 +70,7 @@ public final class TitledContentLambda implements Function2 {
                 Composer composerImpl3 = (Composer) composer5;
                 if (composerImpl3.shouldExecute(shouldRun3, flag3)) {
                     Object marker3 = Composer.Companion.getEmpty();
-                    long fontSize = TextUnits.sp(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     long color = ColorFormatter.withAlpha(((ThemeValues) composerImpl3.consume(BannerDefaults.localThemeValues)).colors.textColor, 0.5f);
                     TextComposables.text(this.text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
                 } else {

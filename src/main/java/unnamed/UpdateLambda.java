@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class UpdateLambda implements SuspendFunction2 {
@@ -29,13 +30,13 @@ public final class UpdateLambda implements SuspendFunction2 {
                 ProviderFunction providerFunction = (ProviderFunction) this.block;
                 ProviderState providerState = (ProviderState) this.key;
                 ((Integer) changedArgument).getClass();
-                NodeUtils.render(this.flag, providerFunction, this.scope, this.shouldRetry, providerState, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                NodeUtils.render(this.flag, providerFunction, this.scope, this.shouldRetry, providerState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.block;
                 LambdaState lambdaState = (LambdaState) this.key;
                 ((Integer) changedArgument).getClass();
-                ProviderRenderer.render(this.flag, function1, this.scope, this.shouldRetry, lambdaState, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                ProviderRenderer.render(this.flag, function1, this.scope, this.shouldRetry, lambdaState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,10 @@ import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -29,17 +32,17 @@ public final class WifiSettingsLambda implements TriFunction {
     public final Object state;
     public final CallbackBase callback;
     public final Callback1 onSelect;
-    public final MutableFlag bytesCount;
-    public final MutableFlag expanded;
-    public final MutableFlag loading;
-    public final MutableFlag selectedIndex;
+    public final MutableState bytesCount;
+    public final MutableState expanded;
+    public final MutableState loading;
+    public final MutableState selectedIndex;
     public final Object scope;
 
     /**
      * Constructor for kind 0. Here bytesCount holds a nullable Long, expanded and loading hold
      * Booleans and selectedIndex is passed on to the dialog handlers.
      */
-    public WifiSettingsLambda(WifiUiState state, Callback1 onSelect, Callback1 callback, Callback0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(WifiUiState state, Callback1 onSelect, Callback1 callback, Callback0 content, ActionHandler scope, MutableState bytesCount, MutableState expanded, MutableState loading, MutableState selectedIndex) {
         kind = 0;
         this.state = state;
         this.onSelect = onSelect;
@@ -58,7 +61,7 @@ public final class WifiSettingsLambda implements TriFunction {
         // types.
         byte kind = this.kind;
         Alignment topStart = Alignments.topStart;
-        MutableFlag expanded = this.expanded;
+        MutableState expanded = this.expanded;
         Callback1 onSelect = this.onSelect;
         VoidResult unit = VoidResult.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +103,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         LayoutPolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                         // Node emission pattern: start the reusable node, create it on first
                         // insertion or reuse it on recomposition, then set policy, locals, key
                         // hash and modifier in this order before emitting children. The matching
@@ -119,7 +122,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         NodeUpdater.set(impl, NodeSetters.SetModifier, boxModifier);
                         boolean connected = state.connected;
                         Callback1 selectCallback = this.onSelect;
-                        MutableFlag bytesCount = this.bytesCount;
+                        MutableState bytesCount = this.bytesCount;
                         // While connected only a spinner is shown; the list is built only when not
                         // connected.
                         if (connected) {
@@ -181,7 +184,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             impl.startReplaceableGroup(2011459069);
                             impl.endReplaceableGroup();
                         }
-                        MutableFlag loading = this.loading;
+                        MutableState loading = this.loading;
                         // loading holds a Boolean that opens the input dialog while true.
                         if ((Boolean) loading.getValue()) {
                             impl.startReplaceableGroup(2011515365);
@@ -189,7 +192,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             String hint = ComposeColorUtils.resolveString((TextResource) SettingsStrings.inputDialogHint.getValue(), impl, 0);
                             boolean selectChanged = impl.changed(selectCallback);
                             Object remembered = impl.rememberedValue();
-                            MutableFlag selectedIndex = this.selectedIndex;
+                            MutableState selectedIndex = this.selectedIndex;
                             if (selectChanged || remembered == empty) {
                                 remembered = new ConfirmHandler(selectCallback, selectedIndex, (byte) 4);
                                 impl.updateRememberedValue(remembered);
@@ -273,7 +276,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, rootModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -293,7 +296,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int cardKeyHash = impl.getCompoundKeyHash();
                         LocalsMap cardLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        Modifier cardModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -308,7 +311,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         NodeUpdater.set(impl, setModifier, cardModifier);
                         // Assigned inline in the box call below; it is read later for the rename
                         // dialog.
-                        MutableFlag renameShown;
+                        MutableState renameShown;
                         BoxComposables.box(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), null, false, Sizes.dp(24.0F), TransactionFunctionHost.colors(impl).cardColor,
                                 ResultUtils.composableLambda(541770056, new ComposeLambda(member, renameShown = this.bytesCount, (byte) 20), impl), impl, 196614, 6);
                         // Each endReplaceableGroup(true) closes the most recent node opened with
@@ -317,7 +320,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int textKeyHash = impl.getCompoundKeyHash();
                         LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -334,7 +337,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
                         int rowKeyHash = impl.getCompoundKeyHash();
                         LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowFill);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -370,9 +373,9 @@ public final class WifiSettingsLambda implements TriFunction {
                         Modifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         boolean listChanged = impl.changedInstance(member) | impl.changed(preferences);
                         Object listContent = impl.rememberedValue();
-                        MutableFlag expandedFlag = this.expanded;
-                        MutableFlag loading = this.loading;
-                        MutableFlag selectedIndex = this.selectedIndex;
+                        MutableState expandedFlag = this.expanded;
+                        MutableState loading = this.loading;
+                        MutableState selectedIndex = this.selectedIndex;
                         if (listChanged || listContent == empty) {
                             listContent = new SettingsCallback(member, preferences, expandedFlag, loading, selectedIndex);
                             impl.updateRememberedValue(listContent);
@@ -499,7 +502,7 @@ public final class WifiSettingsLambda implements TriFunction {
                     Callback0 onPrimary = (Callback0) contentValue;
                     WifiManager manager = (WifiManager) stateValue;
                     Callback0 onSecondary = (Callback0) callback;
-                    ComposeState networks = (MutableFlag) scopeValue;
+                    State networks = (MutableState) scopeValue;
                     ColumnArea column = (ColumnArea) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -524,7 +527,7 @@ public final class WifiSettingsLambda implements TriFunction {
                         LayoutPolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, headerHeight);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -544,10 +547,10 @@ public final class WifiSettingsLambda implements TriFunction {
                         // Status order matters: not ready shows the message text held in expanded;
                         // ready but not enabled shows the unavailable text; busy shows progress;
                         // an empty list shows the empty state; only then is the list shown.
-                        MutableFlag ready = this.bytesCount;
+                        MutableState ready = this.bytesCount;
                         boolean booleanValue = (Boolean) ready.getValue();
-                        MutableFlag enabled = this.loading;
-                        MutableFlag busy = this.selectedIndex;
+                        MutableState enabled = this.loading;
+                        MutableState busy = this.selectedIndex;
                         if (!booleanValue) {
                             impl.startReplaceableGroup(154420275);
                             // In this kind expanded holds a String message, not a Boolean.
@@ -563,7 +566,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
                             int centerKeyHash = impl.getCompoundKeyHash();
                             LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
+                            Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, mainMessage);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
@@ -633,7 +636,7 @@ public final class WifiSettingsLambda implements TriFunction {
      * message, loading holds an enabled flag, selectedIndex holds a busy flag, and scope holds the
      * list of networks.
      */
-    public WifiSettingsLambda(Callback0 content, WifiManager state, Callback0 callback, Callback1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
+    public WifiSettingsLambda(Callback0 content, WifiManager state, Callback0 callback, Callback1 onSelect, MutableState bytesCount, MutableState expanded, MutableState loading, MutableState selectedIndex, MutableState scope) {
         kind = 2;
         this.content = content;
         this.state = state;
@@ -649,7 +652,7 @@ public final class WifiSettingsLambda implements TriFunction {
     /**
      * Constructor for kind 1. The byte array may be null, which hides the payload dialog.
      */
-    public WifiSettingsLambda(Callback1 onSelect, ActionHandler scope, byte[] state, Callback1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(Callback1 onSelect, ActionHandler scope, byte[] state, Callback1 callback, FaceMember content, MutableState bytesCount, MutableState expanded, MutableState loading, MutableState selectedIndex) {
         kind = 1;
         this.onSelect = onSelect;
         this.scope = scope;
