@@ -133,7 +133,7 @@ public abstract class AppComposables {
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // Node creation on first insert versus reuse on recomposition must stay paired with
-            // the complex.end(true) that closes the node after the content branch.
+            // the complex.endNode() that closes the node after the content branch.
             complex.startReusableNode();
             if (complex.getInserting()) {
                 complex.createNode(ComposeUiNode.Companion.getConstructor());

@@ -24,7 +24,7 @@ public abstract class BottomSheetKt {
       composerImpl.startRestartGroup(1361920385);
       // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
       // unchanged.
-      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
+      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Object marker = Composer.Companion.getEmpty();
          String label = jf7.b(composerImpl, 2131624012);
@@ -56,8 +56,8 @@ public abstract class BottomSheetKt {
          float defaultSpacing = i08.a;
          h08.Companion.getClass();
          ke5 defaults = n08.a;
-         int spacingPx = ((np1)composerImpl.j(f41.i)).h0(4.0F);
-         j34 holder = (j34) (gm8)composerImpl.j(f41.v);
+         int spacingPx = ((np1)composerImpl.consume(f41.i)).h0(4.0F);
+         j34 holder = (j34) (gm8)composerImpl.consume(f41.v);
          // the holder's state is created lazily on first access
          kh5 valueState = holder.b;
          // When no initializer exists or it returns null, the default value is used; the
@@ -95,7 +95,7 @@ public abstract class BottomSheetKt {
 
          o08 provider = (o08)cached;
          dv4 initialValue = w50.a;
-         boolean stateChanged = composerImpl.changed(false) | composerImpl.f(initialValue);
+         boolean stateChanged = composerImpl.changed(false) | composerImpl.changed(initialValue);
          Object cachedState = composerImpl.rememberedValue();
          l2: {
             if (!stateChanged) {
@@ -165,10 +165,10 @@ public abstract class BottomSheetKt {
       Object marker = Composer.Companion.getEmpty();
       s42 densityLocal = f41.i;
       Composer composerImpl = (Composer)composer;
-      np1 density = (np1)composerImpl.j(densityLocal);
+      np1 density = (np1)composerImpl.consume(densityLocal);
       // Compares 56 only when the caller's bits do not already mark it as changed (2048) or
       // unchanged.
-      boolean firstChanged = composerImpl.f(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(56.0F) || (changed & 3072) == 2048);
+      boolean firstChanged = composerImpl.changed(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(56.0F) || (changed & 3072) == 2048);
       Object cached = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       l1: {
@@ -185,7 +185,7 @@ public abstract class BottomSheetKt {
       }
 
       iu2 firstThreshold = (iu2)cached;
-      boolean secondChanged = composerImpl.f(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(125.0F) || (changed & 24576) == 16384);
+      boolean secondChanged = composerImpl.changed(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(125.0F) || (changed & 24576) == 16384);
       Object cachedSecond = composerImpl.rememberedValue();
       l2: {
          if (!secondChanged) {
@@ -208,9 +208,9 @@ public abstract class BottomSheetKt {
       ei4 saver = new ei4(saveLambda, restoreLambda, (byte)26);
       // Each term either reads the caller's change bits or, when those are uncertain, compares
       // against the remembered value.
-      boolean inputsChanged = composerImpl.changedInstance(set) | composerImpl.f(firstThreshold) | composerImpl.f(secondThreshold)
-         | ((changed & 896 ^ 384) > 256 && composerImpl.d(wv6.Hidden.ordinal()) || (changed & 384) == 256)
-         | ((changed & 112 ^ 48) > 32 && composerImpl.f(valueCallback) || (changed & 48) == 32)
+      boolean inputsChanged = composerImpl.changedInstance(set) | composerImpl.changed(firstThreshold) | composerImpl.changed(secondThreshold)
+         | ((changed & 896 ^ 384) > 256 && composerImpl.changed(wv6.Hidden.ordinal()) || (changed & 384) == 256)
+         | ((changed & 112 ^ 48) > 32 && composerImpl.changed(valueCallback) || (changed & 48) == 32)
          | (((458752 & changed ^ 196608) > 131072 && composerImpl.changed(defaultFlag)) || (changed & 196608) == 131072 ? alwaysTrue : false);
       Object cachedState = composerImpl.rememberedValue();
       if (inputsChanged || cachedState == empty) {

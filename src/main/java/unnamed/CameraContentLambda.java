@@ -46,7 +46,7 @@ public final class CameraContentLambda implements TriFunction {
                 if (composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     Object composeEmptyMarker = Composer.Companion.getEmpty();
                     ComposeSpacing composeSpacing = Modifier.Companion;
-                    FillElement fillElementD = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElementD = androidx.compose.foundation.layout.b.c;
                     composeSpacing.then(fillElementD);
                     Modifier modifierN = CollectionsBridge.padding(fillElementD, ktorContent);
                     Key key = BannerDefaults.defaultsLocal;

@@ -57,13 +57,13 @@ public abstract class CameraScreens {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(function1) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(out) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(out) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.h(navController) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navController) ? 2048 : 1024;
         }
         // 0x493 masks the low "changed" bit of each slot plus bit 0. 1170 (0x492) means every
         // argument is known unchanged, so the body may be skipped; a skip still needs the restart
@@ -142,7 +142,7 @@ public abstract class CameraScreens {
                 composerImpl.endReplaceGroup();
             }
             String text = y29.H((ne7) ComposeStyles.D0.getValue(), composerImpl, 0);
-            hy0.a(((eh4) composerImpl.j(hh4.b)).a);
+            hy0.a(((eh4) composerImpl.consume(hh4.b)).a);
             ey0.Companion.getClass();
             // Status text is drawn over the box in every state, including while the permission
             // answer is pending.
@@ -171,13 +171,13 @@ public abstract class CameraScreens {
         composerImpl.startRestartGroup(-1699791622);
         // Slot 0 is forced to 6 (static) because the modifier argument is ignored. Passing dirty &
         // 0x1ff0 forwards only the three callback slots.
-        int dirty = i | 6 | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(out) ? 256 : 128)
-                | (composerImpl.h(navController) ? 2048 : 1024);
+        int dirty = i | 6 | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(out) ? 256 : 128)
+                | (composerImpl.changedInstance(navController) ? 2048 : 1024);
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier2 = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
-            requestPermissionScreen(ag4.t(uf.D().then(modifier2), ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.85F), af7.e),
+            requestPermissionScreen(ag4.t(uf.D().then(modifier2), ey0.b(((eh4) composerImpl.consume(hh4.b)).a.C, 0.85F), af7.e),
                     function1, out, navController, composerImpl, dirty & 0x1ff0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -200,10 +200,10 @@ public abstract class CameraScreens {
         composerImpl.startRestartGroup(-1174207978);
         int dirty = i | 6;
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(function1) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(navController) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navController) ? 256 : 128;
         }
         Modifier modifier2;
         // Only two slots take part here, so 0x93 and 146 (0x92) play the same roles that 0x493 and
@@ -217,7 +217,7 @@ public abstract class CameraScreens {
             // Back lens, flash off, JPEG, 16:9, saving to PICTURES. 0x2b2 is the default-argument
             // mask telling the constructor which of the nulls to replace with defaults.
             CameraConfiguration cameraConfig = new CameraConfiguration(FlashMode.OFF, null, CameraLens.BACK, ImageFormat.JPEG, null, null, AspectRatio.RATIO_16_9, null, directory, false, 0x2b2, null);
-            boolean pluginChanged = composerImpl.f(qrScannerPlugin);
+            boolean pluginChanged = composerImpl.changed(qrScannerPlugin);
             Object setupBlock = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             Composer.Companion.getClass();
@@ -230,14 +230,14 @@ public abstract class CameraScreens {
             s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (yu2) setupBlock, composerImpl, 0, 0);
             // (dirty & 0x70) == 32 means function1 changed, so the scan effect restarts with the
             // new callback or with a new plugin.
-            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.f(qrScannerPlugin);
+            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changed(qrScannerPlugin);
             Object scanEffect = composerImpl.rememberedValue();
             if (effectChanged || scanEffect == empty) {
                 scanEffect = new AutoTrackBlock(qrScannerPlugin, function1, null, (byte) 3);
                 composerImpl.updateRememberedValue(scanEffect);
             }
             ih4.x(null, (yu2) scanEffect, composerImpl, 0, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier2.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
@@ -286,7 +286,7 @@ public abstract class CameraScreens {
                 composerImpl.startReplaceGroup(1509080439);
                 String errorText = y29.I((ne7) ComposeStyles.h0.getValue(),
                         new Object[]{((CameraKState.Error) state).getMessage()}, composerImpl);
-                long errorColor = ((eh4) composerImpl.j(hh4.b)).a.w;
+                long errorColor = ((eh4) composerImpl.consume(hh4.b)).a.w;
                 hr7.c(errorText, boxScope.align(modifier2, kc.f), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262136);
                 composerImpl.endReplaceGroup();
@@ -325,12 +325,12 @@ public abstract class CameraScreens {
         // than by equals, which is why f or h is chosen here. The same rule applies again when the
         // action lambda is reused.
         int dirty = ((i & 6) == 0
-                ? (((i & 8) == 0 ? composerImpl.f(controller) : composerImpl.h(controller)) ? 4 : 2) | i
+                ? (((i & 8) == 0 ? composerImpl.changed(controller) : composerImpl.changedInstance(controller)) ? 4 : 2) | i
                 : i) | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
@@ -353,7 +353,7 @@ public abstract class CameraScreens {
             ti7.m(composerImpl);
             ti7.o(composerImpl, v21.c, materialized);
             overlayBackground(null, composerImpl, 48);
-            boolean controllerChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(controller);
+            boolean controllerChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(controller);
             Object onAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (controllerChanged || onAction == Composer.Companion.getEmpty()) {
@@ -380,7 +380,7 @@ public abstract class CameraScreens {
         g53 shape = af7.e;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1424967156);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.h(onClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = Composer.Companion.getEmpty();
             Object[] inputs = new Object[0];
@@ -396,11 +396,11 @@ public abstract class CameraScreens {
             Modifier backgroundModifier;
             if (!((Boolean) progress.getValue())) {
                 composerImpl.startReplaceGroup(260519642);
-                backgroundModifier = ag4.t(Modifier.Companion, ((eh4) composerImpl.j(hh4.b)).a.C, shape);
+                backgroundModifier = ag4.t(Modifier.Companion, ((eh4) composerImpl.consume(hh4.b)).a.C, shape);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(260617478);
-                backgroundModifier = ag4.t(Modifier.Companion, ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.65F), shape);
+                backgroundModifier = ag4.t(Modifier.Companion, ey0.b(((eh4) composerImpl.consume(hh4.b)).a.C, 0.65F), shape);
                 composerImpl.endReplaceGroup();
             }
             Modifier buttonModifier = clipped.then(backgroundModifier);
@@ -426,7 +426,7 @@ public abstract class CameraScreens {
             ti7.o(composerImpl, v21.c, materialized);
             // The click handler is rebuilt when onClick or the flag holder changes, so it always
             // toggles the current state.
-            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(progress);
+            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.changed(progress);
             Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ActionButtonClickLambda(onClick, progress, (byte) 0);
@@ -445,16 +445,16 @@ public abstract class CameraScreens {
 
     /**
      * Centered column with a title, a hint in 80% alpha text and the action button, placed 360 dp
-     * from the top. The two p(true) calls close the column node and then the outer box node.
+     * from the top. The two endNode() calls close the column node and then the outer box node.
      */
     public static final void scanInstructions(ku2 function1, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1910021784);
-        int dirty = i | (composerImpl.h(function1) ? 32 : 16);
+        int dirty = i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.f, false);
@@ -500,15 +500,15 @@ public abstract class CameraScreens {
             ti7.o(composerImpl, setModifier, columnMaterialized);
             String stringResource = y29.H((ne7) ComposeStyles.F0.getValue(), composerImpl, 0);
             s42 themeLocal = hh4.b;
-            hy0.a(((eh4) composerImpl.j(themeLocal)).a);
-            js7 textStyle = ((eh4) composerImpl.j(themeLocal)).b.j;
+            hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
+            js7 textStyle = ((eh4) composerImpl.consume(themeLocal)).b.j;
             cn7.Companion.getClass();
             hr7.c(stringResource, gj4.Q(companion, 24.0F, 0.0F, 2), -4294967296L, 0L, null, null, 0L, new cn7(3), 0L, 0,
                     false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
             String scanInstructionsText = y29.H((ne7) ComposeStyles.E0.getValue(), composerImpl, 0);
-            hy0.a(((eh4) composerImpl.j(themeLocal)).a);
+            hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
             long color = ey0.b(-4294967296L, 0.8F);
-            js7 stringResource2 = ((eh4) composerImpl.j(themeLocal)).b.k;
+            js7 stringResource2 = ((eh4) composerImpl.consume(themeLocal)).b.k;
             hr7.c(scanInstructionsText, r48.A(gj4.S(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13)), color, 0L, null, null, 0L,
                     new cn7(3), 0L, 0, false, 0, 0, stringResource2, composerImpl, 0, 0, 130040);
             actionButton(dirty & 0x70, composerImpl, function1, gj4.S(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13));
@@ -535,9 +535,9 @@ public abstract class CameraScreens {
             modifier = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
             s42 themeLocal = hh4.b;
-            long overlayColor = ey0.b(((eh4) composerImpl.j(themeLocal)).a.C, 0.85F);
-            hy0.a(((eh4) composerImpl.j(themeLocal)).a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            long overlayColor = ey0.b(((eh4) composerImpl.consume(themeLocal)).a.C, 0.85F);
+            hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             boolean colorChanged = composerImpl.changed(overlayColor) | composerImpl.changed(-4294967296L);
             Object onDraw = composerImpl.rememberedValue();

@@ -1172,7 +1172,7 @@ abstract public class CommonUtils {
             }
             EffectKt.LaunchedEffectTwoKeys(selectedDay, scrollIndex, (SuspendFunction2) effect, composer);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             VerticalArrangement arrangement = ExceptionHelper.topArrangement;
             ComposeSizeHelper.Companion.getClass();

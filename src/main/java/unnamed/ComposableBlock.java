@@ -107,7 +107,7 @@ public final class ComposableBlock implements TriFunction {
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             companion.then(fillElement);
             Modifier modifier = ListItemKt.verticalScroll(
                     ContentDimensions.insetsPadding(CollectionsBridge.padding(fillElement, paddingValues)),
@@ -123,7 +123,7 @@ public final class ComposableBlock implements TriFunction {
             ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The node must be started, then created or reused, and its policy, locals, key hash
-            // and modifier set in this order before children are emitted; the matching end(true)
+            // and modifier set in this order before children are emitted; the matching endNode()
             // closes it.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -556,7 +556,7 @@ public final class ComposableBlock implements TriFunction {
         if (impl.shouldExecute(dirty, force)) {
             Object marker = Composer.Companion.getEmpty();
             Modifier screen = TitleBars.screenModifier();
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = CollectionsBridge.padding(screen.then(fillElement), paddingValues);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
@@ -1534,7 +1534,7 @@ public final class ComposableBlock implements TriFunction {
                         } else {
                             impl.startReplaceableGroup(-823801742);
                             Modifier.Companion companion = Modifier.Companion;
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             Alignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
@@ -1645,7 +1645,7 @@ public final class ComposableBlock implements TriFunction {
                         if (state.busy) {
                             impl.startReplaceableGroup(-808944124);
                             Modifier.Companion companion = Modifier.Companion;
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             Modifier scrimModifier = ComposeUiHelpers.background(fillElement,
                                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.scrim, 0.3F),
@@ -1924,7 +1924,7 @@ public final class ComposableBlock implements TriFunction {
                         Updater.reconcile(impl);
                         Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
                         String description = ComposeColorUtils.stringResource((StringResource) MediaStrings.previewDescription.getValue(), impl, 0);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         ContentScale.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageBytes, description, fillElement, null, null, null,
                                 ContentScales.PREVIEW_SCALE, 0.0F, null, 0, false, impl, 1573248, 0, 1976);

@@ -77,11 +77,11 @@ public final class ComposableContentLambda implements yu2 {
                     ke5 defaults = t08.a;
                     s42 colorsLocal = hh4.b;
                     // Colour C is read from the current colour scheme local on every composition.
-                    long color = ((eh4) composer.j(colorsLocal)).a.C;
+                    long color = ((eh4) composer.consume(colorsLocal)).a.C;
                     ey0.Companion.getClass();
                     long defaultColor = dy0.a();
-                    hy0.a(((eh4) composer.j(colorsLocal)).a);
-                    hy0.a(((eh4) composer.j(colorsLocal)).a);
+                    hy0.a(((eh4) composer.consume(colorsLocal)).a);
+                    hy0.a(((eh4) composer.consume(colorsLocal)).a);
                     dp.a(leading, null, content, null, 0.0f, null, t08.a(color, defaultColor, dy0.a(), composer, 32), null, composer, 390, 442);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Wraps a composable block of any supported arity. Each invokeX entry point makes the same
- * sequence of calls: b0 with key, scope tracking, ORing a "this instance changed" bit into
- * changed, an arity check, calling the block, then installing a restart block.
+ * sequence of calls: startRestartGroup with key, scope tracking, ORing a "this instance changed"
+ * bit into changed, an arity check, calling the block, then installing a restart block.
  */
 public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction, FourArgHandler, FiveArgFunction,
         SixArgFunction, ChannelMarker, EightArgFunction, NineArgFunction, TenArgFunction, BaseTypeMarker,
@@ -41,8 +41,9 @@ public final class ComposableLambdaImpl implements SuspendFunction2, TriFunction
         // (composer and changed included) or the call fails here.
         FunctionTypeChecks.checkArity(2, block);
         Object result = ((SuspendFunction2) block).invoke(composerImpl, Integer.valueOf(changedBits));
-        // When t() yields a scope, its recomposeBlock re-enters this same method. Recomposition
-        // then goes back through b0 and trackRecomposeScope instead of calling `block` directly.
+        // When endRestartGroup() yields a scope, the block given to its updateScope re-enters this
+        // same method. Recomposition then goes back through startRestartGroup and
+        // trackRecomposeScope instead of calling `block` directly.
         ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             FunctionReferenceLambda restartBlock = new FunctionReferenceLambda(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);

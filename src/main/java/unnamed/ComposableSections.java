@@ -71,7 +71,7 @@ public abstract class ComposableSections {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             lc.Companion.getClass();
             // Box node hosting the list and the banner
@@ -82,7 +82,7 @@ public abstract class ComposableSections {
             w21.Companion.getClass();
             v21 nodeSetters = v21.a;
             // The node must be started before createNode or useNode, and every setter below
-            // applies to this node until the matching end(true).
+            // applies to this node until the matching endNode().
             composerImpl.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused and only the setters run.

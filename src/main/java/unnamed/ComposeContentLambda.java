@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NodeDefaults nodeDefaults10 = NodeDefaults.INSTANCE;
                 // Node emission order matters: start the reusable node, then create it on insert
                 // or reuse it otherwise, then set the measure policy, locals, key hash and
-                // modifier. The group must be closed by endGroup(true) after the content.
+                // modifier. The group must be closed by endNode() after the content.
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());

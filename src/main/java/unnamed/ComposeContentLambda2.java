@@ -117,7 +117,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         Object marker = Composer.Companion.getEmpty();
                         // True shows the progress indicator and false the camera icon. Each branch
                         // opens its own replace group with a distinct key and closes it with
-                        // end(false) before leaving.
+                        // endReplaceGroup() before leaving.
                         if ((Boolean) mutableState.getValue()) {
                             composerImpl.startReplaceGroup(257492159);
                             Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 40.0F);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // treats itself as unchanged.
                         NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         ((SuspendFunction2) mutableState.getValue()).invoke(composerImpl, 0);
-                        // end(true) closes the node group opened by startReusableNode.
+                        // endNode() closes the node group opened by startReusableNode.
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

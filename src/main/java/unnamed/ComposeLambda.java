@@ -247,7 +247,7 @@ public final class ComposeLambda implements Lambda2 {
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, intValue & 1)) {
                     // The replace group keeps the hosted view's slots apart from sibling slots; it
-                    // must be closed by the end(false) below.
+                    // must be closed by the endReplaceGroup() below.
                     composer.startReplaceGroup(1759209312);
                     ViewHosts.hostView(view, content, composer, 0);
                     composer.endReplaceGroup();

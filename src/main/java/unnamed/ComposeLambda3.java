@@ -52,7 +52,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         // Both bits of the low pair are tested. When they equal 2, the body is skipped only if
-        // impl.R also agrees, so a forced recomposition still runs the content.
+        // shouldExecute also agrees, so a forced recomposition still runs the content.
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         Composer impl = (Composer) composer;
@@ -62,7 +62,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // The box takes 70% of the parent width and is kept square by the 1:1 aspect ratio. At
             // a 400 px wide parent this gives a 280 x 280 px box.
             Modifier sized = AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 0.7F), 1.0F, false);
-            long background = ((ThemeValues) impl.j(ThemeLocals.localTheme)).colors.background;
+            long background = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.background;
             ShapeValue shape = Shapes.defaultShape;
             Modifier boxModifier = ComposeUiHelpers.background(sized, background, shape);
             ComposeSizeHelper.Companion.getClass();
@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // Each remembered click handler is rebuilt only when onCommand changes identity or the
             // slot is still empty. Otherwise the cached lambda is reused, so the button does not
             // see a new handler on every recomposition.
-            boolean commandChanged = impl.f(onCommand);
+            boolean commandChanged = impl.changed(onCommand);
             Object previousAction = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             l1: {
@@ -172,7 +172,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             }
             String nextLabel = Strings.resolve((StringResource) PlayerStrings.skipNext.getValue(), impl, 0);
             Modifier nextModifier = CollectionsBridge.padding(boxScope.align(companion, Alignments.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            boolean commandChanged2 = impl.f(onCommand);
+            boolean commandChanged2 = impl.changed(onCommand);
             Object nextAction = impl.rememberedValue();
             l2: {
                 if (!commandChanged2) {
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 impl.updateRememberedValue(nextAction);
             }
             AppUtils.iconButton(nextIcon, nextLabel, nextModifier, (Provider2) nextAction, impl, 0);
-            boolean commandChanged3 = impl.f(onCommand);
+            boolean commandChanged3 = impl.changed(onCommand);
             Object playAction = impl.rememberedValue();
             l3: {
                 if (!commandChanged3) {
@@ -363,16 +363,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // the loading indicator, and FALSE shows the error view with retry.
                         if (ExceptionHelper.areEqual((Boolean) loaded.getValue(), Boolean.TRUE)) {
                             // Each branch opens a group under its own constant key and closes it
-                            // with p(false). Keys and closes must stay paired, or the slot table
+                            // with endReplaceGroup(). Keys and closes must stay paired, or the slot table
                             // is corrupted when the branch switches.
                             impl.startReplaceGroup(-707311439);
                             // The route value keys this group. A new route config therefore
                             // discards the nav state remembered inside it instead of reusing it.
-                            impl.Y(-992647279, (RouteConfig) route.getValue());
+                            impl.startMovableGroup(-992647279, (RouteConfig) route.getValue());
                             if ((RouteConfig) route.getValue() != null) {
                                 impl.startReplaceGroup(-707224019);
                                 NavEntryValue[] entries = new NavEntryValue[0];
-                                Context context = (Context) impl.j(AndroidLocals.localContext);
+                                Context context = (Context) impl.consume(AndroidLocals.localContext);
                                 // There are no extra inputs, so the saved nav controller is
                                 // restored purely through the saver and is not reset by any key.
                                 Object[] inputs = Arrays.copyOf(entries, 0);
@@ -407,7 +407,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             }
                             // Two closes balance the outer branch group and the route-keyed group
                             // opened above.
-                            impl.endReplaceGroup();
+                            impl.endMovableGroup();
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-706965262);
@@ -417,7 +417,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-706863830);
-                                boolean viewModelChanged = impl.h(viewModel);
+                                boolean viewModelChanged = impl.changedInstance(viewModel);
                                 Object remembered = impl.rememberedValue();
                                 l2: {
                                     if (!viewModelChanged) {
@@ -458,7 +458,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded, so the padding below is built on the
                         // fill element alone.
                         companion.then(fill);
@@ -487,7 +487,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         NodeUpdater.sync(impl);
                         NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
                         String title = Strings.resolve((StringResource) ComposeStyles.title.getValue(), impl, 0);
-                        TextStyleValue style = ((ThemeValues) impl.j(ThemeLocals.localTheme)).typography.titleStyle;
+                        TextStyleValue style = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.titleStyle;
                         FontWeightValue.Companion.getClass();
                         TextViews.text(title, null, 0L, 0L, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         Modifier listModifier = SpacingHelpers.spacedFullWidth(companion, 16.0F, impl, companion, 1.0F);
@@ -495,7 +495,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The list content closes over all three inputs, so a change to any one of
                         // them rebuilds it. alarmState is compared by equality, while the
                         // callbacks are compared with f.
-                        boolean inputsChanged = impl.h(alarmState) | impl.f(callback) | impl.f(action);
+                        boolean inputsChanged = impl.changedInstance(alarmState) | impl.changed(callback) | impl.changed(action);
                         Object remembered = impl.rememberedValue();
                         l3: {
                             if (!inputsChanged) {
@@ -564,7 +564,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                             impl.endReplaceGroup();
                         }
                         int time = (PlanStatus) mode.getValue() == start ? plan.getStartTime() : plan.getEndTime();
-                        boolean callbackChanged = impl.f(onTimeChange);
+                        boolean callbackChanged = impl.changed(onTimeChange);
                         Object remembered = impl.rememberedValue();
                         l4: {
                             if (!callbackChanged) {
@@ -604,7 +604,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
                         DetectionAreaState value = (DetectionAreaState) state.getValue();
-                        boolean viewModelChanged = impl.h(viewModel);
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object remembered = impl.rememberedValue();
                         l5: {
                             if (!viewModelChanged) {
@@ -653,10 +653,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         TextStyleValue base = TextStyleValue.DEFAULT;
                         long fontSize = Units.sp(18);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
-                        TextStyleValue style = TextStyleValue.copy(base, ((ThemeValues) impl.j(themeLocal)).colors.textColor, fontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
-                        SolidBrush cursor = new SolidBrush(((ThemeValues) impl.j(themeLocal)).colors.accent);
+                        TextStyleValue style = TextStyleValue.copy(base, ((ThemeValues) impl.consume(themeLocal)).colors.textColor, fontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
+                        SolidBrush cursor = new SolidBrush(((ThemeValues) impl.consume(themeLocal)).colors.accent);
                         String value = (String) text.getValue();
-                        boolean callbackChanged = impl.f(onChange);
+                        boolean callbackChanged = impl.changed(onChange);
                         Object remembered = impl.rememberedValue();
                         l6: {
                             if (!callbackChanged) {
@@ -746,7 +746,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                                     ResultUtils.composableLambda(-1440082342, new ChoiceContent(state, booleanValue, (byte) 2), impl), impl, 200064, 16);
                         }
                         // This closes the group keyed 581866248 that was opened before the loop.
-                        // The following p(true) then ends the box node.
+                        // The following endNode() then ends the box node.
                         impl.endReplaceGroup();
                         impl.endNode();
                     } else {
@@ -769,7 +769,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         boolean enabled = config.enabled;
                         // The feature is keyed by its ordinal through d, not by identity, so any
                         // value of the same enum constant counts as unchanged.
-                        boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.changedInstance(config);
+                        boolean inputsChanged = impl.changed(onToggle) | impl.changed(feature.ordinal()) | impl.changedInstance(config);
                         Object remembered = impl.rememberedValue();
                         l7: {
                             if (!inputsChanged) {
@@ -800,7 +800,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
                         boolean enabled = light.enabled;
-                        boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.h(light);
+                        boolean inputsChanged = impl.changed(onToggle) | impl.changed(feature.ordinal()) | impl.changedInstance(light);
                         Object remembered = impl.rememberedValue();
                         l8: {
                             if (!inputsChanged) {
@@ -939,7 +939,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // A status of exactly 1 counts as enabled. Every other value, including
                         // unknown codes, shows the switch off.
                         boolean enabled = plan.getStatus() == 1;
-                        boolean toggleChanged = impl.f(onToggle);
+                        boolean toggleChanged = impl.changed(onToggle);
                         Object remembered = impl.rememberedValue();
                         l9: {
                             if (!toggleChanged) {

@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // the callee which parameters to default.
                     TextComposables.text(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
-                    // end(true) closes the node group opened by startReusableNode; every node
+                    // endNode() closes the node group opened by startReusableNode; every node
                     // opened in this class is closed this way.
                     composer.endNode();
                 } else {
@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda implements TriFunction {
 
                 if (composer.shouldExecute(changed, flags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Modifier fill = androidx.compose.foundation.layout.b.c;
                     // The result of then is discarded; the fill element itself is what gets sized
                     // to max intrinsic height below.
                     modifierCompanion.then(fill);
@@ -284,7 +284,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
-                    // before the row; see the paired end(true) calls at the bottom.
+                    // before the row; see the paired endNode() calls at the bottom.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -408,7 +408,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         TextStyleSpec captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
                         TextComposables.text(playLabel, labelModifier, TransactionFunctionHost.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 1572912, 0, 131000);
-                        // The first end(true) closes the play row node and end(false) closes its
+                        // The first endNode() closes the play row node and endReplaceGroup() closes its
                         // replace group.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -741,7 +741,7 @@ public final class ComposeSwitchLambda implements TriFunction {
 
                 if (composer.shouldExecute(changed, flags & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Modifier fill = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fill);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();

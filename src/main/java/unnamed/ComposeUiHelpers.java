@@ -519,7 +519,7 @@ public abstract class ComposeUiHelpers {
    public static final void renderWithTheme(fx4 entry, ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(233973821);
-      if ((((comp.h(entry) ? 4 : 2) | changed | (comp.h(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
+      if ((((comp.changedInstance(entry) ? 4 : 2) | changed | (comp.changedInstance(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
          comp.skipToGroupEnd();
       } else {
          wd8.d(new wu5[]{sa4.a.a(entry), fa4.a.a(entry), ja4.a.a(entry)}, yt8.C(1808964477, new qx1(saveableStateHolder, content, (byte) 2), comp), comp, 56);
@@ -534,7 +534,7 @@ public abstract class ComposeUiHelpers {
    public static final void renderContentWithState(AlarmState state, ku2 onAction, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(1177267971);
-      int dirty = (comp.f(state) ? 4 : 2) | changed | (comp.h(onAction) ? 32 : 16);
+      int dirty = (comp.changed(state) ? 4 : 2) | changed | (comp.changedInstance(onAction) ? 32 : 16);
       if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object remembered = comp.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -544,7 +544,7 @@ public abstract class ComposeUiHelpers {
          }
          ec1 coroutineScope = (ec1) remembered;
          vv6 sheetState = af7.Q(true, comp, 6, 2);
-         boolean inputsChanged = comp.h(coroutineScope) | comp.f(sheetState);
+         boolean inputsChanged = comp.changedInstance(coroutineScope) | comp.changed(sheetState);
          int onActionBits = dirty & 0x70;
          boolean dismissInvalid = inputsChanged | onActionBits == 32;
          Object dismissRemembered = comp.rememberedValue();
@@ -554,7 +554,7 @@ public abstract class ComposeUiHelpers {
          }
          iu2 dismiss = (iu2) dismissRemembered;
          boolean enabled = state.e;
-         boolean dismissChanged = comp.f(dismiss);
+         boolean dismissChanged = comp.changed(dismiss);
          Object backRemembered = comp.rememberedValue();
          if (dismissChanged || backRemembered == empty) {
             backRemembered = new OpLambda(dismiss, (byte) 9);
@@ -580,7 +580,7 @@ public abstract class ComposeUiHelpers {
    public static final void renderPspScreen(String key, int index, iu2 onDismiss, PspScreenViewModel viewModel, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1209655727);
-      int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128) | 0x400;
+      int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.changedInstance(onDismiss) ? 256 : 128) | 0x400;
       PspScreenViewModel resolvedViewModel;
       if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          comp.startDefaults();
@@ -611,7 +611,7 @@ public abstract class ComposeUiHelpers {
          comp.endDefaults();
          MutableState uiState = ht.u(resolvedViewModel.f, comp, 3);
          vv6 sheetState = af7.Q(false, comp, 6, 2);
-         boolean viewModelChanged = comp.h(resolvedViewModel);
+         boolean viewModelChanged = comp.changedInstance(resolvedViewModel);
          Object firstEffect = comp.rememberedValue();
          if (viewModelChanged || firstEffect == empty) {
             firstEffect = new nb(resolvedViewModel, null, (byte) 6);
@@ -619,14 +619,14 @@ public abstract class ComposeUiHelpers {
          }
          w78 unit = w78.a;
          er8.d(comp, (yu2) firstEffect, unit);
-         boolean viewModelChangedAgain = comp.h(resolvedViewModel);
+         boolean viewModelChangedAgain = comp.changedInstance(resolvedViewModel);
          Object secondEffect = comp.rememberedValue();
          if (viewModelChangedAgain || secondEffect == empty) {
             secondEffect = new dr5(resolvedViewModel, null, (byte) 1);
             comp.updateRememberedValue(secondEffect);
          }
          er8.d(comp, (yu2) secondEffect, unit);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          yd6.g(fillMaxSize, onDismiss, sheetState, null, yt8.C(1653714264, new RenderLambda(resolvedViewModel, uiState, (byte) 12), comp), comp, finalDirty >> 3 & 0x70 | 0x6006, 8);
       } else {
          comp.skipToGroupEnd();
@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-932462278);
       int stateDirty = changed | (comp.changedInstance(state) ? 4 : 2);
-      int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.h(onAction) ? 32 : 16) : stateDirty;
+      int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.changedInstance(onAction) ? 32 : 16) : stateDirty;
       if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object remembered = comp.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -698,7 +698,7 @@ public abstract class ComposeUiHelpers {
          }
          er8.f(selectedValue, pspList, saveLabel, (yu2) effectBlock, comp);
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          Modifier columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
          w60 centerHorizontally = kc.o;
          xy0 columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
@@ -724,7 +724,7 @@ public abstract class ComposeUiHelpers {
          Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, columnMaterialized);
          hr7.c(y29.H((ne7) sd7.G.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               ((eh4) comp.j(hh4.b)).b.f, comp, 0, 0, 131070);
+               ((eh4) comp.consume(hh4.b)).b.f, comp, 0, 0, 131070);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(companion, 16.0F));
          ez2.e(yt8.C(1414383164, new h8(onAction, selectedId, nameInput, setAsDefault), comp), comp, 6);
          Modifier idRowModifier = hg0.j(companion, 16.0F, comp, companion, 1.0F);
@@ -1012,7 +1012,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, headerMaterialized);
          String listTitle = y29.H((ne7) sd7.M.getValue(), comp, 0);
          s42 theme = hh4.b;
-         js7 titleStyle = ((eh4) comp.j(theme)).b.h;
+         js7 titleStyle = ((eh4) comp.consume(theme)).b.h;
          hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
          df6 buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
          int buttonRowHash = comp.getCompoundKeyHash();
@@ -1030,10 +1030,10 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, buttonRowMaterialized);
          Modifier buttonModifier = androidx.compose.foundation.layout.b.v(listCompanion, 3);
          ke5 buttonPadding = new ke5(8.0F, 4.0F, 8.0F, 4.0F);
-         long borderColor = ((eh4) comp.j(theme)).a.a;
+         long borderColor = ((eh4) comp.consume(theme)).a.a;
          h80 border = new h80(2.0F, new x07(borderColor));
-         long contentColor = ((eh4) comp.j(theme)).a.a;
-         wb0 buttonColors = xb0.d(((eh4) comp.j(theme)).a.c, contentColor, 0L, 0L, comp, 12);
+         long contentColor = ((eh4) comp.consume(theme)).a.a;
+         wb0 buttonColors = xb0.d(((eh4) comp.consume(theme)).a.c, contentColor, 0L, 0L, comp, 12);
          me6 buttonShape = ne6.b(12.0F);
          Object confirmClick = comp.rememberedValue();
          if (confirmClick == empty) {
@@ -1106,9 +1106,9 @@ public abstract class ComposeUiHelpers {
       if (comp.shouldExecute(changed != 0, changed & 1)) {
          // Stores the Android context for resource loading only when the flag read from the
          // composition is true.
-         if ((Boolean) comp.j(rj3.a)) {
+         if ((Boolean) comp.consume(rj3.a)) {
             comp.startReplaceGroup(-1890697985);
-            Context context = (Context) comp.j(wf.b);
+            Context context = (Context) comp.consume(wf.b);
             AndroidContextProvider.a = context;
             comp.endReplaceGroup();
          } else {
@@ -1128,7 +1128,7 @@ public abstract class ComposeUiHelpers {
    public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, Modifier modifier, ku2 onPtz, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1082053033);
-      int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
+      int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.changedInstance(onPtz) ? 16384 : 8192);
       if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Object remembered = comp.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -1140,7 +1140,7 @@ public abstract class ComposeUiHelpers {
          }
          ec1 coroutineScope = (ec1) scopeRemembered;
          Modifier indicationModifier = ah3.a(gz2.p(androidx.compose.foundation.layout.b.n(modifier, 48.0F), ne6.a), interactionSource, cd6.a(0L, null, 255));
-         boolean handlerInvalid = comp.h(coroutineScope) | (0xe000 & dirty) == 16384;
+         boolean handlerInvalid = comp.changedInstance(coroutineScope) | (0xe000 & dirty) == 16384;
          Object handler = comp.rememberedValue();
          if (handlerInvalid || handler == empty) {
             handler = new PtzPointerHandler(coroutineScope, onPtz, ptz, interactionSource);
@@ -1163,7 +1163,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F), ((eh4) comp.j(hh4.b)).a.a, comp,
+         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F), ((eh4) comp.consume(hh4.b)).a.a, comp,
                dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
          comp.endNode();
       } else {
@@ -1179,7 +1179,7 @@ public abstract class ComposeUiHelpers {
    public static final void renderViewModel(ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(832919318);
-      int dirty = (comp.h(saveableStateHolder) ? 4 : 2) | changed | (comp.h(content) ? 32 : 16);
+      int dirty = (comp.changedInstance(saveableStateHolder) ? 4 : 2) | changed | (comp.changedInstance(content) ? 32 : 16);
       if ((dirty & 0x13) == 18 && comp.getSkipping()) {
          comp.skipToGroupEnd();
       } else {
@@ -1232,7 +1232,7 @@ public abstract class ComposeUiHelpers {
          dirty |= comp.changed(selectedIndex) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= comp.h(onSelect) ? 256 : 128;
+         dirty |= comp.changedInstance(onSelect) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
       Modifier actualModifier = modifier;
@@ -1246,7 +1246,7 @@ public abstract class ComposeUiHelpers {
             actualModifier = Modifier.Companion;
          }
          zj3.a(gj4.O(applyBackgroundShape(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F),
-               40.0F), ((eh4) comp.j(hh4.b)).a.G, ne6.b(12.0F)), 4.0F), null, false,
+               40.0F), ((eh4) comp.consume(hh4.b)).a.G, ne6.b(12.0F)), 4.0F), null, false,
                yt8.C(-1934961749, new RowLambda(items, selectedIndex, onSelect), comp), comp, 3072, 6);
       } else {
          comp.skipToGroupEnd();
@@ -1273,20 +1273,20 @@ public abstract class ComposeUiHelpers {
       }
       dirty |= comp.changed(checked) ? 32 : 16;
       if ((changed & 0x180) == 0) {
-         dirty |= comp.h(onCheckedChange) ? 256 : 128;
+         dirty |= comp.changedInstance(onCheckedChange) ? 256 : 128;
       }
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
          s42 theme = hh4.b;
-         long primaryColor = ((eh4) comp.j(theme)).a.a;
-         long accentColor = ((eh4) comp.j(theme)).a.c;
+         long primaryColor = ((eh4) comp.consume(theme)).a.a;
+         long accentColor = ((eh4) comp.consume(theme)).a.c;
          long fallbackFirst = dy0.a();
          long fallbackSecond = dy0.a();
          long fallbackThird = dy0.a();
          long fallbackFourth = dy0.a();
-         pt0 defaultColors = ez2.x(((eh4) comp.j(theme)).a);
+         pt0 defaultColors = ez2.x(((eh4) comp.consume(theme)).a);
          // 16L marks an unspecified color, which falls back to the default palette.
          long checkedBox = accentColor != 16L ? accentColor : defaultColors.a;
          long checkmark = primaryColor != 16L ? primaryColor : defaultColors.b;
@@ -1314,7 +1314,7 @@ public abstract class ComposeUiHelpers {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(895963707);
       if (comp.shouldExecute(changed != 0, changed & 1)) {
-         y29.b(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 1.0F, ((eh4) comp.j(hh4.b)).a.B, comp, 54, 0);
+         y29.b(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 1.0F, ((eh4) comp.consume(hh4.b)).a.B, comp, 54, 0);
       } else {
          comp.skipToGroupEnd();
       }
@@ -1344,8 +1344,8 @@ public abstract class ComposeUiHelpers {
          Modifier fullWidth = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
          me6 shadowShape = ne6.b(24.0F);
          s42 theme = hh4.b;
-         Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.j(theme)).a.C, 0.02F),
-               ey0.b(((eh4) comp.j(theme)).a.C, 0.02F), 4), ((eh4) comp.j(theme)).a.F, ne6.b(24.0F)), 20.0F);
+         Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F),
+               ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F), 4), ((eh4) comp.consume(theme)).a.F, ne6.b(24.0F)), 20.0F);
          hs spacing = new hs(24.0F, true, new c((byte) 5));
          xy0 columnPolicy = wy0.a(spacing, kc.n, comp, 0);
          int columnHash = comp.getCompoundKeyHash();
@@ -1366,10 +1366,10 @@ public abstract class ComposeUiHelpers {
          if (actualTitle != null) {
             comp.startReplaceGroup(1181646253);
             String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
-            js7 baseStyle = ((eh4) comp.j(theme)).b.o;
+            js7 baseStyle = ((eh4) comp.consume(theme)).b.o;
             yr2 bold = yr2.h;
             long fontSize = if7.c(14);
-            js7 style = js7.a(baseStyle, ((eh4) comp.j(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
+            js7 style = js7.a(baseStyle, ((eh4) comp.consume(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
             hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
                   0, false, 0, 0, style, comp, 48, 0, 131068);
             comp.endReplaceGroup();
@@ -1398,7 +1398,7 @@ public abstract class ComposeUiHelpers {
          dirty |= comp.changed(selected) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= comp.h(onClick) ? 256 : 128;
+         dirty |= comp.changedInstance(onClick) ? 256 : 128;
       }
       Modifier actualModifier;
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1438,13 +1438,13 @@ public abstract class ComposeUiHelpers {
       oq2 actualFontFamily = fontFamily;
       int fontFamilyBits;
       if ((defaults & 0x10) == 0) {
-         fontFamilyBits = comp.f(fontFamily) ? 16384 : 8192;
+         fontFamilyBits = comp.changed(fontFamily) ? 16384 : 8192;
       } else {
          fontFamilyBits = 8192;
       }
       dirty |= fontFamilyBits;
       if ((0x30000 & changed) == 0) {
-         dirty |= comp.h(onClick) ? 131072 : 65536;
+         dirty |= comp.changedInstance(onClick) ? 131072 : 65536;
       }
       if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          comp.startDefaults();
@@ -1509,16 +1509,16 @@ public abstract class ComposeUiHelpers {
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
          s42 theme = hh4.b;
-         js7 titleStyle = ((eh4) comp.j(theme)).b.j;
+         js7 titleStyle = ((eh4) comp.consume(theme)).b.j;
          hr7.c(title, null, 0L, 0L, selected ? yr2.h : yr2.e, actualFontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
                dirty >> 3 & 0xe | 0x1c00000 & dirty << 9, 0, 130878);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(-1343938957);
-            js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
+            js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
             yr2 normal = yr2.e;
             long fontSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  js7.a(subtitleBase, ((eh4) comp.j(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
+                  js7.a(subtitleBase, ((eh4) comp.consume(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
                   shiftedDirty & 0xe, 0, 131070);
             comp.endReplaceGroup();
          } else {
@@ -1552,27 +1552,27 @@ public abstract class ComposeUiHelpers {
       if (iconDefault != 0) {
          dirty |= 0xc00;
       } else {
-         dirty |= ((changed & 0x1000) == 0 ? comp.f(icon) : comp.h(icon)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? comp.changed(icon) : comp.changedInstance(icon)) ? 2048 : 1024;
       }
       int clickDefault = defaults & 0x10;
       iu2 actualOnClick = onClick;
       if (clickDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= comp.h(onClick) ? 16384 : 8192;
+         dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
       }
       int badgeDefault = defaults & 0x20;
       yu2 actualBadge = badge;
       if (badgeDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
-         dirty |= comp.h(badge) ? 131072 : 65536;
+         dirty |= comp.changedInstance(badge) ? 131072 : 65536;
       }
       int trailingDefault = defaults & 0x40;
       if (trailingDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= comp.h(trailing) ? 1048576 : 524288;
+         dirty |= comp.changedInstance(trailing) ? 1048576 : 524288;
       }
       int enabledDefault = defaults & 0x80;
       dirty |= enabledDefault != 0 ? 0xc00000 : (comp.changed(enabled) ? 8388608 : 4194304);
@@ -1649,7 +1649,7 @@ public abstract class ComposeUiHelpers {
             comp.startReplaceGroup(-4969249);
             Modifier iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
             s42 theme = hh4.b;
-            Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.j(theme)).a.G, alpha), ne6.b(12.0F));
+            Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.consume(theme)).a.G, alpha), ne6.b(12.0F));
             oi4 boxPolicy = m90.c(kc.f, false);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
@@ -1664,7 +1664,7 @@ public abstract class ComposeUiHelpers {
             ti7.o(comp, setLocals, boxLocals);
             hl0.o(boxHash, comp, setHash, comp);
             ti7.o(comp, setModifier, boxMaterialized);
-            in7.d(androidx.compose.foundation.layout.b.n(companion, 28.0F), actualIcon, null, ey0.b(((eh4) comp.j(theme)).a.q, alpha),
+            in7.d(androidx.compose.foundation.layout.b.n(companion, 28.0F), actualIcon, null, ey0.b(((eh4) comp.consume(theme)).a.q, alpha),
                   comp, dirty >> 6 & 0x70 | 0x1c6, 0);
             comp.endNode();
             comp.endReplaceGroup();
@@ -1688,19 +1688,19 @@ public abstract class ComposeUiHelpers {
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
          s42 theme = hh4.b;
-         js7 titleBase = ((eh4) comp.j(theme)).b.j;
+         js7 titleBase = ((eh4) comp.consume(theme)).b.j;
          yr2 semiBold = yr2.g;
          long titleSize = if7.c(16);
          hr7.c(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               js7.a(titleBase, ey0.b(((eh4) comp.j(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
+               js7.a(titleBase, ey0.b(((eh4) comp.consume(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
                dirty >> 3 & 0xe, 0, 131070);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(2096320898);
-            js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
+            js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
             yr2 normal = yr2.e;
             long subtitleSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  js7.a(subtitleBase, ey0.b(((eh4) comp.j(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
+                  js7.a(subtitleBase, ey0.b(((eh4) comp.consume(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
                   16646136), comp, dirty >> 6 & 0xe, 0, 131070);
             comp.endReplaceGroup();
          } else {
@@ -1740,7 +1740,7 @@ public abstract class ComposeUiHelpers {
                arrowIcon = builder.e();
                zf4.i = arrowIcon;
             }
-            ic3.a(arrowIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), ((eh4) comp.j(theme)).a.s, comp, 432, 0);
+            ic3.a(arrowIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), ((eh4) comp.consume(theme)).a.s, comp, 432, 0);
             comp.endReplaceGroup();
          } else {
             comp.startReplaceGroup(-2867821);
@@ -1770,7 +1770,7 @@ public abstract class ComposeUiHelpers {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= comp.h(onBack) ? 32 : 16;
+         dirty |= comp.changedInstance(onBack) ? 32 : 16;
       }
       int withModifier = dirty | 0x180;
       if ((changed & 0xc00) == 0) {
@@ -1784,7 +1784,7 @@ public abstract class ComposeUiHelpers {
       if (fabDefault != 0) {
          withModifier |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         withModifier |= comp.h(floatingActionButton) ? 131072 : 65536;
+         withModifier |= comp.changedInstance(floatingActionButton) ? 131072 : 65536;
       }
       int allDirty = withModifier | 0x36d80000;
       Modifier actualModifier;
@@ -1803,8 +1803,8 @@ public abstract class ComposeUiHelpers {
          } else {
             actualModifier = Modifier.Companion;
             s42 theme = hh4.b;
-            containerColor = ((eh4) comp.j(theme)).a.n;
-            titleColor = ((eh4) comp.j(theme)).a.q;
+            containerColor = ((eh4) comp.consume(theme)).a.n;
+            titleColor = ((eh4) comp.consume(theme)).a.q;
             finalDirty = allDirty & ~0xfc00;
             actualFab = fabDefault != 0 ? ht.b_2 : actualFab;
             actualActions = ht.c_2;
@@ -1929,11 +1929,11 @@ public abstract class ComposeUiHelpers {
          } else {
             actualModifier = Modifier.Companion;
             if ((defaults & 4) != 0) {
-               background = ((eh4) comp.j(hh4.b)).a.c;
+               background = ((eh4) comp.consume(hh4.b)).a.c;
                dirty &= ~0x380;
             }
             if ((defaults & 8) != 0) {
-               textColor = ((eh4) comp.j(hh4.b)).a.a;
+               textColor = ((eh4) comp.consume(hh4.b)).a.a;
                dirty &= ~0x1c00;
             }
          }
@@ -1955,7 +1955,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         js7 baseStyle = ((eh4) comp.j(hh4.b)).b.o;
+         js7 baseStyle = ((eh4) comp.consume(hh4.b)).b.o;
          yr2 bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(12), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
@@ -1982,7 +1982,7 @@ public abstract class ComposeUiHelpers {
       }
       ku2 actualOnChange = onCheckedChange;
       if ((changed & 0x30) == 0) {
-         dirty |= comp.h(onCheckedChange) ? 32 : 16;
+         dirty |= comp.changedInstance(onCheckedChange) ? 32 : 16;
       }
       int withModifier = dirty | 0x180;
       int enabledDefault = defaults & 8;
@@ -2013,19 +2013,19 @@ public abstract class ComposeUiHelpers {
             comp.endReplaceGroup();
          }
          s42 theme = hh4.b;
-         long checkedThumb = ((eh4) comp.j(theme)).a.a;
-         long checkedTrack = ey0.b(((eh4) comp.j(theme)).a.a, 0.4F);
-         long checkedBorder = ((eh4) comp.j(theme)).a.p;
-         long checkedIcon = ((eh4) comp.j(theme)).a.H;
+         long checkedThumb = ((eh4) comp.consume(theme)).a.a;
+         long checkedTrack = ey0.b(((eh4) comp.consume(theme)).a.a, 0.4F);
+         long checkedBorder = ((eh4) comp.consume(theme)).a.p;
+         long checkedIcon = ((eh4) comp.consume(theme)).a.H;
          long uncheckedThumb = my0.d(comp, 10);
          long uncheckedBorder = my0.d(comp, 38);
-         long disabledThumb = nq4.A(ey0.b(my0.d(comp, 34), 1.0F), ((eh4) comp.j(theme)).a.p);
-         long disabledTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.j(theme)).a.p);
-         long disabledBorder = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.j(theme)).a.p);
-         long disabledIcon = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.j(theme)).a.p);
-         long disabledUncheckedThumb = nq4.A(ey0.b(my0.d(comp, 38), 0.12F), ((eh4) comp.j(theme)).a.p);
-         long disabledUncheckedTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.j(theme)).a.p);
-         long disabledUncheckedBorder = nq4.A(ey0.b(my0.d(comp, 38), 0.38F), ((eh4) comp.j(theme)).a.p);
+         long disabledThumb = nq4.A(ey0.b(my0.d(comp, 34), 1.0F), ((eh4) comp.consume(theme)).a.p);
+         long disabledTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.consume(theme)).a.p);
+         long disabledBorder = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.consume(theme)).a.p);
+         long disabledIcon = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.consume(theme)).a.p);
+         long disabledUncheckedThumb = nq4.A(ey0.b(my0.d(comp, 38), 0.12F), ((eh4) comp.consume(theme)).a.p);
+         long disabledUncheckedTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.consume(theme)).a.p);
+         long disabledUncheckedBorder = nq4.A(ey0.b(my0.d(comp, 38), 0.38F), ((eh4) comp.consume(theme)).a.p);
          oa6.n(checked, actualOnChange, companion, enabled, new hj7(checkedThumb, checkedTrack, uncheckedThumb, checkedBorder, checkedIcon, 0L, uncheckedBorder, disabledThumb, disabledTrack, disabledBorder, disabledIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder), comp,
                fullDirty & 0x38e | fullDirty << 3 & 0xe000, 72);
          actualModifier = companion;

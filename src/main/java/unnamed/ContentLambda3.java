@@ -65,7 +65,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (impl.shouldExecute(hasChanges, dirty & 1)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocals locals = impl.getCurrentCompositionLocalMap();

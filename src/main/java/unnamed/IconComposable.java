@@ -407,7 +407,7 @@ public final class IconComposable implements Function2 {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // Kinds 9 and 11 open a layout node by hand. They start a reusable node,
                         // create it when inserting and reuse it otherwise, then apply the setters
-                        // and close it with end(true). The start and end calls must stay balanced
+                        // and close it with endNode(). The start and end calls must stay balanced
                         // or the composer's group stack is corrupted.
                         Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);

@@ -83,7 +83,7 @@ public final class ImageTileContent implements Function2 {
             Updater.sync(composerImpl);
             Function2 setModifier = NodeDefaults.setModifier;
             Updater.set(composerImpl, setModifier, materialize);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Object drawBlock = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

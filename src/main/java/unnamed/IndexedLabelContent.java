@@ -45,7 +45,7 @@ public final class IndexedLabelContent implements TriFunction {
             Object composeEmptyMarker = Composer.Companion.getEmpty();
             int index = this.$index;
             long labelColor = this.$labelColor;
-            // A negative index renders no index label. The else branch still makes the paired a0/p
+            // A negative index renders no index label. The else branch still makes the paired startReplaceGroup/endReplaceGroup
             // calls, with its own key.
             if (index >= 0) {
                 composerImpl.startReplaceGroup(-1262992302);

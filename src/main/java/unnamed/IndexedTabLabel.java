@@ -46,15 +46,15 @@ public final class IndexedTabLabel implements FourArgHandler {
             long textColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(1430353590);
-                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.a;
+                textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).a.a;
                 composerImpl.endReplaceGroup();
             } else if (distance == 1) {
                 composerImpl.startReplaceGroup(1430355871);
-                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.s;
+                textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).a.s;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1430358134);
-                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.A;
+                textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).a.A;
                 composerImpl.endReplaceGroup();
             }
 
@@ -86,7 +86,7 @@ public final class IndexedTabLabel implements FourArgHandler {
             Object item = items.get(index % items.size());
 
             String text = (String) labelProvider.invoke(item);
-            js7 textStyle = ((ThemeValues) composerImpl.j(ThemeLocals.b)).b.g;
+            js7 textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).b.g;
 
             long actualColor;
             if (isSelected) {

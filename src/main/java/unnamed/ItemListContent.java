@@ -129,7 +129,7 @@ public final class ItemListContent implements TriFunction {
             if (composerImpl.shouldExecute(shouldRender, forced)) {
                Object marker = Composer.Companion.getEmpty();
                Modifier.Companion companion = Modifier.Companion;
-               FillElement fill = androidx.compose.foundation.layout.b.c;
+               Modifier fill = androidx.compose.foundation.layout.b.c;
                // The result is discarded, so this call has no effect on the chain.
                companion.then(fill);
                // Applies 20 padding on all sides, then an extra 85 at the bottom.

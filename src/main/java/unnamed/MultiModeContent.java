@@ -32,7 +32,7 @@ public final class MultiModeContent implements FourArgHandler {
                 AlarmState alarmState = (AlarmState) first;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((Composer) composer).f(itemScope) ? 4 : 2;
+                    changedMask |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
                     changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
@@ -66,8 +66,8 @@ public final class MultiModeContent implements FourArgHandler {
                     Integer alarmSoundId = alarmState.h;
                     boolean isInitialSelected = alarmSoundId != null && itemId == alarmSoundId;
 
-                    boolean changed = composerImpl.f(onItemClick) | composerImpl.h(item);
-                    changed |= composerImpl.f(itemContent);
+                    boolean changed = composerImpl.changed(onItemClick) | composerImpl.changedInstance(item);
+                    changed |= composerImpl.changed(itemContent);
 
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
@@ -92,7 +92,7 @@ public final class MultiModeContent implements FourArgHandler {
                 yu2 itemCallback = (yu2) first;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((Composer) composer).f(cameraItem) ? 4 : 2;
+                    changedMask |= ((Composer) composer).changed(cameraItem) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
                     changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
@@ -109,7 +109,7 @@ public final class MultiModeContent implements FourArgHandler {
                     CameraItem camItem = (CameraItem) list.get(index);
                     composerImpl.startReplaceGroup(1428349206);
 
-                    boolean changed1 = composerImpl.f(itemCallback) | composerImpl.changedInstance(camItem);
+                    boolean changed1 = composerImpl.changed(itemCallback) | composerImpl.changedInstance(camItem);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (changed1 || rememberedCallback == Composer.Companion.getEmpty()) {
@@ -142,7 +142,7 @@ public final class MultiModeContent implements FourArgHandler {
                 ku2 onMiniatureSelect = (ku2) second;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((Composer) composer).f(clipItem) ? 4 : 2;
+                    changedMask |= ((Composer) composer).changed(clipItem) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
                     changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
@@ -161,7 +161,7 @@ public final class MultiModeContent implements FourArgHandler {
 
                     boolean isSelected = nm3.l(((ActionHost) first).j.a, clip.a);
 
-                    boolean changed = composerImpl.changedInstance(clip) | composerImpl.f(onMiniatureSelect);
+                    boolean changed = composerImpl.changedInstance(clip) | composerImpl.changed(onMiniatureSelect);
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (changed || rememberedAction == Composer.Companion.getEmpty()) {

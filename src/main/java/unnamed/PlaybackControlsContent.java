@@ -81,7 +81,7 @@ public final class PlaybackControlsContent implements TriFunction {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             LocalKey local = CompositionLocals.contentLocal;
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The returned modifier is discarded; the box modifier is built from fillMaxSize
             // directly.
             modifier.then(fillMaxSize);

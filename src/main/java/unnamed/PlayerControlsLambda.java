@@ -185,7 +185,7 @@ public final class PlayerControlsLambda implements SuspendFunction2 {
                                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                                     Updater.update(composer, setModifier, boxMaterialized);
                                     MessageViews.show(null, null, null, ComposeColorUtils.resolveString((StringResource) ComposeStyles.messageRes.getValue(), composer, 0), 0L, 0L, composer, 0, 55);
-                                    // The first endGroup(true) closes the box node and the second
+                                    // The first endNode() closes the box node and the second
                                     // closes the branch group, so these two calls must stay paired
                                     // with their starts.
                                     composer.endNode();

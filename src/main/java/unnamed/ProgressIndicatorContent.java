@@ -46,7 +46,7 @@ public final class ProgressIndicatorContent implements av2 {
          } else {
             composerImpl.startReplaceGroup(-1621590019);
             gw5 icon = this.icon;
-            boolean iconChanged = composerImpl.f(icon);
+            boolean iconChanged = composerImpl.changed(icon);
             Object cachedProvider = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             l1: {
@@ -68,7 +68,7 @@ public final class ProgressIndicatorContent implements av2 {
             List list = k84.a;
             Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
             // Checks the icon again because each remembered slot records its own comparison.
-            boolean iconChangedAgain = composerImpl.f(icon);
+            boolean iconChangedAgain = composerImpl.changed(icon);
             Object cachedBlock = composerImpl.rememberedValue();
             l2: {
                if (!iconChangedAgain) {

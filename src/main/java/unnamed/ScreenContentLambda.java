@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = Composer.Companion.getEmpty();
                         BaseModifier modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         // Content is padded by the insets, then constrained, delayed and made
                         // scrollable; the 14 passed here holds the caller's flag bits.
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
-                        // From here to endGroup(true) is the inline layout-node protocol: create
+                        // From here to endNode() is the inline layout-node protocol: create
                         // the node on first insertion, otherwise reuse it, then write the policy,
                         // locals, key hash and modifier.
                         composerImpl.startNode();
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 ResultUtils.rememberLambda(2038730293, new SectionLambda(soundList, mutableFlag, (byte) 11), composerImpl), composerImpl, 384, 1);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 16.0F));
                         // Closes the node group opened by startNode; every startNode needs exactly
-                        // one endGroup(true), or later groups are read at the wrong depth.
+                        // one endNode(), or later groups are read at the wrong depth.
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = Composer.Companion.getEmpty();
                         BaseModifier modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.getClass();
                         // A button filling the area, padded by the insets, with a styled label
                         // built from the content and the route.
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             composerImpl.startReplaceableGroup(810170314);
                             BaseModifier modifier = Modifier.Companion;
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             modifier.then(fillElement);
                             FixedInsets contentPadding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
                             AlignLambda alignLambda = new AlignLambda((byte) 5);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // right-to-left text.
                         boolean rtl = (Direction) composerImpl.consume(UiLocals.layoutDirection) == Direction.Rtl;
                         BaseModifier modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         Modifier paddedModifier = CollectionsBridge.padding(fillElement, insets);
                         VerticalSpacing verticalSpacing = Arrangements.top;

@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements TriFunction {
             Modifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-            // Opening a reusable node must be matched by exactly one endGroup(true) further down.
+            // Opening a reusable node must be matched by exactly one endNode() further down.
             // The three columns in this method open and close in sequence and are never nested.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -643,7 +643,7 @@ public final class SettingsContentLambda implements TriFunction {
                         composer.startReplaceableGroup(1257207460);
                         composer.endReplaceableGroup();
                     }
-                    // Closes the outer box; two endGroup(true) calls balance the two
+                    // Closes the outer box; two endNode() calls balance the two
                     // startReusableNode calls in this case.
                     composer.endNode();
                 } else {

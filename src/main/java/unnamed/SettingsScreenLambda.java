@@ -511,7 +511,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         // Each layout node follows the same sequence: start, create or reuse, set
-                        // policy, locals, key hash, modifier, then end with endGroup(true);
+                        // policy, locals, key hash, modifier, then end with endNode();
                         // changing the setter order or skipping the end breaks node bookkeeping.
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -536,7 +536,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // its own group key.
                         if (loading) {
                             composerImpl.startReplaceableGroup(1361405103);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                             MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.center, false);
                             int centerKeyHash = composerImpl.getCompoundKeyHash();
                             PersistentCompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -556,7 +556,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             composerImpl.endReplaceableGroup();
                         } else if (listState.items.isEmpty()) {
                             composerImpl.startReplaceableGroup(1361672633);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                             ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(ExceptionHelper.center, Alignments.centerHorizontally, composerImpl, 54);
                             int columnKeyHash = composerImpl.getCompoundKeyHash();
                             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded here; the box below uses fillMaxSize
                         // directly.
                         modifierCompanion.then(fillMaxSize);
@@ -788,7 +788,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         VerticalArrangement top = ExceptionHelper.top;
                         AlignmentDefaults.Companion.getClass();
@@ -910,7 +910,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         Modifier contentModifier = CollectionsBridge.paddingAll(ListItemKt.combine(CollectionsBridge.scopedModifier(fillMaxSize, padding), ListItemKt.currentDensity(composerImpl), 14), 16.0F);
                         SpacedLayout spacedLayout = new SpacedLayout(16.0F, true, new SpacingArrangement((byte) 5));
@@ -1015,7 +1015,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // present; an initial load with an empty list does not show it.
                         boolean refreshing = sectionState.refreshing && !sectionState.items.isEmpty();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         Modifier paddedModifier = CollectionsBridge.scopedModifier(fillMaxSize, padding);
                         boolean actionChanged = composerImpl.changed(onAction);

@@ -716,7 +716,7 @@ public final class SwitchableComposeLambda implements TriFunction {
                AnimatedFloat translation = EffectKt.animateFloat(transition, 0.0F, 12.0F, ScopeUtils.repeatable(translationSpec, reverse, 4), "Translation", impl, 29112, 0);
                AnimatedFloat alpha = EffectKt.animateFloat(transition, 0.2F, 0.7F, ScopeUtils.repeatable(ScopeUtils.tween(800, 2, easing), reverse, 4), "Alpha", impl, 29112, 0);
                Modifier.Companion modifier = Modifier.Companion;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                // The result of then is discarded; fillMaxSize itself is what gets composed into
                // the box modifier below.
                modifier.then(fillMaxSize);

@@ -22,7 +22,7 @@ public final class TextComposable implements TriFunction {
                 if (((Composer) snackbarState).shouldExecute((changedInt2 & 0x11) != 0x10, changedInt2 & 1)) {
                     Object empty = Composer.Companion.getEmpty();
 
-                    TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).j(ThemeLocals.b)).a);
+                    TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).consume(ThemeLocals.b)).a);
 
                     cn7.Companion.getClass();
                     long c72 = if7.c(12);
@@ -89,8 +89,8 @@ public final class TextComposable implements TriFunction {
 
                 if ((6 & changedInt4) == 0) {
                     boolean isEmpty = (changedInt4 & 8) == 0
-                            ? ((Composer) text).f(bottomBar)
-                            : ((Composer) text).h(bottomBar);
+                            ? ((Composer) text).changed(bottomBar)
+                            : ((Composer) text).changedInstance(bottomBar);
                     changedInt4 |= isEmpty ? 4 : 2;
                 }
 

@@ -95,7 +95,7 @@ public final class WifiSettingsLambda implements TriFunction {
                     // group structure balanced.
                     if (impl.shouldExecute(shouldRender, flags & 1)) {
                         ComposeSpacing modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded; the padding below is applied to
                         // fillElement directly.
                         modifierCompanion.then(fillElement);
@@ -268,7 +268,7 @@ public final class WifiSettingsLambda implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, flags & 1)) {
                         ComposeSpacing modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // The root column fills, is padded by the scope, and scrolls.
                         Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
                         ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
@@ -562,7 +562,7 @@ public final class WifiSettingsLambda implements TriFunction {
                             impl.endReplaceableGroup();
                         } else if ((Boolean) busy.getValue()) {
                             impl.startReplaceableGroup(154667717);
-                            FillElement mainMessage = androidx.compose.foundation.layout.b.c;
+                            Modifier mainMessage = androidx.compose.foundation.layout.b.c;
                             LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
                             int centerKeyHash = impl.getCompoundKeyHash();
                             LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
