@@ -9,6 +9,9 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Looper
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -631,29 +634,29 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(1153323399)
-            val dirty = changed or (if (composerImpl.f(state)) 4 else 2) or
-                (if (composerImpl.d(type.ordinal)) 32 else 16) or
-                (if (composerImpl.h(onEvent)) 256 else 128) or
-                (if (composerImpl.h(onPrimaryAction)) 2048 else 1024) or
-                (if (composerImpl.h(onSecondaryAction)) 16384 else 8192) or
-                (if (composerImpl.h(onTertiaryAction)) 131072 else 65536) or
-                (if (composerImpl.h(onBack)) 1048576 else 524288)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(1153323399)
+            val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
+                (if (composerImpl.changed(type.ordinal)) 32 else 16) or
+                (if (composerImpl.changedInstance(onEvent)) 256 else 128) or
+                (if (composerImpl.changedInstance(onPrimaryAction)) 2048 else 1024) or
+                (if (composerImpl.changedInstance(onSecondaryAction)) 16384 else 8192) or
+                (if (composerImpl.changedInstance(onTertiaryAction)) 131072 else 65536) or
+                (if (composerImpl.changedInstance(onBack)) 1048576 else 524288)
             // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots. The masked value
             // equals 599186 (0x92492) only when bit 0 is clear and every slot took its lower
-            // value, so any slot holding its higher value makes the second argument true.
-            var scope: RecomposeScopeImpl?
-            if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            // value, so any slot holding its higher value makes the first argument true.
+            var scope: ScopeUpdateScope?
+            if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val info = AlarmTypeInfo.all.firstOrNull { it.type == type }
                 // A type with no entry in AlarmTypeInfo.all draws nothing. The restart lambda is
                 // registered here because this early return skips the registration at the end.
                 if (info == null) {
-                    scope = composerImpl.t()
+                    scope = composerImpl.endRestartGroup()
                     if (scope != null) {
-                        scope.d = AlarmScreenRestartLambda(
+                        scope.updateScope(AlarmScreenRestartLambda(
                             state, type, onEvent, onPrimaryAction, onSecondaryAction, onTertiaryAction, onBack, changed, 0
-                        )
+                        ))
                         return
                     }
                     return
@@ -694,15 +697,15 @@ abstract class AppUtils {
                     1020
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            scope = composerImpl.t()
+            scope = composerImpl.endRestartGroup()
             if (scope == null) {
                 return
             }
-            scope.d = AlarmScreenRestartLambda(
+            scope.updateScope(AlarmScreenRestartLambda(
                 state, type, onEvent, onPrimaryAction, onSecondaryAction, onTertiaryAction, onBack, changed, 1
-            )
+            ))
         }
 
         @JvmStatic
@@ -735,32 +738,32 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(1988651241)
-            val dirty = changed or (if (composerImpl.h(viewModel)) 4 else 2) or
-                (if (composerImpl.d(type.ordinal)) 32 else 16) or
-                (if (composerImpl.h(onOpenFaceRecognition)) 256 else 128) or
-                (if (composerImpl.h(onPrimaryAction)) 2048 else 1024) or
-                (if (composerImpl.h(onSecondaryAction)) 16384 else 8192) or
-                (if (composerImpl.h(onTertiaryAction)) 131072 else 65536) or
-                (if (composerImpl.h(onBack)) 1048576 else 524288)
-            if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(1988651241)
+            val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
+                (if (composerImpl.changed(type.ordinal)) 32 else 16) or
+                (if (composerImpl.changedInstance(onOpenFaceRecognition)) 256 else 128) or
+                (if (composerImpl.changedInstance(onPrimaryAction)) 2048 else 1024) or
+                (if (composerImpl.changedInstance(onSecondaryAction)) 16384 else 8192) or
+                (if (composerImpl.changedInstance(onTertiaryAction)) 131072 else 65536) or
+                (if (composerImpl.changedInstance(onBack)) 1048576 else 524288)
+            if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val uiState = FlowStateSupport.collectAsState(viewModel.state, composerImpl)
                 if (type == AlarmType.FaceRecognition) {
-                    composerImpl.a0(-869345549)
+                    composerImpl.startReplaceGroup(-869345549)
                     val value = uiState.value
                     // (dirty and 0xe) == 4 tests the viewModel slot for its higher value. The
                     // method reference is rebuilt then, when h(viewModel) is true, or when nothing
                     // is remembered yet (Composer.Empty). Otherwise the stored instance is reused.
-                    val invalid = (dirty and 0xe) == 4 || composerImpl.h(viewModel)
-                    var onEvent = composerImpl.O()
+                    val invalid = (dirty and 0xe) == 4 || composerImpl.changedInstance(viewModel)
+                    var onEvent = composerImpl.rememberedValue()
                     if (invalid || onEvent === Composer.Empty) {
                         val reference = OnEventReference(
                             1, viewModel, AlarmManagementViewModel::class.java, "onEvent",
                             "onEvent(Lai/dorderio/app/main/presentation/alarm_management/AlarmManagementScreenEvent;)V", 0,
                             1
                         )
-                        composerImpl.j0(reference)
+                        composerImpl.updateRememberedValue(reference)
                         onEvent = reference
                     }
                     // (dirty and 0x380) keeps onOpenFaceRecognition in the third slot. (dirty shr
@@ -774,19 +777,19 @@ abstract class AppUtils {
                         composerImpl,
                         (dirty and 0x380) or ((dirty shr 9) and 0x1c00)
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.a0(-869106105)
+                    composerImpl.startReplaceGroup(-869106105)
                     val value = uiState.value
-                    val invalid = (dirty and 0xe) == 4 || composerImpl.h(viewModel)
-                    var onEvent = composerImpl.O()
+                    val invalid = (dirty and 0xe) == 4 || composerImpl.changedInstance(viewModel)
+                    var onEvent = composerImpl.rememberedValue()
                     if (invalid || onEvent === Composer.Empty) {
                         val reference = OnEventReference(
                             1, viewModel, AlarmManagementViewModel::class.java, "onEvent",
                             "onEvent(Lai/dorderio/app/main/presentation/alarm_management/AlarmManagementScreenEvent;)V", 0,
                             2
                         )
-                        composerImpl.j0(reference)
+                        composerImpl.updateRememberedValue(reference)
                         onEvent = reference
                     }
                     // Each callback wrapper below is rebuilt only when its own slot holds the
@@ -794,24 +797,24 @@ abstract class AppUtils {
                     // callbacks keep the same wrapper instance across recompositions.
                     val onEventCallback = onEvent as (Any?) -> Any?
                     val primaryChanged = (dirty and 0x1c00) == 2048
-                    var primary = composerImpl.O()
+                    var primary = composerImpl.rememberedValue()
                     if (primaryChanged || primary === Composer.Empty) {
                         primary = CallbackWrapperLambda(onPrimaryAction, 2)
-                        composerImpl.j0(primary)
+                        composerImpl.updateRememberedValue(primary)
                     }
                     val primaryCallback = primary as () -> Any?
                     val secondaryChanged = (0xe000 and dirty) == 16384
-                    var secondary = composerImpl.O()
+                    var secondary = composerImpl.rememberedValue()
                     if (secondaryChanged || secondary === Composer.Empty) {
                         secondary = CallbackWrapperLambda(onSecondaryAction, 3)
-                        composerImpl.j0(secondary)
+                        composerImpl.updateRememberedValue(secondary)
                     }
                     val secondaryCallback = secondary as () -> Any?
                     val tertiaryChanged = (0x70000 and dirty) == 131072
-                    var tertiary = composerImpl.O()
+                    var tertiary = composerImpl.rememberedValue()
                     if (tertiaryChanged || tertiary === Composer.Empty) {
                         tertiary = CallbackWrapperLambda(onTertiaryAction, 4)
-                        composerImpl.j0(tertiary)
+                        composerImpl.updateRememberedValue(tertiary)
                     }
                     // dirty and 0x380070 forwards only the type slot (bits 4 to 6) and onBack's
                     // slot (bits 19 to 21), which sit at the same positions in AlarmTypeSettings.
@@ -820,17 +823,17 @@ abstract class AppUtils {
                         value, type, onEventCallback, primaryCallback, secondaryCallback,
                         tertiary as () -> Any?, onBack, composerImpl, dirty and 0x380070
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = AlarmScreenRestartLambda(
+                scope.updateScope(AlarmScreenRestartLambda(
                     viewModel, type, onOpenFaceRecognition, onPrimaryAction, onSecondaryAction, onTertiaryAction,
                     onBack, changed
-                )
+                ))
             }
         }
 
@@ -998,30 +1001,30 @@ abstract class AppUtils {
         @JvmStatic
         fun FullScreenLoading(modifier: Modifier?, composer: Composer, changed: Int) {
             var currentModifier = modifier
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(1937740461)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(1937740461)
             val dirty = changed or 6
             // ORing in 6 fills slot 0, so dirty and 3 is 2 or 3. The second argument is therefore
             // true only when bit 0 of changed is set.
-            if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 currentModifier = Modifier
                 val fill: FillElement = androidx.compose.foundation.layout.b.c
                 currentModifier.then(fill)
                 val themeLocal = ThemeLocals.localTheme
                 val boxModifier = MaterialComponents.background(
                     fill,
-                    (composerImpl.j(themeLocal) as ThemeValues).colors.background,
+                    (composerImpl.consume(themeLocal) as ThemeValues).colors.background,
                     ModifierSupport.RectangleShape
                 )
                 val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false)
-                val keyHash = composerImpl.U.hashCode()
-                val locals = composerImpl.l()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierSupport.materializeModifier(composerImpl, boxModifier)
-                composerImpl.d0()
-                if (composerImpl.T) {
-                    composerImpl.k(LayoutNode.U0)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1030,20 +1033,20 @@ abstract class AppUtils {
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized)
                 AlarmComponents.PulsingIndicator(
                     androidx.compose.foundation.layout.b.n(currentModifier, 120.0f),
-                    Color.b((composerImpl.j(themeLocal) as ThemeValues).colors.primary, 0.4f),
-                    (composerImpl.j(themeLocal) as ThemeValues).colors.primary,
+                    Color.b((composerImpl.consume(themeLocal) as ThemeValues).colors.primary, 0.4f),
+                    (composerImpl.consume(themeLocal) as ThemeValues).colors.primary,
                     null,
                     null,
                     composerImpl,
                     6
                 )
-                composerImpl.p(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = OverlayRestartLambda(currentModifier, changed, 4)
+                scope.updateScope(OverlayRestartLambda(currentModifier, changed, 4))
             }
         }
 
@@ -1057,29 +1060,29 @@ abstract class AppUtils {
         @JvmStatic
         fun DimmedLoadingOverlay(modifier: Modifier?, composer: Composer, changed: Int) {
             var currentModifier = modifier
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-1522707306)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1522707306)
             val dirty = changed or 6
             // The same arithmetic as in FullScreenLoading applies: the second argument is true
             // only when bit 0 of changed is set.
-            if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 currentModifier = Modifier
                 val fill: FillElement = androidx.compose.foundation.layout.b.c
                 currentModifier.then(fill)
                 val boxModifier = MaterialComponents.background(
                     fill,
-                    Color.b((composerImpl.j(ThemeLocals.localTheme) as ThemeValues).colors.scrim, 0.3f),
+                    Color.b((composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colors.scrim, 0.3f),
                     ModifierSupport.RectangleShape
                 )
                 val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false)
-                val keyHash = composerImpl.U.hashCode()
-                val locals = composerImpl.l()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierSupport.materializeModifier(composerImpl, boxModifier)
-                composerImpl.d0()
-                if (composerImpl.T) {
-                    composerImpl.k(LayoutNode.U0)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1089,13 +1092,13 @@ abstract class AppUtils {
                 // default 7 sets bits 1 and 2, so both modifier and color take their defaults. The
                 // color becomes the theme's primary, and the 0L passed here is never used.
                 LoadingSpinner(0, 7, 0L, composerImpl, null)
-                composerImpl.p(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = OverlayRestartLambda(currentModifier, changed, 3)
+                scope.updateScope(OverlayRestartLambda(currentModifier, changed, 3))
             }
         }
 
@@ -1129,57 +1132,57 @@ abstract class AppUtils {
             changed: Int,
             default: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(53695811)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(53695811)
             val modifierDefault = default and 1
             var currentModifier = modifier
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composerImpl.f(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             var currentState = state
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if ((default and 2) == 0 && composerImpl.f(state)) 32 else 16)
+                dirty = dirty or (if ((default and 2) == 0 && composerImpl.changed(state)) 32 else 16)
             }
             val paddingDefault = default and 4
             var currentPadding = contentPadding
             if (paddingDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.f(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(contentPadding)) 256 else 128)
             }
             dirty = dirty or 0xc00
             var currentArrangement = verticalArrangement
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((default and 0x10) == 0 && composerImpl.f(verticalArrangement)) 16384 else 8192)
+                dirty = dirty or (if ((default and 0x10) == 0 && composerImpl.changed(verticalArrangement)) 16384 else 8192)
             }
             val alignmentDefault = default and 0x20
             var currentAlignment = horizontalAlignment
             if (alignmentDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.f(horizontalAlignment)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(horizontalAlignment)) 131072 else 65536)
             }
             var currentFling = flingBehavior
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if ((default and 0x40) == 0 && composerImpl.f(flingBehavior)) 1048576 else 524288)
+                dirty = dirty or (if ((default and 0x40) == 0 && composerImpl.changed(flingBehavior)) 1048576 else 524288)
             }
             var flags = if ((0x6000000 and changed) == 0) 0x2c00000 or dirty else 0xc00000 or dirty
             if ((0x30000000 and changed) == 0) {
-                flags = flags or (if (composerImpl.h(content)) 536870912 else 268435456)
+                flags = flags or (if (composerImpl.changedInstance(content)) 536870912 else 268435456)
             }
             var enabled = true
             var currentOverscroll: OverscrollEffect?
-            if (composerImpl.R(flags and 1, (0x12492493 and flags) != 306783378)) {
-                composerImpl.W()
+            if (composerImpl.shouldExecute((0x12492493 and flags) != 306783378, flags and 1)) {
+                composerImpl.startDefaults()
                 val adjusted: Int
                 // On this branch the arguments are kept as passed. The slots of defaulted
                 // parameters are still cleared, just as on the other branch.
-                if ((changed and 1) != 0 && !composerImpl.A()) {
-                    composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     if ((default and 2) != 0) {
                         flags = flags and 0x70.inv()
                     }
@@ -1211,11 +1214,11 @@ abstract class AppUtils {
                     // remembered yet.
                     if ((default and 0x40) != 0) {
                         val decay = DecaySpecs.rememberSplineDecay(composerImpl)
-                        val decayChanged = composerImpl.f(decay)
-                        var remembered = composerImpl.O()
+                        val decayChanged = composerImpl.changed(decay)
+                        var remembered = composerImpl.rememberedValue()
                         if (decayChanged || remembered === Composer.Empty) {
                             remembered = DefaultFlingBehavior(decay)
-                            composerImpl.j0(remembered)
+                            composerImpl.updateRememberedValue(remembered)
                         }
                         val fling = remembered as DefaultFlingBehavior
                         flags = flags and 0x380000.inv()
@@ -1224,7 +1227,7 @@ abstract class AppUtils {
                     currentOverscroll = OverscrollEffects.rememberOverscrollEffect(composerImpl)
                     adjusted = flags and 0xf1ffffff.toInt()
                 }
-                composerImpl.q()
+                composerImpl.endDefaults()
                 val shifted = adjusted shr 3
                 LazyListLayouts.LazyList(
                     currentModifier, currentState, currentPadding, true, currentFling, enabled, currentOverscroll,
@@ -1235,16 +1238,16 @@ abstract class AppUtils {
                     6400
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
                 currentOverscroll = overscrollEffect
                 enabled = userScrollEnabled
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = LazyColumnRestartLambda(
+                scope.updateScope(LazyColumnRestartLambda(
                     currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling,
                     enabled, currentOverscroll, content, changed, default
-                )
+                ))
             }
         }
 
@@ -1267,45 +1270,45 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-1884325601)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1884325601)
             var dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.f(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.f(state)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(state)) 32 else 16)
             }
-            var flags = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.f(contentPadding)) 256 else 128) else dirty) or 0xc00
+            var flags = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.changed(contentPadding)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composerImpl.f(horizontalArrangement)) 16384 else 8192)
+                flags = flags or (if (composerImpl.changed(horizontalArrangement)) 16384 else 8192)
             }
             val withFling = if ((0x180000 and changed) == 0) 0xb0000 or flags else 0x30000 or flags
             var allFlags = if ((0x6000000 and changed) == 0) 0x2c00000 or withFling else 0xc00000 or withFling
             if ((0x30000000 and changed) == 0) {
-                allFlags = allFlags or (if (composerImpl.h(content)) 536870912 else 268435456)
+                allFlags = allFlags or (if (composerImpl.changedInstance(content)) 536870912 else 268435456)
             }
             var enabled = userScrollEnabled
             val currentFling: FlingBehavior?
             val currentOverscroll: OverscrollEffect?
             val currentAlignment: VerticalAlignment?
-            if (composerImpl.R(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
-                composerImpl.W()
+            if (composerImpl.shouldExecute((0x12492493 and allFlags) != 306783378, allFlags and 1)) {
+                composerImpl.startDefaults()
                 val adjusted: Int
-                if ((changed and 1) != 0 && !composerImpl.A()) {
-                    composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     adjusted = allFlags and 0xf1c7ffff.toInt()
                     currentAlignment = verticalAlignment
                     currentFling = flingBehavior
                     currentOverscroll = overscrollEffect
                 } else {
                     val decay = DecaySpecs.rememberSplineDecay(composerImpl)
-                    val decayChanged = composerImpl.f(decay)
-                    var remembered = composerImpl.O()
+                    val decayChanged = composerImpl.changed(decay)
+                    var remembered = composerImpl.rememberedValue()
                     if (decayChanged || remembered === Composer.Empty) {
                         remembered = DefaultFlingBehavior(decay)
-                        composerImpl.j0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
                     val fling = remembered as DefaultFlingBehavior
                     currentOverscroll = OverscrollEffects.rememberOverscrollEffect(composerImpl)
@@ -1314,7 +1317,7 @@ abstract class AppUtils {
                     currentFling = fling
                     enabled = true
                 }
-                composerImpl.q()
+                composerImpl.endDefaults()
                 LazyListLayouts.LazyList(
                     modifier, state, contentPadding, false, currentFling, enabled, currentOverscroll, null, null,
                     currentAlignment, horizontalArrangement, content, composerImpl,
@@ -1324,17 +1327,17 @@ abstract class AppUtils {
                     1792
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
                 currentAlignment = verticalAlignment
                 currentFling = flingBehavior
                 currentOverscroll = overscrollEffect
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = LazyRowRestartLambda(
+                scope.updateScope(LazyRowRestartLambda(
                     modifier, state, contentPadding, horizontalArrangement, currentAlignment, currentFling, enabled,
                     currentOverscroll, content, changed
-                )
+                ))
             }
         }
 
@@ -1350,22 +1353,22 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun LoadingSpinner(changed: Int, default: Int, color: Long, composer: Composer, modifier: Modifier?) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-220050600)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-220050600)
             val modifierDefault = default and 1
             var dirty = (if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composerImpl.f(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
-            }) or (if ((default and 2) == 0 && composerImpl.e(color)) 32 else 16) or 0x180
+            }) or (if ((default and 2) == 0 && composerImpl.changed(color)) 32 else 16) or 0x180
             var currentModifier = modifier
             var currentColor = color
-            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
-                composerImpl.W()
-                if ((changed and 1) != 0 && !composerImpl.A()) {
-                    composerImpl.U()
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                composerImpl.startDefaults()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     if ((default and 2) != 0) {
                         dirty = dirty and 0x70.inv()
                     }
@@ -1374,20 +1377,20 @@ abstract class AppUtils {
                         currentModifier = androidx.compose.foundation.layout.b.n(Modifier, 80.0f)
                     }
                     if ((default and 2) != 0) {
-                        currentColor = (composerImpl.j(ThemeLocals.localTheme) as ThemeValues).colors.primary
+                        currentColor = (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colors.primary
                         dirty = dirty and 0x70.inv()
                     }
                 }
-                composerImpl.q()
-                composerImpl.a0(-1406998334)
+                composerImpl.endDefaults()
+                composerImpl.startReplaceGroup(-1406998334)
                 AlarmComponents.ProgressIndicator(currentModifier, currentColor, null, composerImpl, dirty and 0x7e, 4)
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = SpinnerRestartLambda(changed, default, currentColor, currentModifier)
+                scope.updateScope(SpinnerRestartLambda(changed, default, currentColor, currentModifier))
             }
         }
 
@@ -1398,12 +1401,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun SoundOptionChip(option: SoundOption, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(207397898)
-            val dirty = changed or (if (composerImpl.f(option)) 4 else 2) or
-                (if (composerImpl.g(selected)) 32 else 16) or
-                (if (composerImpl.h(onClick)) 256 else 128)
-            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(207397898)
+            val dirty = changed or (if (composerImpl.changed(option)) 4 else 2) or
+                (if (composerImpl.changed(selected)) 32 else 16) or
+                (if (composerImpl.changedInstance(onClick)) 256 else 128)
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // (dirty shr 3) and 0xe moves selected into the first slot, and dirty and 0x380
                 // keeps onClick in the third, which matches SelectableChip's argument order.
                 Chips.SelectableChip(
@@ -1421,11 +1424,11 @@ abstract class AppUtils {
                     154
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ChipRestartLambda(option, selected, onClick, changed, 5)
+                scope.updateScope(ChipRestartLambda(option, selected, onClick, changed, 5))
             }
         }
 
@@ -1452,13 +1455,13 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-646060570)
-            val dirty = (if (composerImpl.f(icon)) 4 else 2) or changed or
-                (if (composerImpl.f(description)) 32 else 16) or
-                (if (composerImpl.f(modifier)) 256 else 128) or
-                (if (composerImpl.h(onClick)) 2048 else 1024)
-            if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-646060570)
+            val dirty = (if (composerImpl.changed(icon)) 4 else 2) or changed or
+                (if (composerImpl.changed(description)) 32 else 16) or
+                (if (composerImpl.changed(modifier)) 256 else 128) or
+                (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // (dirty shr 9) and 0xe moves onClick from the fourth slot (bits 10 to 12) to the
                 // first, where IconButton takes it.
                 IconButtons.IconButton(
@@ -1473,11 +1476,11 @@ abstract class AppUtils {
                     60
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = CircleIconButtonRestartLambda(icon, description, modifier, onClick, changed)
+                scope.updateScope(CircleIconButtonRestartLambda(icon, description, modifier, onClick, changed))
             }
         }
 
@@ -1516,31 +1519,31 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-1455290745)
-            val dirty = changed or (if (composerImpl.h(viewModel)) 4 else 2) or
-                (if (composerImpl.h(onBack)) 32 else 16) or
-                (if (composerImpl.h(onDone)) 256 else 128)
-            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1455290745)
+            val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
+                (if (composerImpl.changedInstance(onBack)) 32 else 16) or
+                (if (composerImpl.changedInstance(onDone)) 256 else 128)
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // selectedIds is turned into a Set on every recomposition, so duplicate ids
                 // collapse into one.
                 val selected = LifecycleStates.collectAsStateWithLifecycle(viewModel.state, composerImpl, 3)
                     .value.data.selectedIds.toSet()
                 val viewModelKey = dirty and 0xe
-                val toggleInvalid = viewModelKey == 4 || composerImpl.h(viewModel)
-                var toggle = composerImpl.O()
+                val toggleInvalid = viewModelKey == 4 || composerImpl.changedInstance(viewModel)
+                var toggle = composerImpl.rememberedValue()
                 if (toggleInvalid || toggle === Composer.Empty) {
                     toggle = SelectionToggleLambda(viewModel, 13)
-                    composerImpl.j0(toggle)
+                    composerImpl.updateRememberedValue(toggle)
                 }
                 // confirm depends on both viewModel and onDone. It is rebuilt when either slot
                 // holds its higher value (4 or 256) or when h(viewModel) is true.
                 val toggleCallback = toggle as (Any?) -> Any?
-                val confirmInvalid = (viewModelKey == 4 || composerImpl.h(viewModel)) or ((dirty and 0x380) == 256)
-                var confirm = composerImpl.O()
+                val confirmInvalid = (viewModelKey == 4 || composerImpl.changedInstance(viewModel)) or ((dirty and 0x380) == 256)
+                var confirm = composerImpl.rememberedValue()
                 if (confirmInvalid || confirm === Composer.Empty) {
                     confirm = SelectionConfirmLambda(viewModel, onDone, 1)
-                    composerImpl.j0(confirm)
+                    composerImpl.updateRememberedValue(confirm)
                 }
                 // (dirty shl 9) and 0xe000 moves onBack from the second slot (bits 4 to 6) to the
                 // fifth (bits 13 to 15), its position in SelectionList.
@@ -1549,11 +1552,11 @@ abstract class AppUtils {
                     (dirty shl 9) and 0xe000
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = SelectionRestartLambda(viewModel, onBack, onDone, changed, 1)
+                scope.updateScope(SelectionRestartLambda(viewModel, onBack, onDone, changed, 1))
             }
         }
 
@@ -1568,29 +1571,29 @@ abstract class AppUtils {
 
         @JvmStatic
         fun RepeatModeSelector(mode: RepeatMode, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-1794873023)
-            val dirty = (if (composerImpl.d(mode.ordinal)) 4 else 2) or changed or
-                (if (composerImpl.h(onSelect)) 32 else 16)
-            if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1794873023)
+            val dirty = (if (composerImpl.changed(mode.ordinal)) 4 else 2) or changed or
+                (if (composerImpl.changedInstance(onSelect)) 32 else 16)
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val rowModifier = androidx.compose.foundation.layout.b.f(Modifier, 1.0f)
                 val arrangement = SharedConstants.spaceEvenly
                 val measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CenterVertically, composerImpl, 54)
-                val keyHash = composerImpl.U.hashCode()
-                val locals = composerImpl.l()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierSupport.materializeModifier(composerImpl, rowModifier)
-                composerImpl.d0()
-                if (composerImpl.T) {
-                    composerImpl.k(LayoutNode.U0)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setCompositeKeyHash, keyHash)
                 UpdaterSupport.applyKeyHash(composerImpl)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized)
-                composerImpl.a0(-1407988857)
+                composerImpl.startReplaceGroup(-1407988857)
                 // Exactly four entries are handled, ordinals 0 to 3, and a fifth would throw
                 // NoWhenBranchMatchedException. Each icon is built on first use and kept in its
                 // own static field.
@@ -1793,22 +1796,22 @@ abstract class AppUtils {
                     }
                     // The click lambda binds onSelect to this option. It is rebuilt when
                     // onSelect's slot is 32 or d(option.ordinal) is true.
-                    val clickInvalid = ((dirty and 0x70) == 32) or composerImpl.d(option.ordinal)
-                    var click = composerImpl.O()
+                    val clickInvalid = ((dirty and 0x70) == 32) or composerImpl.changed(option.ordinal)
+                    var click = composerImpl.rememberedValue()
                     if (clickInvalid || click === Composer.Empty) {
                         click = CallbackBindingLambda(onSelect, option, 2)
-                        composerImpl.j0(click)
+                        composerImpl.updateRememberedValue(click)
                     }
                     val onClick = click as () -> Any?
                     val tint: Long
                     if (selected) {
-                        composerImpl.a0(-285207759)
-                        tint = (composerImpl.j(ThemeLocals.localTheme) as ThemeValues).colors.primary
+                        composerImpl.startReplaceGroup(-285207759)
+                        tint = (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colors.primary
                     } else {
-                        composerImpl.a0(-285206502)
-                        tint = (composerImpl.j(ThemeLocals.localTheme) as ThemeValues).colors.onSurfaceVariant
+                        composerImpl.startReplaceGroup(-285206502)
+                        tint = (composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colors.onSurfaceVariant
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     IconButtons.IconButton(
                         onClick,
                         null,
@@ -1821,14 +1824,14 @@ abstract class AppUtils {
                         54
                     )
                 }
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ComposableContentLambda(mode, onSelect, changed, 22)
+                scope.updateScope(ComposableContentLambda(mode, onSelect, changed, 22))
             }
         }
 
@@ -1857,20 +1860,20 @@ abstract class AppUtils {
             changed: Int
         ) {
             var currentViewModel = viewModel
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-1365224371)
-            val dirty = (if (composerImpl.f(id)) 4 else 2) or changed or
-                (if (composerImpl.h(onDismiss)) 32 else 16) or 0x80
-            if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
-                composerImpl.W()
-                if ((changed and 1) != 0 && !composerImpl.A()) {
-                    composerImpl.U()
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1365224371)
+            val dirty = (if (composerImpl.changed(id)) 4 else 2) or changed or
+                (if (composerImpl.changedInstance(onDismiss)) 32 else 16) or 0x80
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                composerImpl.startDefaults()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                 } else {
                     val idChanged = (dirty and 0xe) == 4
-                    var params = composerImpl.O()
+                    var params = composerImpl.rememberedValue()
                     if (idChanged || params === Composer.Empty) {
                         params = ParametersLambda(id, 3)
-                        composerImpl.j0(params)
+                        composerImpl.updateRememberedValue(params)
                     }
                     val parameters = params as () -> Any?
                     val owner = ViewModelStoreOwners.current(composerImpl)
@@ -1882,22 +1885,22 @@ abstract class AppUtils {
                     ) as DetailSheetViewModel
                 }
                 val adjusted = dirty and 0x380.inv()
-                composerImpl.q()
+                composerImpl.endDefaults()
                 val sheetViewModel = currentViewModel!!
                 val uiState = LifecycleStates.collectAsStateWithLifecycle(sheetViewModel.state, composerImpl, 3)
                 val sheetState = ModifierSupport.rememberSheetState(true, composerImpl, 6, 2)
-                val viewModelChanged = composerImpl.h(sheetViewModel)
-                var effect = composerImpl.O()
+                val viewModelChanged = composerImpl.changedInstance(sheetViewModel)
+                var effect = composerImpl.rememberedValue()
                 if (viewModelChanged || effect === Composer.Empty) {
                     effect = LaunchedEffectLambda(sheetViewModel, null, 8)
-                    composerImpl.j0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
                 Effects.LaunchedEffect(composerImpl, effect as (Any?, Any?) -> Any?, Unit)
-                val dismissChanged = composerImpl.h(sheetViewModel) or ((adjusted and 0x70) == 32)
-                var dismiss = composerImpl.O()
+                val dismissChanged = composerImpl.changedInstance(sheetViewModel) or ((adjusted and 0x70) == 32)
+                var dismiss = composerImpl.rememberedValue()
                 if (dismissChanged || dismiss === Composer.Empty) {
                     dismiss = CallbackBindingLambda(sheetViewModel, onDismiss, 3)
-                    composerImpl.j0(dismiss)
+                    composerImpl.updateRememberedValue(dismiss)
                 }
                 SheetSupport.ModalBottomSheet(
                     null,
@@ -1910,12 +1913,12 @@ abstract class AppUtils {
                     9
                 )
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
             val finalViewModel = currentViewModel
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = SheetLambda(id, onDismiss, finalViewModel, changed, 27)
+                scope.updateScope(SheetLambda(id, onDismiss, finalViewModel, changed, 27))
             }
         }
 
@@ -1929,17 +1932,17 @@ abstract class AppUtils {
 
         @JvmStatic
         fun SoundSettingsSection(state: SoundSettingsState, onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(-1539437978)
-            val dirty = changed or (if (composerImpl.f(state)) 4 else 2) or (if (composerImpl.h(onChange)) 32 else 16)
-            if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1539437978)
+            val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onChange)) 32 else 16)
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val selection = state.selectedSound
-                val volumeChanged = composerImpl.f(selection?.volume)
-                var remembered = composerImpl.O()
+                val volumeChanged = composerImpl.changed(selection?.volume)
+                var remembered = composerImpl.rememberedValue()
                 if (volumeChanged || remembered === Composer.Empty) {
                     // Falls back to half volume when nothing is selected yet.
                     remembered = RuntimeHelpers.mutableFloatStateOf((selection?.volume ?: 50).toFloat())
-                    composerImpl.j0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val volumeState = remembered as MutableState
                 val companion = Modifier
@@ -1948,14 +1951,14 @@ abstract class AppUtils {
                 val columnModifier = PaddingSupport.padding(WindowInsetModifiers.systemBarsPadding(fill), 0.0f, 12.0f, 1)
                 val alignment = Alignments.CenterHorizontally
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(SharedConstants.top, alignment, composerImpl, 48)
-                val keyHash = composerImpl.U.hashCode()
-                val locals = composerImpl.l()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierSupport.materializeModifier(composerImpl, columnModifier)
-                composerImpl.d0()
-                if (composerImpl.T) {
-                    composerImpl.k(LayoutNode.U0)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1964,11 +1967,11 @@ abstract class AppUtils {
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized)
                 var name: String? = selection?.name
                 if (name == null) {
-                    composerImpl.a0(741788618)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(741788618)
+                    composerImpl.endReplaceGroup()
                     name = null
                 } else {
-                    composerImpl.a0(741788619)
+                    composerImpl.startReplaceGroup(741788619)
                     if (name.length == 0) {
                         // An empty name means a built-in sound, labelled by its index.
                         val sounds = BuiltInSound.entries
@@ -1977,22 +1980,22 @@ abstract class AppUtils {
                         // An index outside BuiltInSound.entries shows an empty title instead of
                         // throwing.
                         if (index >= 0 && index < count) {
-                            composerImpl.a0(-1321788122)
+                            composerImpl.startReplaceGroup(-1321788122)
                             name = StringResources.stringResource(sounds[selection.index].label, composerImpl, 0)
-                            composerImpl.p(false)
+                            composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.a0(-1321665052)
-                            composerImpl.p(false)
+                            composerImpl.startReplaceGroup(-1321665052)
+                            composerImpl.endReplaceGroup()
                             name = ""
                         }
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
                 val title = name ?: ""
                 val fontSize = TextUnits.sp(18)
                 val weight = FontWeight.h
                 val themeLocal = ThemeLocals.localTheme
-                val titleColor = (composerImpl.j(themeLocal) as ThemeValues).colors.primary
+                val titleColor = (composerImpl.consume(themeLocal) as ThemeValues).colors.primary
                 Texts.Text(
                     title, null, titleColor, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
                     1597440, 24960, 241578
@@ -2008,15 +2011,15 @@ abstract class AppUtils {
                 val repeatMode = selection?.repeatMode ?: RepeatMode.SINGLE
                 val changeKey = dirty and 0x70
                 val repeatChanged = changeKey == 32
-                var repeatCallback = composerImpl.O()
+                var repeatCallback = composerImpl.rememberedValue()
                 if (repeatChanged || repeatCallback === Composer.Empty) {
                     repeatCallback = RepeatModeChangeLambda(onChange, 23)
-                    composerImpl.j0(repeatCallback)
+                    composerImpl.updateRememberedValue(repeatCallback)
                 }
                 RepeatModeSelector(repeatMode, repeatCallback as (Any?) -> Any?, composerImpl, 0)
                 MiscUi.Spacer(composerImpl, androidx.compose.foundation.layout.b.h(companion, 24.0f))
                 val listTitle = StringResources.stringResource(Strings.soundListTitle.value, composerImpl, 0)
-                val listTitleStyle = (composerImpl.j(themeLocal) as ThemeValues).typography.titleMedium
+                val listTitleStyle = (composerImpl.consume(themeLocal) as ThemeValues).typography.titleMedium
                 Texts.Text(
                     listTitle, HorizontalAlignModifier(Alignments.Start), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, listTitleStyle, composerImpl, 0, 0, 131068
@@ -2025,11 +2028,11 @@ abstract class AppUtils {
                 val listState = LazyListStates.rememberLazyListState(0, composerImpl, 3)
                 val selectedIndex = selection?.index
                 val stateKey = dirty and 0xe
-                val scrollChanged = (stateKey == 4) or composerImpl.h(selection) or composerImpl.f(listState)
-                var scroll = composerImpl.O()
+                val scrollChanged = (stateKey == 4) or composerImpl.changedInstance(selection) or composerImpl.changed(listState)
+                var scroll = composerImpl.rememberedValue()
                 if (scrollChanged || scroll === Composer.Empty) {
                     scroll = ScrollToSelectionLambda(state, listState, selection, null, 5)
-                    composerImpl.j0(scroll)
+                    composerImpl.updateRememberedValue(scroll)
                 }
                 Effects.LaunchedEffect(composerImpl, scroll as (Any?, Any?) -> Any?, selectedIndex)
                 val listModifier = androidx.compose.foundation.layout.b.f(
@@ -2037,11 +2040,11 @@ abstract class AppUtils {
                     1.0f
                 )
                 val arrangement = SpacedArrangement(8.0f, true, SpacingAlignmentLambda(5))
-                val itemsChanged = composerImpl.h(selection) or (stateKey == 4) or (changeKey == 32)
-                var items = composerImpl.O()
+                val itemsChanged = composerImpl.changedInstance(selection) or (stateKey == 4) or (changeKey == 32)
+                var items = composerImpl.rememberedValue()
                 if (itemsChanged || items === Composer.Empty) {
                     items = SoundItemsLambda(state, selection, onChange, 27)
-                    composerImpl.j0(items)
+                    composerImpl.updateRememberedValue(items)
                 }
                 // default 492 (0x1EC) sets bits 4, 0x20 and 0x40, so contentPadding,
                 // horizontalAlignment and flingBehavior take their defaults. modifier, state and
@@ -2051,13 +2054,13 @@ abstract class AppUtils {
                     composerImpl, 6, 492
                 )
                 MiscUi.Spacer(composerImpl, androidx.compose.foundation.layout.b.h(companion, 24.0f))
-                composerImpl.p(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ComposableContentLambda(state, onChange, changed, 25)
+                scope.updateScope(ComposableContentLambda(state, onChange, changed, 25))
             }
         }
 
@@ -2070,25 +2073,25 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(500663027)
-            val dirty = changed or 6 or (if (composerImpl.c(value)) 32 else 16) or
-                (if (composerImpl.h(onValueChange)) 256 else 128) or
-                (if (composerImpl.h(onValueChangeFinished)) 2048 else 1024)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(500663027)
+            val dirty = changed or 6 or (if (composerImpl.changed(value)) 32 else 16) or
+                (if (composerImpl.changedInstance(onValueChange)) 256 else 128) or
+                (if (composerImpl.changedInstance(onValueChangeFinished)) 2048 else 1024)
             val resolvedModifier: Modifier?
-            if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val companion = Modifier
                 val rowModifier = PaddingSupport.padding(androidx.compose.foundation.layout.b.f(companion, 1.0f), 8.0f, 0.0f, 2)
                 val alignment = Alignments.CenterVertically
                 val measurePolicy = RowPolicies.rowMeasurePolicy(SharedConstants.start, alignment, composerImpl, 48)
-                val keyHash = composerImpl.U.hashCode()
-                val locals = composerImpl.l()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierSupport.materializeModifier(composerImpl, rowModifier)
-                composerImpl.d0()
-                if (composerImpl.T) {
-                    composerImpl.k(LayoutNode.U0)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.m0()
+                    composerImpl.useNode()
                 }
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -2098,7 +2101,7 @@ abstract class AppUtils {
                 val icon = SelectionComponents.volumeIcon()
                 val themeLocal = ThemeLocals.localTheme
                 IconComposables.Icon(
-                    icon, null, null, Color.b((composerImpl.j(themeLocal) as ThemeValues).colors.primary, 0.6f),
+                    icon, null, null, Color.b((composerImpl.consume(themeLocal) as ThemeValues).colors.primary, 0.6f),
                     composerImpl, 48, 4
                 )
                 MiscUi.Spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 12.0f))
@@ -2113,9 +2116,9 @@ abstract class AppUtils {
                     range,
                     onValueChangeFinished,
                     SliderDefaults.e(
-                        (composerImpl.j(themeLocal) as ThemeValues).colors.primary,
-                        (composerImpl.j(themeLocal) as ThemeValues).colors.primary,
-                        (composerImpl.j(themeLocal) as ThemeValues).colors.secondary,
+                        (composerImpl.consume(themeLocal) as ThemeValues).colors.primary,
+                        (composerImpl.consume(themeLocal) as ThemeValues).colors.primary,
+                        (composerImpl.consume(themeLocal) as ThemeValues).colors.secondary,
                         composerImpl,
                         1012
                     ),
@@ -2123,15 +2126,15 @@ abstract class AppUtils {
                     composerImpl,
                     ((dirty shr 3) and 0x7e) or ((dirty shl 9) and 0x380000)
                 )
-                composerImpl.p(true)
+                composerImpl.endNode()
                 resolvedModifier = companion
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
                 resolvedModifier = modifier
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = VolumeSliderRestartLambda(resolvedModifier, value, onValueChange, onValueChangeFinished, changed)
+                scope.updateScope(VolumeSliderRestartLambda(resolvedModifier, value, onValueChange, onValueChangeFinished, changed))
             }
         }
 
@@ -2152,15 +2155,15 @@ abstract class AppUtils {
             changed: Int,
             default: Int
         ) {
-            val composerImpl = composer as ComposerImpl
-            composerImpl.b0(950305255)
-            val base = (if (composerImpl.e(color)) 32 else 16) or changed
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(950305255)
+            val base = (if (composerImpl.changed(color)) 32 else 16) or changed
             var dirty = base or 0x80
             val strokeDefault = default and 8
             if (strokeDefault != 0) {
                 dirty = base or 0xc80
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.c(strokeWidth)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(strokeWidth)) 2048 else 1024)
             }
             val withGap = dirty or 0x6000
             val progressDefault = default and 0x20
@@ -2169,16 +2172,16 @@ abstract class AppUtils {
             flags = if (progressDefault != 0) {
                 dirty or 0x36000
             } else {
-                withGap or (if (composerImpl.h(progress)) 131072 else 65536)
+                withGap or (if (composerImpl.changedInstance(progress)) 131072 else 65536)
             }
             var currentTrack = trackColor
             var currentStroke = strokeWidth
             var currentGap = gapSize
-            if (composerImpl.R(flags and 1, (0x12493 and flags) != 74898)) {
-                composerImpl.W()
+            if (composerImpl.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
+                composerImpl.startDefaults()
                 val adjusted: Int
-                if ((changed and 1) != 0 && !composerImpl.A()) {
-                    composerImpl.U()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     adjusted = flags and 0x380.inv()
                 } else {
                     currentTrack = Color.b(color, 0.2f)
@@ -2191,34 +2194,34 @@ abstract class AppUtils {
                     }
                     currentGap = 10.0f
                 }
-                composerImpl.q()
-                val density = composerImpl.j(UiLocals.localDensity) as Density
+                composerImpl.endDefaults()
+                val density = composerImpl.consume(UiLocals.localDensity) as Density
                 val strokePx = density.W(currentStroke)
                 val stroke = Stroke(strokePx, 0.0f, 1, 0, 26)
                 if (currentProgress != null) {
-                    composerImpl.a0(-1880124162)
+                    composerImpl.startReplaceGroup(-1880124162)
                     ProgressIndicators.CircularProgressIndicator(
                         currentProgress, modifier, color, currentTrack, stroke, stroke, 0.0f, null, currentGap, 0.0f,
                         composerImpl,
                         ((adjusted shl 3) and 0x380) or (((adjusted shr 15) and 0xe) or 0x30) or 0x6048000
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.a0(-1879836513)
+                    composerImpl.startReplaceGroup(-1879836513)
                     ProgressIndicators.IndeterminateCircularProgressIndicator(
                         modifier, color, currentTrack, stroke, stroke, 0.0f, 0.0f, currentGap, 0.0f, composerImpl,
                         (adjusted and 0x3fe) or 0xc09000
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
-                composerImpl.U()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ProgressRestartLambda(
+                scope.updateScope(ProgressRestartLambda(
                     modifier, color, currentTrack, currentStroke, currentGap, currentProgress, changed, default
-                )
+                ))
             }
         }
 
