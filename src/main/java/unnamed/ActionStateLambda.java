@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +42,7 @@ public final class ActionStateLambda implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object subject = this.subject;
-        CacheMarker empty = ComposerCache.EMPTY;
+        CacheMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
             case 0:
                 {
@@ -48,7 +51,7 @@ public final class ActionStateLambda implements Function3 {
                     ((Number) obj3).intValue();
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceableGroup(-1525724089);
-                    ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                    Object marker = Composer.Companion.getEmpty();
                     Object remembered = composer.rememberedValue();
                     Composer.Companion.getClass();
                     // The interaction source is taken from the remembered slot when one exists, so
@@ -77,7 +80,7 @@ public final class ActionStateLambda implements Function3 {
                     int forceFlag = intValue & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                        Object marker = Composer.Companion.getEmpty();
                         Alignments.Companion.getClass();
                         ErrorLog alignment = new ErrorLog((byte) 5);
                         ShapeStyle arrangement = new ShapeStyle(8.0F, true, alignment);
@@ -87,16 +90,16 @@ public final class ActionStateLambda implements Function3 {
                         Function1 firstAction = (Function1) primary;
                         Function1 secondAction = (Function1) secondary;
                         ScreenState screenState = (ScreenState) extra;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(arrangement, AlignmentValues.centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materializeModifier(composer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(LayoutNode.Constructor);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,13 +55,13 @@ public final class ComposableContent implements Function2 {
          ColumnPolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
          int keyHash = impl.getCompoundKeyHash();
          LocalsMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
          ComposeUiNodeApi.Companion.getClass();
          // A node is created on first composition and reused on recomposition; the measure policy,
          // locals, key hash and modifier are then set on it in that order.
          impl.startReusableNode();
          if (impl.getInserting()) {
-            impl.createNode(LayoutNode.U0);
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             impl.useNode();
          }
@@ -84,7 +87,7 @@ public final class ComposableContent implements Function2 {
             // nothing has been remembered yet.
             boolean clickChanged = requestChanged | impl.changedInstance(scope);
             Object clickAction = impl.rememberedValue();
-            ComposerEmptyValue empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             rememberClick: {
                if (!clickChanged) {
                   Composer.Companion.getClass();

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +51,7 @@ public final class ComposeContentLambda4 implements Function2 {
                      return unit;
                   }
                }
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ((RouteContent) captured2).content.invoke((BackStackEntry) captured1, composer, Integer.valueOf(0));
                return unit;
             }
@@ -60,7 +65,7 @@ public final class ComposeContentLambda4 implements Function2 {
                int forceFlag = changed & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(mayRun, forceFlag)) {
-                  ComposeEmptyMarker marker = ComposableSingletons.marker;
+                  Object marker = Composer.Companion.getEmpty();
                   Modifier rowModifier = androidx.compose.foundation.layout.b.f(CollectionsBridge.padding(Modifier.Companion, 12.0F), 1.0F);
                   AlignmentDefaults.Companion.getClass();
                   RowArrangement rowArrangement = ExceptionHelper.primaryArrangement;
@@ -70,38 +75,38 @@ public final class ComposeContentLambda4 implements Function2 {
                   RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, impl, 54);
                   int rowHash = impl.getCompoundKeyHash();
                   CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                   Defaults8.Companion.getClass();
                   NodeDefaults nodeDefaults = NodeDefaults.instance;
                   // Every node is opened here and then either created on first insertion or
                   // reused. Its setters must run after that.
                   impl.startReusableNode();
                   boolean inserting = impl.getInserting();
-                  NodeFactory nodeFactory = LayoutNode.U0;
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   if (inserting) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
                   }
 
-                  DependencyFactory measurePolicySetter = NodeDefaults.measurePolicySetter;
+                  Function2 measurePolicySetter = NodeDefaults.measurePolicySetter;
                   NodeUpdater.set(impl, measurePolicySetter, rowPolicy);
-                  IconComposable localMapSetter = NodeDefaults.localMapSetter;
+                  Function2 localMapSetter = NodeDefaults.localMapSetter;
                   NodeUpdater.set(impl, localMapSetter, rowLocals);
                   Integer rowHashBoxed = rowHash;
-                  DependencyFactory hashSetter = NodeDefaults.hashSetter;
+                  Function2 hashSetter = NodeDefaults.hashSetter;
                   NodeUpdater.set(impl, hashSetter, rowHashBoxed);
                   NodeDefaults nodeDefaults1 = NodeDefaults.instance;
                   // Recomputes the node's hash after the compound key hash has been set.
                   NodeUpdater.updateHash(impl);
-                  IconComposable modifierSetter = NodeDefaults.modifierSetter;
+                  Function2 modifierSetter = NodeDefaults.modifierSetter;
                   NodeUpdater.set(impl, modifierSetter, rowMaterialized);
                   // The inner row opens inside the outer row, before the outer row is closed.
                   WeightModifier weight = new WeightModifier(1.0F, true);
                   RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(ExceptionHelper.baseArrangement, verticalAlignment, impl, 48);
                   int innerHash = impl.getCompoundKeyHash();
                   CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier innerMaterialized = DispatcherUtils.materializeModifier(impl, weight);
+                  Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
                   impl.startReusableNode();
                   if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
@@ -132,16 +137,16 @@ public final class ComposeContentLambda4 implements Function2 {
                   }
 
                   ContextResolver.imageFromBytes((byte[]) thumbnail, null, null, impl, 0, 6);
-                  ModifierCompanion modifierCompanion = Modifier.Companion;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   Spacers.spacer(impl, androidx.compose.foundation.layout.b.r(modifierCompanion, 16.0F));
                   // Column children are spaced 2 apart.
                   SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ErrorLog((byte) 5));
                   AlignmentDefaults.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, AlignmentValues.horizontalAlignment, impl, 0);
-                  ComposeEmptyMarker marker1 = ComposableSingletons.marker;
+                  Object marker1 = Composer.Companion.getEmpty();
                   int columnHash = impl.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                   Defaults8.Companion.getClass();
                   NodeDefaults nodeDefaults2 = NodeDefaults.instance;
                   impl.startReusableNode();
@@ -166,10 +171,10 @@ public final class ComposeContentLambda4 implements Function2 {
                   // The title uses titleStyle at 16 sp with the emphasized weight. The label below
                   // it uses captionStyle at 12 sp in mutedColor.
                   TextComposables.text(memberName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleHolder.copy(titleStyle, 0L, TextUnits.sp(16), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0, 131070);
+                        TextStyleHolder.copy(titleStyle, 0L, TextUnitKt.getSp(16), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0, 131070);
                   TextComposables.text(ComposeColorUtils.stringResource((TextResource) TextStyleTokens.labelResource.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0,
-                        TextStyleHolder.copy(((ThemeValues) impl.consume(themeLocal)).typography.captionStyle, ((ThemeValues) impl.consume(themeLocal)).colors.mutedColor, TextUnits.sp(12), null, null, 0L, 0, 0, 0L,
+                        TextStyleHolder.copy(((ThemeValues) impl.consume(themeLocal)).typography.captionStyle, ((ThemeValues) impl.consume(themeLocal)).colors.mutedColor, TextUnitKt.getSp(12), null, null, 0L, 0, 0, 0L,
                         null, null, 16777212), impl, 0, 0, 131070);
                   // Closes the column and then the inner row. The outer row stays open until after
                   // the chip.
@@ -181,7 +186,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   Object remembered = impl.rememberedValue();
                   if (!memberChanged) {
                      Composer.Companion.getClass();
-                     if (remembered != ComposerCompanion.EMPTY) {
+                     if (remembered != Composer.Companion.getEmpty()) {
                         ActionChips.chip(0, impl, (Function0) remembered, null);
                         // Closes the outer row on the cached path.
                         impl.endNode();
@@ -209,7 +214,7 @@ public final class ComposeContentLambda4 implements Function2 {
                      return unit;
                   }
                }
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // captured2 is the model and captured1 the content.
                ComposeUiHelpers.renderViewModel((ScreenModel) captured2, (ScreenContent) captured1, composer, 0);
                return unit;
@@ -226,7 +231,7 @@ public final class ComposeContentLambda4 implements Function2 {
                      return unit;
                   }
                }
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                NavDestination destination = entry.destination;
                ((ComposableDestination) destination).content.render((NoOpListener) captured2, entry, composer, 0);
                return unit;

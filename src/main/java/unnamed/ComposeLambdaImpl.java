@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaImpl implements Function2 {
     public final byte kind;
@@ -39,7 +41,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 int i = intValue & 1;
                 NodeParent composerImpl = (NodeParent) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ComposeEmptyMarker marker = ComposableSingletons.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerCacheKt.EMPTY) {
@@ -55,13 +57,13 @@ public final class ComposeLambdaImpl implements Function2 {
             case 1:
                 Function0 provider2 = (Function0) value;
                 ((Integer) obj2).intValue();
-                ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, ChangedFlags.update(1));
+                ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 2:
                 TextEditorHolder textEditorHolder = (TextEditorHolder) value;
                 ((Integer) obj2).intValue();
-                TextEditorViews.render(textEditorHolder, enabled, (ComposerHandle) obj, ChangedFlags.update(1));
+                TextEditorViews.render(textEditorHolder, enabled, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 3:
@@ -71,7 +73,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 NodeParent composerImpl2 = (NodeParent) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
-                    ComposeEmptyMarker marker2 = ComposableSingletons.marker;
+                    Object marker2 = Composer.Companion.getEmpty();
                     String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);
                     TextWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
                     TextViews.text(text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262078);

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -10,6 +12,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body in invoke: 0 draws the scaffold content, 1 draws the settings column. The
@@ -43,8 +47,8 @@ public final class ContentLambda3 implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changedBit = 4;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
         switch (kind) {
             case 0:
                 {
@@ -63,8 +67,8 @@ public final class ContentLambda3 implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(hasChanges, dirty & 1)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocals locals = impl.getCurrentCompositionLocalMap();
@@ -79,16 +83,16 @@ public final class ContentLambda3 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeDefaults.setPolicy;
+                        Function2 setPolicy = NodeDefaults.setPolicy;
                         ComposeNodeHelpers.write(impl, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = NodeDefaults.setLocals;
+                        Function2 setLocals = NodeDefaults.setLocals;
                         ComposeNodeHelpers.write(impl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                        Function2 setKeyHash = NodeDefaults.setKeyHash;
                         ComposeNodeHelpers.write(impl, setKeyHash, keyHashValue);
                         NodeDefaults defaultsAgain = NodeDefaults.INSTANCE;
                         ComposeNodeHelpers.syncKeyHash(impl);
-                        NodeUpdater setModifier = NodeDefaults.setModifier;
+                        Function2 setModifier = NodeDefaults.setModifier;
                         ComposeNodeHelpers.write(impl, setModifier, boxModifier);
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(
                                 RuntimeHelpers.wrapModifier(PaddingModifiers.padding(fill, scaffoldPadding)),
@@ -162,7 +166,7 @@ public final class ContentLambda3 implements Function3 {
                     if (impl.shouldExecute(hasChanges, executeBit)) {
                         RuntimeMarker marker = ComposerRuntime.marker;
                         HandleSpec verticalArrangement = new HandleSpec(12.0F, true, new ArrangementLambda((byte) 5));
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocals locals = impl.getCurrentCompositionLocalMap();
@@ -174,16 +178,16 @@ public final class ContentLambda3 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeDefaults.setPolicy;
+                        Function2 setPolicy = NodeDefaults.setPolicy;
                         ComposeNodeHelpers.write(impl, setPolicy, measurePolicy);
-                        NodeUpdater setLocals = NodeDefaults.setLocals;
+                        Function2 setLocals = NodeDefaults.setLocals;
                         ComposeNodeHelpers.write(impl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                        Function2 setKeyHash = NodeDefaults.setKeyHash;
                         ComposeNodeHelpers.write(impl, setKeyHash, keyHashValue);
                         NodeDefaults defaultsAgain = NodeDefaults.INSTANCE;
                         ComposeNodeHelpers.syncKeyHash(impl);
-                        NodeUpdater setModifier = NodeDefaults.setModifier;
+                        Function2 setModifier = NodeDefaults.setModifier;
                         ComposeNodeHelpers.write(impl, setModifier, columnModifier);
                         UiComponents.text(null, Strings.stringResource((StringRes) StringKeys.playTimesTitle.getValue(), impl, 0),
                                 null, null, null, null, null, false, impl, 0, 253);
@@ -200,7 +204,7 @@ public final class ContentLambda3 implements Function3 {
                         // composition.
                         boolean invalid = impl.changedInt(alignment.ordinal()) | bodyChanged | impl.changedInstance(setVolumeAction);
                         Object playTimesCallback = impl.rememberedValue();
-                        EmptyMarker empty = ComposerStatics.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || playTimesCallback == empty) {
                             playTimesCallback = new ContentLambda4(body, alignment, setVolumeAction, (byte) 0);
                             impl.updateRememberedValue(playTimesCallback);

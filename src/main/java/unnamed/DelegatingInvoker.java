@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +33,7 @@ public final class DelegatingInvoker implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Bit 1 is forced on so that the call is treated as a forced recomposition.
-        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 content = this.content;
         Context2.render(this.owner, this.name, this.flags, this.block, content, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class MultiModeContent implements FourArgHandler {
                 AlarmState alarmState = (AlarmState) first;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((Composer) composer).f(itemScope) ? 4 : 2;
+                    changedMask |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
                     changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
@@ -47,7 +48,7 @@ public final class MultiModeContent implements FourArgHandler {
                 if (!composerImpl.shouldExecute(needsRestart, mask)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeEmptyMarker marker = ComposableSingletons.a;
+                    Object marker = Composer.Companion.getEmpty();
 
                     ListItem item = (ListItem) list.get(index);
                     composerImpl.startReplaceGroup(1247522592);
@@ -69,12 +70,12 @@ public final class MultiModeContent implements FourArgHandler {
                     Integer alarmSoundId = alarmState.h;
                     boolean isInitialSelected = alarmSoundId != null && itemId == alarmSoundId;
 
-                    boolean changed = composerImpl.f(onItemClick) | composerImpl.h(item);
-                    changed |= composerImpl.f(itemContent);
+                    boolean changed = composerImpl.changed(onItemClick) | composerImpl.changedInstance(item);
+                    changed |= composerImpl.changed(itemContent);
 
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed || rememberedAction == c31.b) {
+                    if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ItemActionLambda(onItemClick, item, itemContent, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
@@ -95,7 +96,7 @@ public final class MultiModeContent implements FourArgHandler {
                 Function2 itemCallback = (Function2) first;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((Composer) composer).f(cameraItem) ? 4 : 2;
+                    changedMask |= ((Composer) composer).changed(cameraItem) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
                     changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
@@ -107,15 +108,15 @@ public final class MultiModeContent implements FourArgHandler {
                 if (!composerImpl.shouldExecute(needsRestart, mask)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeEmptyMarker marker = ComposableSingletons.a;
+                    Object marker = Composer.Companion.getEmpty();
 
                     CameraItem camItem = (CameraItem) list.get(index);
                     composerImpl.startReplaceGroup(1428349206);
 
-                    boolean changed1 = composerImpl.f(itemCallback) | composerImpl.changedInstance(camItem);
+                    boolean changed1 = composerImpl.changed(itemCallback) | composerImpl.changedInstance(camItem);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed1 || rememberedCallback == c31.b) {
+                    if (changed1 || rememberedCallback == Composer.Companion.getEmpty()) {
                         rememberedCallback = new RecordActionLambda(itemCallback, camItem, (byte) 4);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
@@ -124,8 +125,8 @@ public final class MultiModeContent implements FourArgHandler {
                     boolean changed2 = composerImpl.changedInstance(camItem);
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed2 || rememberedAction == c31.b) {
-                        rememberedAction = new ItemActionLambda(camItem, (mu4) second, (mu4) third, (byte) 2);
+                    if (changed2 || rememberedAction == Composer.Companion.getEmpty()) {
+                        rememberedAction = new ItemActionLambda(camItem, (MutableState) second, (MutableState) third, (byte) 2);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
@@ -145,7 +146,7 @@ public final class MultiModeContent implements FourArgHandler {
                 Function1 onMiniatureSelect = (Function1) second;
 
                 if ((changedMask & 6) == 0) {
-                    changedMask |= ((Composer) composer).f(clipItem) ? 4 : 2;
+                    changedMask |= ((Composer) composer).changed(clipItem) ? 4 : 2;
                 }
                 if ((changedMask & 0x30) == 0) {
                     changedMask |= ((Composer) composer).changed(index) ? 32 : 16;
@@ -157,17 +158,17 @@ public final class MultiModeContent implements FourArgHandler {
                 if (!composerImpl.shouldExecute(needsRestart, mask)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeEmptyMarker marker = ComposableSingletons.a;
+                    Object marker = Composer.Companion.getEmpty();
 
                     TimeMiniatureClip clip = (TimeMiniatureClip) list.get(index);
                     composerImpl.startReplaceGroup(1993262942);
 
                     boolean isSelected = nm3.l(((ActionHost) first).j.a, clip.a);
 
-                    boolean changed = composerImpl.changedInstance(clip) | composerImpl.f(onMiniatureSelect);
+                    boolean changed = composerImpl.changedInstance(clip) | composerImpl.changed(onMiniatureSelect);
                     Object rememberedAction = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (changed || rememberedAction == c31.b) {
+                    if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ResultCallbackInvoker(clip, onMiniatureSelect);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }

@@ -8,8 +8,12 @@ import ai.dorderio.app.bean.VideoQuality;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -81,8 +85,8 @@ public final class PlaybackControlsContent implements Function3 {
         Composer composer = (Composer) composerBase;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             LocalKey local = CompositionLocals.contentLocal;
-            ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The returned modifier is discarded; the box modifier is built from fillMaxSize
             // directly.
             modifier.then(fillMaxSize);
@@ -91,12 +95,12 @@ public final class PlaybackControlsContent implements Function3 {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxContentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = DispatcherUtils.materialize(composer, boxModifier);
-            UiNode.Companion.getClass();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             UiNodeProps nodeProps = UiNodeProps.INSTANCE;
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNode.U0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only on first insertion; on recomposition the existing
             // node is reused.
             if (inserting) {
@@ -148,7 +152,7 @@ public final class PlaybackControlsContent implements Function3 {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, alignmentLambda), AlignmentValues.rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = DispatcherUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -175,7 +179,7 @@ public final class PlaybackControlsContent implements Function3 {
             // lambda below.
             boolean audioChanged = composer.changedInstance(onAction) | composer.changed(isAudioOn);
             Object onAudioClick = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerCache.empty;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             rememberAudio: {
                 if (!audioChanged) {
                     Composer.Companion.getClass();

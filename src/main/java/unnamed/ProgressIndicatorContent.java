@@ -35,23 +35,23 @@ public final class ProgressIndicatorContent implements av2 {
       int forceBit = changed & 1;
       Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(needsCompose, forceBit)) {
-         r85 marker = i31.a;
+         Object marker = Composer.Companion.getEmpty();
          long colorA = this.colorA;
          long colorB = this.colorB;
          // Each branch opens its own group key so switching between spinner and icon replaces the
          // content.
          if (indeterminate) {
             composerImpl.startReplaceGroup(-1622128210);
-            zn4 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             List list = k84.a;
             wg1.a(androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F), colorA, colorB, null, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1621590019);
             gw5 icon = this.icon;
-            boolean iconChanged = composerImpl.f(icon);
+            boolean iconChanged = composerImpl.changed(icon);
             Object cachedProvider = composerImpl.rememberedValue();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                // The provider is rebuilt only when the icon changed or no value was remembered
                // yet.
@@ -67,11 +67,11 @@ public final class ProgressIndicatorContent implements av2 {
             }
 
             Function0 provider = (Function0)cachedProvider;
-            zn4 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             List list = k84.a;
             Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
             // Checks the icon again because each remembered slot records its own comparison.
-            boolean iconChangedAgain = composerImpl.f(icon);
+            boolean iconChangedAgain = composerImpl.changed(icon);
             Object cachedBlock = composerImpl.rememberedValue();
             l2: {
                if (!iconChangedAgain) {

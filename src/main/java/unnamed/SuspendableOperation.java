@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A suspending step that takes a measure result and an input.

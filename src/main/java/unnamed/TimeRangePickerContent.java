@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
@@ -68,10 +75,10 @@ public final class TimeRangePickerContent implements Function2 {
                 // When the composer allows skipping and no input changed, the whole body is
                 // skipped via skipToGroupEnd below.
                 if (impl.shouldExecute(notSkipping, key)) {
-                    final ComposeEmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     Object zoneState = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    ComposerEmptyValue emptyValue = ComposerCache.empty;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The zone is read once and remembered for the composition's lifetime, so a
                     // later change of the system zone is not picked up here.
                     if (zoneState == emptyValue) {
@@ -242,7 +249,7 @@ public final class TimeRangePickerContent implements Function2 {
                     Object selectedState = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (selectedState == emptyValue) {
-                        selectedState = ListItemKt.mutableStateOf(initialZoned.date());
+                        selectedState = SnapshotStateKt.mutableStateOf(initialZoned.date(), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(selectedState);
                     }
                     final MutableState selected = (MutableState) selectedState;
@@ -251,21 +258,21 @@ public final class TimeRangePickerContent implements Function2 {
                     if (hourState == emptyValue) {
                         // The hour is kept in 12-hour form 0..11, so 15:00 is stored as hour 3
                         // with isPm true.
-                        hourState = ListItemKt.mutableStateOf(initialZoned.dateTime.getHour() % 12);
+                        hourState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getHour() % 12, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(hourState);
                     }
                     final MutableState hour = (MutableState) hourState;
 
                     Object minuteState = impl.rememberedValue();
                     if (minuteState == emptyValue) {
-                        minuteState = ListItemKt.mutableStateOf(initialZoned.dateTime.getMinute());
+                        minuteState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getMinute(), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(minuteState);
                     }
                     final MutableState minute = (MutableState) minuteState;
 
                     Object isPmState = impl.rememberedValue();
                     if (isPmState == emptyValue) {
-                        isPmState = ListItemKt.mutableStateOf(initialZoned.dateTime.getHour() >= 12);
+                        isPmState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getHour() >= 12, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(isPmState);
                     }
                     final MutableState isPm = (MutableState) isPmState;
@@ -450,19 +457,19 @@ public final class TimeRangePickerContent implements Function2 {
                     VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
                     Alignments.Companion.getClass();
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.column(arrangement, AlignmentHolder.columnAlignment, impl, 0);
-                    final ComposeEmptyMarker columnMarker = ComposableSingletons.emptyMarker;
+                    Object columnMarker = Composer.Companion.getEmpty();
                     int hashCode = impl.getCompoundKeyHash();
                     CompositionLocalMap holder = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = AppConfig.materialize(impl, pointerModifier);
 
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeDefaults defaults = NodeDefaults.instance;
 
                     // Each startNode/createNode-or-useNode pair opens a layout node, and every one
                     // must be closed by a matching endNode(true) below in reverse order.
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -487,7 +494,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -510,7 +517,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -536,12 +543,12 @@ public final class TimeRangePickerContent implements Function2 {
                     long cancelColor = TransactionFunctionHost.colors(impl).secondaryText;
                     FontWeight.Companion.getClass();
                     FontWeight buttonWeight = FontWeight.label;
-                    TextFunctions.text(titleLabel, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(label, cancelColor, TextUnits.sp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
+                    TextFunctions.text(titleLabel, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(label, cancelColor, TextUnitKt.getSp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
 
                     TextStyle titleBase = TransactionFunctionHost.typography(impl).title;
                     long titleColor = TransactionFunctionHost.colors(impl).titleText;
                     FontWeight titleWeight = FontWeight.heading;
-                    TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, TextUnits.sp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, TextUnitKt.getSp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     TextFunctions.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131070);
 
                     final Modifier buttonBackground = ComposeUiHelpers.applyBackgroundShape(companion, TransactionFunctionHost.colors(impl).fieldBackground, DpFactory.roundedShape(100.0F));
@@ -561,7 +568,7 @@ public final class TimeRangePickerContent implements Function2 {
                     final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Function0) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
                     MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
-                    final ComposeEmptyMarker buttonMarker = ComposableSingletons.emptyMarker;
+                    Object buttonMarker = Composer.Companion.getEmpty();
                     int hashCode3 = impl.getCompoundKeyHash();
                     CompositionLocalMap holder3 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = AppConfig.materialize(impl, buttonModifier);
@@ -570,7 +577,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -584,7 +591,7 @@ public final class TimeRangePickerContent implements Function2 {
                     String startLabel = ComposeColorUtils.stringResource(confirmResource, impl, 0);
                     TextStyle start = TransactionFunctionHost.typography(impl).label;
                     long confirmColor = TransactionFunctionHost.colors(impl).primaryText;
-                    final TextStyle confirmStyle = TextStyle.copy(start, confirmColor, TextUnits.sp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    final TextStyle confirmStyle = TextStyle.copy(start, confirmColor, TextUnitKt.getSp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     TextFunctions.text(startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, impl, 0, 0, 131070);
 
                     // Closes the confirm button box and then the title row.
@@ -598,7 +605,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -619,7 +626,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -682,7 +689,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new Pair(hourFirst, hourLast), impl, 27648, 0);
 
-                    TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnitKt.getSp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     final Modifier col4 = CollectionsBridge.paddingSymmetricMasked(companion, 4.0F, 0.0F, 2);
                     TextFunctions.text(":", col4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colonStyle, impl, 6, 0, 131068);
 
