@@ -3,7 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
@@ -18,6 +23,8 @@ import com.kashif.cameraK.state.CameraConfiguration;
 import com.kashif.cameraK.state.CameraKState;
 import com.kashif.qrscannerplugin.QRScannerPlugin;
 import com.kashif.qrscannerplugin.QRScannerPluginKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import multiplatform.network.cmptoast.ToastDuration;
 import kotlin.jvm.functions.Function0;
@@ -53,41 +60,41 @@ public abstract class CameraScreens {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(function1) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(out) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(out) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.h(navController) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navController) ? 2048 : 1024;
         }
         // 0x493 masks the low "changed" bit of each slot plus bit 0. 1170 (0x492) means every
         // argument is known unchanged, so the body may be skipped; a skip still needs the restart
         // lambda registered below.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             Object grantedStateValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             // The state holder is created only on first composition and then reused from the slot
             // table, so the permission result survives recomposition.
             if (grantedStateValue == empty) {
-                grantedStateValue = vd1.M(null);
+                grantedStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(grantedStateValue);
             }
             // null until the permission request has answered
-            mu4 grantedState = (mu4) grantedStateValue;
+            MutableState grantedState = (MutableState) grantedStateValue;
             Modifier boxModifier = AppUtils.m0(modifier.then(androidx.compose.foundation.layout.b.c), AppUtils.h);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -138,7 +145,7 @@ public abstract class CameraScreens {
                 composerImpl.endReplaceGroup();
             }
             String text = y29.H((ne7) ComposeStyles.D0.getValue(), composerImpl, 0);
-            hy0.a(((eh4) composerImpl.j(hh4.b)).a);
+            hy0.a(((eh4) composerImpl.consume(hh4.b)).a);
             ey0.Companion.getClass();
             // Status text is drawn over the box in every state, including while the permission
             // answer is pending.
@@ -147,9 +154,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new PermissionScreenRestartLambda(modifier, function1, out, navController, i, (byte) 0);
+            currentPack$iv5.updateScope(new PermissionScreenRestartLambda(modifier, function1, out, navController, i, (byte) 0));
         }
     }
 
@@ -167,21 +174,21 @@ public abstract class CameraScreens {
         composerImpl.startRestartGroup(-1699791622);
         // Slot 0 is forced to 6 (static) because the modifier argument is ignored. Passing dirty &
         // 0x1ff0 forwards only the three callback slots.
-        int dirty = i | 6 | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.h(out) ? 256 : 128)
-                | (composerImpl.h(navController) ? 2048 : 1024);
+        int dirty = i | 6 | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(out) ? 256 : 128)
+                | (composerImpl.changedInstance(navController) ? 2048 : 1024);
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier2 = Modifier.Companion;
-            r85 marker = i31.a;
-            requestPermissionScreen(ag4.t(uf.D().then(modifier2), ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.85F), af7.e),
+            Object marker = Composer.Companion.getEmpty();
+            requestPermissionScreen(ag4.t(uf.D().then(modifier2), ey0.b(((eh4) composerImpl.consume(hh4.b)).a.C, 0.85F), af7.e),
                     function1, out, navController, composerImpl, dirty & 0x1ff0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ComposeContentLambda(modifier2, function1, out, navController, i, (byte) 0);
+            currentPack$iv5.updateScope(new ComposeContentLambda(modifier2, function1, out, navController, i, (byte) 0));
         }
     }
 
@@ -196,26 +203,26 @@ public abstract class CameraScreens {
         composerImpl.startRestartGroup(-1174207978);
         int dirty = i | 6;
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(function1) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(navController) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navController) ? 256 : 128;
         }
         Modifier modifier2;
         // Only two slots take part here, so 0x93 and 146 (0x92) play the same roles that 0x493 and
         // 1170 play in requestPermissionScreen.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            zn4 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             modifier2 = companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             QRScannerPlugin qrScannerPlugin = QRScannerPluginKt.rememberQRScannerPlugin(null, composerImpl, 0, 1);
             Directory directory = Directory.PICTURES;
             // Back lens, flash off, JPEG, 16:9, saving to PICTURES. 0x2b2 is the default-argument
             // mask telling the constructor which of the nulls to replace with defaults.
             CameraConfiguration cameraConfig = new CameraConfiguration(FlashMode.OFF, null, CameraLens.BACK, ImageFormat.JPEG, null, null, AspectRatio.RATIO_16_9, null, directory, false, 0x2b2, null);
-            boolean pluginChanged = composerImpl.f(qrScannerPlugin);
+            boolean pluginChanged = composerImpl.changed(qrScannerPlugin);
             Object setupBlock = composerImpl.rememberedValue();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             Composer.Companion.getClass();
             // The setup block is rebuilt whenever the plugin instance changes, so the camera state
             // never keeps a stale plugin.
@@ -226,25 +233,25 @@ public abstract class CameraScreens {
             s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (Function2) setupBlock, composerImpl, 0, 0);
             // (dirty & 0x70) == 32 means function1 changed, so the scan effect restarts with the
             // new callback or with a new plugin.
-            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.f(qrScannerPlugin);
+            boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changed(qrScannerPlugin);
             Object scanEffect = composerImpl.rememberedValue();
             if (effectChanged || scanEffect == empty) {
                 scanEffect = new AutoTrackBlock(qrScannerPlugin, function1, null, (byte) 3);
                 composerImpl.updateRememberedValue(scanEffect);
             }
             ih4.x(null, (Function2) scanEffect, composerImpl, 0, 1);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier2.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -282,7 +289,7 @@ public abstract class CameraScreens {
                 composerImpl.startReplaceGroup(1509080439);
                 String errorText = y29.I((ne7) ComposeStyles.h0.getValue(),
                         new Object[]{((CameraKState.Error) state).getMessage()}, composerImpl);
-                long errorColor = ((eh4) composerImpl.j(hh4.b)).a.w;
+                long errorColor = ((eh4) composerImpl.consume(hh4.b)).a.w;
                 hr7.c(errorText, boxScope.align(modifier2, kc.f), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262136);
                 composerImpl.endReplaceGroup();
@@ -304,9 +311,9 @@ public abstract class CameraScreens {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ScannerContentRestartLambda(modifier2, function1, navController, i, (byte) 0);
+            currentPack$iv5.updateScope(new ScannerContentRestartLambda(modifier2, function1, navController, i, (byte) 0));
         }
     }
 
@@ -321,23 +328,23 @@ public abstract class CameraScreens {
         // than by equals, which is why f or h is chosen here. The same rule applies again when the
         // action lambda is reused.
         int dirty = ((i & 6) == 0
-                ? (((i & 8) == 0 ? composerImpl.f(controller) : composerImpl.h(controller)) ? 4 : 2) | i
+                ? (((i & 8) == 0 ? composerImpl.changed(controller) : composerImpl.changedInstance(controller)) ? 4 : 2) | i
                 : i) | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            r85 marker = i31.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -349,10 +356,10 @@ public abstract class CameraScreens {
             ti7.m(composerImpl);
             ti7.o(composerImpl, v21.c, materialized);
             overlayBackground(null, composerImpl, 48);
-            boolean controllerChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(controller);
+            boolean controllerChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(controller);
             Object onAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (controllerChanged || onAction == c31.b) {
+            if (controllerChanged || onAction == Composer.Companion.getEmpty()) {
                 onAction = new ContentNegotiationConfig(controller, (byte) 2);
                 composerImpl.updateRememberedValue(onAction);
             }
@@ -361,9 +368,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new CameraControlsRestartLambda(controller, modifier, i, (byte) 0);
+            currentPack$iv5.updateScope(new CameraControlsRestartLambda(controller, modifier, i, (byte) 0));
         }
     }
 
@@ -376,27 +383,27 @@ public abstract class CameraScreens {
         g53 shape = af7.e;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1424967156);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.h(onClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             Object[] inputs = new Object[0];
             Object initialState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            r99 empty = c31.b;
+            Object empty = Composer.Companion.getEmpty();
             if (initialState == empty) {
                 initialState = new InitialStateFactory((byte) 3);
                 composerImpl.updateRememberedValue(initialState);
             }
-            mu4 progress = (mu4) bt6.H(inputs, (Function0) initialState, composerImpl);
+            MutableState progress = (MutableState) bt6.H(inputs, (Function0) initialState, composerImpl);
             Modifier clipped = gz2.p(androidx.compose.foundation.layout.b.n(modifier, 85.0F), ne6.a);
             Modifier backgroundModifier;
             if (!((Boolean) progress.getValue())) {
                 composerImpl.startReplaceGroup(260519642);
-                backgroundModifier = ag4.t(Modifier.Companion, ((eh4) composerImpl.j(hh4.b)).a.C, shape);
+                backgroundModifier = ag4.t(Modifier.Companion, ((eh4) composerImpl.consume(hh4.b)).a.C, shape);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(260617478);
-                backgroundModifier = ag4.t(Modifier.Companion, ey0.b(((eh4) composerImpl.j(hh4.b)).a.C, 0.65F), shape);
+                backgroundModifier = ag4.t(Modifier.Companion, ey0.b(((eh4) composerImpl.consume(hh4.b)).a.C, 0.65F), shape);
                 composerImpl.endReplaceGroup();
             }
             Modifier buttonModifier = clipped.then(backgroundModifier);
@@ -404,12 +411,12 @@ public abstract class CameraScreens {
             oi4 measurePolicy = m90.c(kc.f, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -422,7 +429,7 @@ public abstract class CameraScreens {
             ti7.o(composerImpl, v21.c, materialized);
             // The click handler is rebuilt when onClick or the flag holder changes, so it always
             // toggles the current state.
-            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(progress);
+            boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.changed(progress);
             Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ActionButtonClickLambda(onClick, progress, (byte) 0);
@@ -433,60 +440,60 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ActionButtonRestartLambda(modifier, onClick, i, (byte) 0);
+            currentPack$iv5.updateScope(new ActionButtonRestartLambda(modifier, onClick, i, (byte) 0));
         }
     }
 
     /**
      * Centered column with a title, a hint in 80% alpha text and the action button, placed 360 dp
-     * from the top. The two p(true) calls close the column node and then the outer box node.
+     * from the top. The two endNode() calls close the column node and then the outer box node.
      */
     public static final void scanInstructions(Function1 function1, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1910021784);
-        int dirty = i | (composerImpl.h(function1) ? 32 : 16);
+        int dirty = i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            r85 marker = i31.a;
-            zn4 companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
             lc.Companion.getClass();
             oi4 measurePolicy = m90.c(kc.f, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = af7.M(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             w21.Companion.getClass();
             v21 nodeCompanion = v21.a;
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            ax3 constructor = LayoutNode.U0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            u21 setMeasurePolicy = v21.e;
+            Function2 setMeasurePolicy = v21.e;
             ti7.o(composerImpl, setMeasurePolicy, measurePolicy);
-            t11 setLocalMap = v21.d;
+            Function2 setLocalMap = v21.d;
             ti7.o(composerImpl, setLocalMap, localMap);
             Integer hashValue = compoundKeyHash;
-            u21 setCompositeKeyHash = v21.f;
+            Function2 setCompositeKeyHash = v21.f;
             ti7.o(composerImpl, setCompositeKeyHash, hashValue);
             v21 nodeCompanion2 = v21.a;
             ti7.m(composerImpl);
-            t11 setModifier = v21.c;
+            Function2 setModifier = v21.c;
             ti7.o(composerImpl, setModifier, materialized);
             // The final 13 is a default-argument mask, so only the top padding value is applied.
             Modifier columnModifier = gj4.S(companion, 0.0F, 360.0F, 0.0F, 0.0F, 13);
             xy0 columnPolicy = wy0.a(nm3.c_2, kc.o, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = af7.M(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -496,15 +503,15 @@ public abstract class CameraScreens {
             ti7.o(composerImpl, setModifier, columnMaterialized);
             String stringResource = y29.H((ne7) ComposeStyles.F0.getValue(), composerImpl, 0);
             s42 themeLocal = hh4.b;
-            hy0.a(((eh4) composerImpl.j(themeLocal)).a);
-            js7 textStyle = ((eh4) composerImpl.j(themeLocal)).b.j;
+            hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
+            js7 textStyle = ((eh4) composerImpl.consume(themeLocal)).b.j;
             cn7.Companion.getClass();
             hr7.c(stringResource, gj4.Q(companion, 24.0F, 0.0F, 2), -4294967296L, 0L, null, null, 0L, new cn7(3), 0L, 0,
                     false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
             String scanInstructionsText = y29.H((ne7) ComposeStyles.E0.getValue(), composerImpl, 0);
-            hy0.a(((eh4) composerImpl.j(themeLocal)).a);
+            hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
             long color = ey0.b(-4294967296L, 0.8F);
-            js7 stringResource2 = ((eh4) composerImpl.j(themeLocal)).b.k;
+            js7 stringResource2 = ((eh4) composerImpl.consume(themeLocal)).b.k;
             hr7.c(scanInstructionsText, r48.A(gj4.S(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13)), color, 0L, null, null, 0L,
                     new cn7(3), 0L, 0, false, 0, 0, stringResource2, composerImpl, 0, 0, 130040);
             actionButton(dirty & 0x70, composerImpl, function1, gj4.S(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13));
@@ -513,9 +520,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new ScanInstructionsRestartLambda(function1, i, (byte) 0);
+            currentPack$iv5.updateScope(new ScanInstructionsRestartLambda(function1, i, (byte) 0));
         }
     }
 
@@ -529,16 +536,16 @@ public abstract class CameraScreens {
         int dirty = i | 6;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            r85 marker = i31.a;
+            Object marker = Composer.Companion.getEmpty();
             s42 themeLocal = hh4.b;
-            long overlayColor = ey0.b(((eh4) composerImpl.j(themeLocal)).a.C, 0.85F);
-            hy0.a(((eh4) composerImpl.j(themeLocal)).a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            long overlayColor = ey0.b(((eh4) composerImpl.consume(themeLocal)).a.C, 0.85F);
+            hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             boolean colorChanged = composerImpl.changed(overlayColor) | composerImpl.changed(-4294967296L);
             Object onDraw = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (colorChanged || onDraw == c31.b) {
+            if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new OverlayDrawLambda(overlayColor, (byte) 0);
                 composerImpl.updateRememberedValue(onDraw);
             }
@@ -546,9 +553,9 @@ public abstract class CameraScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m16 currentPack$iv5 = composerImpl.endRestartGroup();
+        ScopeUpdateScope currentPack$iv5 = composerImpl.endRestartGroup();
         if (currentPack$iv5 != null) {
-            currentPack$iv5.d = new OverlayBackgroundRestartLambda(modifier, i, (byte) 0);
+            currentPack$iv5.updateScope(new OverlayBackgroundRestartLambda(modifier, i, (byte) 0));
         }
     }
 

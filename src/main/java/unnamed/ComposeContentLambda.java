@@ -1,10 +1,17 @@
 package unnamed;
 
 import ai.dorderio.app.bean.VideoPTZ;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -46,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // The changed flags are forced with bit 0 so that the restarted call always
                 // re-executes its body, not skipping it.
-                ComposeUtils.ScreenContent(modifier, function1, provider2, provider2Copy, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                ComposeUtils.ScreenContent(modifier, function1, provider2, provider2Copy, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +75,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeEmptyMarker composableSingletons = ComposableSingletons.marker;
+                Object composableSingletons = Composer.Companion.getEmpty();
                 ThemeSetting alarm = (ThemeSetting) mutableState.getValue();
                 boolean isShowSnapshotAlarm = ColorFormatter.isSystemInDarkTheme(composerImpl);
                 int ordinal = alarm.ordinal();
@@ -100,11 +107,11 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeEmptyMarker composableSingletons3 = ComposableSingletons.marker;
+                Object composableSingletons3 = Composer.Companion.getEmpty();
                 Object positionCallback = composerImpl3.rememberedValue();
                 // The remembered value is compared with the EMPTY sentinel, not null. This is how
                 // the first composition is told apart from a stored value.
-                if (positionCallback == ComposerSlots.EMPTY) {
+                if (positionCallback == Composer.Companion.getEmpty()) {
                     positionCallback = new StateUpdateLambda(mutableState2, (byte) 1);
                     composerImpl3.updateRememberedValue(positionCallback);
                 }
@@ -115,14 +122,14 @@ public final class ComposeContentLambda implements Function2 {
                 NodeMeasurePolicy boxPolicy = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, true);
                 int keyHash3 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized3 = DispatcherUtils.materializeModifier(composerImpl3, positionedModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl3, positionedModifier);
                 NodeDefaults nodeDefaults10 = NodeDefaults.INSTANCE;
                 // Node emission order matters: start the reusable node, then create it on insert
                 // or reuse it otherwise, then set the measure policy, locals, key hash and
-                // modifier. The group must be closed by endGroup(true) after the content.
+                // modifier. The group must be closed by endNode() after the content.
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.createNode(LayoutNode.U0);
+                    composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl3.useNode();
                 }
@@ -139,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                 // box.
                 content2.invoke(composerImpl3, Integer.valueOf(0));
                 Object resetCallback = composerImpl3.rememberedValue();
-                if (resetCallback == ComposerSlots.EMPTY) {
+                if (resetCallback == Composer.Companion.getEmpty()) {
                     // The reset callback is remembered once without keys, just like the position
                     // callback, so both share the same captured MutableState.
                     resetCallback = new StateResetLambda(mutableState2, (byte) 3);
@@ -163,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeEmptyMarker composableSingletons6 = ComposableSingletons.marker;
+                Object composableSingletons6 = Composer.Companion.getEmpty();
                 VectorConverter leftPadding = VectorConverters.floatConverter;
                 boolean seeking = filter.isSeeking();
                 TransitionState stateHolder = filter.state;
@@ -175,7 +182,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl6.startReplaceGroup(1666573488);
                     boolean endPadding = composerImpl6.changed(filter);
                     value = composerImpl6.rememberedValue();
-                    if (endPadding || value == ComposerSlots.EMPTY) {
+                    if (endPadding || value == Composer.Companion.getEmpty()) {
                         StateSnapshot snapshotObserver = Snapshots.getCurrent();
                         Function1 readObserver = null;
                         if (snapshotObserver != null) {
@@ -210,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                 Float localVar = stateValue;
                 boolean saveState = composerImpl6.changed(filter);
                 Object savedValue = composerImpl6.rememberedValue();
-                if (saveState || savedValue == ComposerSlots.EMPTY) {
+                if (saveState || savedValue == Composer.Companion.getEmpty()) {
                     // The target state is wrapped in derivedStateOf and rebuilt only when the
                     // filter instance changes. Readers recompose only when the derived value
                     // itself changes.
@@ -226,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                 Float localVar2 = targetValue;
                 boolean segmentChanged = composerImpl6.changed(filter);
                 Object segmentState = composerImpl6.rememberedValue();
-                if (segmentChanged || segmentState == ComposerSlots.EMPTY) {
+                if (segmentChanged || segmentState == Composer.Companion.getEmpty()) {
                     segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(filter, (byte) 7));
                     composerImpl6.updateRememberedValue(segmentState);
                 }
@@ -241,7 +248,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposeSpacing composeModifier2 = Modifier.Companion;
                 boolean toggleChanged = composerImpl6.changed(toggle);
                 Object onSelection = composerImpl6.rememberedValue();
-                if (toggleChanged || onSelection == ComposerSlots.EMPTY) {
+                if (toggleChanged || onSelection == Composer.Companion.getEmpty()) {
                     // The layer lambda is rebuilt whenever the animation object changes, so it
                     // always reads the live animation.
                     onSelection = new AnimationLayerLambda(toggle, (byte) 2);
@@ -251,11 +258,11 @@ public final class ComposeContentLambda implements Function2 {
                 NodeMeasurePolicy alignmentSpec = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, false);
                 int colorSpec = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap snapshotStateList2 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier mergedModifierValue = DispatcherUtils.materializeModifier(composerImpl6, modifierValue);
+                Modifier mergedModifierValue = ComposedModifierKt.materializeModifier(composerImpl6, modifierValue);
                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                 composerImpl6.startReusableNode();
                 if (composerImpl6.getInserting()) {
-                    composerImpl6.createNode(LayoutNode.U0);
+                    composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl6.useNode();
                 }
@@ -279,7 +286,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 provider24 = (Function0) thirdArg;
                 Function1 function14 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
-                CollectionsBridge.ListEntryItem(modifier4, listEntry, provider24, function14, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                CollectionsBridge.ListEntryItem(modifier4, listEntry, provider24, function14, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -288,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 provider2copy = (Function0) fourthArg;
                 Function0 function12 = (Function0) secondArg;
                 ((Integer) arg2).intValue();
-                ListItemKt.ThumbnailItem(bytes, provider, provider2copy, function12, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                ListItemKt.ThumbnailItem(bytes, provider, provider2copy, function12, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -297,7 +304,7 @@ public final class ComposeContentLambda implements Function2 {
                 ItemContent yValue = (ItemContent) secondArg;
                 ItemStyle function13 = (ItemStyle) fourthArg;
                 ((Integer) arg2).intValue();
-                IconComposables.IconItem(selectedId, modifier3, yValue, function13, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                IconComposables.IconItem(selectedId, modifier3, yValue, function13, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -312,17 +319,17 @@ public final class ComposeContentLambda implements Function2 {
                 // Here the skip check is inverted compared with the other cases, and the skip path
                 // sits after the body. The behaviour is the same.
                 if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
-                    ComposeEmptyMarker composableSingletons7 = ComposableSingletons.marker;
+                    Object composableSingletons7 = Composer.Companion.getEmpty();
                     ComposeSpacing composeModifier3 = Modifier.Companion;
                     VerticalArrangement startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
                     int gestureFriction = composerImpl8.getCompoundKeyHash();
                     CompositionLocalMap snapshotStateList3 = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier modifierValue2 = DispatcherUtils.materializeModifier(composerImpl8, composeModifier3);
+                    Modifier modifierValue2 = ComposedModifierKt.materializeModifier(composerImpl8, composeModifier3);
                     NodeDefaults nodeDefaults4 = NodeDefaults.INSTANCE;
                     composerImpl8.startReusableNode();
                     if (composerImpl8.getInserting()) {
-                        composerImpl8.createNode(LayoutNode.U0);
+                        composerImpl8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl8.useNode();
                     }
@@ -354,7 +361,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // This restart passes 65 instead of 1, so extra parameter-state bits are forced
                 // along with the execute bit.
-                DeviceScreens.DeviceCard(modifier6, deviceItem, provider26, provider2copy3, (Composer) arg1, RecomposeSupport.updateChangedFlags(65));
+                DeviceScreens.DeviceCard(modifier6, deviceItem, provider26, provider2copy3, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -367,7 +374,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean z4 = (flags10 & 3) != 2;
                 Composer composerImpl11 = (Composer) composer10;
                 if (composerImpl11.shouldExecute(z4, (flags10 & 1))) {
-                    ComposeEmptyMarker composableSingletons10 = ComposableSingletons.marker;
+                    Object composableSingletons10 = Composer.Companion.getEmpty();
                     // Earliest selectable time: at least one minute ahead, on a whole minute (seconds)
                     long currentTime = (Clocks.SYSTEM.now().epochSeconds + 119L) / 60L;
                     long actualEndTime = currentTime * 60L;
@@ -391,7 +398,7 @@ public final class ComposeContentLambda implements Function2 {
                     // bound to the old edge.
                     callbackChanged |= composerImpl11.changedInt(alarmType.ordinal());
                     Object function2 = composerImpl11.rememberedValue();
-                    if (callbackChanged || function2 == ComposerSlots.EMPTY) {
+                    if (callbackChanged || function2 == Composer.Companion.getEmpty()) {
                         function2 = new DateSelectionLambda(updateAlarmVideoDate, alarmType, showDatePicker, (byte) 20);
                         composerImpl11.updateRememberedValue(function2);
                     }
@@ -399,7 +406,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The dismiss callback is remembered with no keys, so it is built once per
                     // composition slot and keeps the first showDatePicker state it captured.
                     Object dismissCallback = composerImpl11.rememberedValue();
-                    if (dismissCallback == ComposerSlots.EMPTY) {
+                    if (dismissCallback == Composer.Companion.getEmpty()) {
                         dismissCallback = new StateResetLambda(showDatePicker, (byte) 27);
                         composerImpl11.updateRememberedValue(dismissCallback);
                     }
@@ -415,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 provider2copy6 = (Function0) fourthArg;
                 Function0 function15 = (Function0) secondArg;
                 ((Integer) arg2).intValue();
-                ListItemKt.DataItem(item, selectedId4, provider2copy6, function15, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                ListItemKt.DataItem(item, selectedId4, provider2copy6, function15, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -429,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
                 int z6 = (flags11 & 1);
                 Composer composerImpl12 = (Composer) composer11;
                 if (composerImpl12.shouldExecute(z5, z6)) {
-                    ComposeEmptyMarker composableSingletons11 = ComposableSingletons.marker;
+                    Object composableSingletons11 = Composer.Companion.getEmpty();
                     ComposeSpacing composeModifier4 = Modifier.Companion;
                     // The pad takes 70% of the available width and is then made square by the 1:1
                     // aspect ratio.
@@ -441,11 +448,11 @@ public final class ComposeContentLambda implements Function2 {
                     NodeMeasurePolicy alignmentSpec2 = ComposeNodeHelpers.boxMeasurePolicy(Alignments.center, false);
                     int colorSpec2 = composerImpl12.getCompoundKeyHash();
                     CompositionLocalMap snapshotStateList4 = composerImpl12.getCurrentCompositionLocalMap();
-                    Modifier mergedModifierValue2 = DispatcherUtils.materializeModifier(composerImpl12, backgroundSpec);
+                    Modifier mergedModifierValue2 = ComposedModifierKt.materializeModifier(composerImpl12, backgroundSpec);
                     NodeDefaults nodeDefaults7 = NodeDefaults.INSTANCE;
                     composerImpl12.startReusableNode();
                     if (composerImpl12.getInserting()) {
-                        composerImpl12.createNode(LayoutNode.U0);
+                        composerImpl12.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl12.useNode();
                     }
@@ -477,7 +484,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     VideoPTZ direction = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_UP;
                     String description = ColorFormatter.stringResource((StringResource) ResourceStrings.moveUp.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment3 = Alignments.topCenter;
+                    Alignment alignment3 = Alignments.topCenter;
                     BoxAlignment boxScopeInstance = BoxAlignment.INSTANCE;
                     // Each direction button sits at one edge of the square box with 8 dp padding,
                     // and every button reports its VideoPTZ direction through the same function16
@@ -501,7 +508,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     VideoPTZ direction2 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_DOWN;
                     String description2 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveDown.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment4 = Alignments.bottomCenter;
+                    Alignment alignment4 = Alignments.bottomCenter;
                     BoxAlignment boxScopeInstance2 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowDropDown, direction2, description2, CollectionsBridge.padding(boxScopeInstance2.align(composeModifier4, alignment4), 8.0f), function16, composerImpl12, 48);
                     VectorIcon arrowLeft = ComposeUiHelpers.arrowLeft;
@@ -525,13 +532,13 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     VideoPTZ direction3 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_LEFT;
                     String description3 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveLeft.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment5 = Alignments.centerStart;
+                    Alignment alignment5 = Alignments.centerStart;
                     BoxAlignment boxScopeInstance3 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowLeft, direction3, description3, CollectionsBridge.padding(boxScopeInstance3.align(composeModifier4, alignment5), 8.0f), function16, composerImpl12, 48);
                     VectorIcon arrowRight = IconComposables.arrowRight();
                     VideoPTZ direction4 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_RIGHT;
                     String arrowLeft2 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveRight.getValue(), composerImpl12, 0);
-                    LayoutAlignment alignment6 = Alignments.centerEnd;
+                    Alignment alignment6 = Alignments.centerEnd;
                     BoxAlignment boxScopeInstance4 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowRight, direction4, arrowLeft2, CollectionsBridge.padding(boxScopeInstance4.align(composeModifier4, alignment6), 8.0f), function16, composerImpl12, 48);
                     boolean clickChanged = composerImpl12.changed(function16);
@@ -539,7 +546,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The centre click lambda is rebuilt only when function16 changes. The timer
                     // and recording states captured on first build are kept, even if different
                     // instances arrive later.
-                    if (clickChanged || objArg7 == ComposerSlots.EMPTY) {
+                    if (clickChanged || objArg7 == Composer.Companion.getEmpty()) {
                         CenterButtonLambda centerClick = new CenterButtonLambda(function16, countdownTimer, isRecordingViewVisible, recordingStatus, (byte) 5);
                         composerImpl12.updateRememberedValue(centerClick);
                         objArg7 = centerClick;
@@ -560,7 +567,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 provider2copy10 = (Function0) fourthArg;
                 Function1 list2 = (Function1) secondArg;
                 ((Integer) arg2).intValue();
-                ContextResolver.PlanScheduleContent(planViewModel, planId, provider2copy10, list2, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                ContextResolver.PlanScheduleContent(planViewModel, planId, provider2copy10, list2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -569,7 +576,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 provider2copy11 = (Function0) fourthArg;
                 Function0 eventItem = (Function0) secondArg;
                 ((Integer) arg2).intValue();
-                PlanEventScreens.PlanEventContent(eventViewModel, eventId2, provider2copy11, eventItem, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                PlanEventScreens.PlanEventContent(eventViewModel, eventId2, provider2copy11, eventItem, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -578,7 +585,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function2 timestampStr = (Function2) secondArg;
                 Function0 provider = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
-                CollectionsBridge.ActionContent(modifier7, provider2copy12, timestampStr, provider, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                CollectionsBridge.ActionContent(modifier7, provider2copy12, timestampStr, provider, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -587,7 +594,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier list4 = (Modifier) firstArg;
                 Function0 provider28 = (Function0) thirdArg;
                 ((Integer) arg2).intValue();
-                AppUtils.IconLabel(imageVector, movement, list4, provider28, (Composer) arg1, RecomposeSupport.updateChangedFlags(1));
+                AppUtils.IconLabel(imageVector, movement, list4, provider28, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -598,7 +605,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // This restart passes 3073 as its forced changed flags. Other restarts in this
                 // class use 1 or 9.
-                MediaDirectoryScreens.MediaDirectoryPager(tab, mediaDirectoryWrapper2, initialPage, contentState, (Composer) arg1, RecomposeSupport.updateChangedFlags(3073));
+                MediaDirectoryScreens.MediaDirectoryPager(tab, mediaDirectoryWrapper2, initialPage, contentState, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -612,12 +619,12 @@ public final class ComposeContentLambda implements Function2 {
                 int z8 = (flags17 & 1);
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(z7, z8)) {
-                    ComposeEmptyMarker composableSingletons17 = ComposableSingletons.marker;
+                    Object composableSingletons17 = Composer.Companion.getEmpty();
                     // The layer, semantics and draw blocks all read the same handle state and
                     // animation, so the handle moves and draws consistently.
                     Modifier sizeModifier = ModifierExtensions.withLayer(Modifier.Companion, new LayerBlockLambda(paddingInt, itemSize, (byte) 7));
                     Object spacingStart = composerImpl17.rememberedValue();
-                    if (spacingStart == ComposerSlots.EMPTY) {
+                    if (spacingStart == Composer.Companion.getEmpty()) {
                         // The semantics block has no captured state, so it is remembered once with
                         // no keys.
                         spacingStart = new SemanticsBlockLambda((byte) 0);
@@ -631,7 +638,7 @@ public final class ComposeContentLambda implements Function2 {
                     // and misalign later groups.
                     boolean hasItems = composerImpl17.changedInstance(paddingInt) | composerImpl17.changed(itemSize) | composerImpl17.changedInstance(text);
                     Object itemsCenter = composerImpl17.rememberedValue();
-                    if (hasItems || itemsCenter == ComposerSlots.EMPTY) {
+                    if (hasItems || itemsCenter == Composer.Companion.getEmpty()) {
                         itemsCenter = new HandleClickLambda(paddingInt, itemSize, text);
                         composerImpl17.updateRememberedValue(itemsCenter);
                     }
@@ -650,7 +657,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 provider2copy16 = (Function0) fourthArg;
                 Function1 eventSink = (Function1) secondArg;
                 ((Integer) arg2).intValue();
-                AppComposables.AppContent(viewModel, provider2copy15, provider2copy16, eventSink, (Composer) arg1, RecomposeSupport.updateChangedFlags(9));
+                AppComposables.AppContent(viewModel, provider2copy15, provider2copy16, eventSink, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,9 +50,9 @@ public final class ComposeLambda implements Function2 {
         // Fields are copied into locals once so that every case reads the same values, and shared
         // constants are fetched up front whether or not the chosen case uses them.
         final byte kind = this.kind;
-        final VerticalAlignment centerVertically = Alignments.centerVertically;
-        final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        final FaceBody nodeFactory = LayoutNode.U0;
+        final Alignment.Vertical centerVertically = Alignments.centerVertically;
+        final Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final EmptyValue empty = ComposerConstants.empty;
         final Unit unit = Unit.INSTANCE;
         final Object context = this.context;
@@ -80,7 +91,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 // Pure forwarding case; the number passed to ChangedFlags.update is the flag value
                 // handed on to the callee and must match what that callee expects.
-                Panels.panel((PanelState) captured, (ComposableBlock) context, (Composer) p1, ChangedFlags.update(49));
+                Panels.panel((PanelState) captured, (ComposableBlock) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
@@ -93,7 +104,7 @@ public final class ComposeLambda implements Function2 {
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, intValue & 1)) {
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The semantics lambda is rebuilt only when the text changes or nothing is
                     // remembered yet, so recompositions with the same text reuse the cached
                     // instance.
@@ -109,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                     // starts, so they describe the position of this node rather than its children.
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node at this slot is reused and only the setters below update it.
@@ -188,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                     final RowPolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -227,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                CoroutineLauncher.launchContent((Modifier) captured, (LaunchTarget) context, (Composer) p1, ChangedFlags.update(7));
+                CoroutineLauncher.launchContent((Modifier) captured, (LaunchTarget) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -238,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, intValue & 1)) {
                     // The replace group keeps the hosted view's slots apart from sibling slots; it
-                    // must be closed by the end(false) below.
+                    // must be closed by the endReplaceGroup() below.
                     composer.startReplaceGroup(1759209312);
                     ViewHosts.hostView(view, content, composer, 0);
                     composer.endReplaceGroup();
@@ -248,11 +259,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (Composer) p1, ChangedFlags.update(1));
+                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
-                ((ContentSlots) captured).render((ContextMenuColors) context, (Composer) p1, ChangedFlags.update(1));
+                ((ContentSlots) captured).render((ContextMenuColors) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -275,39 +286,39 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Reading the derived value here subscribes this scope to it, so a change in
                     // the data recomposes the menu.
-                    TextMenus.menu(anchor, (TextMenuData) ((ComposeState) next).getValue(), composer, 0);
+                    TextMenus.menu(anchor, (TextMenuData) ((State) next).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                TextMenus.menu((MenuAnchor) captured, (TextMenuData) context, (Composer) p1, ChangedFlags.update(1));
+                TextMenus.menu((MenuAnchor) captured, (TextMenuData) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                Equality.progressScreen((ProgressViewModel) captured, (Function0) context, (Composer) p1, ChangedFlags.update(9));
+                Equality.progressScreen((ProgressViewModel) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 15: {
-                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Function0) context, (Composer) p1, ChangedFlags.update(9));
+                ListScreenKt.deviceSharingScreen((DeviceSharingViewModel) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 16: {
-                TransactionFunctionHost.transactionList((List) captured, (Collection) context, (Composer) p1, ChangedFlags.update(1));
+                TransactionFunctionHost.transactionList((List) captured, (Collection) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
-                DecisionViews.decision((DecisionState) captured, (Modifier) context, (Composer) p1, ChangedFlags.update(49));
+                DecisionViews.decision((DecisionState) captured, (Modifier) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 18: {
-                AnimationSpecs.animated((ViewState) captured, (Function0) context, (Composer) p1, ChangedFlags.update(1));
+                AnimationSpecs.animated((ViewState) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 final ItemList itemList = (ItemList) captured;
-                final MutableFlag flag = (MutableFlag) context;
+                final MutableState flag = (MutableState) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
@@ -339,40 +350,40 @@ public final class ComposeLambda implements Function2 {
             }
             case 20: {
                 final FieldEntry entry = (FieldEntry) captured;
-                final MutableFlag flag = (MutableFlag) context;
+                final MutableState flag = (MutableState) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, intValue & 1)) {
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The outer row has padding of 20 on all sides and a fill fraction of 1.
                     final Modifier modifier = androidx.compose.foundation.layout.b.f(Paddings.paddingAll(companion, 20.0F), 1.0F);
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    final NodePropertySetter setLocals = NodeDefaults.setLocals;
+                    final Function2 setLocals = NodeDefaults.setLocals;
                     NodeUpdates.set(composer, setLocals, locals);
                     final Integer integer = hashCode;
-                    final NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                    final Function2 setKeyHash = NodeDefaults.setKeyHash;
                     NodeUpdates.set(composer, setKeyHash, integer);
                     NodeUpdates.applyKeyHash(composer);
-                    final NodePropertySetter setModifier = NodeDefaults.setModifier;
+                    final Function2 setModifier = NodeDefaults.setModifier;
                     NodeUpdates.set(composer, setModifier, modifier2);
                     final AlignLambdas alignLambda = new AlignLambdas((byte) 5);
                     // The label column spaces its children 4 apart and centres them horizontally.
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
+                    final Modifier modifier3 = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -391,14 +402,14 @@ public final class ComposeLambda implements Function2 {
                     final String label = StringResources.stringResource((StringResource) Strings.fieldLabel.getValue(), composer, 0);
                     final TextStyleSpec caption = TransactionFunctionHost.typography(composer).caption;
                     final FontWeightSpec regular = FontWeightSpec.regular;
-                    final long labelSize = TextUnits.sp(12);
+                    final long labelSize = TextUnitKt.getSp(12);
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(caption, TransactionFunctionHost.colors(composer).secondaryText, labelSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
                     final String value = entry.value;
                     final TextStyleSpec heading = TransactionFunctionHost.typography(composer).heading;
                     final FontWeightSpec strong = FontWeightSpec.strong;
-                    final long valueSize = TextUnits.sp(18);
+                    final long valueSize = TextUnitKt.getSp(18);
                     TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(heading, TransactionFunctionHost.colors(composer).primaryText, valueSize, strong, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
@@ -421,7 +432,7 @@ public final class ComposeLambda implements Function2 {
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier4 = ModifierMaterializer.materialize(composer, clickable);
+                    final Modifier modifier4 = ComposedModifierKt.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -475,7 +486,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                Equality.imageScreen((ImageViewModel) captured, (Function0) context, (Composer) p1, ChangedFlags.update(9));
+                Equality.imageScreen((ImageViewModel) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 22: {
@@ -509,7 +520,7 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 23: {
-                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Function0) context, (Composer) p1, ChangedFlags.update(9));
+                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
@@ -523,42 +534,15 @@ public final class ComposeLambda implements Function2 {
                     // and inactive yields distinct group contents.
                     final Boolean value = (Boolean) hostState.active.getValue();
                     final boolean booleanValue = value;
-                    composer.startDataGroup(value);
+                    // 207 is the runtime's reuse key of ReusableContentHost.
+                    composer.startReusableGroup(207, value);
                     final boolean changed = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
-                        // Deactivation is allowed only when no nodes are pending in this group.
-                        if (composer.pendingNodeCount != 0) {
-                            ComposerDebug.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer.getInserting()) {
-                            // If the flag did not change, the already inactive group is skipped;
-                            // if it did change, a deactivate operation is queued, invalidations
-                            // inside the group's range are dropped, and the reader moves past the
-                            // group.
-                            if (!changed) {
-                                composer.skipCurrentGroup();
-                            } else {
-                                final SlotReader reader = composer.reader;
-                                final int currentGroup = reader.currentGroup;
-                                final int currentEnd = reader.currentEnd;
-                                final ChangeWriter changeWriter = composer.changeWriter;
-                                // The change writer is flushed before the deactivate operation is
-                                // pushed, so earlier pending changes are applied ahead of it.
-                                changeWriter.flush(false);
-                                changeWriter.changeList.operations.push(SlotOperations.deactivateCurrentGroup);
-                                SlotTableUtils.removeInvalidations(currentGroup, currentEnd, composer.invalidations);
-                                composer.reader.skipGroup();
-                            }
-                        }
+                        composer.deactivateToEndGroup(changed);
                     }
-                    // Reuse mode ends once the reader returns to the group where reuse began.
-                    if (composer.reusing && composer.reader.parentGroup == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.endReplaceGroup();
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -653,31 +637,31 @@ public final class ComposeLambda implements Function2 {
                 final int flags = intValue & 1;
                 final Composer composer = (Composer) p1;
                 if (composer.shouldExecute(active, flags)) {
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The outer row fills the width, with horizontal padding of 20 and vertical
                     // padding of 26.
                     final Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0F), 20.0F, 26.0F);
                     final BetweenArrangement spaceBetween = Equality.spaceBetween;
-                    final VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    final Alignment.Vertical rowAlignment = Alignments.centerVertically;
                     final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    final NodePropertySetter setLocals = NodeDefaults.setLocals;
+                    final Function2 setLocals = NodeDefaults.setLocals;
                     NodeUpdates.set(composer, setLocals, locals);
                     final Integer integer = hashCode;
-                    final NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+                    final Function2 setKeyHash = NodeDefaults.setKeyHash;
                     NodeUpdates.set(composer, setKeyHash, integer);
                     NodeUpdates.applyKeyHash(composer);
-                    final NodePropertySetter setModifier = NodeDefaults.setModifier;
+                    final Function2 setModifier = NodeDefaults.setModifier;
                     NodeUpdates.set(composer, setModifier, modifier2);
                     // The weight is the constant 1, so both the positivity check and the clamp to
                     // Float.MAX_VALUE always pass; they apply only if the weight is changed.
@@ -688,7 +672,7 @@ public final class ComposeLambda implements Function2 {
                     final RowPolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier3 = ModifierMaterializer.materialize(composer, weight);
+                    final Modifier modifier3 = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -706,7 +690,7 @@ public final class ComposeLambda implements Function2 {
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
+                    final Modifier modifier4 = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -51,7 +51,7 @@ public abstract class ComposeNodeHandler {
     }
 
     public boolean isCacheable() {
-        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         DebugFlags.Companion.getClass();
         return false;
     }
@@ -69,7 +69,7 @@ public abstract class ComposeNodeHandler {
     }
 
     public boolean isAnimating() {
-        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         DebugFlags.Companion.getClass();
         return false;
     }

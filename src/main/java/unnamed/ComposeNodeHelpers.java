@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComposeNodeHelpers {
@@ -25,15 +30,15 @@ public abstract class ComposeNodeHelpers {
         if (!nodeParent.shouldExecute((flags & 3) != 2, flags & 1)) {
             nodeParent.skipToGroupEnd();
         } else {
-            ComposeEmptyMarker a = ComposableSingletons.marker;
+            Object a = Composer.Companion.getEmpty();
             int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
-            ModifierChain materialized = DispatcherUtils.materialize(nodeParent, modifier);
+            ModifierChain materialized = ComposedModifierKt.materialize(nodeParent, modifier);
             CompositionLocalMap localMap = nodeParent.currentLocalMap();
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             nodeParent.startReusableNode();
             if (nodeParent.inserting) {
-                nodeParent.createNode(LayoutNode.U0);
+                nodeParent.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 nodeParent.useNode();
             }
@@ -46,33 +51,33 @@ public abstract class ComposeNodeHelpers {
             NodeUpdater.set(nodeParent, NodeDefaults.SET_HASH, Integer.valueOf(hashCode));
             nodeParent.endNode(true);
         }
-        RestartScope scope = nodeParent.endRestartGroup();
+        ScopeUpdateScope scope = nodeParent.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutNodeRestart(modifier, i);
+            scope.updateScope(new LayoutNodeRestart(modifier, i));
         }
     }
 
     public static final AlignmentMap createSpecs(boolean enter) {
         AlignmentMap specs = new AlignmentMap(9);
         ComposeSizeHelper.Companion.getClass();
-        BiasedAlignment topStart = Alignments.TOP_START;
+        Alignment topStart = Alignments.TOP_START;
         specs.set(topStart, new BoxLayoutMeasurer(topStart, enter));
-        BiasedAlignment topCenter = Alignments.TOP_CENTER;
+        Alignment topCenter = Alignments.TOP_CENTER;
         specs.set(topCenter, new BoxLayoutMeasurer(topCenter, enter));
-        BiasedAlignment topEnd = Alignments.TOP_END;
+        Alignment topEnd = Alignments.TOP_END;
         specs.set(topEnd, new BoxLayoutMeasurer(topEnd, enter));
 
-        BiasedAlignment centerStart = Alignments.CENTER_START;
+        Alignment centerStart = Alignments.CENTER_START;
         specs.set(centerStart, new BoxLayoutMeasurer(centerStart, enter));
-        BiasedAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         specs.set(center, new BoxLayoutMeasurer(center, enter));
-        BiasedAlignment centerEnd = Alignments.CENTER_END;
+        Alignment centerEnd = Alignments.CENTER_END;
         specs.set(centerEnd, new BoxLayoutMeasurer(centerEnd, enter));
-        BiasedAlignment bottomStart = Alignments.BOTTOM_START;
+        Alignment bottomStart = Alignments.BOTTOM_START;
         specs.set(bottomStart, new BoxLayoutMeasurer(bottomStart, enter));
-        BiasedAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
         specs.set(bottomCenter, new BoxLayoutMeasurer(bottomCenter, enter));
-        BiasedAlignment bottomEnd = Alignments.BOTTOM_END;
+        Alignment bottomEnd = Alignments.BOTTOM_END;
         specs.set(bottomEnd, new BoxLayoutMeasurer(bottomEnd, enter));
         return specs;
     }

@@ -4,8 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Renders the content tree from captured state. Each call also writes the current selection into
@@ -70,8 +74,8 @@ public final class ContentRenderer implements Function2 {
       int forced = changedBits & 1;
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(shouldRender, forced)) {
-         CompositionMarker marker = CompositionMarkers.marker;
-         ModifierCompanion companion = Modifier.Companion;
+         Object marker = Composer.Companion.getEmpty();
+         Modifier.Companion companion = Modifier.Companion;
          int steps = this.stepCount;
          // A step count of exactly 1 marks single-step mode.
          boolean singleStep = steps == 1;
@@ -86,7 +90,7 @@ public final class ContentRenderer implements Function2 {
          remember: {
             if (!routeChanged) {
                Composer.Companion.getClass();
-               if (remembered != ComposerCompanion.empty) {
+               if (remembered != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaN;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import kotlin.Unit;
@@ -44,11 +54,11 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original flags i, not i2. A recomposition of only
             // this scope then re-derives the change bits itself.
-            endRestartGroup.block = new ComposeContentLambda(modifier, cameraItem, provider2, provider22, i, (byte) 8);
+            endRestartGroup.updateScope(new ComposeContentLambda(modifier, cameraItem, provider2, provider22, i, (byte) 8));
         }
     }
 
@@ -70,7 +80,7 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             // startNode, then createNode or useNode, then the setters must run in this order. A
@@ -78,7 +88,7 @@ public abstract class DeviceScreens {
             // its properties are updated in place.
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -107,9 +117,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedLambda(modifier2, str, i, (byte) 1);
+            scopeUpdate.updateScope(new PaddedLambda(modifier2, str, i, (byte) 1));
         }
     }
 
@@ -130,12 +140,12 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -160,9 +170,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedLambda(modifier2, str, i, (byte) 0);
+            scopeUpdate.updateScope(new PaddedLambda(modifier2, str, i, (byte) 0));
         }
     }
 
@@ -237,7 +247,7 @@ public abstract class DeviceScreens {
             // the remembered effect is rebuilt around the new callback.
             boolean z = (i2 & 7168) == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerCache.empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DeviceEffect(function1, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -252,34 +262,34 @@ public abstract class DeviceScreens {
                 z2 = true;
             }
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (z2 || rememberedValue2 == ComposerCache.empty) {
+            if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StartupCollector(itemsProvider2, function1, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CoroutineLauncher.launch(null, (Function2) rememberedValue2, composerImpl, 0, 1);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == ComposerCache.empty) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // mutableFlag controls whether the action sheet is visible. It starts hidden.
-                rememberedValue3 = ListItemKt.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            MutableFlag mutableFlag = (MutableFlag) rememberedValue3;
+            MutableState mutableFlag = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == ComposerCache.empty) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 // mutableFlag2 holds the camera selected for actions, or null when none is
                 // selected.
-                rememberedValue4 = ListItemKt.mutableStateOf(null);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableFlag mutableFlag2 = (MutableFlag) rememberedValue4;
+            MutableState mutableFlag2 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
-            if (rememberedValue5 == ComposerCache.empty) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 // mutableFlag3 controls whether the delete confirmation dialog is showing.
-                rememberedValue5 = ListItemKt.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableFlag mutableFlag3 = (MutableFlag) rememberedValue5;
-            ComposableLambdaN actionButton = ResultUtils.composableLambda(1956087742, new ComposableContentLambda(provider2, (byte) 4), composerImpl);
+            MutableState mutableFlag3 = (MutableState) rememberedValue5;
+            ComposableLambda actionButton = ResultUtils.composableLambda(1956087742, new ComposableContentLambda(provider2, (byte) 4), composerImpl);
             ListFactory.scaffold(modifier2.then(androidx.compose.foundation.layout.b.c), null, null, null, actionButton, 0, 0L, 0L, null, ResultUtils.composableLambda(268034550, new MyDevicesContentLambda(myDevicesScreenState, modifier, function1, progressState, suspendFunction22, provider2, mutableFlag2, mutableFlag), composerImpl), composerImpl, 805330944, 494);
             String firstActionText = ComposeColorUtils.stringResource((StringResource) ResourceStrings.firstActionText.getValue(), composerImpl, 0);
             String secondActionText = ComposeColorUtils.stringResource((StringResource) DeviceStrings.secondActionText.getValue(), composerImpl, 0);
@@ -297,7 +307,7 @@ public abstract class DeviceScreens {
                 // callback would otherwise stay captured.
                 boolean z3 = (i2 & 57344) == 16384 | composerImpl.changed(firstActionText);
                 Object rememberedValue6 = composerImpl.rememberedValue();
-                if (z3 || rememberedValue6 == ComposerCache.empty) {
+                if (z3 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new ShareStateAction(firstActionText, suspendFunction2, mutableFlag2, mutableFlag, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
@@ -308,7 +318,7 @@ public abstract class DeviceScreens {
                 // "changed" = 1048576).
                 boolean z4 = composerImpl.changed(secondActionText) | (i2 & 3670016) == 1048576;
                 Object rememberedValue7 = composerImpl.rememberedValue();
-                if (z4 || rememberedValue7 == ComposerCache.empty) {
+                if (z4 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new ShareStateAction(secondActionText, suspendFunction23, mutableFlag2, mutableFlag, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
@@ -317,7 +327,7 @@ public abstract class DeviceScreens {
                 ComposeTextStyle composeTextStyle3 = new ComposeTextStyle((IconAsset) ComposeTypography.destructiveActionIcon.getValue());
                 long j = ((LocalTheme) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
                 Object rememberedValue8 = composerImpl.rememberedValue();
-                if (rememberedValue8 == ComposerCache.empty) {
+                if (rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new ComposeCallback(mutableFlag3, (byte) 24);
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
@@ -326,7 +336,7 @@ public abstract class DeviceScreens {
                 // flag.
                 List sheetItems = ListFactory.listOf(new BottomSheetItem[]{bottomSheetItem, bottomSheetItem2, new BottomSheetItem(destructiveActionLabel, composeTextStyle3, j, (Function0) rememberedValue8)});
                 Object rememberedValue9 = composerImpl.rememberedValue();
-                if (rememberedValue9 == ComposerCache.empty) {
+                if (rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new ComposeCallback(mutableFlag, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
@@ -354,13 +364,13 @@ public abstract class DeviceScreens {
                 // reports a change.
                 boolean z5 = (i2 & 7168) == 2048;
                 Object rememberedValue10 = composerImpl.rememberedValue();
-                if (z5 || rememberedValue10 == ComposerCache.empty) {
+                if (z5 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new ToggleLambda(mutableFlag3, mutableFlag2, function1);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 Function0 provider23 = (Function0) rememberedValue10;
                 Object rememberedValue11 = composerImpl.rememberedValue();
-                if (rememberedValue11 == ComposerCache.empty) {
+                if (rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new ComposeCallback(mutableFlag3, (byte) 26);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
@@ -396,13 +406,13 @@ public abstract class DeviceScreens {
                 composerImpl.endReplaceGroup();
                 String errorButton = ComposeColorUtils.stringResource((StringResource) StringFields.errorDialogButtonLabel.getValue(), composerImpl, 0);
                 Object rememberedValue12 = composerImpl.rememberedValue();
-                if (rememberedValue12 == ComposerCache.empty) {
+                if (rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new ClickLambda((byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue12);
                 }
                 Function0 provider24 = (Function0) rememberedValue12;
                 Object rememberedValue13 = composerImpl.rememberedValue();
-                if (rememberedValue13 == ComposerCache.empty) {
+                if (rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new ClickLambda((byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue13);
                 }
@@ -416,9 +426,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeviceSettingsLambda(modifier2, myDevicesScreenState, itemsProvider, function1, suspendFunction2, suspendFunction22, suspendFunction23, provider2, i);
+            scopeUpdate.updateScope(new DeviceSettingsLambda(modifier2, myDevicesScreenState, itemsProvider, function1, suspendFunction2, suspendFunction22, suspendFunction23, provider2, i));
         }
     }
 
@@ -440,7 +450,7 @@ public abstract class DeviceScreens {
         if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
-            ComposeState screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
+            State screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
             SharedFlow items = myDevicesViewModel.items;
             Modifier then = SystemUtils.baseModifier().then(modifier3);
             MyDevicesScreenState myDevicesScreenState = (MyDevicesScreenState) screenState.getValue();
@@ -452,7 +462,7 @@ public abstract class DeviceScreens {
                 z = false;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerCache.empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventDispatcher2(1, myDevicesViewModel, MyDevicesViewModel.class, "onEvent", "onEvent(Lai/dorderio/app/main/presentation/bottom_navigation/devices/MyDevicesScreenEvent;)V", 0, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -465,9 +475,9 @@ public abstract class DeviceScreens {
             modifier2 = modifier;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MyDevicesLambda(modifier2, myDevicesViewModel, provider2, suspendFunction2, suspendFunction22, suspendFunction23, i);
+            scopeUpdate.updateScope(new MyDevicesLambda(modifier2, myDevicesViewModel, provider2, suspendFunction2, suspendFunction22, suspendFunction23, i));
         }
     }
 
@@ -504,12 +514,12 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -544,9 +554,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeviceStatusLambda(z, modifier2, i);
+            scopeUpdate.updateScope(new DeviceStatusLambda(z, modifier2, i));
         }
     }
 
@@ -570,12 +580,12 @@ public abstract class DeviceScreens {
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             NodeFactory.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.instance;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -593,9 +603,9 @@ public abstract class DeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedLambda(modifier2, str, i, (byte) 2);
+            scopeUpdate.updateScope(new PaddedLambda(modifier2, str, i, (byte) 2));
         }
     }
 
@@ -626,9 +636,9 @@ public abstract class DeviceScreens {
             modifier2 = modifier3;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelLambda(modifier2, str, str2, i, (byte) 17);
+            scopeUpdate.updateScope(new LabelLambda(modifier2, str, str2, i, (byte) 17));
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ProgressComposable implements Function2 {
@@ -38,7 +39,7 @@ public final class ProgressComposable implements Function2 {
                 int forceFlag = changed & 1;
                 RecomposingComposer composerImpl = (RecomposingComposer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.emptyMarker;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     Float width = this.width;
                     float value;
                     if (width != null) {
@@ -57,7 +58,7 @@ public final class ProgressComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                int flags = ChangedFlags.update(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 LabeledSlider.content(this.widthProvider, this.width, this.thickness, this.valueFormatter, this.colorProvider, this.modifier, composer2, flags);
                 break;
         }

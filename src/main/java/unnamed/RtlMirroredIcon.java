@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RtlMirroredIcon implements Function2 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class RtlMirroredIcon implements Function2 {
                 int skipBit = intValue & 1;
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(shouldRender, skipBit)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposeTrace.marker;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     Modifier sized = androidx.compose.foundation.layout.b.n(Modifier.Companion, 28.0f);
                     if (composerImpl.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl) {
                         isRtl = true;

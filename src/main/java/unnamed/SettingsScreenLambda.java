@@ -2,13 +2,22 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -133,7 +142,7 @@ public final class SettingsScreenLambda implements Function3 {
             // so settingsItem sees a stable instance across recompositions.
             boolean clickChanged = composerImpl.changed(onMoreTimeClick);
             Object rememberedClick = composerImpl.rememberedValue();
-            ComposerEmptyValue empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new DataStoreMigrationSupplier(onMoreTimeClick, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedClick);
@@ -256,7 +265,7 @@ public final class SettingsScreenLambda implements Function3 {
         boolean enabled = (Boolean) composerImpl.consume(CompositionLocals.localEnabled);
         boolean enabledChanged = composerImpl.changed(enabled);
         Object rememberedFocus = composerImpl.rememberedValue();
-        ComposerEmptyValue empty = ComposerValues.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Focus state is recreated whenever the local enabled value changes, so it always reflects
         // the current enabled setting.
         if (enabledChanged || rememberedFocus == empty) {
@@ -306,9 +315,9 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fields are copied into locals once so each case reads them under its own cast.
         byte variant = this.variant;
-        HorizontalAlignment start = Alignments.start;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        ComposerEmptyValue empty = ComposerValues.EMPTY;
+        Alignment.Horizontal start = Alignments.start;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -493,7 +502,7 @@ public final class SettingsScreenLambda implements Function3 {
                         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copyWith(headlineStyle, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurface, fontSize, highlight, null, 0L, 0, 0, 0L, null, null, 16777208), composerImpl, 0,
                                 0, 131070);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The list area takes full width with 16 of spacing and is constrained
                         // between 150 and 350 in height.
                         Modifier listModifier = androidx.compose.foundation.layout.b.i(Sizes.spacedFillWidth(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F), 150.0F, 350.0F);
@@ -505,7 +514,7 @@ public final class SettingsScreenLambda implements Function3 {
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         // Each layout node follows the same sequence: start, create or reuse, set
-                        // policy, locals, key hash, modifier, then end with endGroup(true);
+                        // policy, locals, key hash, modifier, then end with endNode();
                         // changing the setter order or skipping the end breaks node bookkeeping.
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -513,16 +522,16 @@ public final class SettingsScreenLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodePropertySetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         ComposeSetters.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         ComposeSetters.set(composerImpl, setKeyHash, keyHashValue);
                         UiNodeSetters settersAfterHash = UiNodeSetters.INSTANCE;
                         ComposeSetters.applyCompositeKeyHash(composerImpl);
-                        NodePropertySetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSetters.set(composerImpl, setModifier, boxModifier);
                         boolean loading = listState.loading;
                         // Three exclusive states: a centred progress indicator while loading, a
@@ -530,7 +539,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // its own group key.
                         if (loading) {
                             composerImpl.startReplaceableGroup(1361405103);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                             MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.center, false);
                             int centerKeyHash = composerImpl.getCompoundKeyHash();
                             PersistentCompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -550,7 +559,7 @@ public final class SettingsScreenLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                         } else if (listState.items.isEmpty()) {
                             composerImpl.startReplaceableGroup(1361672633);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                             ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(ExceptionHelper.center, Alignments.centerHorizontally, composerImpl, 54);
                             int columnKeyHash = composerImpl.getCompoundKeyHash();
                             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -622,8 +631,8 @@ public final class SettingsScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded here; the box below uses fillMaxSize
                         // directly.
                         modifierCompanion.then(fillMaxSize);
@@ -640,16 +649,16 @@ public final class SettingsScreenLambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodePropertySetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         ComposeSetters.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         ComposeSetters.set(composerImpl, setKeyHash, keyHashValue);
                         UiNodeSetters settersAfterHash = UiNodeSetters.INSTANCE;
                         ComposeSetters.applyCompositeKeyHash(composerImpl);
-                        NodePropertySetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSetters.set(composerImpl, setModifier, boxModifier);
                         Modifier modifierCombine = ListItemKt.combine(SizeModifiers.wrap(CollectionsBridge.scopedModifier(fillMaxSize, padding)), ListItemKt.currentDensity(composerImpl), 14);
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(new SpacedLayout(20.0F, true, new SpacingArrangement((byte) 5)), start, composerImpl, 0);
@@ -781,8 +790,8 @@ public final class SettingsScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         VerticalArrangement top = ExceptionHelper.top;
                         AlignmentDefaults.Companion.getClass();
@@ -903,8 +912,8 @@ public final class SettingsScreenLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         TraceMarker marker = ComposerTracing.MARKER;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         Modifier contentModifier = CollectionsBridge.paddingAll(ListItemKt.combine(CollectionsBridge.scopedModifier(fillMaxSize, padding), ListItemKt.currentDensity(composerImpl), 14), 16.0F);
                         SpacedLayout spacedLayout = new SpacedLayout(16.0F, true, new SpacingArrangement((byte) 5));
@@ -1008,8 +1017,8 @@ public final class SettingsScreenLambda implements Function3 {
                         // The refresh indicator shows only when refreshing with items already
                         // present; an initial load with an empty list does not show it.
                         boolean refreshing = sectionState.refreshing && !sectionState.items.isEmpty();
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
                         Modifier paddedModifier = CollectionsBridge.scopedModifier(fillMaxSize, padding);
                         boolean actionChanged = composerImpl.changed(onAction);

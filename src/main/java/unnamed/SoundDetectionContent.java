@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -50,11 +52,11 @@ public final class SoundDetectionContent implements Function3 {
         int dirty = intValue & 1;
         ActiveComposer composer = (ActiveComposer) composerArg;
         if (composer.R(dirty, changed)) {
-            ComposeIcons icons = ComposableSingletons.a;
+            ComposeIcons icons = Composer.Companion.getEmpty();
             AlarmFeature current = this.feature;
             boolean hasSensitivity = current.a;
             Function1 onSelect = this.onSelect;
-            ComposerEmptyValue empty = ComposerCache.b;
+            Object empty = Composer.Companion.getEmpty();
             // Each branch opens and closes its own group with a distinct key so group structure
             // stays stable between recompositions.
             if (hasSensitivity) {
@@ -66,12 +68,12 @@ public final class SoundDetectionContent implements Function3 {
                 int hashCode = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
                 Modifier modifier = ComposeStyles.M(composer, modifierCompanion);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeDefaults nodeDefaults = NodeDefaults.a;
                 composer.d0();
                 // While inserting a new node is created; otherwise the existing node is reused.
                 if (composer.T) {
-                    composer.k(LayoutNode.U0);
+                    composer.k(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.m0();
@@ -136,14 +138,14 @@ public final class SoundDetectionContent implements Function3 {
                 composer.a0(1980338246);
                 ComposeUiHelpers.k(composer, 0);
                 String s = ComposeColorUtils.H((StringResource)AppStrings.e0.getValue(), composer, 0);
-                ComposableContent trailing = ResultUtils.C(115218209, new SensitivityHandler2((byte)0, showHint), composer);
+                ComposableLambda trailing = ResultUtils.C(115218209, new SensitivityHandler2((byte)0, showHint), composer);
                 ComposeUiHelpers.o(null, s, null, null, onDetailClick, trailing, null, false, composer, 196608, 205);
                 // The overlay row is left out for the cry detection feature.
                 if (current != AlarmFeature.CryDetect) {
                     composer.a0(1981009179);
                     ComposeUiHelpers.k(composer, 0);
                     String s1 = ComposeColorUtils.H((StringResource)AppStrings.I0.getValue(), composer, 0);
-                    ComposableContent overlayTrailing = ResultUtils.C(-1604982148, new SensitivityHandler2((byte)1, this.showOverlay), composer);
+                    ComposableLambda overlayTrailing = ResultUtils.C(-1604982148, new SensitivityHandler2((byte)1, this.showOverlay), composer);
                     ComposeUiHelpers.o(null, s1, null, null, this.onSettingsClick, overlayTrailing, null, false, composer, 196608, 205);
                     composer.p(false);
                 }

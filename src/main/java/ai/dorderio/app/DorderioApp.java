@@ -18,6 +18,8 @@ import java.util.Set;
 
 import kotlin.time.Clock;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;

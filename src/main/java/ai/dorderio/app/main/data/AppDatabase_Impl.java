@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClassReferences;
+import androidx.room.InvalidationTracker;
 import unnamed.CacheRepository;
-import unnamed.DatabaseSchema;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
@@ -18,6 +18,7 @@ import unnamed.MessageDaoFactory;
 import unnamed.SchemaDelegate;
 import unnamed.SchemaDelegateImpl;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -40,11 +41,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     // Both DAO types map to the same empty holder, so neither declares a required type converter.
     LinkedHashMap field = new LinkedHashMap<>();
-    KClass key = ClassReferences.kotlinClass(CacheRepository.class);
+    KClass key = Reflection.getOrCreateKotlinClass(CacheRepository.class);
     CacheRepository.Companion.getClass();
     EmptyList value = EmptyList.INSTANCE;
     field.put(key, value);
-    KClass key2 = ClassReferences.kotlinClass(MessageDao.class);
+    KClass key2 = Reflection.getOrCreateKotlinClass(MessageDao.class);
     MessageDao.Companion.getClass();
     field.put(key2, value);
     return field;
@@ -58,17 +59,22 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
   }
 
   @Override
-  public final DatabaseSchema createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap migrationTables = new LinkedHashMap<>();
     final LinkedHashMap shadowTables = new LinkedHashMap<>();
     // Table names handed to the tracker must match the tables the DAOs touch, or their queries are
     // never invalidated.
-    return new DatabaseSchema(this, migrationTables, shadowTables, "local_devices", "messages");
+    return new InvalidationTracker(this, migrationTables, shadowTables, "local_devices", "messages");
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "local_devices", "messages");
   }
 
   @Override
