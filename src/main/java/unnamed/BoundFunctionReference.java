@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Function reference bound to a receiver; {@code functionId} selects which method of the receiver is called.
@@ -137,7 +138,7 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
                 else if(event instanceof ChangeTalkVolume) {
                     int value = ((ChangeTalkVolume)event).value;
                     // Any job still held in updateJob is cancelled before the new update launches.
-                    CancellableTask updateJob = viewModel.updateJob;
+                    Job updateJob = viewModel.updateJob;
                     if(updateJob != null) {
                         updateJob.cancel(null);
                     }
@@ -145,7 +146,7 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
                 }
                 else if(event instanceof ChangeSpeakerVolume) {
                     int value = ((ChangeSpeakerVolume)event).value;
-                    CancellableTask updateJob = viewModel.updateJob;
+                    Job updateJob = viewModel.updateJob;
                     if(updateJob != null) {
                         updateJob.cancel(null);
                     }

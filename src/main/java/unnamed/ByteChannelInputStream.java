@@ -4,6 +4,7 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.InputStream;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Blocking InputStream view over a ktor ByteReadChannel. Reads that find no buffered bytes block
@@ -13,7 +14,7 @@ public final class ByteChannelInputStream extends InputStream {
    public final ByteReadChannel channel;
    public final CoroutineContext context;
 
-   public ByteChannelInputStream(ByteReadChannel channel, TrackingJob context) {
+   public ByteChannelInputStream(ByteReadChannel channel, Job context) {
       super();
       this.channel = channel;
       // A null context falls back to EmptyContext, so the blocking wait always has a context to

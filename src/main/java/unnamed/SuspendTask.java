@@ -9,6 +9,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -104,7 +105,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 DisplayController displayController = (DisplayController) this.target;
-                PendingJob pendingJob = displayController.job;
+                Job pendingJob = displayController.job;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
@@ -115,7 +116,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 TrackingController trackingController = (TrackingController) this.target;
-                PendingJob pendingJob2 = trackingController.job;
+                Job pendingJob2 = trackingController.job;
                 if (pendingJob2 != null) {
                     pendingJob2.cancel(null);
                 }

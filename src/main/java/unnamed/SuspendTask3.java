@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves fourteen coroutine bodies; $rule picks the body, and create, invoke and
@@ -178,9 +179,9 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                RequestHolder holder = (RequestHolder) payload;
                // The old job is taken out of the slot before launching, so the new request
                // receives the previous job and can deal with it.
-               TrackingJob previous = (TrackingJob) holder.job.getAndSet(null);
+               Job previous = (Job) holder.job.getAndSet(null);
                AtomicReference jobRef = holder.job;
-               LaunchedJob job = BundleWriter.launch(scope, null, null, new DeleteAccountRequest(previous, holder, null, (byte) 5), 3);
+               Job job = BundleWriter.launch(scope, null, null, new DeleteAccountRequest(previous, holder, null, (byte) 5), 3);
                // The slot is claimed only if still empty; if another caller has filled it the
                // result is false, and the loop retries only while the slot reads null after a
                // failed swap.
