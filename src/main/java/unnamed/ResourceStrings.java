@@ -55,6 +55,7 @@ public final class ResourceStrings {
     public static final Lazy setFailedMessage = LazyKt.lazy(new StringResourceSupplier4((byte) 16));
     public static final Lazy statusPrefix = LazyKt.lazy(new StringResourceSource2((byte) 9));
     public static final Lazy thirdEntryTitle = LazyKt.lazy(new StringResourceSupplier3((byte) 10));
+    public static final Lazy itemText = LazyKt.lazy(new StringResourceProvider5((byte) 10));
 
     public static final String stringResource(TextResource resource, Composer composer, int changed) {
         return StringResources.read(resource);
