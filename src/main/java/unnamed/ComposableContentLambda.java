@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,8 +35,8 @@ public final class ComposableContentLambda implements Function2 {
                 // When the composer reports no change and no forcing, U() skips the group and the
                 // previous output is kept.
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
-                    zn4 modifier = Modifier.Companion;
+                    Object trace = Composer.Companion.getEmpty();
+                    Modifier.Companion modifier = Modifier.Companion;
                     TransactionFunctionHost.c(StringBuilders.j(modifier, 16.0f, composer, modifier, 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, false, action, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +48,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(vd1.E()), null, new qk2(6.0f, 6.0f, 6.0f, 8.0f), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     hz2.g(action, null, false, null, null, zj3.e, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,19 +72,19 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     m11 leading = zj3.d;
                     // Wraps this action in variant 2 as the inner content, so variant 3 nests
                     // variant 2.
-                    m11 content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
+                    ComposableLambda content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
                     ke5 defaults = t08.a;
                     s42 colorsLocal = hh4.b;
                     // Colour C is read from the current colour scheme local on every composition.
-                    long color = ((eh4) composer.j(colorsLocal)).a.C;
+                    long color = ((eh4) composer.consume(colorsLocal)).a.C;
                     ey0.Companion.getClass();
                     long defaultColor = dy0.a();
-                    hy0.a(((eh4) composer.j(colorsLocal)).a);
-                    hy0.a(((eh4) composer.j(colorsLocal)).a);
+                    hy0.a(((eh4) composer.consume(colorsLocal)).a);
+                    hy0.a(((eh4) composer.consume(colorsLocal)).a);
                     dp.a(leading, null, content, null, 0.0f, null, t08.a(color, defaultColor, dy0.a(), composer, 32), null, composer, 390, 442);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(vd1.D()), y29.H((ne7) xc7.f0.getValue(), composer, 0), null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(vd1.E()), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +120,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,7 +132,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     hz2.g(action, null, false, null, null, pg9.e, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +145,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forced = changedFlags & 1;
                 Composer composer = (Composer) ((Composer) composerObject);
                 if (composer.shouldExecute(changed, forced)) {
-                    r85 trace = i31.a;
+                    Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,9 +5,13 @@ import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.RecordInfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs.
@@ -43,8 +48,8 @@ public final class ComposeContentLambda3 implements Function3 {
         // Fields are copied to locals once, and each branch casts them to the types its kind
         // expects. A kind paired with the wrong argument types fails with ClassCastException.
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        ComposerEmptyValue empty = ComposerCache.empty;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -67,7 +72,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.resolveString(setting.titleRes, impl, 0), null, null, null,
                                 null, ResultUtils.composableLambda(-712413144, new LambdaWrapper((byte) 0, onChange, feature, flag), impl),
                                 false, impl, 1572864, 189);
@@ -92,7 +97,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         int index = 0;
                         for (Object item : features) {
                             int nextIndex = index + 1;
@@ -191,7 +196,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         UiModifierCompanion modifierBase = Modifier.Companion;
                         Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
                         VerticalArrangement top = ExceptionHelper.top;
@@ -199,7 +204,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ColumnPolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, padded);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         // Node emission order is fixed. Start the node, then create it on first
@@ -229,7 +234,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 8.0F));
                         TextStyleSpec body = ((ThemeValues) impl.consume(themeKey)).typography.bodyStyle;
                         TextRenderer.renderText(message, null, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText, 0L, null, null,
-                                0L, null, TextUnits.sp(18), 0, false, 0, 0, body, impl, 0, 48, 129018);
+                                0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, body, impl, 0, 48, 129018);
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 24.0F));
                         // The button is enabled only while flag is false. Its label content also
                         // receives flag.
@@ -259,13 +264,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         String startText = TimeFormats.formatTime(info.getStartTime());
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
                         // flag raises the start time from 16 sp to 18 sp and makes the duration
                         // text bold instead of medium.
-                        long fontSize = flag ? TextUnits.sp(18) : TextUnits.sp(16);
+                        long fontSize = flag ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16);
                         FontStyles.Companion.getClass();
                         FontStyles bold = FontStyles.bold;
                         TextRenderer.renderText(startText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -304,7 +309,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // Parts are joined with single spaces in hours, minutes, seconds order.
                         String durationText = ListUtils2.joinToString(parts, " ", null, null, null, 62);
                         TextStyleSpec durationStyle = TextStyleSpec.copyOf(((ThemeValues) impl.consume(themeKey)).typography.captionStyle, 0L,
-                                TextUnits.sp(13), !flag ? FontStyles.medium : bold, null, 0L, 0, 0, 0L, null, null, 16777209);
+                                TextUnitKt.getSp(13), !flag ? FontStyles.medium : bold, null, 0L, 0, 0, 0L, null, null, 16777209);
                         TextRenderer.renderText(durationText, null, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, durationStyle, impl, 0, 0, 131066);
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 8.0F));
@@ -349,13 +354,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        ComposeMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         TextAlignValue.Companion.getClass();
                         TextAlignValue textAlign = new TextAlignValue(3);
                         TextStyleSpec titleStyle = TextStyleTokens.typography(impl).titleStyle;
                         FontStyles.Companion.getClass();
                         FontStyles bold = FontStyles.bold;
-                        long titleSize = TextUnits.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         TextRenderer.renderText(title, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(titleStyle, TextStyleTokens.colors(impl).primaryText, titleSize, bold, null, 0L, 0, 0,
                                         0L, null, null, 16777208), impl, 0, 0,
@@ -365,11 +370,11 @@ public final class ComposeContentLambda3 implements Function3 {
                         // indicator and the percentage.
                         Modifier spaced = ModifierShortcuts.spaceAndFill(modifierBase, 32.0F, impl, modifierBase, 1.0F);
                         ComposeSizeHelper.Companion.getClass();
-                        BoxAlignment center = Alignments.center;
+                        Alignment center = Alignments.center;
                         BoxPolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, spaced);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, spaced);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         impl.startNode();
@@ -378,21 +383,21 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeProperty setPolicy = FactoryDefaults.setMeasurePolicy;
+                        Function2 setPolicy = FactoryDefaults.setMeasurePolicy;
                         NodeUpdates.set(impl, setPolicy, outerPolicy);
-                        NodeSetter setLocals = FactoryDefaults.setLocals;
+                        Function2 setLocals = FactoryDefaults.setLocals;
                         NodeUpdates.set(impl, setLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeProperty setKeyHash = FactoryDefaults.setCompositeKeyHash;
+                        Function2 setKeyHash = FactoryDefaults.setCompositeKeyHash;
                         NodeUpdates.set(impl, setKeyHash, keyHash);
                         FactoryDefaults defaultsAgain = FactoryDefaults.instance;
                         NodeUpdates.prepare(impl);
-                        NodeSetter setModifier = FactoryDefaults.setModifier;
+                        Function2 setModifier = FactoryDefaults.setModifier;
                         NodeUpdates.set(impl, setModifier, materialized);
                         BoxPolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int innerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = DispatcherUtils.materialize(impl, modifierBase);
+                        Modifier innerModifier = ComposedModifierKt.materialize(impl, modifierBase);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -494,7 +499,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         BoxPolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int buttonHash = impl.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier buttonModifier = DispatcherUtils.materialize(impl, clickable);
+                        Modifier buttonModifier = ComposedModifierKt.materialize(impl, clickable);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -508,7 +513,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         String label = ComposeColorUtils.resolveString((StringResource) TextResources.buttonLabel.getValue(), impl, 0);
                         TextStyleSpec buttonStyle = TextStyleTokens.typography(impl).buttonStyle;
                         FontStyles semiBold = FontStyles.semiBold;
-                        long labelSize = TextUnits.sp(15);
+                        long labelSize = TextUnitKt.getSp(15);
                         TextRenderer.renderText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(buttonStyle, TextStyleTokens.colors(impl).secondaryText, labelSize, semiBold, null, 0L, 0,
                                         0, 0L, null, null, 16777208), impl, 0, 0,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
 import kotlin.Unit;
@@ -143,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer4;
                 if (impl.shouldExecute(notSkipping, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     TextSurface typography = TextStyleProvider.resolve((ImageResource) ComposeTypography.typographyState.getValue(), impl);
                     String resolveFromStringResource = ComposeColorUtils.resolveString((StringResource) ComposeStyles.stringRes.getValue(), impl, 0);
                     ColorLogger.log(((ConfigValue) impl.consume(CompositionLocals.LOCAL_CONFIG)).value);
@@ -160,7 +161,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer5;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer6;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -186,7 +187,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer7;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -201,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer9;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -214,7 +215,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer10;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -227,7 +228,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer11;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, "", 0L, 0L, impl, 48, 13);
                 } else {
                     impl.skipToGroupEnd();
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer12;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     ComposeUiHelpers.renderLabelValue(null, "30 FPS", 0L, 0L, impl, 48, 13);
                 } else {
                     impl.skipToGroupEnd();
@@ -255,10 +256,10 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer13;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == ComposerCache.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ByteAction((byte) 25);
                         impl.updateRememberedValue(remembered);
                     }
@@ -275,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer14;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -288,7 +289,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer15;
                 if (impl.shouldExecute(notSkipping != 0, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class ComposeLambda2 implements Function2 {
                 int forced = changed & 1;
                 Composer impl = (Composer) composer16;
                 if (impl.shouldExecute(notSkipping, forced)) {
-                    CompositionMarker marker = ComposerKeys.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     CardComposables.CardIcon(ThemeProvider.colors(), ComposeColorUtils.resolveString((StringResource) StringResourceHolder.resourceStrings.getValue(), impl, 0), null, ((ConfigValue) impl.consume(CompositionLocals.LOCAL_CONFIG)).value.color, impl, 0, 4);
                 } else {
                     impl.skipToGroupEnd();

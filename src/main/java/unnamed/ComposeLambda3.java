@@ -5,10 +5,17 @@ import ai.dorderio.app.bean.RecPlan;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -48,17 +55,17 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         // Both bits of the low pair are tested. When they equal 2, the body is skipped only if
-        // impl.R also agrees, so a forced recomposition still runs the content.
+        // shouldExecute also agrees, so a forced recomposition still runs the content.
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, flag)) {
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
-            ModifierCompanion companion = Modifier.Companion;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
             // The box takes 70% of the parent width and is kept square by the 1:1 aspect ratio. At
             // a 400 px wide parent this gives a 280 x 280 px box.
             Modifier sized = AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 0.7F), 1.0F, false);
-            long background = ((ThemeValues) impl.j(ThemeLocals.localTheme)).colors.background;
+            long background = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.background;
             ShapeValue shape = Shapes.defaultShape;
             Modifier boxModifier = ComposeUiHelpers.background(sized, background, shape);
             ComposeSizeHelper.Companion.getClass();
@@ -67,7 +74,7 @@ public final class ComposeLambda3 implements Function2 {
             // node is started ties it to this call site rather than to the child's group.
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materialize(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(impl, boxModifier);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The order is fixed: the node group starts first, the node is created on first
@@ -75,7 +82,7 @@ public final class ComposeLambda3 implements Function2 {
             // property before this targets no node.
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -117,7 +124,7 @@ public final class ComposeLambda3 implements Function2 {
                 DispatcherUtils.skipPreviousIcon = previousIcon;
             }
             String previousLabel = Strings.resolve((StringResource) PlayerStrings.skipPrevious.getValue(), impl, 0);
-            AlignmentValue centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignments.centerStart;
             ParentSizeAlignment boxScope = ParentSizeAlignment.INSTANCE;
             // Only the start padding of 16 is applied. Mask 14 leaves the last three padding
             // arguments at their defaults, and the next button's mask 11 likewise keeps only the
@@ -126,9 +133,9 @@ public final class ComposeLambda3 implements Function2 {
             // Each remembered click handler is rebuilt only when onCommand changes identity or the
             // slot is still empty. Otherwise the cached lambda is reused, so the button does not
             // see a new handler on every recomposition.
-            boolean commandChanged = impl.f(onCommand);
+            boolean commandChanged = impl.changed(onCommand);
             Object previousAction = impl.rememberedValue();
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!commandChanged) {
                     Composer.Companion.getClass();
@@ -168,7 +175,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             String nextLabel = Strings.resolve((StringResource) PlayerStrings.skipNext.getValue(), impl, 0);
             Modifier nextModifier = CollectionsBridge.padding(boxScope.align(companion, Alignments.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            boolean commandChanged2 = impl.f(onCommand);
+            boolean commandChanged2 = impl.changed(onCommand);
             Object nextAction = impl.rememberedValue();
             l2: {
                 if (!commandChanged2) {
@@ -181,7 +188,7 @@ public final class ComposeLambda3 implements Function2 {
                 impl.updateRememberedValue(nextAction);
             }
             AppUtils.iconButton(nextIcon, nextLabel, nextModifier, (Function0) nextAction, impl, 0);
-            boolean commandChanged3 = impl.f(onCommand);
+            boolean commandChanged3 = impl.changed(onCommand);
             Object playAction = impl.rememberedValue();
             l3: {
                 if (!commandChanged3) {
@@ -251,9 +258,9 @@ public final class ComposeLambda3 implements Function2 {
         // captured2 and captured3 differs per branch, and the constructor that built the instance
         // must store them in the slots that branch casts.
         byte kind = this.kind;
-        AlignmentValue topStart = Alignments.topStart;
-        NodeFactory factory = LayoutNode.U0;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Alignment topStart = Alignments.topStart;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -269,7 +276,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The rest of these delegating branches ignore the incoming changed value
                     // apart from unboxing it. They pass a fixed mask through updateChanged, so the
                     // callee always recomposes with the same force bits.
-                    DispatcherUtils.listSection(modifier, list, action, composer, ComposeFlags.updateChanged(449));
+                    DispatcherUtils.listSection(modifier, list, action, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                     return unit;
                 }
             case 1:
@@ -279,7 +286,7 @@ public final class ComposeLambda3 implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DispatcherUtils.selectableList(list, callback, modifier, composer, ComposeFlags.updateChanged(1));
+                    DispatcherUtils.selectableList(list, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -289,7 +296,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 action = (Function0) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DispatcherUtils.panel(modifier, panelState, action, composer, ComposeFlags.updateChanged(65));
+                    DispatcherUtils.panel(modifier, panelState, action, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 3:
@@ -303,7 +310,7 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Object remembered = impl.rememberedValue();
                         Composer.Companion.getClass();
                         // This value is remembered once and is never keyed. The supplier therefore
@@ -318,12 +325,12 @@ public final class ComposeLambda3 implements Function2 {
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, withCallback);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, withCallback);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -346,29 +353,29 @@ public final class ComposeLambda3 implements Function2 {
             case 4:
                 {
                     AppViewModel viewModel = (AppViewModel) first;
-                    ComposeState loaded = (ComposeState) second;
-                    ComposeState route = (ComposeState) third;
+                    State loaded = (State) second;
+                    State route = (State) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The loaded flag has three states. TRUE shows the nav host, null shows
                         // the loading indicator, and FALSE shows the error view with retry.
                         if (ExceptionHelper.areEqual((Boolean) loaded.getValue(), Boolean.TRUE)) {
                             // Each branch opens a group under its own constant key and closes it
-                            // with p(false). Keys and closes must stay paired, or the slot table
+                            // with endReplaceGroup(). Keys and closes must stay paired, or the slot table
                             // is corrupted when the branch switches.
                             impl.startReplaceGroup(-707311439);
                             // The route value keys this group. A new route config therefore
                             // discards the nav state remembered inside it instead of reusing it.
-                            impl.Y(-992647279, (RouteConfig) route.getValue());
+                            impl.startMovableGroup(-992647279, (RouteConfig) route.getValue());
                             if ((RouteConfig) route.getValue() != null) {
                                 impl.startReplaceGroup(-707224019);
                                 NavEntryValue[] entries = new NavEntryValue[0];
-                                Context context = (Context) impl.j(AndroidLocals.localContext);
+                                Context context = (Context) impl.consume(AndroidLocals.localContext);
                                 // There are no extra inputs, so the saved nav controller is
                                 // restored purely through the saver and is not reset by any key.
                                 Object[] inputs = Arrays.copyOf(entries, 0);
@@ -403,7 +410,7 @@ public final class ComposeLambda3 implements Function2 {
                             }
                             // Two closes balance the outer branch group and the route-keyed group
                             // opened above.
-                            impl.endReplaceGroup();
+                            impl.endMovableGroup();
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-706965262);
@@ -413,7 +420,7 @@ public final class ComposeLambda3 implements Function2 {
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-706863830);
-                                boolean viewModelChanged = impl.h(viewModel);
+                                boolean viewModelChanged = impl.changedInstance(viewModel);
                                 Object remembered = impl.rememberedValue();
                                 l2: {
                                     if (!viewModelChanged) {
@@ -452,9 +459,9 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Object marker = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fill = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded, so the padding below is built on the
                         // fill element alone.
                         companion.then(fill);
@@ -466,12 +473,12 @@ public final class ComposeLambda3 implements Function2 {
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, padded);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -483,7 +490,7 @@ public final class ComposeLambda3 implements Function2 {
                         NodeUpdater.sync(impl);
                         NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
                         String title = Strings.resolve((StringResource) ComposeStyles.title.getValue(), impl, 0);
-                        TextStyleValue style = ((ThemeValues) impl.j(ThemeLocals.localTheme)).typography.titleStyle;
+                        TextStyleValue style = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.titleStyle;
                         FontWeightValue.Companion.getClass();
                         TextViews.text(title, null, 0L, 0L, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         Modifier listModifier = SpacingHelpers.spacedFullWidth(companion, 16.0F, impl, companion, 1.0F);
@@ -491,7 +498,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The list content closes over all three inputs, so a change to any one of
                         // them rebuilds it. alarmState is compared by equality, while the
                         // callbacks are compared with f.
-                        boolean inputsChanged = impl.h(alarmState) | impl.f(callback) | impl.f(action);
+                        boolean inputsChanged = impl.changedInstance(alarmState) | impl.changed(callback) | impl.changed(action);
                         Object remembered = impl.rememberedValue();
                         l3: {
                             if (!inputsChanged) {
@@ -519,7 +526,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    host.provideContent(view, content, composer, ComposeFlags.updateChanged(1));
+                    host.provideContent(view, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -529,7 +536,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    LayoutHelpers.editorLayout(modifier, holder, content, composer, ComposeFlags.updateChanged(385));
+                    LayoutHelpers.editorLayout(modifier, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -543,7 +550,7 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         PlanStatus value = (PlanStatus) mode.getValue();
                         PlanStatus start = PlanStatus.START;
                         String label;
@@ -560,7 +567,7 @@ public final class ComposeLambda3 implements Function2 {
                             impl.endReplaceGroup();
                         }
                         int time = (PlanStatus) mode.getValue() == start ? plan.getStartTime() : plan.getEndTime();
-                        boolean callbackChanged = impl.f(onTimeChange);
+                        boolean callbackChanged = impl.changed(onTimeChange);
                         Object remembered = impl.rememberedValue();
                         l4: {
                             if (!callbackChanged) {
@@ -591,16 +598,16 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Function0 action = (Function0) third;
                     ProgressViewModel viewModel = (ProgressViewModel) first;
-                    ComposeState state = (ComposeState) second;
+                    State state = (State) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         DetectionAreaState value = (DetectionAreaState) state.getValue();
-                        boolean viewModelChanged = impl.h(viewModel);
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object remembered = impl.rememberedValue();
                         l5: {
                             if (!viewModelChanged) {
@@ -627,7 +634,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function1 onEvent = (Function1) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ExceptionHelper.detectionArea(state, action, onEvent, composer, ComposeFlags.updateChanged(9));
+                    ExceptionHelper.detectionArea(state, action, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -641,7 +648,7 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
                         ColorValue.Companion.getClass();
                         Modifier fieldModifier = ContextResolver.withFocus(ComposeUiHelpers.background(fullWidth, 0L, DispatcherUtils.backgroundShape), focus);
@@ -649,10 +656,10 @@ public final class ComposeLambda3 implements Function2 {
                         TextStyleValue base = TextStyleValue.DEFAULT;
                         long fontSize = Units.sp(18);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
-                        TextStyleValue style = TextStyleValue.copy(base, ((ThemeValues) impl.j(themeLocal)).colors.textColor, fontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
-                        SolidBrush cursor = new SolidBrush(((ThemeValues) impl.j(themeLocal)).colors.accent);
+                        TextStyleValue style = TextStyleValue.copy(base, ((ThemeValues) impl.consume(themeLocal)).colors.textColor, fontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
+                        SolidBrush cursor = new SolidBrush(((ThemeValues) impl.consume(themeLocal)).colors.accent);
                         String value = (String) text.getValue();
-                        boolean callbackChanged = impl.f(onChange);
+                        boolean callbackChanged = impl.changed(onChange);
                         Object remembered = impl.rememberedValue();
                         l6: {
                             if (!callbackChanged) {
@@ -698,17 +705,17 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -731,7 +738,7 @@ public final class ComposeLambda3 implements Function2 {
                             // still be fading while the new side appears.
                             EnterAnim enter = AnimationSpecs.enterTransition(ContextResolver.tween(150, 6, null), 0.0F, 2);
                             ExitAnim exit = AnimationSpecs.exitTransition(ContextResolver.tween(300, 6, null), 0.0F, 2);
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             ComposeSizeHelper.Companion.getClass();
                             // A true choice is anchored to the end and a false choice to the
                             // start. Each area covers 20% of the height and 30% of the width.
@@ -742,7 +749,7 @@ public final class ComposeLambda3 implements Function2 {
                                     ResultUtils.composableLambda(-1440082342, new ChoiceContent(state, booleanValue, (byte) 2), impl), impl, 200064, 16);
                         }
                         // This closes the group keyed 581866248 that was opened before the loop.
-                        // The following p(true) then ends the box node.
+                        // The following endNode() then ends the box node.
                         impl.endReplaceGroup();
                         impl.endNode();
                     } else {
@@ -761,11 +768,11 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean enabled = config.enabled;
                         // The feature is keyed by its ordinal through d, not by identity, so any
                         // value of the same enum constant counts as unchanged.
-                        boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.changedInstance(config);
+                        boolean inputsChanged = impl.changed(onToggle) | impl.changed(feature.ordinal()) | impl.changedInstance(config);
                         Object remembered = impl.rememberedValue();
                         l7: {
                             if (!inputsChanged) {
@@ -794,9 +801,9 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean enabled = light.enabled;
-                        boolean inputsChanged = impl.f(onToggle) | impl.d(feature.ordinal()) | impl.h(light);
+                        boolean inputsChanged = impl.changed(onToggle) | impl.changed(feature.ordinal()) | impl.changedInstance(light);
                         Object remembered = impl.rememberedValue();
                         l8: {
                             if (!inputsChanged) {
@@ -821,7 +828,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.scopedContent(modifier, holder, content, composer, ComposeFlags.updateChanged(385));
+                    BundleWriter.scopedContent(modifier, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 16:
@@ -831,7 +838,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ComposableSections.section(modifier, model, callback, composer, ComposeFlags.updateChanged(65));
+                    ComposableSections.section(modifier, model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 17:
@@ -841,7 +848,7 @@ public final class ComposeLambda3 implements Function2 {
                     String text2 = (String) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DeviceScreens.deviceRow(modifier, text, text2, composer, ComposeFlags.updateChanged(1));
+                    DeviceScreens.deviceRow(modifier, text, text2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -851,7 +858,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ComposeUiHelpers.entryContent(entry, scope, content, composer, ComposeFlags.updateChanged(385));
+                    ComposeUiHelpers.entryContent(entry, scope, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 19:
@@ -873,7 +880,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.otpContent(modifier, viewModel, callback, composer, ComposeFlags.updateChanged(65));
+                    BundleWriter.otpContent(modifier, viewModel, callback, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 21:
@@ -890,7 +897,7 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // Arrays.copyOf with a length of 0 always yields an empty array, so args
                         // never reaches the invoked composable.
                         PreviewSupport.invokeComposable(composableName, methodName, impl, Arrays.copyOf(args, 0));
@@ -910,18 +917,18 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, companion);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, companion);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
@@ -935,7 +942,7 @@ public final class ComposeLambda3 implements Function2 {
                         // A status of exactly 1 counts as enabled. Every other value, including
                         // unknown codes, shows the switch off.
                         boolean enabled = plan.getStatus() == 1;
-                        boolean toggleChanged = impl.f(onToggle);
+                        boolean toggleChanged = impl.changed(onToggle);
                         Object remembered = impl.rememberedValue();
                         l9: {
                             if (!toggleChanged) {
@@ -963,7 +970,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 action2 = (Function0) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    TransactionFunctionHost.headerBar(modifier, action, action2, composer, ComposeFlags.updateChanged(1));
+                    TransactionFunctionHost.headerBar(modifier, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -991,7 +998,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 action = (Function0) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.accountContent(modifier, viewModel, action, composer, ComposeFlags.updateChanged(1));
+                    BundleWriter.accountContent(modifier, viewModel, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1001,7 +1008,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BundleWriter.settingsContent(modifier, state, callback, composer, ComposeFlags.updateChanged(1));
+                    BundleWriter.settingsContent(modifier, state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -1011,7 +1018,7 @@ public final class ComposeLambda3 implements Function2 {
                     RowOptions options = (RowOptions) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AppUtils.textRow(text, action, options, composer, ComposeFlags.updateChanged(1));
+                    AppUtils.textRow(text, action, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -1030,7 +1037,7 @@ public final class ComposeLambda3 implements Function2 {
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Modifier tagged = PreviewSupport.tagged(Modifier.Companion, "Container");
                         // The layout lambda holds a property reference rather than the current
                         // value. The state is therefore read during layout, which does not force
@@ -1041,12 +1048,12 @@ public final class ComposeLambda3 implements Function2 {
                         LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(impl, layoutModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(impl, layoutModifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
-                            impl.k(factory);
+                            impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }

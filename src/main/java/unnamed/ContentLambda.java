@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda implements Function2 {
    public final byte kind;
@@ -43,7 +45,7 @@ public final class ContentLambda implements Function2 {
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = DispatcherUtils.resolveModifier(composer, offsetModifier);
-                  Function0 factory = LayoutNode.U0;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);
@@ -104,12 +106,12 @@ public final class ContentLambda implements Function2 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-95923691);
-                  ModifierCompanion companion = Modifier.Companion;
+                  Modifier.Companion companion = Modifier.Companion;
                   MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.BOTTOM, false);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = DispatcherUtils.resolveModifier(composer, companion);
-                  Function0 factory = LayoutNode.U0;
+                  Function0 factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);
@@ -137,7 +139,7 @@ public final class ContentLambda implements Function2 {
                      float progressValue = progress.floatValue();
                      boolean progressChanged = composer.changed(progressValue);
                      Object remembered = composer.rememberedValue();
-                     if (progressChanged || remembered == ComposerCache.Empty) {
+                     if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0) () -> Float.valueOf(progressValue);
                         composer.updateRememberedValue(remembered);
                      }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
-public final class DelegatedProperty implements ComposeState {
+public final class DelegatedProperty implements State {
     public final MemoizedSlot owner;
 
     public final StateStore signal;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Per-layer block for a progress indicator. It slides the layer by the progress fraction and gives

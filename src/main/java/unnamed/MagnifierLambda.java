@@ -4,6 +4,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,9 +13,9 @@ import androidx.compose.ui.Modifier;
 public final class MagnifierLambda implements Function1 {
     public final byte variant;
     public final np1 density;
-    public final mu4 sizeState;
+    public final MutableState sizeState;
 
-    public MagnifierLambda(np1 density, mu4 sizeState, byte variant) {
+    public MagnifierLambda(np1 density, MutableState sizeState, byte variant) {
         this.variant = variant;
         this.density = density;
         this.sizeState = sizeState;
@@ -23,7 +24,7 @@ public final class MagnifierLambda implements Function1 {
     @Override // unnamed.ku2
     public final Object invoke(Object value) {
         byte variant = this.variant;
-        mu4 sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         np1 density = this.density;
         switch (variant) {
             case 0:

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SubcomposeAsyncImageKt;
@@ -15,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several screens; classId selects which body invoke runs, and the
@@ -41,7 +46,7 @@ public final class ScreenContentLambda implements Function3 {
      * Always id 8, which falls through to the default case: a FlowState, a MutableFlag holding the
      * mode list, and an ArgCallback.
      */
-    public ScreenContentLambda(FlowState context, MutableFlag data, Function1 callbacks) {
+    public ScreenContentLambda(FlowState context, MutableState data, Function1 callbacks) {
         this.classId = 8;
         this.context = context;
         this.data = data;
@@ -63,8 +68,8 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.classId;
         HorizontalAlignment startAlignment = AlignmentDefaults.start;
-        NodeConstructor nodeFactory = LayoutNode.U0;
-        EmptyMarker empty = ComposerMarkers.empty;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Callbacks callbacks = this.callbacks;
         Object data = this.data;
@@ -87,7 +92,7 @@ public final class ScreenContentLambda implements Function3 {
                     // When nothing changed and no run is forced, the previous output is kept
                     // through skipToGroupEnd instead of emitting the UI again.
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         AlarmParams params = alarmState.params;
                         FeatureConfig feature;
                         boolean musicEnabled;
@@ -127,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedBit = 4;
                     SoundList soundList = (SoundList) context;
                     Function1 argCallback = (Function1) callbacks;
-                    MutableFlag mutableFlag = (MutableFlag) data;
+                    MutableState mutableFlag = (MutableState) data;
                     InsetValues insets = (InsetValues) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -143,9 +148,9 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (intValue & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         BaseModifier modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         // Content is padded by the insets, then constrained, delayed and made
                         // scrollable; the 14 passed here holds the caller's flag bits.
@@ -159,10 +164,10 @@ public final class ScreenContentLambda implements Function3 {
                         // tied to this position in the tree.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
-                        // From here to endGroup(true) is the inline layout-node protocol: create
+                        // From here to endNode() is the inline layout-node protocol: create
                         // the node on first insertion, otherwise reuse it, then write the policy,
                         // locals, key hash and modifier.
                         composerImpl.startNode();
@@ -190,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ResultUtils.rememberLambda(2038730293, new SectionLambda(soundList, mutableFlag, (byte) 11), composerImpl), composerImpl, 384, 1);
                         SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 16.0F));
                         // Closes the node group opened by startNode; every startNode needs exactly
-                        // one endGroup(true), or later groups are read at the wrong depth.
+                        // one endNode(), or later groups are read at the wrong depth.
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -209,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignLambda);
                         BaseModifier modifier = Modifier.Companion;
@@ -220,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -282,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The 1572864 flag bits go with the trailing content lambda passed to the
                         // row.
                         ComposeUiHelpers.settingRow(null, ComposeColorUtils.string((ResourceLoader) FeatureStrings.featureTitle.getValue(), composerImpl, 0), null, null, null, null,
@@ -308,9 +313,9 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (intValue & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         BaseModifier modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.getClass();
                         // A button filling the area, padded by the insets, with a styled label
                         // built from the content and the route.
@@ -333,7 +338,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         String topTitle = ComposeColorUtils.string((ResourceLoader) StringResources.topItemTitle.getValue(), composerImpl, 0);
                         String topSummary = ComposeColorUtils.string((ResourceLoader) StringResources.topItemSummary.getValue(), composerImpl, 0);
                         ComposeTextStyle textStyle = (ComposeTextStyle) ComposeTypography.primary.getValue();
@@ -414,7 +419,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -425,16 +430,16 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The setters are held in locals because the two later columns in this
                         // case reuse them.
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+                        Function2 measurePolicySetter = NodeSetters.measurePolicy;
                         SlotWriter.set(composerImpl, measurePolicySetter, measurePolicy);
-                        NodeUpdater localsUpdater = NodeSetters.locals;
+                        Function2 localsUpdater = NodeSetters.locals;
                         SlotWriter.set(composerImpl, localsUpdater, locals);
                         Integer boxedHash = hashCode;
-                        NodeSetter keyHashSetter = NodeSetters.keyHash;
+                        Function2 keyHashSetter = NodeSetters.keyHash;
                         SlotWriter.set(composerImpl, keyHashSetter, boxedHash);
                         NodeSetters settersAgain = NodeSetters.INSTANCE;
                         SlotWriter.commit(composerImpl);
-                        NodeUpdater modifierUpdater = NodeSetters.modifier;
+                        Function2 modifierUpdater = NodeSetters.modifier;
                         SlotWriter.set(composerImpl, modifierUpdater, materialized);
                         String primaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelTitle.getValue(), composerImpl, 0);
                         String primarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelSummary.getValue(), composerImpl, 0);
@@ -468,7 +473,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured secondPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, secondAlignLambda), startAlignment, composerImpl, 0);
                         int secondHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier secondModifier = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier secondModifier = ComposedModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -509,7 +514,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured thirdPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, thirdAlignLambda), startAlignment, composerImpl, 0);
                         int thirdHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap thirdLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier thirdModifier = DispatcherUtils.materialize(composerImpl, modifier);
+                        Modifier thirdModifier = ComposedModifierKt.materialize(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -562,7 +567,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The spinner shows only while loading with nothing to list; once entries
                         // exist they stay visible during a reload.
                         if (sessionState.loading && sessionState.entries.isEmpty()) {
@@ -574,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composerImpl.startReplaceableGroup(810170314);
                             BaseModifier modifier = Modifier.Companion;
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             modifier.then(fillElement);
                             FixedInsets contentPadding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
                             AlignLambda alignLambda = new AlignLambda((byte) 5);
@@ -606,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
             default:
                 {
                     FlowState flowState = (FlowState) context;
-                    MutableFlag mutableFlag = (MutableFlag) data;
+                    MutableState mutableFlag = (MutableState) data;
                     Function1 argCallback = (Function1) callbacks;
                     InsetValues insets = (InsetValues) arg0;
                     Composer composer = (Composer) arg1;
@@ -619,12 +624,12 @@ public final class ScreenContentLambda implements Function3 {
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // Read once here and passed to the dropdown so it can lay itself out for
                         // right-to-left text.
                         boolean rtl = (Direction) composerImpl.consume(UiLocals.layoutDirection) == Direction.Rtl;
                         BaseModifier modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         Modifier paddedModifier = CollectionsBridge.padding(fillElement, insets);
                         VerticalSpacing verticalSpacing = Arrangements.top;
@@ -632,7 +637,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(verticalSpacing, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();

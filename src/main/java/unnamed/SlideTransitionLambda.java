@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class SlideTransitionLambda implements Function1 {
     public final byte kind;
@@ -23,14 +24,14 @@ public final class SlideTransitionLambda implements Function1 {
             case 0: {
                 x28 transition = (x28) p1;
                 if (!nm3.l(transition.a(), owner.d.a())) {
-                    ComposeState anim = (ComposeState) owner.d.d.g(transition.a());
+                    State anim = (State) owner.d.d.g(transition.a());
                     if (anim != null) {
                         long v = ((PackedSize) anim.getValue()).a;
                     } else {
                         PackedSize.Companion.getClass();
                     }
                 }
-                ComposeState anim2 = (ComposeState) owner.d.d.g(transition.c());
+                State anim2 = (State) owner.d.d.g(transition.c());
                 if (anim2 != null) {
                     long v2 = ((PackedSize) anim2.getValue()).a;
                 } else {

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TitledContentLambda implements Function2 {
     public final byte kind;
@@ -22,12 +24,12 @@ public final class TitledContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderComposables.header(this.text, composer, ComposeFlags.updateChangedFlags(49));
+                HeaderComposables.header(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageComposables.message(this.text, composer2, ComposeFlags.updateChangedFlags(1));
+                MessageComposables.message(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -36,7 +38,7 @@ public final class TitledContentLambda implements Function2 {
                 int flag = intValue & 1;
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    ComposeEmptyMarker marker = ComposableSingletons.emptyMarker;
+                    Object marker = Composer.Companion.getEmpty();
                     TextComposables.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,7 +51,7 @@ public final class TitledContentLambda implements Function2 {
                 int flag2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer4;
                 if (composerImpl2.shouldExecute(shouldRun2, flag2)) {
-                    ComposeEmptyMarker marker2 = ComposableSingletons.emptyMarker;
+                    Object marker2 = Composer.Companion.getEmpty();
                     QualityCompanionHolder companionHolder = MusicVolumeCompanion.Companion;
                     ComposeTextStyle value = (ComposeTextStyle) ComposeTypography.defaultIcon.getValue();
                     companionHolder.getClass();
@@ -69,8 +71,8 @@ public final class TitledContentLambda implements Function2 {
                 int flag3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer5;
                 if (composerImpl3.shouldExecute(shouldRun3, flag3)) {
-                    ComposeEmptyMarker marker3 = ComposableSingletons.emptyMarker;
-                    long fontSize = TextUnits.sp(15);
+                    Object marker3 = Composer.Companion.getEmpty();
+                    long fontSize = TextUnitKt.getSp(15);
                     long color = ColorFormatter.withAlpha(((ThemeValues) composerImpl3.consume(BannerDefaults.localThemeValues)).colors.textColor, 0.5f);
                     TextComposables.text(this.text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
                 } else {

@@ -1,14 +1,18 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
@@ -20,10 +24,10 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         TransferCameraRequestDtoSerializer transferCameraRequestDtoSerializer = new TransferCameraRequestDtoSerializer();
         instance = transferCameraRequestDtoSerializer;
-        generatedDescriptor = new SerialDescriptorImpl("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.TransferCameraRequestDto", transferCameraRequestDtoSerializer, 3);
         // Only remote_user_id is required; the two text fields are optional and nullable.
         generatedDescriptor.addElement("remote_user_id", false);
         generatedDescriptor.addElement("phone_number", true);
@@ -34,9 +38,14 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer phoneNumberSerializer = SerializersKt.nullable(stringSerializer);
-        KSerializer notesSerializer = SerializersKt.nullable(stringSerializer);
+        KSerializer phoneNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer notesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{LongSerializer.INSTANCE, phoneNumberSerializer, notesSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -83,8 +92,7 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
                         break;
                     default:
                         // An index outside 0 to 2 is reported as an unknown element.
-                        SerializationExceptions.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -118,4 +126,9 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
         }
         output.endStructure(descriptor);
     }
+
+ @Override
+ public final KSerializer[] typeParametersSerializers() {
+  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+ }
 }

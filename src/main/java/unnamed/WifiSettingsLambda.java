@@ -4,13 +4,19 @@ import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving three screens, chosen by kind: 0 is the connection/list
@@ -28,17 +34,17 @@ public final class WifiSettingsLambda implements Function3 {
     public final Object state;
     public final CallbackBase callback;
     public final Function1 onSelect;
-    public final MutableFlag bytesCount;
-    public final MutableFlag expanded;
-    public final MutableFlag loading;
-    public final MutableFlag selectedIndex;
+    public final MutableState bytesCount;
+    public final MutableState expanded;
+    public final MutableState loading;
+    public final MutableState selectedIndex;
     public final Object scope;
 
     /**
      * Constructor for kind 0. Here bytesCount holds a nullable Long, expanded and loading hold
      * Booleans and selectedIndex is passed on to the dialog handlers.
      */
-    public WifiSettingsLambda(WifiUiState state, Function1 onSelect, Function1 callback, Function0 content, ActionHandler scope, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(WifiUiState state, Function1 onSelect, Function1 callback, Function0 content, ActionHandler scope, MutableState bytesCount, MutableState expanded, MutableState loading, MutableState selectedIndex) {
         kind = 0;
         this.state = state;
         this.onSelect = onSelect;
@@ -56,12 +62,12 @@ public final class WifiSettingsLambda implements Function3 {
         // Copy fields into locals first so each branch can cast the shared Object slots to its own
         // types.
         byte kind = this.kind;
-        AlignmentSpec topStart = Alignments.topStart;
-        MutableFlag expanded = this.expanded;
+        Alignment topStart = Alignments.topStart;
+        MutableState expanded = this.expanded;
         Function1 onSelect = this.onSelect;
         VoidResult unit = VoidResult.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.U0;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Object scopeValue = scope;
         CallbackBase callback = this.callback;
         Object stateValue = this.state;
@@ -91,7 +97,7 @@ public final class WifiSettingsLambda implements Function3 {
                     // group structure balanced.
                     if (impl.shouldExecute(shouldRender, flags & 1)) {
                         ComposeSpacing modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded; the padding below is applied to
                         // fillElement directly.
                         modifierCompanion.then(fillElement);
@@ -99,7 +105,7 @@ public final class WifiSettingsLambda implements Function3 {
                         LayoutPolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, paddedModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                         // Node emission pattern: start the reusable node, create it on first
                         // insertion or reuse it on recomposition, then set policy, locals, key
                         // hash and modifier in this order before emitting children. The matching
@@ -118,7 +124,7 @@ public final class WifiSettingsLambda implements Function3 {
                         NodeUpdater.set(impl, NodeSetters.SetModifier, boxModifier);
                         boolean connected = state.connected;
                         Function1 selectCallback = this.onSelect;
-                        MutableFlag bytesCount = this.bytesCount;
+                        MutableState bytesCount = this.bytesCount;
                         // While connected only a spinner is shown; the list is built only when not
                         // connected.
                         if (connected) {
@@ -180,7 +186,7 @@ public final class WifiSettingsLambda implements Function3 {
                             impl.startReplaceableGroup(2011459069);
                             impl.endReplaceableGroup();
                         }
-                        MutableFlag loading = this.loading;
+                        MutableState loading = this.loading;
                         // loading holds a Boolean that opens the input dialog while true.
                         if ((Boolean) loading.getValue()) {
                             impl.startReplaceableGroup(2011515365);
@@ -188,7 +194,7 @@ public final class WifiSettingsLambda implements Function3 {
                             String hint = ComposeColorUtils.resolveString((TextResource) SettingsStrings.inputDialogHint.getValue(), impl, 0);
                             boolean selectChanged = impl.changed(selectCallback);
                             Object remembered = impl.rememberedValue();
-                            MutableFlag selectedIndex = this.selectedIndex;
+                            MutableState selectedIndex = this.selectedIndex;
                             if (selectChanged || remembered == empty) {
                                 remembered = new ConfirmHandler(selectCallback, selectedIndex, (byte) 4);
                                 impl.updateRememberedValue(remembered);
@@ -264,35 +270,35 @@ public final class WifiSettingsLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, flags & 1)) {
                         ComposeSpacing modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // The root column fills, is padded by the scope, and scrolls.
                         Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
                         ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
-                        AxisAlignment columnAlignment = Alignments.centerVertically;
+                        Alignment.Vertical columnAlignment = Alignments.centerVertically;
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier outerModifier = DispatcherUtils.materializeModifier(impl, rootModifier);
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, rootModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, outerPolicy);
-                        ObjectSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         NodeUpdater.set(impl, setKeyHash, boxedHash);
                         NodeUpdater.finishKeyHash(impl);
-                        ObjectSetter setModifier = NodeSetters.SetModifier;
+                        Function2 setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, outerModifier);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int cardKeyHash = impl.getCompoundKeyHash();
                         LocalsMap cardLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier cardModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        Modifier cardModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -307,7 +313,7 @@ public final class WifiSettingsLambda implements Function3 {
                         NodeUpdater.set(impl, setModifier, cardModifier);
                         // Assigned inline in the box call below; it is read later for the rename
                         // dialog.
-                        MutableFlag renameShown;
+                        MutableState renameShown;
                         BoxComposables.box(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), null, false, Sizes.dp(24.0F), TransactionFunctionHost.colors(impl).cardColor,
                                 ResultUtils.composableLambda(541770056, new ComposeLambda(member, renameShown = this.bytesCount, (byte) 20), impl), impl, 196614, 6);
                         // Each endReplaceableGroup(true) closes the most recent node opened with
@@ -316,7 +322,7 @@ public final class WifiSettingsLambda implements Function3 {
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int textKeyHash = impl.getCompoundKeyHash();
                         LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier textModifier = DispatcherUtils.materializeModifier(impl, modifierCompanion);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -333,7 +339,7 @@ public final class WifiSettingsLambda implements Function3 {
                         MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
                         int rowKeyHash = impl.getCompoundKeyHash();
                         LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = DispatcherUtils.materializeModifier(impl, rowFill);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowFill);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -369,9 +375,9 @@ public final class WifiSettingsLambda implements Function3 {
                         Modifier listModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         boolean listChanged = impl.changedInstance(member) | impl.changed(preferences);
                         Object listContent = impl.rememberedValue();
-                        MutableFlag expandedFlag = this.expanded;
-                        MutableFlag loading = this.loading;
-                        MutableFlag selectedIndex = this.selectedIndex;
+                        MutableState expandedFlag = this.expanded;
+                        MutableState loading = this.loading;
+                        MutableState selectedIndex = this.selectedIndex;
                         if (listChanged || listContent == empty) {
                             listContent = new SettingsCallback(member, preferences, expandedFlag, loading, selectedIndex);
                             impl.updateRememberedValue(listContent);
@@ -498,7 +504,7 @@ public final class WifiSettingsLambda implements Function3 {
                     Function0 onPrimary = (Function0) contentValue;
                     WifiManager manager = (WifiManager) stateValue;
                     Function0 onSecondary = (Function0) callback;
-                    ComposeState networks = (MutableFlag) scopeValue;
+                    State networks = (MutableState) scopeValue;
                     ColumnArea column = (ColumnArea) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -523,30 +529,30 @@ public final class WifiSettingsLambda implements Function3 {
                         LayoutPolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = DispatcherUtils.materializeModifier(impl, headerHeight);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, headerHeight);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, boxAlignment);
-                        ObjectSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         NodeUpdater.set(impl, setKeyHash, boxedHash);
                         NodeUpdater.finishKeyHash(impl);
-                        ObjectSetter setModifier = NodeSetters.SetModifier;
+                        Function2 setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         // Status order matters: not ready shows the message text held in expanded;
                         // ready but not enabled shows the unavailable text; busy shows progress;
                         // an empty list shows the empty state; only then is the list shown.
-                        MutableFlag ready = this.bytesCount;
+                        MutableState ready = this.bytesCount;
                         boolean booleanValue = (Boolean) ready.getValue();
-                        MutableFlag enabled = this.loading;
-                        MutableFlag busy = this.selectedIndex;
+                        MutableState enabled = this.loading;
+                        MutableState busy = this.selectedIndex;
                         if (!booleanValue) {
                             impl.startReplaceableGroup(154420275);
                             // In this kind expanded holds a String message, not a Boolean.
@@ -558,11 +564,11 @@ public final class WifiSettingsLambda implements Function3 {
                             impl.endReplaceableGroup();
                         } else if ((Boolean) busy.getValue()) {
                             impl.startReplaceableGroup(154667717);
-                            FillElement mainMessage = androidx.compose.foundation.layout.b.c;
+                            Modifier mainMessage = androidx.compose.foundation.layout.b.c;
                             LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
                             int centerKeyHash = impl.getCompoundKeyHash();
                             LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier centerModifier = DispatcherUtils.materializeModifier(impl, mainMessage);
+                            Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, mainMessage);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
@@ -632,7 +638,7 @@ public final class WifiSettingsLambda implements Function3 {
      * message, loading holds an enabled flag, selectedIndex holds a busy flag, and scope holds the
      * list of networks.
      */
-    public WifiSettingsLambda(Function0 content, WifiManager state, Function0 callback, Function1 onSelect, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex, MutableFlag scope) {
+    public WifiSettingsLambda(Function0 content, WifiManager state, Function0 callback, Function1 onSelect, MutableState bytesCount, MutableState expanded, MutableState loading, MutableState selectedIndex, MutableState scope) {
         kind = 2;
         this.content = content;
         this.state = state;
@@ -648,7 +654,7 @@ public final class WifiSettingsLambda implements Function3 {
     /**
      * Constructor for kind 1. The byte array may be null, which hides the payload dialog.
      */
-    public WifiSettingsLambda(Function1 onSelect, ActionHandler scope, byte[] state, Function1 callback, FaceMember content, MutableFlag bytesCount, MutableFlag expanded, MutableFlag loading, MutableFlag selectedIndex) {
+    public WifiSettingsLambda(Function1 onSelect, ActionHandler scope, byte[] state, Function1 callback, FaceMember content, MutableState bytesCount, MutableState expanded, MutableState loading, MutableState selectedIndex) {
         kind = 1;
         this.onSelect = onSelect;
         this.scope = scope;
