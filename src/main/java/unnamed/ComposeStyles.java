@@ -7,6 +7,8 @@ import kotlin.LazyKt;
 public final class ComposeStyles {
     public static final Lazy C0 = LazyKt.lazy(new StringResourceSelector((byte) 23));
     public static final Lazy D0 = LazyKt.lazy(new StringResourceProvider8((byte) 21));
+    public static final Lazy E0 = LazyKt.lazy(new StringResourceSupplier5((byte) 8));
+    public static final Lazy F0 = LazyKt.lazy(new StringResourceSupplier5((byte) 9));
     public static final Lazy g0 = LazyKt.lazy(new StringResourceProvider8((byte) 4));
     public static final Lazy h0 = LazyKt.lazy(new StringResourceSelector((byte) 21));
     public static final Lazy cameraError = LazyKt.lazy(new StringResourceSelector((byte) 21));
@@ -23,6 +25,8 @@ public final class ComposeStyles {
     public static final Lazy listTitle = LazyKt.lazy(new StringResourceSupplier((byte) 30));
     public static final Lazy messageRes = LazyKt.lazy(new StringResourceSupplier7((byte) 20));
     public static final Lazy secondEntryTitle = LazyKt.lazy(new StringResourceTable2((byte) 27));
+    public static final Lazy stringRes = LazyKt.lazy(new StringResourceSupplier5((byte) 11));
+    public static final Lazy title = LazyKt.lazy(new StringResourceProvider((byte) 6));
     public static final Lazy titleRes = LazyKt.lazy(new StringResourceSupplier4((byte) 23));
 
     private ComposeStyles() {

@@ -11,10 +11,12 @@ public final class DeviceStrings {
     public static final Lazy deviceInfoSubtitle = LazyKt.lazy(new StringResourceProvider7((byte) 19));
     public static final Lazy editDialogTitle = LazyKt.lazy(new StringResourceSupplier((byte) 11));
     public static final Lazy headerTitle = LazyKt.lazy(new StringResourceProvider2((byte) 9));
+    public static final Lazy headerSubtitle = LazyKt.lazy(new StringResourceTable((byte) 19));
     public static final Lazy label = LazyKt.lazy(new StringResourceFactory((byte) 11));
     public static final Lazy primaryActionText = LazyKt.lazy(new StringResourceProvider2((byte) 25));
     public static final Lazy secondaryActionText = LazyKt.lazy(new StringResourceSupplier((byte) 27));
     public static final Lazy secondActionText = LazyKt.lazy(new StringResourceSelector((byte) 20));
+    public static final Lazy recTypeDoorbell = LazyKt.lazy(new StringResourceTable((byte) 5));
 
     private DeviceStrings() {
     }

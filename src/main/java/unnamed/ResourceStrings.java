@@ -44,6 +44,7 @@ public final class ResourceStrings {
     public static final Lazy recTypeCustom = LazyKt.lazy(new StringResourceSupplier3((byte) 28));
     public static final Lazy recTypeFullTime = LazyKt.lazy(new StringResourceSupplier4((byte) 17));
     public static final Lazy recTypeHumanDetection = LazyKt.lazy(new StringResourceSupplier3((byte) 29));
+    public static final Lazy recordTypeDoorbell = LazyKt.lazy(new StringResourceTable((byte) 5));
     public static final Lazy recordTypeInvalid = LazyKt.lazy(new StringResourceSupplier4((byte) 19));
     public static final Lazy rowCaption = LazyKt.lazy(new StringResourceFactory3((byte) 16));
     public static final Lazy rowHint = LazyKt.lazy(new StringResourceFactory3((byte) 21));

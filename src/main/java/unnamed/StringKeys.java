@@ -18,6 +18,7 @@ public final class StringKeys {
     public static final Lazy view360Title = LazyKt.lazy(new StringResourceProvider7((byte) 0));
     public static final Lazy view360Subtitle = LazyKt.lazy(new StringResourceProvider7((byte) 2));
     public static final Lazy shareTitle = LazyKt.lazy(new StringResourceSupplier((byte) 40));
+    public static final Lazy shareSubtitle = LazyKt.lazy(new StringResourceSupplier5((byte) 28));
 
     private StringKeys() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands out one fixed string resource per index byte. The index picks the case in invoke, so the
  * mapping from number to key must not change once callers hold indices. Inserting, removing or
  * reordering cases shifts which string every later index returns, with no error anywhere.
  */
-public final class StringResourceSupplier5 implements ValueProvider {
+public final class StringResourceSupplier5 implements Function0 {
     /**
      * Read on every invoke call and never changed after construction, so one instance always
      * yields the same key.

@@ -29,6 +29,8 @@ public final class StringResources {
     public static final Lazy topItemSummary = LazyKt.lazy(new StringResourceFactory((byte) 7));
     public static final Lazy equalizerTitle = LazyKt.lazy(new StringResourceSupplier((byte) 56));
     public static final Lazy equalizerSummary = LazyKt.lazy(new StringResourceSupplier7((byte) 8));
+    public static final Lazy primaryLevelTitle = LazyKt.lazy(new StringResourceSupplier5((byte) 13));
+    public static final Lazy primaryLevelSummary = LazyKt.lazy(new StringResourceSupplier5((byte) 24));
     public static final Lazy secondaryLevelTitle = LazyKt.lazy(new StringResourceProvider7((byte) 11));
     public static final Lazy secondaryLevelSummary = LazyKt.lazy(new StringResourceProvider7((byte) 12));
     public static final Lazy tertiaryLevelTitle = LazyKt.lazy(new StringResourceProvider7((byte) 14));
