@@ -10,6 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,23 +41,23 @@ public final class ContextBinding implements Function1 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                DefinitionModule module = (DefinitionModule) argument;
+                Module module = (Module) argument;
                 boolean isApplication = context instanceof Application;
-                DefinitionKind singleton = DefinitionKind.Singleton;
-                EmptyCollection noSecondaryTypes = EmptyCollection.INSTANCE;
+                Kind singleton = Kind.Singleton;
+                List noSecondaryTypes = CollectionsKt.emptyList();
                 if (isApplication) {
                     ContextProvider contextProvider = new ContextProvider(context, (byte) 0);
-                    RootScopes.Companion.getClass();
-                    TypeReference applicationType = ClassReferences.get(Application.class);
-                    NamedQualifier rootQualifier = RootScopes.rootScopeQualifier;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationType, null, contextProvider, singleton, noSecondaryTypes, null, 64, null);
-                    InstanceFactory instanceFactory = new InstanceFactory(beanDefinition);
-                    module.register(instanceFactory);
-                    TypeReference contextType = ClassReferences.get(Context.class);
-                    beanDefinition.addSecondaryType$koin_core(contextType);
-                    DefinitionQualifier qualifier = beanDefinition.getQualifier();
-                    DefinitionQualifier scopeQualifier = beanDefinition.getScopeQualifier();
-                    String typeName = TypeNames.fullName(contextType);
+                    ScopeRegistry.Companion.getClass();
+                    KClass applicationType = ClassRefs.of(Application.class);
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, applicationType, null, contextProvider, singleton, noSecondaryTypes);
+                    SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(instanceFactory);
+                    KClass contextType = ClassRefs.of(Context.class);
+                    beanDefinition.setSecondaryTypes(CollectionsKt.plus(beanDefinition.getSecondaryTypes(), contextType));
+                    Qualifier qualifier = beanDefinition.getQualifier();
+                    Qualifier scopeQualifier = beanDefinition.getScopeQualifier();
+                    String typeName = KClassExtKt.getFullName(contextType);
                     StringBuilder mappingKey = new StringBuilder(typeName).append(':');
                     if (qualifier != null) {
                         String value = qualifier.getValue();
@@ -59,14 +68,14 @@ public final class ContextBinding implements Function1 {
                     mappingKey.append(qualifierValue);
                     mappingKey.append(':');
                     mappingKey.append(scopeQualifier);
-                    module.mappings.put(mappingKey.toString(), instanceFactory);
+                    module.getMappings().put(mappingKey.toString(), instanceFactory);
                 } else {
                     ContextProvider contextProvider2 = new ContextProvider(context, (byte) 1);
-                    RootScopes.Companion.getClass();
-                    TypeReference contextType2 = ClassReferences.get(Context.class);
-                    NamedQualifier rootQualifier2 = RootScopes.rootScopeQualifier;
-                    BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, contextType2, null, contextProvider2, singleton, noSecondaryTypes, null, 64, null);
-                    module.register(new InstanceFactory(beanDefinition2));
+                    ScopeRegistry.Companion.getClass();
+                    KClass contextType2 = ClassRefs.of(Context.class);
+                    StringQualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, contextType2, null, contextProvider2, singleton, noSecondaryTypes);
+                    module.indexPrimaryType(new SingleInstanceFactory(beanDefinition2));
                 }
                 return Unit.INSTANCE;
             default:
