@@ -2,7 +2,12 @@ package unnamed;
 
 import ai.dorderio.app.MainActivity;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,14 +27,15 @@ public final class ActivityServiceFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return TransactionFunctionHost.koinScope(this.activity).get(ClassReferences.classOf(SettingsViewModel.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(ClassReferences.classOf(SettingsViewModel.class), null, null);
             default:
-                ActivityOwner activityOwner = this.activity;
-                Qualifier qualifier = activityOwner.getQualifier();
-                ParametersStack parameters = activityOwner.getParameters();
-                // The view model is resolved with the activity's own qualifier and parameters.
-                Scope scope = TransactionFunctionHost.koinScope(activityOwner);
-                return BundleWriter.resolveViewModel(ClassReferences.classOf(AppViewModel.class), qualifier, parameters, scope, null);
+                MainActivity activityOwner = this.activity;
+                ViewModelStore store = activityOwner.getViewModelStore();
+                CreationExtras extras = activityOwner.getDefaultViewModelCreationExtras();
+                // The view model is resolved in the activity's own view-model store, with its default
+                // creation extras.
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(activityOwner);
+                return GetViewModelKt.resolveViewModel(ClassReferences.classOf(AppViewModel.class), store, null, extras, null, scope, null);
         }
     }
 }

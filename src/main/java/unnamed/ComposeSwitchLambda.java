@@ -17,7 +17,11 @@ import java.util.Map;
 import multiplatform.network.cmptoast.ToastData;
 import multiplatform.network.cmptoast.ToastHostKt;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -540,11 +544,11 @@ public final class ComposeSwitchLambda implements Function3 {
                                 ColorFormatter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            MutableCreationExtras defaultCreationExtras = TransactionFunctionHost.creationExtras(owner);
+                            CreationExtras defaultCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
 
-                            Scope androidKoinScope = ScopeResolverKt.currentScope(composer);
-                            MyDevicesViewModel viewModel = (MyDevicesViewModel) CoroutineLauncher.resolveViewModel(
-                                    Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getStore(), defaultCreationExtras, androidKoinScope, null);
+                            Scope androidKoinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                            MyDevicesViewModel viewModel = (MyDevicesViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), null, defaultCreationExtras, null, androidKoinScope, null);
                             boolean changed1 = composer.changedInstance(koinScopeHolder);
                             Object remembered1 = composer.rememberedValue();
 
@@ -591,10 +595,10 @@ public final class ComposeSwitchLambda implements Function3 {
                                 ColorFormatter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            MutableCreationExtras defaultCreationExtras2 = TransactionFunctionHost.creationExtras(owner2);
-                            Scope androidKoinScope2 = ScopeResolverKt.currentScope(composer);
-                            MessagesViewModel viewModel2 = (MessagesViewModel) CoroutineLauncher.resolveViewModel(
-                                    Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner2.getStore(), defaultCreationExtras2, androidKoinScope2, null);
+                            CreationExtras defaultCreationExtras2 = CreationExtrasExtKt.defaultExtras(owner2);
+                            Scope androidKoinScope2 = KoinApplicationKt.currentKoinScope(composer, 0);
+                            MessagesViewModel viewModel2 = (MessagesViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner2.getViewModelStore(), null, defaultCreationExtras2, null, androidKoinScope2, null);
                             boolean allocation = composer.changedInstance(koinScopeHolder);
                             Object remembered = composer.rememberedValue();
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -46,11 +50,11 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
-                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
-                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(parentEntry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 // The view model is resolved from the parent graph entry's store, so every
                 // destination inside the graph shares one TimeMiniatureViewModel.
-                TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(TimeMiniatureViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TimeMiniatureViewModel.class), parentEntry.getViewModelStore(), null, extras, null, koinScope, null);
                 boolean changed2 = composerImpl.changedInstance(holder);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // The navigation callback is rebuilt only when the holder instance changes.
@@ -79,9 +83,9 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
-                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
-                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
-                TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(TimeMiniatureViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(parentEntry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TimeMiniatureViewModel.class), parentEntry.getViewModelStore(), null, extras, null, koinScope, null);
                 String id = clipRoute.id;
                 boolean changed2 = composerImpl.changedInstance(holder);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -114,11 +118,11 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function0 parameters = (Function0) rememberedValue2;
-                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
-                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(parentEntry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 // Only this case passes parameters into view-model resolution. The other cases
                 // pass null.
-                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, parameters);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), null, extras, null, koinScope, parameters);
                 boolean changed3 = composerImpl.changedInstance(holder);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
@@ -154,9 +158,9 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
-                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
-                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
-                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(parentEntry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), null, extras, null, koinScope, null);
                 boolean changed2 = composerImpl.changedInstance(holder);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -184,9 +188,9 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
-                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
-                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
-                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(parentEntry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), null, extras, null, koinScope, null);
                 boolean changed2 = composerImpl.changedInstance(holder);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -220,9 +224,9 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
-                ParametersStack extras = TransactionFunctionHost.defaultExtras(parentEntry);
-                Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
-                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), extras, koinScope, null);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(parentEntry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                PlanScheduleViewModel viewModel = (PlanScheduleViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlanScheduleViewModel.class), parentEntry.getViewModelStore(), null, extras, null, koinScope, null);
                 boolean changed2 = composerImpl.changedInstance(holder);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -269,9 +273,9 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 // can be resolved, so the screen is skipped.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composer);
                 if (owner != null) {
-                    ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
-                    Scope koinScope = ScopeResolverKt.scopeOf(composer);
-                    MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                    MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                     Composer composerImpl = (Composer) composer;
                     boolean changed = composerImpl.changed(entry);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -332,9 +336,9 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 RenameRoute renameRoute = (RenameRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(RenameRoute.class));
                 ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composerImpl);
                 if (owner != null) {
-                    ParametersStack extras = TransactionFunctionHost.defaultExtras(owner);
-                    Scope koinScope = ScopeResolverKt.scopeOf(composerImpl);
-                    MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) BundleWriter.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                    MyDevicesViewModel myDevicesViewModel = (MyDevicesViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MyDevicesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                     String deviceId = renameRoute.deviceId;
                     String newName = renameRoute.newName;
                     boolean changed2 = composerImpl.changedInstance(holder);
