@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds two composition keys and the Banner composables that read and provide them.
@@ -31,7 +37,7 @@ public abstract class BannerDefaults {
         // (2+16+128+1024+8192) with bit 0 clear. The body runs unless every slot reports
         // unchanged.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ComposeEmptyMarker marker = ComposerSupport.lambdaInstance;
+            Object marker = Composer.Companion.getEmpty();
             Key contentColorKey = BannerDefaults.contentColorLocal;
             // The value under this key must be a Boolean, or this cast fails.
             boolean isColorProvided = ((Boolean) composer.consume(contentColorKey)).booleanValue();
@@ -76,7 +82,7 @@ public abstract class BannerDefaults {
             } else {
                 composer.startReplaceableGroup(1458990389);
                 BannerLambda lambda = new BannerLambda(color, shape, content);
-                ComposableLambdaImpl composable = ResultUtils.composableLambda(1535649272, lambda, composer);
+                ComposableLambda composable = ResultUtils.composableLambda(1535649272, lambda, composer);
                 ComposeDefaults.provide(contentColorKey.provides(Boolean.TRUE), composable, composer, 56);
                 composer.endReplaceableGroup();
             }
@@ -85,9 +91,9 @@ public abstract class BannerDefaults {
         }
         // The restart scope is null when nothing read state inside it. Otherwise it re-invokes
         // Banner with the original arguments and the original changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.recomposeBlock = new BannerLambda(color, shape, content, changed);
+            scope.updateScope(new BannerLambda(color, shape, content, changed));
         }
     }
 
@@ -124,7 +130,7 @@ public abstract class BannerDefaults {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeEmptyMarker marker = ComposerSupport.lambdaInstance;
+            Object marker = Composer.Companion.getEmpty();
             BannerDefaultsValues defaults = new BannerDefaultsValues(color, shape, iconStyle, textStyle);
             androidx.compose.material3.c colors = CardDefaults.cardColors(0L, null, 255);
             // Selection colors are remembered per packed color value. They are rebuilt only when
@@ -136,7 +142,7 @@ public abstract class BannerDefaults {
             reuse: {
                 if (!changedColor) {
                     Composer.Companion.getClass();
-                    if (value != ComposerCache.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -153,14 +159,14 @@ public abstract class BannerDefaults {
             provided[1] = ContentColorLocal.INSTANCE.provides(colors);
             provided[2] = SelectionColorsLocal.INSTANCE.provides(selectionColors);
             BannerContentLambda lambda = new BannerContentLambda(shape, content, (byte) 0);
-            ComposableLambdaImpl composable = ResultUtils.composableLambda(-1750539308, lambda, composer);
+            ComposableLambda composable = ResultUtils.composableLambda(-1750539308, lambda, composer);
             ComposeDefaults.provideAll(provided, composable, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.recomposeBlock = new BannerStyledLambda(color, textStyle, iconStyle, shape, content, changed);
+            scope.updateScope(new BannerStyledLambda(color, textStyle, iconStyle, shape, content, changed));
         }
     }
 }

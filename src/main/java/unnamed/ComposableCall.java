@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 /**
  * Stores a composable call's arguments so it can be invoked again with a new composer.
@@ -46,7 +47,7 @@ public final class ComposableCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 of flagsA is forced on before update, flagsB is passed as stored.
-        CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flagsB));
+        CollectionsBridge.composeContent(this.client, this.cache, this.slotTable, this.layoutState, this.enabled, this.key, this.config, this.handler, this.options, this.store, this.scopeRef, this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
         return Unit.INSTANCE;
     }
 }

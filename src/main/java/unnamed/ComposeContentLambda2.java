@@ -2,14 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.WrappedComposition;
 
 /**
  * One class serves six composable bodies: kind picks the body that runs and stateHolder supplies
@@ -46,8 +51,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     // When nothing needs to run, skipToGroupEnd must still be called so the
                     // composer moves past this group's slots. The same holds for every case below.
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Object marker = Composer.Companion.getEmpty();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The slot holds the empty marker only on first composition. The block is
@@ -74,7 +79,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         String formatDuration;
                         // An hour or more uses the long format, otherwise mm:ss
                         if (((Number) mutableState.getValue()).longValue() >= 3600L) {
@@ -114,10 +119,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // True shows the progress indicator and false the camera icon. Each branch
                         // opens its own replace group with a distinct key and closes it with
-                        // end(false) before leaving.
+                        // endReplaceGroup() before leaving.
                         if ((Boolean) mutableState.getValue()) {
                             composerImpl.startReplaceGroup(257492159);
                             Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 40.0F);
@@ -205,8 +210,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Object marker = Composer.Companion.getEmpty();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
@@ -222,8 +227,8 @@ public final class ComposeContentLambda2 implements Function2 {
                         // environment.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         // Emit the layout node that hosts the content
                         composerImpl.startReusableNode();
@@ -231,7 +236,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // node already in the slot table is reused, and the setters below update
                         // it.
                         if (composerImpl.getInserting()) {
-                            composerImpl.createNode(LayoutNode.U0);
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
@@ -249,7 +254,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // treats itself as unchanged.
                         NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         ((Function2) mutableState.getValue()).invoke(composerImpl, 0);
-                        // end(true) closes the node group opened by startReusableNode.
+                        // endNode() closes the node group opened by startReusableNode.
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -264,7 +269,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         // The flag is read on every run. The cached supplier holds the same state
                         // object, so the card and the supplier always see one state.
                         boolean booleanValue = (Boolean) mutableState.getValue();
@@ -288,7 +293,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Object nextSlot = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (nextSlot == composition) {
@@ -315,7 +320,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int flag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.marker;
+                        Object marker = Composer.Companion.getEmpty();
                         Modifier modifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F);
                         ImageVector eyeVisibility;
                         // Both icons are built once and cached

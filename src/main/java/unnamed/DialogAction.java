@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,7 +19,7 @@ public final class DialogAction implements Function2 {
     public final long timestamp;
 
     /**
-     * The changed argument is dropped, and ChangedFlags.update(1) forces recomposition.
+     * The changed argument is dropped, and RecomposeScopeImplKt.updateChangedFlags(1) forces recomposition.
      */
     public DialogAction(String name, Modifier modifier, Function0 content, Function0 second, long timestamp, int changed) {
         this.opcode = (byte) 0;
@@ -37,7 +38,7 @@ public final class DialogAction implements Function2 {
                 Function0 provider = (Function0) this.second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                int updatedFlags = ChangedFlags.update(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 content = this.content;
                 ChannelReader.render(this.name, modifier, content, provider, this.timestamp, composer, updatedFlags);
                 break;
@@ -47,7 +48,7 @@ public final class DialogAction implements Function2 {
                 Composer detailsComposer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // 24577 is the fixed changed mask passed for the text variant.
-                int detailsFlags = ChangedFlags.update(24577);
+                int detailsFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function0 detailsContent = this.content;
                 ByteArrayUtils.render(this.name, firstText, secondText, this.timestamp, detailsContent, detailsComposer, detailsFlags);
                 break;

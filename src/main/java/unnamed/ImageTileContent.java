@@ -4,9 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -14,6 +18,7 @@ import coil3.compose.SingletonAsyncImageKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,38 +57,38 @@ public final class ImageTileContent implements Function2 {
             LocalKey localKey = CompositionLocals.current;
             Modifier boxModifier = ModifierChains.decorate(androidx.compose.foundation.layout.b.f(BaseModifiers.apply(Modifier.Companion), 1.0F));
             Alignment.Companion.getClass();
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = DispatcherUtils.materialize(composerImpl, boxModifier);
-            UiNode.Companion.getClass();
+            Modifier materialize = ComposedModifierKt.materialize(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The first composition creates the box node. Later compositions reuse the node
             // already at this slot, so start and end calls must stay paired.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = LayoutNode.U0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = NodeDefaults.setLocalMap;
+            Function2 setLocalMap = NodeDefaults.setLocalMap;
             Updater.set(composerImpl, setLocalMap, currentHolder);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeDefaults.setKeyHash;
+            Function2 setKeyHash = NodeDefaults.setKeyHash;
             Updater.set(composerImpl, setKeyHash, keyHash);
             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
             Updater.sync(composerImpl);
-            NodeUpdater setModifier = NodeDefaults.setModifier;
+            Function2 setModifier = NodeDefaults.setModifier;
             Updater.set(composerImpl, setModifier, materialize);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Object drawBlock = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCache.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The Empty marker appears only on first composition, so the draw block is built once
             // and then kept across recompositions.
             if (drawBlock == empty) {
@@ -100,7 +105,7 @@ public final class ImageTileContent implements Function2 {
             MeasurePolicy innerPolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = DispatcherUtils.materialize(composerImpl, innerModifier);
+            Modifier materialize2 = ComposedModifierKt.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content block for one entry: an optional index label, then the label, subtitle and score, each
@@ -43,10 +44,10 @@ public final class IndexedLabelContent implements Function3 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.marker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             int index = this.$index;
             long labelColor = this.$labelColor;
-            // A negative index renders no index label. The else branch still makes the paired a0/p
+            // A negative index renders no index label. The else branch still makes the paired startReplaceGroup/endReplaceGroup
             // calls, with its own key.
             if (index >= 0) {
                 composerImpl.startReplaceGroup(-1262992302);
@@ -72,7 +73,7 @@ public final class IndexedLabelContent implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-1261902063);
                 String subtitleText = ComposeColorUtils.getString(subtitle, composerImpl, 0);
-                long fontSize = TextUnits.sp(10);
+                long fontSize = TextUnitKt.getSp(10);
                 TextWeight.Companion.getClass();
                 TextWeight weight = TextWeight.standard;
                 // The start padding is 0 when the label is shown beside it and 6 otherwise.

@@ -32,6 +32,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Single-function object whose behaviour is chosen by the kind byte fixed at construction. Each

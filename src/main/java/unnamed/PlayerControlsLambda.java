@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +35,7 @@ public final class PlayerControlsLambda implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        CacheMarker empty = ComposerCache.EMPTY;
+        CacheMarker empty = Composer.Companion.getEmpty();
         Function1 onModeChange = this.onModeChange;
         ControlsState controlsState = this.controlsState;
         switch (classId) {
@@ -45,7 +49,7 @@ public final class PlayerControlsLambda implements Function2 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                        Object marker = Composer.Companion.getEmpty();
                         ControlsInfo info = controlsState.info;
                         ControlMode mode = controlsState.mode;
                         ControlMode infoMode = info.mode;
@@ -54,7 +58,7 @@ public final class PlayerControlsLambda implements Function2 {
                         // group, so the group keys stay balanced across both outcomes.
                         if (infoMode != off) {
                             composer.startReplaceableGroup(1279454070);
-                            ModifierCompanion modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier titleModifier = CollectionsBridge.paddingXY(modifierCompanion, 16.0F, 10.0F);
                             String title = ComposeColorUtils.resolveString((StringResource) ComposeStyles.titleRes.getValue(), composer, 0);
                             LocalKey themeKey = ThemeLocals.THEME;
@@ -72,12 +76,12 @@ public final class PlayerControlsLambda implements Function2 {
                             // reused node will occupy.
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = DispatcherUtils.materializeModifier(composer, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             Defaults8.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             composer.startReusableNode();
                             boolean inserting = composer.getInserting();
-                            NodeFactory constructor = LayoutNode.Constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node is created only on first insertion; on recomposition the
                             // existing node is reused and only its properties are updated below.
                             if (inserting) {
@@ -85,18 +89,18 @@ public final class PlayerControlsLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            SetterKey setMeasurePolicy = NodeDefaults.startMeasure;
+                            Function2 setMeasurePolicy = NodeDefaults.startMeasure;
                             Updater.update(composer, setMeasurePolicy, rowPolicy);
-                            PropertySetter setLocalMap = NodeDefaults.rightPadding;
+                            Function2 setLocalMap = NodeDefaults.rightPadding;
                             Updater.update(composer, setLocalMap, localMap);
                             Integer keyHashValue = keyHash;
-                            SetterKey setKeyHash = NodeDefaults.endMeasure;
+                            Function2 setKeyHash = NodeDefaults.endMeasure;
                             Updater.update(composer, setKeyHash, keyHashValue);
                             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                             // Reconcile runs after the key hash and before the modifier is set,
                             // matching the order every layout node here is built in.
                             Updater.reconcile(composer);
-                            PropertySetter setModifier = NodeDefaults.leftPadding;
+                            Function2 setModifier = NodeDefaults.leftPadding;
                             Updater.update(composer, setModifier, materialized);
                             ControlMode horizontal = ControlMode.HORIZONTAL;
                             boolean horizontalSelected = mode == horizontal;
@@ -171,7 +175,7 @@ public final class PlayerControlsLambda implements Function2 {
                                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxMaterialized = DispatcherUtils.materializeModifier(composer, boxModifier);
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
@@ -183,7 +187,7 @@ public final class PlayerControlsLambda implements Function2 {
                                     ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                                     Updater.update(composer, setModifier, boxMaterialized);
                                     MessageViews.show(null, null, null, ComposeColorUtils.resolveString((StringResource) ComposeStyles.messageRes.getValue(), composer, 0), 0L, 0L, composer, 0, 55);
-                                    // The first endGroup(true) closes the box node and the second
+                                    // The first endNode() closes the box node and the second
                                     // closes the branch group, so these two calls must stay paired
                                     // with their starts.
                                     composer.endNode();
@@ -194,7 +198,7 @@ public final class PlayerControlsLambda implements Function2 {
                                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxMaterialized = DispatcherUtils.materializeModifier(composer, boxModifier);
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
@@ -232,7 +236,7 @@ public final class PlayerControlsLambda implements Function2 {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.CONTENT;
+                        Object marker = Composer.Companion.getEmpty();
                         // The option group is enabled whenever the info mode is anything other
                         // than OFF.
                         boolean enabled = controlsState.info.mode != ControlMode.OFF;

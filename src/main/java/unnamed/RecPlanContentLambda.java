@@ -1,12 +1,22 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -111,14 +121,14 @@ public final class RecPlanContentLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // ORing 1 into the stored flags sets bit 0, the same bit the default branch tests
                 // with flags & 1; the cases below do the same.
-                ListItemKt.loadingContent((LoadingStateHolder) this.handlerC, (MutableState) this.handlerA, (Modifier) this.primary, (ComposableLambdaImpl) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListItemKt.loadingContent((LoadingStateHolder) this.handlerC, (MutableState) this.handlerA, (Modifier) this.primary, (ComposableLambdaImpl) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int changed = RecomposeFlags.updateChangedFlags(this.totalSeconds) | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds) | 1;
                 ((ComposableLambdaImpl) this.primary).invoke(this.handlerC, this.handlerA, this.handlerB, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -126,21 +136,21 @@ public final class RecPlanContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.timerContent((TimerState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListScreenKt.panelContent((PanelState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int changed = RecomposeFlags.updateChangedFlags(this.totalSeconds | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1);
                 ResultUtils.switchRow((Boolean) this.primary, this.handlerA, (SwitchState) this.handlerB, (Function1) this.handlerC, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -148,42 +158,42 @@ public final class RecPlanContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Geometry.textContent((TextState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                CameraScreens.requestPermissionScreen((Modifier) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                Contexts.NoDisturbToggles((NoDisturbState) this.primary, (Function1) this.handlerC, (Function0) this.handlerA, (Function0) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ContextResolver.recPlanContent((RecPlan) this.primary, (Function0) this.handlerA, (Function0) this.handlerB, (Function0) this.handlerC, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ContextResolver.recPlanContent((RecPlan) this.primary, (Function0) this.handlerA, (Function0) this.handlerB, (Function0) this.handlerC, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListFactory.sectionContent((Modifier) this.primary, (Function0) this.handlerA, (Function2) this.handlerC, (Function0) this.handlerB, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                ListFactory.sectionContent((Modifier) this.primary, (Function0) this.handlerA, (Function2) this.handlerC, (Function0) this.handlerB, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeFlags.updateChangedFlags(this.totalSeconds | 1));
+                DropdownKt.TimedCruiseContent((DividerState) this.primary, (ItemsProvider) this.handlerB, (Function1) this.handlerC, (Function0) this.handlerA, composer, RecomposeScopeImplKt.updateChangedFlags(this.totalSeconds | 1));
                 return Unit.INSTANCE;
             }
 
@@ -210,8 +220,8 @@ public final class RecPlanContentLambda implements Function2 {
                     int initialHour = (totalSeconds / 3600) % 12;
 
                     MutableState hour;
-                    if (obj == ComposerCache.EMPTY) {
-                        hour = (MutableState) ListItemKt.mutableStateOf(initialHour);
+                    if (obj == Composer.Companion.getEmpty()) {
+                        hour = (MutableState) SnapshotStateKt.mutableStateOf(initialHour, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(hour);
                     } else {
@@ -222,8 +232,8 @@ public final class RecPlanContentLambda implements Function2 {
                     int initialMinute = (totalSeconds % 3600) / 60;
 
                     MutableState minute;
-                    if (obj == ComposerCache.EMPTY) {
-                        minute = (MutableState) ListItemKt.mutableStateOf(initialMinute);
+                    if (obj == Composer.Companion.getEmpty()) {
+                        minute = (MutableState) SnapshotStateKt.mutableStateOf(initialMinute, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(minute);
                     } else {
@@ -234,8 +244,8 @@ public final class RecPlanContentLambda implements Function2 {
                     int initialSecond = totalSeconds % 60;
 
                     MutableState second;
-                    if (obj == ComposerCache.EMPTY) {
-                        second = (MutableState) ListItemKt.mutableStateOf(initialSecond);
+                    if (obj == Composer.Companion.getEmpty()) {
+                        second = (MutableState) SnapshotStateKt.mutableStateOf(initialSecond, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(second);
                     } else {
@@ -246,8 +256,8 @@ public final class RecPlanContentLambda implements Function2 {
                     boolean initialIsPm = totalSeconds >= 43200;
 
                     MutableState isPm;
-                    if (obj == ComposerCache.EMPTY) {
-                        isPm = (MutableState) ListItemKt.mutableStateOf(initialIsPm);
+                    if (obj == Composer.Companion.getEmpty()) {
+                        isPm = (MutableState) SnapshotStateKt.mutableStateOf(initialIsPm, SnapshotStateKt.structuralEqualityPolicy());
 
                         impl.updateRememberedValue(isPm);
                     } else {
@@ -277,7 +287,7 @@ public final class RecPlanContentLambda implements Function2 {
                     // The handler is remembered once, and pointerInput is keyed on the constant
                     // Unit, so recomposition does not restart the input block.
                     Object pointerHandler = impl.rememberedValue();
-                    if (pointerHandler == ComposerCache.EMPTY) {
+                    if (pointerHandler == Composer.Companion.getEmpty()) {
                         pointerHandler = PointerHandlers.consumeAll;
                         impl.updateRememberedValue(pointerHandler);
                     }
@@ -295,33 +305,33 @@ public final class RecPlanContentLambda implements Function2 {
                     );
                     int compositeKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier mergedWheelModifier = DispatcherUtils.materializeModifier(impl, wheelModifier);
+                    Modifier mergedWheelModifier = ComposedModifierKt.materializeModifier(impl, wheelModifier);
                     // Every node below follows this pattern: startReusableNode, create when
                     // inserting or reuse otherwise, then set measure policy, locals, key hash and
                     // modifier. Each node must be closed by exactly one endNode(true), and the
                     // order of nodes must stay stable between compositions.
                     impl.startReusableNode();
-                    NodeFactory nodeFactory = LayoutNode.U0;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                     Updaters.set(impl, setMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdateFunction setLocals = NodeDefaults.setCompositionLocalMap;
+                    Function2 setLocals = NodeDefaults.setCompositionLocalMap;
                     Updaters.set(impl, setLocals, currentLocals);
                     Integer value = compositeKey;
-                    NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeDefaults.setCompositeKeyHash;
                     Updaters.set(impl, setKeyHash, value);
                     Updaters.reconcile(impl);
-                    NodeUpdateFunction setModifierFn = NodeDefaults.setModifier;
+                    Function2 setModifierFn = NodeDefaults.setModifier;
                     Updaters.set(impl, setModifierFn, mergedWheelModifier);
                     // Nesting: this column holds the handle box (closed at 301), the header row
                     // (closed at 386) with the confirm box inside it (385), and the wheels box
                     // (517) with the wheels row inside it (515). The spacer box comes next, and
                     // 522 closes the column.
-                    ModifierCompanion emptyModifier = Modifier.Companion;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
 
                     // ---- Handle bar ----
                     Modifier carouselModifier = ListFactory.paddingSides(
@@ -332,14 +342,14 @@ public final class RecPlanContentLambda implements Function2 {
                             8.0f,
                             5
                     );
-                    BoxAlignment carouselAlignment = Alignments.topStart;
+                    Alignment carouselAlignment = Alignments.topStart;
                     BoxMeasurePolicy carouselMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(
                             carouselAlignment,
                             false
                     );
                     int carouselKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier currentModifier = DispatcherUtils.materializeModifier(impl, carouselModifier);
+                    Modifier currentModifier = ComposedModifierKt.materializeModifier(impl, carouselModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -367,11 +377,11 @@ public final class RecPlanContentLambda implements Function2 {
                             8.0f
                     );
                     HorizontalArrangement rowArrangement = ExceptionHelper.rowSpread;
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy headerMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, verticalAlignment, impl, 54);
                     int headerKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap selCompositionLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier selModifier = DispatcherUtils.materializeModifier(impl, selectionModifier);
+                    Modifier selModifier = ComposedModifierKt.materializeModifier(impl, selectionModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -389,7 +399,7 @@ public final class RecPlanContentLambda implements Function2 {
                     // the changed check the first callback would keep firing.
                     boolean cancelChanged = impl.changed(onCancel);
                     Object cancelAction = impl.rememberedValue();
-                    if (cancelChanged || cancelAction == ComposerCache.EMPTY) {
+                    if (cancelChanged || cancelAction == Composer.Companion.getEmpty()) {
                         cancelAction = new WrappedAction(onCancel, (byte) 13);
                         impl.updateRememberedValue(cancelAction);
                     }
@@ -402,13 +412,13 @@ public final class RecPlanContentLambda implements Function2 {
                     long cancelColor = TransactionFunctionHost.colors(impl).cancelTextColor;
                     FontWeightValue labelWeight = FontWeightValue.bodyWeight;
                     TextComposables.text(cancelText, cancelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolder.copy(cancelStyle, cancelColor, SpUnits.sp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolder.copy(cancelStyle, cancelColor, TextUnitKt.getSp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131068);
                     TextStyleHolder titleStyle = TransactionFunctionHost.typography(impl).headlineStyle;
                     long titleColor = TransactionFunctionHost.colors(impl).titleTextColor;
                     FontWeightValue titleWeight = FontWeightValue.titleWeight;
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolder.copy(titleStyle, titleColor, SpUnits.sp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolder.copy(titleStyle, titleColor, TextUnitKt.getSp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131070);
                     Modifier confirmBackground = ComposeUiHelpers.background(
                             Clips.clip(emptyModifier, CornerShapes.roundedCorner(100.0f)),
@@ -417,7 +427,7 @@ public final class RecPlanContentLambda implements Function2 {
                     );
                     boolean confirmChanged = impl.changed(onConfirm);
                     Object confirmAction = impl.rememberedValue();
-                    if (confirmChanged || confirmAction == ComposerCache.EMPTY) {
+                    if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
                         // Keyed only on onConfirm: isPm, hour, minute and second are remembered
                         // holders whose instances stay the same across recompositions, so they
                         // need no key of their own.
@@ -432,7 +442,7 @@ public final class RecPlanContentLambda implements Function2 {
                     BoxMeasurePolicy confirmMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
                     int confirmKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap confirmLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier confirmMerged = DispatcherUtils.materializeModifier(impl, confirmModifier);
+                    Modifier confirmMerged = ComposedModifierKt.materializeModifier(impl, confirmModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -445,7 +455,7 @@ public final class RecPlanContentLambda implements Function2 {
                     Updaters.set(impl, setModifierFn, confirmMerged);
                     TextComposables.text(ComposeColorUtils.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0,
-                            TextStyleHolder.copy(TransactionFunctionHost.typography(impl).labelStyle, TransactionFunctionHost.colors(impl).contentColor, SpUnits.sp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolder.copy(TransactionFunctionHost.typography(impl).labelStyle, TransactionFunctionHost.colors(impl).contentColor, TextUnitKt.getSp(15), labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             impl, 0, 0, 131070);
                     impl.endNode();
                     impl.endNode();
@@ -455,7 +465,7 @@ public final class RecPlanContentLambda implements Function2 {
                     BoxMeasurePolicy pickerMeasurePolicy = ComposeNodeHelpers.boxMeasurePolicy(carouselAlignment, false);
                     int pickerKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap pickerLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier pickerMerged = DispatcherUtils.materializeModifier(impl, pickerModifier);
+                    Modifier pickerMerged = ComposedModifierKt.materializeModifier(impl, pickerModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -475,7 +485,7 @@ public final class RecPlanContentLambda implements Function2 {
                     RowMeasurePolicy wheelsMeasurePolicy = Rows.rowMeasurePolicy(ExceptionHelper.rowCenter, verticalAlignment, impl, 54);
                     int wheelsKey = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap wheelsLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier wheelsMerged = DispatcherUtils.materializeModifier(impl, wheelsRowModifier);
+                    Modifier wheelsMerged = ComposedModifierKt.materializeModifier(impl, wheelsRowModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -493,7 +503,7 @@ public final class RecPlanContentLambda implements Function2 {
                     // indexOf returns -1 when the hour value is not in 0..11.
                     int hourIndex = hours.indexOf(((Number) hour.getValue()).intValue());
                     Object hourFormatter = impl.rememberedValue();
-                    if (hourFormatter == ComposerCache.EMPTY) {
+                    if (hourFormatter == Composer.Companion.getEmpty()) {
                         // Formatters and index listeners carry no keys. They are created once per
                         // slot and reused, because the state holders they capture never change
                         // identity.
@@ -502,7 +512,7 @@ public final class RecPlanContentLambda implements Function2 {
                     }
                     Function1 hourDisplayFormatter = (Function1) hourFormatter;
                     Object hourIndexListener = impl.rememberedValue();
-                    if (hourIndexListener == ComposerCache.EMPTY) {
+                    if (hourIndexListener == Composer.Companion.getEmpty()) {
                         hourIndexListener = new StateSupplier(hour, (byte) 29);
                         impl.updateRememberedValue(hourIndexListener);
                     }
@@ -512,7 +522,7 @@ public final class RecPlanContentLambda implements Function2 {
                     TextStyleHolder separatorStyle = TextStyleHolder.copy(
                             TransactionFunctionHost.typography(impl).headlineStyle,
                             TransactionFunctionHost.colors(impl).contentColor,
-                            SpUnits.sp(18),
+                            TextUnitKt.getSp(18),
                             titleWeight,
                             null,
                             0L,
@@ -530,20 +540,20 @@ public final class RecPlanContentLambda implements Function2 {
                     Modifier minuteModifier = weightScope.weight(emptyModifier, 1.0f);
                     int minuteIndex = ((Number) minute.getValue()).intValue();
                     Object minuteFormatter = impl.rememberedValue();
-                    if (minuteFormatter == ComposerCache.EMPTY) {
+                    if (minuteFormatter == Composer.Companion.getEmpty()) {
                         minuteFormatter = new LabelLambda((byte) 10);
                         impl.updateRememberedValue(minuteFormatter);
                     }
                     Function1 minuteDisplayFormatter = (Function1) minuteFormatter;
                     Object minuteIndexListener = impl.rememberedValue();
-                    if (minuteIndexListener == ComposerCache.EMPTY) {
+                    if (minuteIndexListener == Composer.Companion.getEmpty()) {
                         minuteIndexListener = new IndexSetter(minute, (byte) 0);
                         impl.updateRememberedValue(minuteIndexListener);
                     }
                     WheelPickers.wheelPicker(minuteModifier, minutes, minuteIndex, minuteDisplayFormatter, (Function1) minuteIndexListener, false, null, impl, 27648, 96);
 
                     // Separator ":" between minute and second wheels
-                    TextStyleHolder sep2Style = TextStyleHolder.copy(TransactionFunctionHost.typography(impl).headlineStyle, TransactionFunctionHost.colors(impl).contentColor, SpUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyleHolder sep2Style = TextStyleHolder.copy(TransactionFunctionHost.typography(impl).headlineStyle, TransactionFunctionHost.colors(impl).contentColor, TextUnitKt.getSp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     Modifier sep2Modifier = ListFactory.paddingSymmetricDefault(emptyModifier, 4.0f, 0.0f, 2);
                     TextComposables.text(":", sep2Modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sep2Style, impl, 6, 0, 131068);
 
@@ -551,13 +561,13 @@ public final class RecPlanContentLambda implements Function2 {
                     Modifier secondModifier = weightScope.weight(emptyModifier, 1.0f);
                     int secondIndex = ((Number) second.getValue()).intValue();
                     Object secondFormatterObj = impl.rememberedValue();
-                    if (secondFormatterObj == ComposerCache.EMPTY) {
+                    if (secondFormatterObj == Composer.Companion.getEmpty()) {
                         secondFormatterObj = new LabelLambda((byte) 11);
                         impl.updateRememberedValue(secondFormatterObj);
                     }
                     Function1 secondFormatter = (Function1) secondFormatterObj;
                     Object secondChangeHandlerObj = impl.rememberedValue();
-                    if (secondChangeHandlerObj == ComposerCache.EMPTY) {
+                    if (secondChangeHandlerObj == Composer.Companion.getEmpty()) {
                         secondChangeHandlerObj = new IndexSetter(second, (byte) 1);
                         impl.updateRememberedValue(secondChangeHandlerObj);
                     }
@@ -569,7 +579,7 @@ public final class RecPlanContentLambda implements Function2 {
                     Modifier amPmModifier = weightScope.weight(emptyModifier, 1.0f);
                     boolean isCurrentPm = ((Boolean) isPm.getValue()).booleanValue();
                     Object amPmFormatterObj = impl.rememberedValue();
-                    if (amPmFormatterObj == ComposerCache.EMPTY) {
+                    if (amPmFormatterObj == Composer.Companion.getEmpty()) {
                         amPmFormatterObj = new LabelLambda((byte) 8);
                         impl.updateRememberedValue(amPmFormatterObj);
                     }
@@ -578,7 +588,7 @@ public final class RecPlanContentLambda implements Function2 {
                     Object amPmChangeHandlerObj = impl.rememberedValue();
                     // Rebuilt whenever the pmLabel text changes, so the handler never keeps an
                     // outdated label.
-                    if (labelChanged || amPmChangeHandlerObj == ComposerCache.EMPTY) {
+                    if (labelChanged || amPmChangeHandlerObj == Composer.Companion.getEmpty()) {
                         amPmChangeHandlerObj = new ToggleSetter(pmLabel, isPm, (byte) 1);
                         impl.updateRememberedValue(amPmChangeHandlerObj);
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class SoothingMusicViewModel(
     private val repository: AlarmRepository,
     private val deviceId: String
@@ -7,7 +9,7 @@ class SoothingMusicViewModel(
 
     private val _state = BundleWriter.stateSourceOf(SoothingMusicState())
     val state = CoreUtils.asReadOnly(_state)
-    private var playbackJob: PendingJob? = null
+    private var playbackJob: Job? = null
 
     private companion object
 

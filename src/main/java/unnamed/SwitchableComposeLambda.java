@@ -2,13 +2,32 @@ package unnamed;
 
 import ai.dorderio.app.bean.PlaybackSpeed;
 import ai.dorderio.app.bean.VideoQuality;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
 import com.kashif.cameraK.state.CameraKState;
@@ -21,6 +40,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on variant to one of many lambda bodies sharing the TriFunction shape; the meaning of
@@ -47,7 +67,7 @@ public final class SwitchableComposeLambda implements Function3 {
       // When the composer reports that nothing changed, the else branch skips the whole group, so
       // every call that emits content must stay inside this branch.
       if (impl.shouldExecute(shouldRun, skipBit)) {
-         ComposeEmptyMarker marker = ComposableSingletons.marker;
+         Object marker = Composer.Companion.getEmpty();
          // The icon vector is built once and cached in a static field.
          ImageVector icon = SqlExecutor.cachedRefresh;
          // The vector is built only on the first call that finds the static field null; later
@@ -112,8 +132,8 @@ public final class SwitchableComposeLambda implements Function3 {
       int skipBit = changed & 1;
       Composer impl = (Composer)composer;
       if (impl.shouldExecute(shouldRun, skipBit)) {
-         ComposeEmptyMarker marker = ComposableSingletons.marker;
-         ModifierCompanion modifier = Modifier.Companion;
+         Object marker = Composer.Companion.getEmpty();
+         Modifier.Companion modifier = Modifier.Companion;
          // The scope's two counters are wrapped into a modifier that is applied to the outer box.
          MutableCounter firstCounter = scope.first;
          MutableCounter secondCounter = scope.second;
@@ -124,30 +144,30 @@ public final class SwitchableComposeLambda implements Function3 {
          int hashCode = impl.getCompoundKeyHash();
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = DispatcherUtils.composed(impl, counterModifier);
-         UiNode.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          // Start an outer reusable node: a new node is created while inserting and the existing
          // one is reused on recomposition; the setters below must follow in this order.
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
-         NodeFactory nodeFactory = LayoutNode.U0;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             impl.createNode(nodeFactory);
          } else {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeDefaults.startMeasure;
+         Function2 setMeasurePolicy = NodeDefaults.startMeasure;
          ComposerUpdater.set(impl, setMeasurePolicy, boxPolicy);
-         NodeUpdater setLocals = NodeDefaults.rightPadding;
+         Function2 setLocals = NodeDefaults.rightPadding;
          ComposerUpdater.set(impl, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = NodeDefaults.endMeasure;
+         Function2 setKeyHash = NodeDefaults.endMeasure;
          ComposerUpdater.set(impl, setKeyHash, keyHash);
          NodeDefaults nodeDefaultsAgain = NodeDefaults.INSTANCE;
          // Initialization runs after the key hash is set and before the modifier is applied.
          ComposerUpdater.initialize(impl);
-         NodeUpdater setModifier = NodeDefaults.leftPadding;
+         Function2 setModifier = NodeDefaults.leftPadding;
          ComposerUpdater.set(impl, setModifier, boxModifier);
          // Inner column with 40.0F spacing between the placeholder image and the title, nested in
          // the box started above.
@@ -172,7 +192,7 @@ public final class SwitchableComposeLambda implements Function3 {
          IconFunctions.iconWithPainter(painter, null, null, ColorCompanion.defaultTint(), impl, Painter.$stable | 0xc30, 4);
          String title = ComposeColorUtils.stringResource((StringResource)ScreenStrings.title.getValue(), impl, 0);
          long color = ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.secondary;
-         long fontSize = SpUnits.sp(16);
+         long fontSize = TextUnitKt.getSp(16);
          TextUnitHelper.Companion.getClass();
          // The 24576 flag word and the 261098 default mask mark which of the passed arguments
          // count as explicit; they must be kept in step with the arguments if any are added or
@@ -195,7 +215,7 @@ public final class SwitchableComposeLambda implements Function3 {
       byte variant = this.variant;
       EmptyMap emptyMap = EmptyMap.INSTANCE;
       EmptyValue empty = ComposerConstants.Empty;
-      NodeFactory nodeFactory = LayoutNode.U0;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Unit unit = Unit.INSTANCE;
       // Values 0 to 2 are measure blocks taking a MeasureScope, Measurable and Constraints; the
       // remaining cases are composable bodies taking a scope or value, a Composer and a changed
@@ -250,7 +270,7 @@ public final class SwitchableComposeLambda implements Function3 {
             // The fixed group key must stay unique among sibling groups; the group is closed
             // before the string is returned.
             impl.startReplaceableGroup(-2144817622);
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             String text = ComposeColorUtils.stringResource(quality.getTextRes(), impl, 0);
             impl.endReplaceableGroup();
             return text;
@@ -262,7 +282,7 @@ public final class SwitchableComposeLambda implements Function3 {
             speed.getClass();
             Composer impl = (Composer)composer;
             impl.startReplaceableGroup(-471723163);
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             // Speed labels come straight from the enum text, not from a string resource, so they
             // are not localized here.
             String text = speed.getText();
@@ -276,7 +296,7 @@ public final class SwitchableComposeLambda implements Function3 {
             frameSize.getClass();
             Composer impl = (Composer)composer;
             impl.startReplaceableGroup(-188615707);
-            ComposeEmptyMarker marker = ComposableSingletons.marker;
+            Object marker = Composer.Companion.getEmpty();
             String text;
             // Only FILL uses a localized resource label; every other size shows its raw label
             // field. Each branch has its own group key so the composer can tell which branch ran.
@@ -304,7 +324,7 @@ public final class SwitchableComposeLambda implements Function3 {
             Composer impl = (Composer)composer;
             // Cases 6 and 10 emit nothing; they only honour the skip protocol.
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
             } else {
                impl.skipToGroupEnd();
             }
@@ -325,7 +345,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // Only the scope bits 0xe of the mask are forwarded, so the callee gets its own
                // parameter state and none of the caller's skip bit.
                content.invoke(impl, changed & 0xe);
@@ -346,7 +366,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // The click handler is remembered so the same instance is passed on every
                // recomposition, and the row does not see a changed lambda each time.
                Object highAction = impl.rememberedValue();
@@ -382,7 +402,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
             } else {
                impl.skipToGroupEnd();
             }
@@ -397,7 +417,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.stringResource((StringResource)ResourceStrings.primaryTitle.getValue(), impl, 0), ComposeColorUtils.stringResource((StringResource)ResourceStrings.primarySubtitle.getValue(), impl, 0),
                      new SettingsIconHolder(ComposeUiHelpers.getSettingsIcon()), null, null, ScopeUtils.defaultAction, false, impl, 1572864, 177);
                ComposeUiHelpers.renderDivider(impl, 0);
@@ -417,7 +437,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // The three option labels are resolved each time the body runs; index 1, the medium
                // option, is passed as the selected index.
                List options = ListFactory.listOf(new String[]{ComposeColorUtils.stringResource((StringResource)QualityStrings.optionHigh.getValue(), impl, 0),
@@ -444,7 +464,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ComposeUiHelpers.renderPspEntry(null, ComposeColorUtils.stringResource((StringResource)ResourceStrings.tertiaryTitle.getValue(), impl, 0), ComposeColorUtils.stringResource((StringResource)ResourceStrings.tertiarySubtitle.getValue(), impl, 0),
                      new SettingsIconHolder(ComposeUiHelpers.getSettingsIcon()), null, null, ScopeUtils.tertiaryAction, false, impl, 1572864, 177);
             } else {
@@ -468,7 +488,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ButtonDefaults defaults = ButtonDefaults.INSTANCE;
                Modifier modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0F);
                Key themeKey = AppThemeLocals.LocalTheme;
@@ -494,7 +514,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x13) != 18;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // The modifier chain applies symmetric vertical padding, full width, a height of
                // borderWidth and then a rounded background in the menu's icon colour, which gives
                // a thin rounded separator bar.
@@ -514,12 +534,12 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
                // Cases 16 to 19 differ only in label, weight, colour and size: login labels are
                // bold in the primary colour, register labels are medium in the secondary colour,
                // at 14sp or 11sp.
-               long fontSize = SpUnits.sp(14);
+               long fontSize = TextUnitKt.getSp(14);
                FontWeight.Companion.getClass();
                FontWeight bold = FontWeight.Bold;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.primary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -538,9 +558,9 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
-               long fontSize = SpUnits.sp(14);
+               long fontSize = TextUnitKt.getSp(14);
                FontWeight.Companion.getClass();
                FontWeight medium = FontWeight.Medium;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.secondary, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -559,9 +579,9 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.loginLabel.getValue(), impl, 0);
-               long fontSize = SpUnits.sp(11);
+               long fontSize = TextUnitKt.getSp(11);
                FontWeight.Companion.getClass();
                FontWeight bold = FontWeight.Bold;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.primary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -580,9 +600,9 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String label = ComposeColorUtils.stringResource((StringResource)AuthStrings.registerLabel.getValue(), impl, 0);
-               long fontSize = SpUnits.sp(11);
+               long fontSize = TextUnitKt.getSp(11);
                FontWeight.Companion.getClass();
                FontWeight medium = FontWeight.Medium;
                TextFunctions.text(label, null, ((Theme)impl.consume(AppThemeLocals.LocalTheme)).colors.secondary, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -601,7 +621,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                SnapshotStateKt.caption(ListFactory.paddingSymmetric(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0.0F, 64.0F, 1),
                      ComposeColorUtils.stringResource((StringResource)EmptyStateStrings.emptyHint.getValue(), impl, 0), null, null, impl, 6, 12);
             } else {
@@ -618,7 +638,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                Modifier rowModifier = ListFactory.paddingAll(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 16.0F);
                PlatformHelper arrangement = Equality.DEFAULT;
                ComposeSizeHelper.Companion.getClass();
@@ -626,7 +646,7 @@ public final class SwitchableComposeLambda implements Function3 {
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, rowModifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
                if (impl.getInserting()) {
@@ -664,7 +684,7 @@ public final class SwitchableComposeLambda implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, changed & 1)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                String subtitle = ComposeColorUtils.stringResource((StringResource)ScreenStrings.subtitle.getValue(), impl, 0);
                Key themeKey = AppThemeLocals.LocalTheme;
                TextStyle label = ((Theme)impl.consume(themeKey)).typography.label;
@@ -687,7 +707,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                // Both animations hang off one transition, so they share its lifecycle and are
                // removed together.
                Transition transition = EffectKt.updateTransition("PTZHintTransition", impl, 0);
@@ -699,8 +719,8 @@ public final class SwitchableComposeLambda implements Function3 {
                // stops.
                AnimatedFloat translation = EffectKt.animateFloat(transition, 0.0F, 12.0F, ScopeUtils.repeatable(translationSpec, reverse, 4), "Translation", impl, 29112, 0);
                AnimatedFloat alpha = EffectKt.animateFloat(transition, 0.2F, 0.7F, ScopeUtils.repeatable(ScopeUtils.tween(800, 2, easing), reverse, 4), "Alpha", impl, 29112, 0);
-               ModifierCompanion modifier = Modifier.Companion;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                // The result of then is discarded; fillMaxSize itself is what gets composed into
                // the box modifier below.
                modifier.then(fillMaxSize);
@@ -709,7 +729,7 @@ public final class SwitchableComposeLambda implements Function3 {
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, fillMaxSize);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
                if (impl.getInserting()) {
@@ -836,7 +856,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                TextFunctions.text("Test account login (debug)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, impl, 6, 0, 262142);
             } else {
@@ -854,14 +874,14 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                ComposeSizeHelper.Companion.getClass();
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Equality.COLUMN_DEFAULT, AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier composedModifier = DispatcherUtils.composed(impl, modifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
                if (impl.getInserting()) {
@@ -886,7 +906,7 @@ public final class SwitchableComposeLambda implements Function3 {
                // device locale.
                String upperLabel = ComposeColorUtils.stringResource((StringResource)tokenLabel.getValue(), impl, 0).toUpperCase(Locale.ROOT);
                upperLabel.getClass();
-               long fontSize = SpUnits.sp(10);
+               long fontSize = TextUnitKt.getSp(10);
                FontWeight.Companion.getClass();
                FontWeight bold = FontWeight.Bold;
                TextFunctions.text(upperLabel, null, ((Theme)impl.consume(themeKey)).colors.tertiary, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -914,7 +934,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                TextFunctions.text(ComposeColorUtils.stringResource((StringResource)AuthStrings.errorLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, impl, 0, 0, 262142);
             } else {
@@ -934,7 +954,7 @@ public final class SwitchableComposeLambda implements Function3 {
             int skipBit = changed & 1;
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(shouldRun, skipBit)) {
-               ComposeEmptyMarker marker = ComposableSingletons.marker;
+               Object marker = Composer.Companion.getEmpty();
                TextFunctions.text(ComposeColorUtils.stringResource((StringResource)AuthStrings.tokenLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, impl, 0, 0, 262142);
             } else {

@@ -22,9 +22,9 @@ public final class TextComposable implements Function3 {
                 int changedInt2 = (Integer) flagsObj;
                 scaffoldState.getClass();
                 if (((Composer) snackbarState).shouldExecute((changedInt2 & 0x11) != 0x10, changedInt2 & 1)) {
-                    ComposeEmptyMarker empty = ComposableSingletons.a;
+                    Object empty = Composer.Companion.getEmpty();
 
-                    TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).j(ThemeLocals.b)).a);
+                    TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).consume(ThemeLocals.b)).a);
 
                     cn7.Companion.getClass();
                     long c72 = if7.c(12);
@@ -65,7 +65,7 @@ public final class TextComposable implements Function3 {
                 snackbarHost.getClass();
 
                 if (((Composer) messageContent).shouldExecute((changedInt3 & 0x11) != 0x10, changedInt3 & 1)) {
-                    ComposeEmptyMarker empty2 = ComposableSingletons.a;
+                    Object empty2 = Composer.Companion.getEmpty();
 
                     String text = this.text;
                     String resolvedText;
@@ -91,13 +91,13 @@ public final class TextComposable implements Function3 {
 
                 if ((6 & changedInt4) == 0) {
                     boolean isEmpty = (changedInt4 & 8) == 0
-                            ? ((Composer) text).f(bottomBar)
-                            : ((Composer) text).h(bottomBar);
+                            ? ((Composer) text).changed(bottomBar)
+                            : ((Composer) text).changedInstance(bottomBar);
                     changedInt4 |= isEmpty ? 4 : 2;
                 }
 
                 if (((Composer) text).shouldExecute((changedInt4 & 0x13) != 0x12, changedInt4 & 1)) {
-                    ComposeEmptyMarker empty3 = ComposableSingletons.a;
+                    Object empty3 = Composer.Companion.getEmpty();
 
                     String text2 = this.text;
                     TitleBar.b(bottomBar, text2, null, 0.0F, null, 0L, 0L,

@@ -35,6 +35,7 @@ import unnamed.KoinHolder;
 import unnamed.TextFieldKt;
 import unnamed.ConsoleOutputStream;
 import unnamed.BundleWriter;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ContextHolder;
 import unnamed.PreferenceSnapshot;
 import unnamed.DeviceInfoProvider;
