@@ -28,7 +28,7 @@ suspend fun refreshSession(
                 // deadline, e.g. 3600 becomes now plus 3,600,000.
                 val expireTime = response.expiredTime * 1000 + Clock.System.now().toEpochMilliseconds()
                 apiDataStore.saveUser(
-                    response.serializedSize,
+                    response.userId,
                     expireTime,
                     refreshToken,
                     response.accessToken,
@@ -44,7 +44,7 @@ suspend fun refreshSession(
                     // Failures here are logged and swallowed, so the refresh still reports success
                     // once the new tokens are saved.
                     updateSdkUserInfo(
-                        userId = response.serializedSize,
+                        userId = response.userId,
                         accessToken = response.accessToken,
                         expireTime = expireTime,
                         refreshToken = response.refreshToken,

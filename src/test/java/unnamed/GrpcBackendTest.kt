@@ -1,5 +1,7 @@
 package unnamed
 
+import ai.dorderio.app.bean.HostInfo
+import ai.dorderio.app.sdk.DeviceConnApi
 import io.grpc.CallOptions
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
@@ -39,10 +41,14 @@ class GrpcBackendTest {
             System.setOut(PrintStream(object : java.io.OutputStream() {
                 override fun write(b: Int) { synchronized(log) { log.write(b) }; stdout.write(b) }
             }, true))
-            // The channel GrpcManager.buildChannel makes: TLS with the system trust store, the
-            // error-code interceptor, to the host and port the device stand-in reports.
+            // The channel GrpcManager makes: to the TLS gRPC host the SDK's DNS query (the device
+            // stand-in) reports, its domain before its address; TLS with the system trust store;
+            // the error-code interceptor.
+            @Suppress("UNCHECKED_CAST")
+            val host = (DeviceConnApi.userDnsQuery("", "", arrayOf(), 0, "") as List<HostInfo>).first { it.hostName == HostInfo.GRPC_TLS_SERVER_STR }
+            val address = if (!host.domain.isNullOrBlank()) host.domain!! else host.ipAddress!!
             val ssl = SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustManagers.defaultTrustManager()), null) }
-            val builder = OkHttpChannelBuilder.forAddress(GrpcBackend.start().host, Integer.getInteger(GrpcBackend.PORT_PROPERTY))
+            val builder = OkHttpChannelBuilder.forAddress(address, host.port)
             builder.intercept(StreamTypeInterceptor(ErrorCodeInterceptor()))
             builder.sslSocketFactory(ssl.socketFactory)
             channel = ChannelHolder(builder.build())
