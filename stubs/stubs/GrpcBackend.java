@@ -37,6 +37,9 @@ import org.bouncycastle.asn1.x509.GeneralNames;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import unnamed.DeviceRunIOTCmdRequest;
+import unnamed.DeviceRunIOTCmdResponse;
+import unnamed.DeviceRunIOTCmdStub;
 import unnamed.DeviceUpgradeRequest;
 import unnamed.DeviceUpgradeResponse;
 import unnamed.DeviceUpgradeStub;
@@ -47,6 +50,8 @@ import unnamed.DeviceVersion;
 import unnamed.GetMsgDayRequest;
 import unnamed.GetMsgDayResponse;
 import unnamed.GetMsgDayStub;
+import unnamed.IotCommand;
+import unnamed.IotParam;
 import unnamed.ParsedList;
 import unnamed.ShareInfo;
 import unnamed.UserDeviceAddRequest;
@@ -129,6 +134,8 @@ public final class GrpcBackend {
     private static final Set<String> replacedAccess = new HashSet<>();
     /** Firmware updates started: device id to {version, url}. */
     private static final Map<String, String[]> upgrades = new HashMap<>();
+    /** The IoT commands run on each device, each as its parameters' values. */
+    private static final Map<String, List<List<String>>> iotCommands = new HashMap<>();
     /** Times (epoch milliseconds) of the alarm messages of each device. */
     private static final Map<String, List<Long>> alerts = new HashMap<>();
 
@@ -219,6 +226,13 @@ public final class GrpcBackend {
     public static void addAlert(String deviceId, long timeMillis) {
         synchronized (BackendState.class) {
             alerts.computeIfAbsent(deviceId, id -> new ArrayList<>()).add(timeMillis);
+        }
+    }
+
+    /** The IoT commands DeviceRunIOTCmd has run on the device, oldest first. */
+    public static List<List<String>> iotCommandsOf(String deviceId) {
+        synchronized (BackendState.class) {
+            return new ArrayList<>(iotCommands.getOrDefault(deviceId, new ArrayList<>()));
         }
     }
 
@@ -441,6 +455,23 @@ public final class GrpcBackend {
             BackendState.Device device = ownedDevice(userOf(request.accessToken), request.deviceId);
             upgrades.put(device.deviceId, new String[]{request.version, request.url});
             return new DeviceUpgradeResponse(none());
+        });
+        unary(builder, DeviceRunIOTCmdStub.METHOD_DESCRIPTOR, (DeviceRunIOTCmdRequest request) -> {
+            BackendState.User user = userOf(request.accessToken);
+            List<Object> commands = request.iotRequest == null ? none() : request.iotRequest.commandsList;
+            for (Object command : commands) {
+                visibleDevice(user, ((IotCommand) command).deviceId);
+            }
+            for (Object command : commands) {
+                List<String> values = new ArrayList<>();
+                for (Object param : ((IotCommand) command).paramsList) {
+                    for (Object value : ((IotParam) param).valuesList) {
+                        values.add((String) value);
+                    }
+                }
+                iotCommands.computeIfAbsent(((IotCommand) command).deviceId, id -> new ArrayList<>()).add(values);
+            }
+            return new DeviceRunIOTCmdResponse(none());
         });
         unary(builder, GetMsgDayStub.METHOD_DESCRIPTOR, (GetMsgDayRequest request) -> {
             visibleDevice(userOf(request.accessToken), request.deviceId);

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.grpc.Metadata
+import io.grpc.StatusException
+import io.grpc.kotlin.ClientCalls
+
 class RunIotCommandLambda internal constructor(
     private val target: Any?,
     private val accountHolder: SuccessResult,
@@ -18,47 +22,46 @@ class RunIotCommandLambda internal constructor(
         return try {
             // The casts sit inside the try, so a wrong type becomes an ExceptionFailure.
             val account = accountHolder.value as String
-            val config = target as ChannelConfig
-            val trueList = EmptyListHolder.EMPTY
-            val iotCommand = WireMessage(
+            val config = target as DeviceRunIOTCmdStub
+            val trueList = emptyList<Any>()
+            val iotCommand = IotCommand(
                 1,
                 deviceId,
                 "",
                 timestamp,
                 listOf(
-                    MessageSerializer.create(
-                        type = MessageTypes,
-                        fields = listOf(firstValue, secondValue, thirdValue),
-                        tag = 26,
+                    IotParam(
+                        listOf(firstValue, secondValue, thirdValue),
+                        trueList,
                     ),
                 ),
                 trueList,
             )
-            val request = RequestEnvelope(
-                account = account,
-                iotRequest = Parser.create(RequestTypes, listOf(iotCommand), 2),
-                eTag = "",
-                timezoneOffset = 0L,
-                iccid = "",
-                unknownFields = trueList,
+            val request = DeviceRunIOTCmdRequest(
+                account,
+                IotRequest(listOf(iotCommand), trueList),
+                "",
+                0L,
+                "",
+                trueList,
             )
             // The response is only checked by its cast; success returns a fixed marker string.
-            GrpcClient.unaryCall(
+            ClientCalls.unaryRpc(
                 config.channel,
-                ChannelConfig.runIotCmdMethod,
+                DeviceRunIOTCmdStub.METHOD_DESCRIPTOR,
                 request,
                 config.callOptions,
-                HeaderFactory.create(),
-            ) as CommandResponse
+                Metadata(),
+            ) as DeviceRunIOTCmdResponse
             SuccessResult("DeviceRunIOTCmd.DeviceRunIOTCmdResponse")
-        } catch (error: GrpcStatusException) {
+        } catch (error: StatusException) {
             // The status description is read as a numeric error code. Non-numeric text falls back
             // to UNKNOWN_ERROR.
             val message = error.status.description
-            val code = message.toIntOrNull(10) ?: GrpcStatus.UNKNOWN_ERROR.code
+            val code = message?.toIntOrNull(10) ?: ErrorCode.UNKNOWN_ERROR.code
             val status = ErrorCodeLookup.fromCode(code)
             // The session handling runs before the error is returned.
-            if (status == GrpcStatus.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES) {
+            if (status == ErrorCode.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES) {
                 DeviceSessions.onLoggedOnElsewhere()
             }
             ErrorResult(
