@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.ArrayList;
 
 /**
@@ -44,7 +46,7 @@ public final class AutoPlayGetResponse implements ProtoMessage5 {
         if (i3 != 0) {
             codedOutput.writeInt32(3, i3);
         }
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     public final boolean equals(Object obj) {
@@ -59,16 +61,10 @@ public final class AutoPlayGetResponse implements ProtoMessage5 {
     }
 
     public final int hashCode() {
-        // Folds retcode, musicIndex, musicPlayCount with factor 31, then adds the unknown fields'
-        // hash.
-        return this.unknownFields.hashCode() + StringBuilders.hashStep(this.musicPlayCount, StringBuilders.hashStep(this.musicIndex, Integer.hashCode(this.retcode) * 31, 31), 31);
+        return Objects.hash(this.musicIndex, this.musicPlayCount, this.retcode, this.unknownFields);
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("MusicBabyCareAutoPlayGetRpcResponse{retcode=");
-        LocaleFactory.appendField(this.retcode, ", musicIndex=", sb);
-        LocaleFactory.appendField(this.musicIndex, ", musicPlayCount=", sb);
-        LocaleFactory.appendField(this.musicPlayCount, ", unknownFields=", sb);
-        return LocaleFactory.finish("}", sb, this.unknownFields);
+        return "MusicBabyCareAutoPlayGetRpcResponse{musicIndex=" + this.musicIndex + ", musicPlayCount=" + this.musicPlayCount + ", retcode=" + this.retcode + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.List;
 
 public final class GetLightInteracRpcRequest implements ProtoMessage5 {
@@ -32,7 +34,7 @@ public final class GetLightInteracRpcRequest implements ProtoMessage5 {
     }
 
     @Override
-    public final int serializedSize() {
+    public final int getSerializedSize() {
         return this.size;
     }
 
@@ -44,7 +46,7 @@ public final class GetLightInteracRpcRequest implements ProtoMessage5 {
         if (this.detectType != 0) {
             output.writeInt32(4, this.detectType);
         }
-        output.writeUnknownFields(this.unknownFields);
+        output.writeFields(this.unknownFields);
     }
 
     @Override
@@ -54,16 +56,11 @@ public final class GetLightInteracRpcRequest implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        final int hash = Integer.hashCode(this.chNo) * 31;
-        return this.unknownFields.hashCode() + StringBuilders.mixHash(this.detectType, hash, 31);
+        return Objects.hash(this.chNo, this.detectType, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        final StringBuilder sb = new StringBuilder("GetLightInteracRpcRequest{chNo=");
-        // Values print as unsigned, so -1 shows as 4294967295.
-        LocaleFactory.appendUnsigned(this.chNo & 0xffffffffL, 10, sb, ", detectType=");
-        LocaleFactory.appendUnsigned(this.detectType & 0xffffffffL, 10, sb, ", unknownFields=");
-        return TextJoiner.finish(this.unknownFields, sb, "}");
+        return "GetLightInteracRpcRequest{chNo=" + this.chNo + ", detectType=" + this.detectType + ", unknownFields=" + this.unknownFields + "}";
     }
 }

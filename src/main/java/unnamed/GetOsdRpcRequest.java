@@ -12,7 +12,7 @@ public final class GetOsdRpcRequest implements ProtoMessage5 {
       super();
       this.chNo = chNo;
       this.unknownFields = unknownFields;
-      int fieldsSize = this.chNo == 0 ? 0 : ProtoSizes.uintSize(1, this.chNo);
+      int fieldsSize = this.chNo == 0 ? 0 : ProtoSizes.uint32Size(1, this.chNo);
       this.serializedSize = fieldsSize + ProtoSizes.unknownFieldsSize(unknownFields);
    }
 
@@ -24,10 +24,10 @@ public final class GetOsdRpcRequest implements ProtoMessage5 {
    @Override
    public final void writeTo(CodedOutput output) {
       if (this.chNo != 0) {
-         output.writeUInt(1, this.chNo);
+         output.writeUInt32(1, this.chNo);
       }
 
-      output.writeUnknownFields(this.unknownFields);
+      output.writeFields(this.unknownFields);
    }
 
    @Override
@@ -49,8 +49,6 @@ public final class GetOsdRpcRequest implements ProtoMessage5 {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("GetOsdRpcRequest{chNo=");
-      LocaleFactory.appendUnsigned((long)this.chNo & 4294967295L, 10, builder, ", unknownFields=");
-      return HashUtil.finishList(this.unknownFields, builder, "}");
+       return "GetOsdRpcRequest{chNo=" + this.chNo + ", unknownFields=" + this.unknownFields + "}";
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MusicBabyCareVolumeGetRpcRequest implements ProtoMessage {
+public final class MusicBabyCareVolumeGetRpcRequest implements ProtoMessage5 {
     public static final MusicBabyCareVolumeGetRpcRequestCompanion Companion = new MusicBabyCareVolumeGetRpcRequestCompanion();
     public final int chNo;
     public final List unknownFields;
@@ -11,8 +11,8 @@ public final class MusicBabyCareVolumeGetRpcRequest implements ProtoMessage {
     public MusicBabyCareVolumeGetRpcRequest(int chNo, List unknownFields) {
         this.chNo = chNo;
         this.unknownFields = unknownFields;
-        int chNoSize = chNo == 0 ? 0 : MessageSizes.computeInt32Size(1, chNo);
-        serializedSize = MessageSizes.computeRepeatedSize(unknownFields) + chNoSize;
+        int chNoSize = chNo == 0 ? 0 : ProtoSizes.int32Size(1, chNo);
+        serializedSize = ProtoSizes.unknownFieldsSize(unknownFields) + chNoSize;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class MusicBabyCareVolumeGetRpcRequest implements ProtoMessage {
         if (i != 0) {
             codedOutput.writeInt32(1, i);
         }
-        codedOutput.writeRepeated(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     @Override
@@ -49,9 +49,6 @@ public final class MusicBabyCareVolumeGetRpcRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("MusicBabyCareVolumeGetRpcRequest{chNo=");
-        // chNo is printed as an unsigned value
-        LocaleFactory.appendUnsigned(this.chNo & 0xffffffffL, 10, sb, ", unknownFields=");
-        return HashUtil.appendValue(this.unknownFields, sb, "}");
+        return "MusicBabyCareVolumeGetRpcRequest{chNo=" + this.chNo + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.ArrayList;
 
 /**
  * Field values equal to the proto3 default (0 or "") are left out of both the size calculation and
  * writeTo; the two must stay in step.
  */
-public final class NetworkInfoFetchRpcResponse implements ProtoMessage {
+public final class NetworkInfoFetchRpcResponse implements ProtoMessage5 {
     public static final NetworkInfoFetchRpcResponseCompanion Companion = new NetworkInfoFetchRpcResponseCompanion();
     public final int retcode;
     public final String ssid;
@@ -42,38 +44,38 @@ public final class NetworkInfoFetchRpcResponse implements ProtoMessage {
             i = 0;
         } else {
             // Field 1 is sized as int32, so a negative retcode takes ten bytes.
-            i = ProtoSizes.sizeInt32(1, this.retcode) + 0;
+            i = ProtoSizes.int32Size(1, this.retcode) + 0;
         }
         if (!this.ssid.equals("")) {
-            i += ProtoSizes.sizeString(2, this.ssid);
+            i += ProtoSizes.stringSize(2, this.ssid);
         }
         if (this.qos != 0) {
             // qos uses uint32 encoding, matching its unsigned toString output.
-            i += ProtoSizes.sizeUInt32(3, this.qos);
+            i += ProtoSizes.uint32Size(3, this.qos);
         }
         if (!this.ipaddr.equals("")) {
-            i += ProtoSizes.sizeString(4, this.ipaddr);
+            i += ProtoSizes.stringSize(4, this.ipaddr);
         }
         if (!this.netmask.equals("")) {
-            i += ProtoSizes.sizeString(5, this.netmask);
+            i += ProtoSizes.stringSize(5, this.netmask);
         }
         if (!this.gwaddr.equals("")) {
-            i += ProtoSizes.sizeString(6, this.gwaddr);
+            i += ProtoSizes.stringSize(6, this.gwaddr);
         }
         if (!this.dnsaddr1.equals("")) {
-            i += ProtoSizes.sizeString(7, this.dnsaddr1);
+            i += ProtoSizes.stringSize(7, this.dnsaddr1);
         }
         if (!this.dnsaddr2.equals("")) {
-            i += ProtoSizes.sizeString(8, this.dnsaddr2);
+            i += ProtoSizes.stringSize(8, this.dnsaddr2);
         }
         if (!this.mac.equals("")) {
-            i += ProtoSizes.sizeString(9, this.mac);
+            i += ProtoSizes.stringSize(9, this.mac);
         }
         if (true ^ this.carrier.equals("")) {
-            i += ProtoSizes.sizeString(10, this.carrier);
+            i += ProtoSizes.stringSize(10, this.carrier);
         }
         // Unknown fields are added to the total so that a round trip keeps them.
-        this.serializedSize = ProtoSizes.sizeUnknownFields(this.unknownFields) + i;
+        this.serializedSize = ProtoSizes.unknownFieldsSize(this.unknownFields) + i;
     }
 
     @Override
@@ -114,7 +116,7 @@ public final class NetworkInfoFetchRpcResponse implements ProtoMessage {
             qx.writeString(10, this.carrier);
         }
         // Unknown fields are written last, after all known fields in field-number order.
-        qx.writeUnknownFields(this.unknownFields);
+        qx.writeFields(this.unknownFields);
     }
 
     @Override
@@ -131,34 +133,11 @@ public final class NetworkInfoFetchRpcResponse implements ProtoMessage {
 
     @Override
     public final int hashCode() {
-        // The hash combines each field in the same order that equals compares them.
-        int hash = Integer.hashCode(this.retcode) * 31;
-        hash = HashUtil.hashWith(this.ssid, hash, 31);
-        hash = ExtraFunctions.hashIntWith(this.qos, hash, 31);
-        hash = HashUtil.hashWith(this.ipaddr, hash, 31);
-        hash = HashUtil.hashWith(this.netmask, hash, 31);
-        hash = HashUtil.hashWith(this.gwaddr, hash, 31);
-        hash = HashUtil.hashWith(this.dnsaddr1, hash, 31);
-        hash = HashUtil.hashWith(this.dnsaddr2, hash, 31);
-        hash = HashUtil.hashWith(this.mac, hash, 31);
-        hash = HashUtil.hashWith(this.carrier, hash, 31);
-        return this.unknownFields.hashCode() + hash;
+        return Objects.hash(this.retcode, this.ssid, this.qos, this.ipaddr, this.netmask, this.gwaddr, this.dnsaddr1, this.dnsaddr2, this.mac, this.carrier, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("NetworkInfoFetchRpcResponse{retcode=");
-        TextFunctions.appendInt(this.retcode, ", ssid=", stringBuilder);
-        HashUtil.appendLabeled(this.ssid, ", qos=", stringBuilder);
-        // qos is printed as an unsigned 32-bit value
-        TextFunctions.appendUnsigned(this.qos & 0xffffffffL, 10, stringBuilder, ", ipaddr=");
-        HashUtil.appendLabeled(this.ipaddr, ", netmask=", stringBuilder);
-        HashUtil.appendLabeled(this.netmask, ", gwaddr=", stringBuilder);
-        HashUtil.appendLabeled(this.gwaddr, ", dnsaddr1=", stringBuilder);
-        HashUtil.appendLabeled(this.dnsaddr1, ", dnsaddr2=", stringBuilder);
-        HashUtil.appendLabeled(this.dnsaddr2, ", mac=", stringBuilder);
-        HashUtil.appendLabeled(this.mac, ", carrier=", stringBuilder);
-        HashUtil.appendLabeled(this.carrier, ", unknownFields=", stringBuilder);
-        return TextFunctions.finish("}", stringBuilder, this.unknownFields);
+        return "NetworkInfoFetchRpcResponse{retcode=" + this.retcode + ", ssid=" + this.ssid + ", qos=" + this.qos + ", ipaddr=" + this.ipaddr + ", netmask=" + this.netmask + ", gwaddr=" + this.gwaddr + ", dnsaddr1=" + this.dnsaddr1 + ", dnsaddr2=" + this.dnsaddr2 + ", mac=" + this.mac + ", carrier=" + this.carrier + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.ArrayList;
 
 public final class NoiseReductionGetRpcResponse implements ProtoMessage5 {
@@ -13,7 +15,7 @@ public final class NoiseReductionGetRpcResponse implements ProtoMessage5 {
         this.retcode = i;
         this.status = i2;
         this.items = items;
-        this.cachedSize = (i == 0 ? 0 : ProtoSizes.int32Size(1, i)) + (i2 == 0 ? 0 : ProtoSizes.uint32Size(2, i2)) + ProtoSizes.listSize(items);
+        this.cachedSize = (i == 0 ? 0 : ProtoSizes.int32Size(1, i)) + (i2 == 0 ? 0 : ProtoSizes.uint32Size(2, i2)) + ProtoSizes.unknownFieldsSize(items);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class NoiseReductionGetRpcResponse implements ProtoMessage5 {
         if (i2 != 0) {
             codedOutput.writeUInt32(2, i2);
         }
-        codedOutput.writeRepeated(this.items);
+        codedOutput.writeFields(this.items);
     }
 
     @Override
@@ -50,14 +52,11 @@ public final class NoiseReductionGetRpcResponse implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + StringBuilders.combineHash(this.status, Integer.hashCode(this.retcode) * 31, 31);
+        return Objects.hash(this.retcode, this.status, this.items);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("NoiseReductionGetRpcResponse{retcode=");
-        LocaleFactory.appendInt(this.retcode, ", status=", sb);
-        LocaleFactory.appendUnsigned(this.status & 4294967295L, 10, sb, ", unknownFields=");
-        return LocaleFactory.closeWith("}", sb, this.items);
+        return "NoiseReductionGetRpcResponse{retcode=" + this.retcode + ", status=" + this.status + ", items=" + this.items + "}";
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
+
 import java.util.List;
 
 /**
  * Immutable protobuf-style message for on-screen display settings. Every field is fixed at
  * construction, so the serialized size is computed once in the constructor and cached.
  */
-public final class OsdInfo implements ProtoMessage {
+public final class OsdInfo implements ProtoMessage5 {
     public static final OsdInfoCompanion Companion = new OsdInfoCompanion();
     public final int cachedSerializedSize;
     public final int chanNameShow;
@@ -115,7 +118,7 @@ public final class OsdInfo implements ProtoMessage {
         }
         // Goes through EqualityHelpers instead of calling equals directly. Field 21 is still
         // written only when the string differs from "".
-        if (!EqualityHelpers.areEqual(showCustom1Str, "")) {
+        if (!Intrinsics.areEqual(showCustom1Str, "")) {
             size += ProtoSizes.stringSize(21, showCustom1Str);
         }
         if (showCustom1X != 0) {
@@ -159,7 +162,7 @@ public final class OsdInfo implements ProtoMessage {
             // Compares every field plus unknownFields, so two messages that differ only in
             // unmodelled data are not equal. hashCode must cover the same set of fields to stay
             // consistent with this.
-            if (this.chanNameShow == osdInfo.chanNameShow && this.showNameX == osdInfo.showNameX && this.showNameY == osdInfo.showNameY && this.showNameLocation == osdInfo.showNameLocation && this.datetimeShow == osdInfo.datetimeShow && this.showDatetimeX == osdInfo.showDatetimeX && this.showDatetimeY == osdInfo.showDatetimeY && this.showFormat == osdInfo.showFormat && this.hourFormat == osdInfo.hourFormat && this.showWeek == osdInfo.showWeek && this.datetimeAttr == osdInfo.datetimeAttr && this.showDatetimeLocation == osdInfo.showDatetimeLocation && this.dateTimeFormat.equals(osdInfo.dateTimeFormat) && this.custom1Show == osdInfo.custom1Show && EqualityHelpers.areEqual(this.showCustom1Str, osdInfo.showCustom1Str) && this.showCustom1X == osdInfo.showCustom1X && this.showCustom1Y == osdInfo.showCustom1Y && this.showCustom1Location == osdInfo.showCustom1Location && this.custom2Show == osdInfo.custom2Show && this.showCustom2Str.equals(osdInfo.showCustom2Str) && this.showCustom2X == osdInfo.showCustom2X && this.showCustom2Y == osdInfo.showCustom2Y && this.showCustom2Location == osdInfo.showCustom2Location && this.unknownFields.equals(osdInfo.unknownFields)) {
+            if (this.chanNameShow == osdInfo.chanNameShow && this.showNameX == osdInfo.showNameX && this.showNameY == osdInfo.showNameY && this.showNameLocation == osdInfo.showNameLocation && this.datetimeShow == osdInfo.datetimeShow && this.showDatetimeX == osdInfo.showDatetimeX && this.showDatetimeY == osdInfo.showDatetimeY && this.showFormat == osdInfo.showFormat && this.hourFormat == osdInfo.hourFormat && this.showWeek == osdInfo.showWeek && this.datetimeAttr == osdInfo.datetimeAttr && this.showDatetimeLocation == osdInfo.showDatetimeLocation && this.dateTimeFormat.equals(osdInfo.dateTimeFormat) && this.custom1Show == osdInfo.custom1Show && Intrinsics.areEqual(this.showCustom1Str, osdInfo.showCustom1Str) && this.showCustom1X == osdInfo.showCustom1X && this.showCustom1Y == osdInfo.showCustom1Y && this.showCustom1Location == osdInfo.showCustom1Location && this.custom2Show == osdInfo.custom2Show && this.showCustom2Str.equals(osdInfo.showCustom2Str) && this.showCustom2X == osdInfo.showCustom2X && this.showCustom2Y == osdInfo.showCustom2Y && this.showCustom2Location == osdInfo.showCustom2Location && this.unknownFields.equals(osdInfo.unknownFields)) {
                 equal = true;
             }
             return equal;
@@ -174,42 +177,12 @@ public final class OsdInfo implements ProtoMessage {
 
     @Override
     public final int hashCode() {
-        // Builds the hash from the innermost call outward in field order, starting with
-        // chanNameShow * 31, and adds unknownFields last. Adding or removing a field means
-        // changing both this method and equals.
-        return this.unknownFields.hashCode() + HashHelpers.hashInt(this.showCustom2Location, HashHelpers.hashInt(this.showCustom2Y, HashHelpers.hashInt(this.showCustom2X, StringHelpers.hashString(this.showCustom2Str, HashHelpers.hashInt(this.custom2Show, HashHelpers.hashInt(this.showCustom1Location, HashHelpers.hashInt(this.showCustom1Y, HashHelpers.hashInt(this.showCustom1X, StringHelpers.hashString(this.showCustom1Str, HashHelpers.hashInt(this.custom1Show, StringHelpers.hashString(this.dateTimeFormat, HashHelpers.hashInt(this.showDatetimeLocation, HashHelpers.hashInt(this.datetimeAttr, HashHelpers.hashInt(this.showWeek, HashHelpers.hashInt(this.hourFormat, HashHelpers.hashInt(this.showFormat, HashHelpers.hashInt(this.showDatetimeY, HashHelpers.hashInt(this.showDatetimeX, HashHelpers.hashInt(this.datetimeShow, HashHelpers.hashInt(this.showNameLocation, HashHelpers.hashInt(this.showNameY, HashHelpers.hashInt(this.showNameX, Integer.hashCode(this.chanNameShow) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Objects.hash(this.chanNameShow, this.custom1Show, this.custom2Show, this.datetimeAttr, this.datetimeShow, this.dateTimeFormat, this.hourFormat, this.showCustom1Location, this.showCustom1Str, this.showCustom1X, this.showCustom1Y, this.showCustom2Location, this.showCustom2Str, this.showCustom2X, this.showCustom2Y, this.showDatetimeLocation, this.showDatetimeX, this.showDatetimeY, this.showFormat, this.showNameLocation, this.showNameX, this.showNameY, this.showWeek, this.unknownFields);
     }
 
     @Override
     public final java.lang.String toString() {
-        // Integer fields are printed as unsigned 32-bit values.
-        StringBuilder builder = new StringBuilder("OsdInfo{chanNameShow=");
-        // Masking with 0xffffffffL widens to long without sign extension, so the field reads as
-        // uint32. For example, -1 prints as 4294967295.
-        NumberHelpers.appendNumberThen(this.chanNameShow & 0xffffffffL, 10, builder, ", showNameX=");
-        NumberHelpers.appendNumberThen(this.showNameX & 0xffffffffL, 10, builder, ", showNameY=");
-        NumberHelpers.appendNumberThen(this.showNameY & 0xffffffffL, 10, builder, ", showNameLocation=");
-        NumberHelpers.appendNumberThen(this.showNameLocation & 0xffffffffL, 10, builder, ", datetimeShow=");
-        NumberHelpers.appendNumberThen(this.datetimeShow & 0xffffffffL, 10, builder, ", showDatetimeX=");
-        NumberHelpers.appendNumberThen(this.showDatetimeX & 0xffffffffL, 10, builder, ", showDatetimeY=");
-        NumberHelpers.appendNumberThen(this.showDatetimeY & 0xffffffffL, 10, builder, ", showFormat=");
-        NumberHelpers.appendNumberThen(this.showFormat & 0xffffffffL, 10, builder, ", hourFormat=");
-        NumberHelpers.appendNumberThen(this.hourFormat & 0xffffffffL, 10, builder, ", showWeek=");
-        NumberHelpers.appendNumberThen(this.showWeek & 0xffffffffL, 10, builder, ", datetimeAttr=");
-        NumberHelpers.appendNumberThen(this.datetimeAttr & 0xffffffffL, 10, builder, ", showDatetimeLocation=");
-        NumberHelpers.appendNumberThen(this.showDatetimeLocation & 0xffffffffL, 10, builder, ", dateTimeFormat=");
-        StringHelpers.appendThen(this.dateTimeFormat, ", custom1Show=", builder);
-        NumberHelpers.appendNumberThen(this.custom1Show & 0xffffffffL, 10, builder, ", showCustom1Str=");
-        StringHelpers.appendThen(this.showCustom1Str, ", showCustom1X=", builder);
-        NumberHelpers.appendNumberThen(this.showCustom1X & 0xffffffffL, 10, builder, ", showCustom1Y=");
-        NumberHelpers.appendNumberThen(this.showCustom1Y & 0xffffffffL, 10, builder, ", showCustom1Location=");
-        NumberHelpers.appendNumberThen(this.showCustom1Location & 0xffffffffL, 10, builder, ", custom2Show=");
-        NumberHelpers.appendNumberThen(this.custom2Show & 0xffffffffL, 10, builder, ", showCustom2Str=");
-        StringHelpers.appendThen(this.showCustom2Str, ", showCustom2X=", builder);
-        NumberHelpers.appendNumberThen(this.showCustom2X & 0xffffffffL, 10, builder, ", showCustom2Y=");
-        NumberHelpers.appendNumberThen(this.showCustom2Y & 0xffffffffL, 10, builder, ", showCustom2Location=");
-        NumberHelpers.appendNumberThen(this.showCustom2Location & 0xffffffffL, 10, builder, ", unknownFields=");
-        return StringHelpers.finishWith(this.unknownFields, builder, "}");
+        return "OsdInfo{chanNameShow=" + this.chanNameShow + ", custom1Show=" + this.custom1Show + ", custom2Show=" + this.custom2Show + ", datetimeAttr=" + this.datetimeAttr + ", datetimeShow=" + this.datetimeShow + ", dateTimeFormat=" + this.dateTimeFormat + ", hourFormat=" + this.hourFormat + ", showCustom1Location=" + this.showCustom1Location + ", showCustom1Str=" + this.showCustom1Str + ", showCustom1X=" + this.showCustom1X + ", showCustom1Y=" + this.showCustom1Y + ", showCustom2Location=" + this.showCustom2Location + ", showCustom2Str=" + this.showCustom2Str + ", showCustom2X=" + this.showCustom2X + ", showCustom2Y=" + this.showCustom2Y + ", showDatetimeLocation=" + this.showDatetimeLocation + ", showDatetimeX=" + this.showDatetimeX + ", showDatetimeY=" + this.showDatetimeY + ", showFormat=" + this.showFormat + ", showNameLocation=" + this.showNameLocation + ", showNameX=" + this.showNameX + ", showNameY=" + this.showNameY + ", showWeek=" + this.showWeek + ", unknownFields=" + this.unknownFields + "}";
     }
 
     @Override
@@ -269,7 +242,7 @@ public final class OsdInfo implements ProtoMessage {
         if (custom1Show != 0) {
             codedOutput.writeUInt32(20, custom1Show);
         }
-        if (!EqualityHelpers.areEqual(this.showCustom1Str, "")) {
+        if (!Intrinsics.areEqual(this.showCustom1Str, "")) {
             codedOutput.writeString(21, this.showCustom1Str);
         }
         int showCustom1X = this.showCustom1X;
@@ -305,6 +278,6 @@ public final class OsdInfo implements ProtoMessage {
         }
         // Unknown fields go last, after every modelled field, so data this class does not
         // recognise is passed through unchanged.
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class RecFileListResponse implements SizedMessage {
         // An empty session is left out of the wire form, costing 0 bytes, matching writeTo.
         boolean z = str.equals("");
         int i = 0;
-        int computeStringSize = z ? 0 : ProtoSizes.computeStringSize(2, str);
+        int computeStringSize = z ? 0 : ProtoSizes.stringSize(2, str);
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             int itemsSize = 0;
@@ -47,7 +49,7 @@ public final class RecFileListResponse implements SizedMessage {
             i = this.listList.size() + itemsSize;
         }
         int i2 = computeStringSize + i;
-        this.size = ProtoSizes.computeListSize(this.unknownFields) + i2;
+        this.size = ProtoSizes.unknownFieldsSize(this.unknownFields) + i2;
         List<ListItem> list3 = this.listList;
         if (!list3.isEmpty()) {
             for (ListItem listItem2 : list3) {
@@ -62,8 +64,8 @@ public final class RecFileListResponse implements SizedMessage {
         if (!this.session.equals("")) {
             codedOutput.writeString(2, this.session);
         }
-        codedOutput.writeMessages(3, this.listList);
-        codedOutput.writeUnknown(this.unknownFields);
+        codedOutput.writeMessageList(3, this.listList);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     @Override
@@ -80,15 +82,11 @@ public final class RecFileListResponse implements SizedMessage {
 
     @Override
     public final int hashCode() {
-        // Folds session and list hash, then adds the unknown fields hash.
-        return this.unknownFields.hashCode() + ValueUtils.combineListHash(this.session.hashCode() * 31, 31, this.listList);
+        return Objects.hash(this.session, this.listList, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("RecFileListRpcResponse{session=");
-        HashUtil.appendString(this.session, ", listList=", sb);
-        ValueUtils.appendListString(this.listList, sb, ", unknownFields=");
-        return HashUtil.appendAndFinish(this.unknownFields, sb, "}");
+        return "RecFileListRpcResponse{session=" + this.session + ", listList=" + this.listList + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * The size is computed once in the constructor. All fields are final, so the cached value stays
  * valid.
  */
-public final class SetAlarmTime2Request implements ProtoMessage {
+public final class SetAlarmTime2Request implements ProtoMessage5 {
     public static final SetAlarmTime2RequestCompanion Companion = new SetAlarmTime2RequestCompanion();
     public final List cfgList;
     public final int chNo;
@@ -97,16 +99,10 @@ public final class SetAlarmTime2Request implements ProtoMessage {
     }
 
     public final int hashCode() {
-        return this.unknownFields.hashCode() + ValueUtils.combineListHash(StringBuilders.combineHash(this.status, StringBuilders.combineHash(this.detectType, Integer.hashCode(this.chNo) * 31, 31), 31), 31, this.cfgList);
+        return Objects.hash(this.cfgList, this.chNo, this.detectType, this.status, this.unknownFields);
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("SetAlarmTime2RpcRequest{chNo=");
-        // uint32 fields print unsigned, so -1 shows as 4294967295.
-        LocaleFactory.appendUnsigned(this.chNo & 4294967295L, 10, sb, ", detectType=");
-        LocaleFactory.appendUnsigned(this.detectType & 4294967295L, 10, sb, ", status=");
-        LocaleFactory.appendUnsigned(this.status & 4294967295L, 10, sb, ", cfgList=");
-        ValueUtils.appendListString(this.cfgList, sb, ", unknownFields=");
-        return HashUtil.joinAndClose(this.unknownFields, sb, "}");
+        return "SetAlarmTime2RpcRequest{cfgList=" + this.cfgList + ", chNo=" + this.chNo + ", detectType=" + this.detectType + ", status=" + this.status + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.List;
 
 /**
@@ -22,12 +24,12 @@ public final class SourceGetRpcRequest implements ProtoMessage5 {
         // as they are when writing, so the stored size matches writeTo.
         int size = 0;
         if (chNo != 0) {
-            size += ProtoSizes.sizeOfInt32(1, chNo);
+            size += ProtoSizes.int32Size(1, chNo);
         }
         if (detectType != 0) {
-            size += ProtoSizes.sizeOfInt32(2, detectType);
+            size += ProtoSizes.int32Size(2, detectType);
         }
-        size += ProtoSizes.sizeOfList(unknownFields);
+        size += ProtoSizes.unknownFieldsSize(unknownFields);
         this.serializedSize = size;
     }
 
@@ -46,7 +48,7 @@ public final class SourceGetRpcRequest implements ProtoMessage5 {
         if (detectType != 0) {
             output.writeInt32(2, detectType);
         }
-        output.writeUnknownFields(unknownFields);
+        output.writeFields(unknownFields);
     }
 
     @Override
@@ -69,17 +71,11 @@ public final class SourceGetRpcRequest implements ProtoMessage5 {
 
     @Override
     public int hashCode() {
-        int result = Integer.hashCode(chNo) * 31;
-        int mixed = HashCodes.combine(detectType, result, 31);
-        return unknownFields.hashCode() + mixed;
+        return Objects.hash(this.chNo, this.detectType, this.unknownFields);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder("SourceGetRpcRequest{chNo=");
-        // Both ints are shown as unsigned, so -1 prints as 4294967295.
-        LocaleFactory.appendUnsigned(chNo & 0xffffffffL, 10, builder, ", detectType=");
-        LocaleFactory.appendUnsigned(detectType & 0xffffffffL, 10, builder, ", unknownFields=");
-        return HashUtil.joinList(unknownFields, builder, "}");
+        return "SourceGetRpcRequest{chNo=" + this.chNo + ", detectType=" + this.detectType + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.List;
 
 public final class TimeMinDataRequest implements ProtoMessage5 {
@@ -21,11 +23,11 @@ public final class TimeMinDataRequest implements ProtoMessage5 {
       this.dataLen = dataLen;
       this.unknownFields = unknownFields;
       // fields holding their default value are not written and take no space
-      int size = (chNo == 0 ? 0 : ProtoSizes.intFieldSize(1, chNo))
-         + (session.equals("") ? 0 : ProtoSizes.stringFieldSize(2, session))
-         + (KotlinExtKt.isEqual(recName, "") ? 0 : ProtoSizes.stringFieldSize(4, recName))
-         + (offset == 0L ? 0 : ProtoSizes.longFieldSize(5, offset))
-         + (dataLen != 0 ? ProtoSizes.intFieldSize(6, dataLen) : 0);
+      int size = (chNo == 0 ? 0 : ProtoSizes.int32Size(1, chNo))
+         + (session.equals("") ? 0 : ProtoSizes.stringSize(2, session))
+         + (KotlinExtKt.isEqual(recName, "") ? 0 : ProtoSizes.stringSize(4, recName))
+         + (offset == 0L ? 0 : ProtoSizes.int64Size(5, offset))
+         + (dataLen != 0 ? ProtoSizes.int32Size(6, dataLen) : 0);
       // Size is computed once here, so every field is final; unknown fields are added on top of
       // the known ones.
       this.serializedSize = ProtoSizes.unknownFieldsSize(unknownFields) + size;
@@ -45,7 +47,7 @@ public final class TimeMinDataRequest implements ProtoMessage5 {
       int it = this.chNo;
       // Zero values are skipped, matching the size computation.
       if (it != 0) {
-         out.writeInt(1, it);
+         out.writeInt32(1, it);
       }
 
       if (!this.session.equals("")) {
@@ -58,60 +60,25 @@ public final class TimeMinDataRequest implements ProtoMessage5 {
 
       long offset = this.offset;
       if (offset != 0L) {
-         out.writeLong(5, offset);
+         out.writeInt64(5, offset);
       }
 
       it = this.dataLen;
       if (it != 0) {
-         out.writeInt(6, it);
+         out.writeInt32(6, it);
       }
 
-      out.writeUnknownFields(this.unknownFields);
+      out.writeFields(this.unknownFields);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("TimeMinDataRpcRequest{chNo=");
-      // chNo and dataLen are shown unsigned, so -1 prints as 4294967295.
-      UnsignedFormat.appendUnsigned(this.chNo & 0xffffffffL, 10, builder, ", session=");
-      TextUtil.appendField(this.session, ", recName=", builder);
-      TextUtil.appendField(this.recName, ", offset=", builder);
-      long offset = this.offset;
-      String offsetText;
-      if (offset == 0L) {
-         offsetText = "0";
-      } else if (offset > 0L) {
-         offsetText = Long.toString(offset, 10);
-      } else {
-         // offset is printed as an unsigned value
-         char[] digits = new char[64];
-         // Unsigned halving then dividing by 5 gives the unsigned quotient by 10 without overflow;
-         // for -1 (2^64-1) it is 1844674407370955161 and the last digit is 5.
-         long quotient = (offset >>> 1) / 5L;
-         char lastDigit = Character.forDigit((int)(offset - quotient * 10L), 10);
-         int pos = 63;
-         digits[63] = lastDigit;
-         for (; quotient > 0L; quotient /= 10L) {
-            pos--;
-            digits[pos] = Character.forDigit((int)(quotient % 10L), 10);
-         }
-         offsetText = new String(digits, pos, 64 - pos);
-      }
-      builder.append(offsetText);
-      builder.append(", dataLen=");
-      UnsignedFormat.appendUnsigned(this.dataLen & 0xffffffffL, 10, builder, ", unknownFields=");
-      return TextUtil.appendLast(this.unknownFields, builder, "}");
+       return "TimeMinDataRpcRequest{chNo=" + this.chNo + ", session=" + this.session + ", recName=" + this.recName + ", offset=" + this.offset + ", dataLen=" + this.dataLen + ", unknownFields=" + this.unknownFields + "}";
    }
 
    @Override
    public final int hashCode() {
-      // Combines every field used by equals, so equal messages hash alike.
-      int result = Integer.hashCode(this.chNo) * 31;
-      result = TextUtil.mixHash(this.session, result, 31);
-      result = TextUtil.mixHash(this.recName, result, 31);
-      result = HashUtil.mixLong(this.offset, result, 31);
-      result = HashUtil.mixInt(this.dataLen, result, 31);
-      return this.unknownFields.hashCode() + result;
+       return Objects.hash(this.chNo, this.session, this.recName, this.offset, this.dataLen, this.unknownFields);
    }
 
    @Override

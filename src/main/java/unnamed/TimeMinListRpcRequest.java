@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.List;
 
 /**
@@ -21,9 +23,9 @@ public final class TimeMinListRpcRequest implements ProtoMessage5 {
         this.unknownFields = unknownFields;
         // Size is computed once here, so writeTo must skip exactly the same default fields or the
         // declared size will not match the bytes written.
-        int size = chNo == 0 ? 0 : ProtoSizes.intSize(1, chNo) + 0;
+        int size = chNo == 0 ? 0 : ProtoSizes.int32Size(1, chNo) + 0;
         if (flag != 0) {
-            size += ProtoSizes.intSize(2, flag);
+            size += ProtoSizes.int32Size(2, flag);
         }
         // recName must be non-null; a null value throws here during construction.
         if (!recName.equals("")) {
@@ -37,16 +39,16 @@ public final class TimeMinListRpcRequest implements ProtoMessage5 {
     public final void writeTo(CodedOutput output) {
         int chNo = this.chNo;
         if (chNo != 0) {
-            output.writeInt(1, chNo);
+            output.writeInt32(1, chNo);
         }
         int flag = this.flag;
         if (flag != 0) {
-            output.writeInt(2, flag);
+            output.writeInt32(2, flag);
         }
         if (!this.recName.equals("")) {
             output.writeString(3, this.recName);
         }
-        output.writeUnknownFields(this.unknownFields);
+        output.writeFields(this.unknownFields);
     }
 
     @Override
@@ -72,21 +74,10 @@ public final class TimeMinListRpcRequest implements ProtoMessage5 {
      * every field compared in equals feeds the hash.
      */
     public final int hashCode() {
-        int chNoHash = Integer.hashCode(this.chNo) * 31;
-        int flagHash = StringBuilders.hashInt(this.flag, chNoHash, 31);
-        return this.unknownFields.hashCode() + HashUtil.hashString(this.recName, flagHash, 31);
+        return Objects.hash(this.chNo, this.flag, this.recName, this.unknownFields);
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("TimeMinListRpcRequest{chNo=");
-        // Masking with 4294967295L prints the int as unsigned, so chNo -1 appears as 4294967295.
-        LocaleFactory.appendUnsigned(this.chNo & 4294967295L, 10, sb, ", flag=");
-        LocaleFactory.appendUnsigned(this.flag & 4294967295L, 10, sb, ", recName=");
-        sb.append(this.recName);
-        sb.append(", unknownFields=");
-        sb.append(this.unknownFields);
-        sb.append("}");
-        return sb.toString();
+        return "TimeMinListRpcRequest{chNo=" + this.chNo + ", flag=" + this.flag + ", recName=" + this.recName + ", unknownFields=" + this.unknownFields + "}";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.List;
 
 /**
@@ -56,7 +58,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
       output.writeInt32(5, recOffset);
     }
 
-    output.writeUnknownFields(this.unknownFields);
+    output.writeFields(this.unknownFields);
   }
 
   @Override
@@ -77,22 +79,11 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
 
   @Override
   public final int hashCode() {
-    // Hash folds fields in declaration order with multiplier 31, then adds unknownFields.
-    int hash = Integer.hashCode(this.chNo) * 31;
-    int recNameHash = HashUtil.mixString(this.recName, hash, 31);
-    int recHandleHash = HashMixer.mixInt(this.recHandle, recNameHash, 31);
-    int recOffsetHash = HashMixer.mixInt(this.recOffset, recHandleHash, 31);
-    return this.unknownFields.hashCode() + recOffsetHash;
+      return Objects.hash(this.chNo, this.recName, this.recHandle, this.recOffset, this.unknownFields);
   }
 
   @Override
   public final String toString() {
-    StringBuilder builder = new StringBuilder("TimeMinPlayRpcRequest{chNo=");
-    LocaleFactory.appendLong(this.chNo & 0xffffffffL, 10, builder, ", recName=");
-    HashUtil.appendString(this.recName, ", recHandle=", builder);
-    LocaleFactory.appendLong(this.recHandle & 0xffffffffL, 10, builder, ", recOffset=");
-    // recOffset prints signed; the other ints print masked as unsigned.
-    LocaleFactory.appendInt(this.recOffset, ", unknownFields=", builder);
-    return HashUtil.finishList(this.unknownFields, builder, "}");
+      return "TimeMinPlayRpcRequest{chNo=" + this.chNo + ", recName=" + this.recName + ", recHandle=" + this.recHandle + ", recOffset=" + this.recOffset + ", unknownFields=" + this.unknownFields + "}";
   }
 }

@@ -31,7 +31,7 @@ public final class UserAttrGetResponse implements ProtoMessage5 {
             }
             i = this.attrsList.size() + i2;
         }
-        this.serializedSize = ProtoSizes.sizeOf(this.unknownFields) + i;
+        this.serializedSize = ProtoSizes.unknownFieldsSize(this.unknownFields) + i;
         ArrayList arrayList3 = this.attrsList;
         if (!arrayList3.isEmpty()) {
             Iterator it2 = arrayList3.iterator();
@@ -47,8 +47,8 @@ public final class UserAttrGetResponse implements ProtoMessage5 {
 
     @Override
     public final void writeTo(CodedOutput codedOutput) {
-        codedOutput.writeRepeatedMessage(11, this.attrsList);
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeMessageList(11, this.attrsList);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     @Override
@@ -71,8 +71,6 @@ public final class UserAttrGetResponse implements ProtoMessage5 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("UserAttrGetResponse{attrsList=");
-        StringHelpers.appendThen(", unknownFields=", sb, this.attrsList);
-        return StringHelpers.appendAndClose("}", sb, this.unknownFields);
+        return "UserAttrGetResponse{attrsList=" + this.attrsList + ", unknownFields=" + this.unknownFields + "}";
     }
 }

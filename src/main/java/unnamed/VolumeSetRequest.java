@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public final class VolumeSetRequest implements ProtoMessage5 {
         if (i2 != 0) {
             codedOutput.writeUInt32(2, i2);
         }
-        codedOutput.writeUnknownFields(this.unknownFields);
+        codedOutput.writeFields(this.unknownFields);
     }
 
     public final boolean equals(Object obj) {
@@ -52,15 +54,10 @@ public final class VolumeSetRequest implements ProtoMessage5 {
     }
 
     public final int hashCode() {
-        return this.unknownFields.hashCode() + StringBuilders.hashStep(this.volume, Integer.hashCode(this.chNo) * 31, 31);
+        return Objects.hash(this.chNo, this.volume, this.unknownFields);
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("MusicBabyCareVolumeSetRpcRequest{chNo=");
-        // Masking with 4294967295 prints the int as unsigned, so a negative int shows as its value
-        // above two billion.
-        LocaleFactory.appendUnsigned(this.chNo & 4294967295L, 10, sb, ", volume=");
-        LocaleFactory.appendUnsigned(this.volume & 4294967295L, 10, sb, ", unknownFields=");
-        return HashUtil.finishList(this.unknownFields, sb, "}");
+        return "MusicBabyCareVolumeSetRpcRequest{chNo=" + this.chNo + ", volume=" + this.volume + ", unknownFields=" + this.unknownFields + "}";
     }
 }

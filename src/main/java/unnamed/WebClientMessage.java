@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.ArrayList;
 
 /**
  * Two-field protobuf message; empty strings are treated as absent and never written.
  */
-public final class WebClientMessage implements Message {
+public final class WebClientMessage implements ProtoMessage5 {
     public static final VoiceInfoSerializer Companion = new VoiceInfoSerializer();
     public final String content;
     public final int cachedSize;
@@ -19,11 +21,11 @@ public final class WebClientMessage implements Message {
         // The size is computed once here, so the fields must never change after construction.
         int urlSize = 0;
         // Field 1 is content and field 2 is url; both must match the tags used in writeTo.
-        int contentSize = content.equals("") ? 0 : ProtoSizes.computeStringSize(1, content);
+        int contentSize = content.equals("") ? 0 : ProtoSizes.stringSize(1, content);
         if (!url.equals("")) {
-            urlSize = ProtoSizes.computeStringSize(2, url);
+            urlSize = ProtoSizes.stringSize(2, url);
         }
-        this.cachedSize = ProtoSizes.computeUnknownFieldsSize(unknownFields) + urlSize + contentSize;
+        this.cachedSize = ProtoSizes.unknownFieldsSize(unknownFields) + urlSize + contentSize;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class WebClientMessage implements Message {
         }
         // Unknown fields are written last so that fields read but not understood survive a round
         // trip.
-        output.writeUnknownFields(this.unknownFields);
+        output.writeFields(this.unknownFields);
     }
 
     @Override
@@ -54,16 +56,11 @@ public final class WebClientMessage implements Message {
 
     @Override
     public final int hashCode() {
-        // The hash combines content, then url, then unknown fields, which are the same fields
-        // equals compares.
-        return this.unknownFields.hashCode() + DataClassHelpers.hashString(this.url, this.content.hashCode() * 31, 31);
+        return Objects.hash(this.content, this.url, this.unknownFields);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("WebClient{content=");
-        DataClassHelpers.appendField(this.content, ", url=", builder);
-        DataClassHelpers.appendField(this.url, ", unknownFields=", builder);
-        return ToStringHelpers.appendLastValue("}", builder, this.unknownFields);
+        return "WebClient{content=" + this.content + ", url=" + this.url + ", unknownFields=" + this.unknownFields + "}";
     }
 }

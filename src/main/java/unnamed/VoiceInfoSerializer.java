@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Parser and gRPC marshaller of WebClientMessage. Fields it does not know are kept as unknown fields.
+ */
+public final class VoiceInfoSerializer implements Parser {
+    @Override
+    public final ProtoMessage5 parsePartialFrom(WireReader wireReader, DefaultsHolder defaultsHolder) {
+        String content = "";
+        String url = "";
+        ArrayList unknownFields = new ArrayList();
+        while (true) {
+            int tag = wireReader.readTag();
+            // Tag 0 marks the end of the input.
+            if (tag == 0) {
+                break;
+            }
+            if (tag == 10) {
+                content = wireReader.readString();
+            }
+            else if (tag == 18) {
+                url = wireReader.readString();
+            }
+            else {
+                Token token = wireReader.readFieldSet(tag, defaultsHolder);
+                // A null token (an end-group tag) ends the message.
+                if (token == null) {
+                    break;
+                }
+                unknownFields.add(token.value);
+            }
+        }
+        return new WebClientMessage(content, url, unknownFields);
+    }
+}
