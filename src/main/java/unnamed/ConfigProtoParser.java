@@ -8,19 +8,18 @@ import java.util.ArrayList;
  */
 public final class ConfigProtoParser implements Parser {
   @Override
-  public ProtoMessage5 parseBytes(byte[] bytes, DefaultsHolder extensionRegistry) {
-    return (TimeMinPlayRpcRequest) AbstractParser.super.parseBytes(bytes, extensionRegistry);
+  public ProtoMessage5 parseFrom(byte[] bytes, DefaultsHolder extensionRegistry) {
+    return (TimeMinPlayRpcRequest) Parser.super.parseFrom(bytes, extensionRegistry);
   }
 
   @Override
-  public ProtoMessage5 parseReader(WireReader reader) {
-    return (TimeMinPlayRpcRequest) Parser.super.parseReader(reader);
+  public ProtoMessage5 parseFrom(WireReader reader) {
+    return (TimeMinPlayRpcRequest) Parser.super.parseFrom(reader);
   }
 
   @Override
-  public ProtoMessage5 parseFrom(WireReader input, DefaultsHolder ext) {
-    ArrayList unknownFields = HashUtil.newUnknownFieldList(input, ext);
-    HashUtil.newList();
+  public ProtoMessage5 parsePartialFrom(WireReader input, DefaultsHolder ext) {
+    ArrayList unknownFields = new ArrayList();
     int swathWidth = 0;
     int oldVersion = 0;
     int shiftOffset = 0;
@@ -49,13 +48,12 @@ public final class ConfigProtoParser implements Parser {
       } else {
         // A field that is not recognised is kept as an unknown field unless reading it returns
         // null, which stops the loop.
-        UnknownField unknown = input.readFieldSet(tag, ext);
+        Token unknown = input.readFieldSet(tag, ext);
         if (unknown != null) {
             unknownFields.add(unknown.value);
             continue;
         } else if (unknown != null) {
-            ThrowHelper.throwError();
-            return null;
+            throw new IllegalStateException();
         } else {
           break;
         }
@@ -65,14 +63,13 @@ public final class ConfigProtoParser implements Parser {
     return new TimeMinPlayRpcRequest(swathWidth, oldVersion, shiftOffset, shiftIdentifier, unknownFields);
   }
 
-  @Override
   public ProtoMessage5 parseDirect(WireReader input) {
-    return (TimeMinPlayRpcRequest) parseReader(input);
+    return (TimeMinPlayRpcRequest) parseFrom(input);
   }
 
   @Override
-  public Object parseStream(InputStream stream) {
-    return (TimeMinPlayRpcRequest) AbstractParser.super.parse(stream);
+  public Object parse(InputStream stream) {
+    return (TimeMinPlayRpcRequest) Parser.super.parse(stream);
   }
 
   @Override

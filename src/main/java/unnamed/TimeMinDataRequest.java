@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class TimeMinDataRequest implements ProtoMessage5 {
       // fields holding their default value are not written and take no space
       int size = (chNo == 0 ? 0 : ProtoSizes.int32Size(1, chNo))
          + (session.equals("") ? 0 : ProtoSizes.stringSize(2, session))
-         + (KotlinExtKt.isEqual(recName, "") ? 0 : ProtoSizes.stringSize(4, recName))
+         + (Intrinsics.areEqual(recName, "") ? 0 : ProtoSizes.stringSize(4, recName))
          + (offset == 0L ? 0 : ProtoSizes.int64Size(5, offset))
          + (dataLen != 0 ? ProtoSizes.int32Size(6, dataLen) : 0);
       // Size is computed once here, so every field is final; unknown fields are added on top of
@@ -54,7 +56,7 @@ public final class TimeMinDataRequest implements ProtoMessage5 {
          out.writeString(2, this.session);
       }
 
-      if (!KotlinExtKt.isEqual(this.recName, "")) {
+      if (!Intrinsics.areEqual(this.recName, "")) {
          out.writeString(4, this.recName);
       }
 
@@ -91,7 +93,7 @@ public final class TimeMinDataRequest implements ProtoMessage5 {
          TimeMinDataRequest that = (TimeMinDataRequest) other;
          return this.chNo == that.chNo
             && this.session.equals(that.session)
-            && KotlinExtKt.isEqual(this.recName, that.recName)
+            && Intrinsics.areEqual(this.recName, that.recName)
             && this.offset == that.offset
             && this.dataLen == that.dataLen
             && this.unknownFields.equals(that.unknownFields);

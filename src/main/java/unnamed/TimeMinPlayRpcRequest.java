@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
     this.unknownFields = unknownFields;
     // Zero and empty fields are skipped here and in writeTo alike, keeping the cached size exact.
     int fieldsSize = (chNo == 0 ? 0 : ProtoSizes.uint32Size(1, chNo))
-        + (ExceptionHelper.areEqual(recName, "") ? 0 : ProtoSizes.stringSize(3, recName))
+        + (Intrinsics.areEqual(recName, "") ? 0 : ProtoSizes.stringSize(3, recName))
         + (recHandle == 0 ? 0 : ProtoSizes.uint32Size(4, recHandle))
         + (recOffset != 0 ? ProtoSizes.int32Size(5, recOffset) : 0);
     this.serializedSize = ProtoSizes.unknownFieldsSize(unknownFields) + fieldsSize;
@@ -44,7 +46,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
     }
 
     String recName = this.recName;
-    if (!ExceptionHelper.areEqual(recName, "")) {
+    if (!Intrinsics.areEqual(recName, "")) {
       output.writeString(3, recName);
     }
 
@@ -66,7 +68,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
     if (o != this) {
       if (o instanceof TimeMinPlayRpcRequest) {
         TimeMinPlayRpcRequest other = (TimeMinPlayRpcRequest) o;
-        if (this.chNo == other.chNo && ExceptionHelper.areEqual(this.recName, other.recName)
+        if (this.chNo == other.chNo && Intrinsics.areEqual(this.recName, other.recName)
             && this.recHandle == other.recHandle && this.recOffset == other.recOffset
             && this.unknownFields.equals(other.unknownFields)) {
           return true;
