@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import java.util.Objects;
-
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable protobuf-style message for on-screen display settings. Every field is fixed at

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import java.util.Objects;
-
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeMinDataRequest implements ProtoMessage5 {
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import java.util.Objects;
-
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protobuf request with cached size; field number 2 is never written, and numbering runs 1, 3, 4,
