@@ -1,12 +1,20 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -17,6 +25,8 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class AppComposables {
     public static ImageVector cachedIcon;
@@ -29,7 +39,7 @@ public abstract class AppComposables {
         // unchanged and the body is skipped.
         int changed = (complex.changed(status.ordinal()) ? 4 : 2) | i;
         if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             String label = ComposeColorUtils.stringResource(status.label, complex, 0);
             int ordinal = status.ordinal();
             long textColor;
@@ -98,11 +108,11 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same status and flags, so a recomposition of this
             // scope replays the call with identical inputs.
-            scope.block = new ComposableRestarter(status, i, (byte) 12);
+            scope.updateScope(new ComposableRestarter(status, i, (byte) 12));
         }
     }
 
@@ -113,7 +123,7 @@ public abstract class AppComposables {
         // thumbnail bytes still counts as changed.
         int changed = (complex.changedInstance(clip) ? 4 : 2) | i;
         if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             ComposeSpacing modifier = Modifier.Companion;
             // The box is fixed at 80 by 60 and clipped to 8-radius rounded corners before the
             // background is drawn, so the background follows the rounded shape.
@@ -124,14 +134,14 @@ public abstract class AppComposables {
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.center, false);
             int hashCode = complex.getCompoundKeyHash();
             CompositionLocalMap localMap = complex.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(complex, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(complex, background);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // Node creation on first insert versus reuse on recomposition must stay paired with
-            // the complex.end(true) that closes the node after the content branch.
+            // the complex.endNode() that closes the node after the content branch.
             complex.startReusableNode();
             if (complex.getInserting()) {
-                complex.createNode(LayoutNode.U0);
+                complex.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 complex.useNode();
             }
@@ -199,9 +209,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(clip, i, (byte) 11);
+            scope.updateScope(new ComposableRestarter(clip, i, (byte) 11));
         }
     }
 
@@ -215,7 +225,7 @@ public abstract class AppComposables {
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(enabled) ? 2048 : 1024) | (complex.changed(text) ? 16384 : 8192);
         if (complex.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             ComposeSpacing modifier3 = Modifier.Companion;
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             Key key = AppThemeLocals.localTheme;
             // The border is the primary color at 20% alpha when selected. Unselected, both the
             // border and the container use color value 0, so no fill and no border show.
@@ -245,9 +255,9 @@ public abstract class AppComposables {
             complex.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableSurfaceRestarter(modifier2, selected, onClick, enabled, text, i);
+            scope.updateScope(new SelectableSurfaceRestarter(modifier2, selected, onClick, enabled, text, i));
         }
     }
 
@@ -259,7 +269,7 @@ public abstract class AppComposables {
             // On execution, the incoming modifier is replaced by the Companion modifier. That
             // replaced value is what the restart block captures.
             modifier = Modifier.Companion;
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             Modifier padded = CollectionsBridge.padding(modifier, 0.0f, 8.0f, 1);
             // The column spaces its children 8 units apart, with the top and bottom padding set to
             // 8.
@@ -268,12 +278,12 @@ public abstract class AppComposables {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentDefaults.start, complex, 0);
             int hashCode = complex.getCompoundKeyHash();
             CompositionLocalMap localMap = complex.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(complex, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(complex, padded);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             complex.startReusableNode();
             if (complex.getInserting()) {
-                complex.createNode(LayoutNode.U0);
+                complex.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 complex.useNode();
             }
@@ -289,9 +299,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestarter(modifier, i, (byte) 5);
+            scope.updateScope(new ModifierRestarter(modifier, i, (byte) 5));
         }
     }
 
@@ -304,7 +314,7 @@ public abstract class AppComposables {
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(text) ? 2048 : 1024);
         if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ComposeSpacing modifier3 = Modifier.Companion;
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             Key key = AppThemeLocals.localTheme;
             long primaryTint = Color.withAlpha(((AppTheme) complex.consume(key)).colors.primary, 0.2f);
             long borderColor = 0L;
@@ -332,9 +342,9 @@ public abstract class AppComposables {
             complex.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSurfaceRestarter(i, onClick, modifier2, text, selected);
+            scope.updateScope(new TextSurfaceRestarter(i, onClick, modifier2, text, selected));
         }
     }
 
@@ -351,12 +361,12 @@ public abstract class AppComposables {
         // the caller's stability information is kept as is.
         int changed2 = (i & 24576) == 0 ? changed | (complex.changedInstance(onBack) ? 16384 : 8192) : changed;
         if (complex.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             // The event collector is recreated only when onAction or data changes. A new collector
             // object restarts the launched effect keyed on it.
             boolean invalid = ((changed2 & 896) == 256) | ((changed2 & 112) == 32);
             Object remembered = complex.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventCollectorEffect(onAction, data, null);
                 complex.updateRememberedValue(remembered);
             }
@@ -368,9 +378,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenScaffoldRestarter(uiState, data, onAction, onResult, onBack, i);
+            scope.updateScope(new ScreenScaffoldRestarter(uiState, data, onAction, onResult, onBack, i));
         }
     }
 
@@ -385,16 +395,16 @@ public abstract class AppComposables {
         // 2048/1024 respectively.
         int changed = i | (complex.changedInstance(uiState) ? 4 : 2) | (complex.changedInstance(onBack) ? 32 : 16) | (complex.changedInstance(onMore) ? 256 : 128) | (complex.changedInstance(onAction) ? 2048 : 1024);
         if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             // The state is collected from the flow on every recomposition. Emitting a new state
             // recomposes this screen and passes the value down.
             ScreenUiState screenState = (ScreenUiState) ContextResolver.collectAsState(uiState.uiStateFlow, complex, 3).getValue();
-            ResendFlow resendFlow = uiState.eventFlow;
+            SharedFlow resendFlow = uiState.eventFlow;
             // The remembered action handler depends only on uiState and onMore. Changing either
             // one rebuilds it.
             boolean invalid = ((changed & 14) == 4 || complex.changedInstance(uiState)) | ((changed & 896) == 256);
             Object remembered = complex.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchedFunction(uiState, onMore, (byte) 9);
                 complex.updateRememberedValue(remembered);
             }
@@ -404,9 +414,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = complex.endRestartGroup();
+        ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(uiState, onBack, onMore, onAction, i, (byte) 18);
+            scope.updateScope(new ComposeContentLambda(uiState, onBack, onMore, onAction, i, (byte) 18));
         }
     }
 
@@ -419,15 +429,15 @@ public abstract class AppComposables {
         complex.startRestartGroup(-1292345343);
         int changed = (complex.changedInstance(state) ? 4 : 2) | i | (complex.changedInstance(onDayClick) ? 32 : 16) | (complex.changedInstance(onEdit) ? 256 : 128);
         if (complex.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ComposeEmptyMarker composeEmptyMarker = ComposeMarkers.emptyMarker;
+            Object composeEmptyMarker = Composer.Companion.getEmpty();
             RecPlan plan = ((UiStateCopier) ContextResolver.collectAsState(state.uiState, complex, 3).getValue()).plan;
             // With no plan loaded, nothing is drawn: the restart group is closed early and a
             // restart block is registered so that the view recomposes once the state emits a plan.
             // The method returns before reaching the normal end of the group.
             if (plan == null) {
-                RecomposeScopeImpl scope = complex.endRestartGroup();
+                ScopeUpdateScope scope = complex.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 1);
+                    scope.updateScope(new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 1));
                     return;
                 }
                 return;
@@ -439,7 +449,7 @@ public abstract class AppComposables {
             int stateChanged = changed & 14;
             z = stateChanged == 4 || complex.changedInstance(state);
             Object remembered = complex.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The toggle handler depends on state alone, while the edit handler below also depends
             // on onEdit.
             if (z || remembered == empty) {
@@ -457,9 +467,9 @@ public abstract class AppComposables {
         } else {
             complex.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope2 = complex.endRestartGroup();
+        ScopeUpdateScope scope2 = complex.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 2);
+            scope2.updateScope(new WeekPlanRestarter(state, onDayClick, onEdit, i, (byte) 2));
         }
     }
 

@@ -4,15 +4,44 @@ import ai.dorderio.app.bean.RecMode;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -26,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single TriFunction whose behaviour is chosen by kind: each value from 0 upward selects one body
@@ -80,9 +110,9 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             companion.then(fillElement);
             Modifier modifier = ListItemKt.verticalScroll(
                     ContentDimensions.insetsPadding(CollectionsBridge.padding(fillElement, paddingValues)),
@@ -94,15 +124,15 @@ public final class ComposableBlock implements Function3 {
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.CenterHorizontally, impl, 48);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The node must be started, then created or reused, and its policy, locals, key hash
-            // and modifier set in this order before children are emitted; the matching end(true)
+            // and modifier set in this order before children are emitted; the matching endNode()
             // closes it.
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -133,7 +163,7 @@ public final class ComposableBlock implements Function3 {
                 cached: {
                     if (!callbackChanged) {
                         Composer.Companion.getClass();
-                        if (remembered != ComposerCache.EMPTY) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -205,19 +235,19 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -260,19 +290,19 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -314,19 +344,19 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -345,7 +375,7 @@ public final class ComposableBlock implements Function3 {
             cached: {
                 if (!callbackChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerCache.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -380,19 +410,19 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, new CoroutineLog((byte) 5));
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -408,7 +438,7 @@ public final class ComposableBlock implements Function3 {
             // is the selection state passed when this block was built.
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateSetter(selection, (byte) 28);
                 impl.updateRememberedValue(remembered);
@@ -529,20 +559,20 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             Modifier screen = TitleBars.screenModifier();
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = CollectionsBridge.padding(screen.then(fillElement), paddingValues);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, boxModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -555,7 +585,7 @@ public final class ComposableBlock implements Function3 {
             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
             boolean loading = state.loading;
             List items = state.items;
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The loading indicator shows only while loading with no items yet; once items exist
             // they are listed even while loading continues.
             if (loading && items.isEmpty()) {
@@ -670,19 +700,19 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
+            Object marker = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = boxScope.align(companion, Alignments.TopCenter);
             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, modifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -775,7 +805,7 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(
                     CollectionsBridge.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -784,12 +814,12 @@ public final class ComposableBlock implements Function3 {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -822,7 +852,7 @@ public final class ComposableBlock implements Function3 {
             cached: {
                 if (!actionsChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerCache.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -855,10 +885,10 @@ public final class ComposableBlock implements Function3 {
         ((Integer) changedObj).getClass();
         Composer impl = (Composer) composer;
         impl.startReplaceableGroup(759876635);
-        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+        Object marker = Composer.Companion.getEmpty();
         Object targetObj = impl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is created once; later target changes flow through it instead of
         // replacing it.
         if (targetObj == empty) {
@@ -969,20 +999,20 @@ public final class ComposableBlock implements Function3 {
         int force = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, force)) {
-            ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             CoroutineLog alignmentLambda = new CoroutineLog((byte) 5);
             ShapeSpec arrangement = new ShapeSpec(12.0F, true, alignmentLambda);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasure.measure(arrangement, Alignments.Start, impl, 0);
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(LayoutNode.U0);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -1049,7 +1079,7 @@ public final class ComposableBlock implements Function3 {
             cached: {
                 if (!callbackChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerCache.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -1068,7 +1098,7 @@ public final class ComposableBlock implements Function3 {
                 if (storageStatus == SlotKind.NO_CARD) {
                     impl.startReplaceableGroup(1774995295);
                     String warning = ComposeColorUtils.stringResource((StringResource) StatusStrings.recordingStorageNoSdCard.getValue(), impl, 0);
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     Captions.caption(null, null, null, warning,
                             ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.error, fontSize, impl, 196608, 7);
                     impl.endReplaceableGroup();
@@ -1082,7 +1112,7 @@ public final class ComposableBlock implements Function3 {
                 impl.startReplaceableGroup(-1287571652);
                 Captions.caption(null, null, null,
                         ComposeColorUtils.stringResource((StringResource) RecordingStrings.commonPlusTag.getValue(), impl, 0), 0L,
-                        TextUnits.sp(12), impl, 196608, 23);
+                        TextUnitKt.getSp(12), impl, 196608, 23);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1287336207);
@@ -1108,10 +1138,10 @@ public final class ComposableBlock implements Function3 {
         ((Integer) unusedObj).getClass();
         Composer impl = (Composer) composer;
         impl.startReplaceableGroup(-102778667);
-        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+        Object marker = Composer.Companion.getEmpty();
         Object scopeObj = impl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeObj == empty) {
             scopeObj = EffectKt.createCompositionScope(impl);
             impl.updateRememberedValue(scopeObj);
@@ -1119,7 +1149,7 @@ public final class ComposableBlock implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         Object stateObj = impl.rememberedValue();
         if (stateObj == empty) {
-            stateObj = ListItemKt.mutableStateOf(null);
+            stateObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(stateObj);
         }
         MutableState pressState = (MutableState) stateObj;
@@ -1135,7 +1165,7 @@ public final class ComposableBlock implements Function3 {
             impl.updateRememberedValue(registration);
         }
         EffectKt.disposableEffect(key, (Function1) registration, impl);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         boolean handlerChanged = impl.changedInstance(coroutineScope) | impl.changed(key) | impl.changed(currentHolder);
         Object handler = impl.rememberedValue();
         if (handlerChanged || handler == empty) {
@@ -1154,10 +1184,10 @@ public final class ComposableBlock implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
-        BiasAlignment center = Alignments.Center;
-        NodeConstructor nodeConstructor = LayoutNode.U0;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+        Alignment center = Alignments.Center;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean dirtyDefault = false;
         Object arg = this.arg;
@@ -1176,7 +1206,7 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean callbackChanged = impl.changed(onSelect);
                         Object remembered = impl.rememberedValue();
                         cached: {
@@ -1206,7 +1236,7 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         String title = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureTitle.getValue(), impl, 0);
                         String description = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureDesc.getValue(), impl, 0);
                         boolean enabled = feature.enabled;
@@ -1229,7 +1259,7 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         OptionEntry.Companion.getClass();
                         Iterator iterator = OptionEntry.ENTRIES.iterator();
                         Object current;
@@ -1308,15 +1338,15 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         Alignment.Companion.getClass();
                         ShapeSpec arrangement = new ShapeSpec(8.0F, true, new CoroutineLog((byte) 5));
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materializeModifier(impl, companion);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+                        ComposeUiNode.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1339,7 +1369,7 @@ public final class ComposableBlock implements Function3 {
                             impl.startReplaceableGroup(-413310003);
                             impl.endReplaceableGroup();
                         }
-                        ListTextKt.text(label, null, 0L, TextUnits.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        ListTextKt.text(label, null, 0L, TextUnitKt.getSp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 24576, 0, 262126);
                         impl.endNode();
                     } else {
@@ -1358,7 +1388,7 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean callbackChanged = impl.changed(onClick);
                         Object remembered = impl.rememberedValue();
                         cached: {
@@ -1393,8 +1423,8 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Object marker = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier dotModifier = androidx.compose.foundation.layout.b.n(companion, 8.0F);
                         boolean stateChanged = impl.changed(dotState);
                         Object remembered = impl.rememberedValue();
@@ -1416,7 +1446,7 @@ public final class ComposableBlock implements Function3 {
                         BoxKit.box(ComposeUiHelpers.background(drawn, -4294967296L, DpFactory.CIRCLE), impl, 0);
                         String label = ComposeColorUtils.stringResource((StringResource) SettingsStrings.badgeLabel.getValue(), impl, 0);
                         ColorChecks.check(((ThemeValues) impl.consume(themeKey)).colors);
-                        long fontSize = TextUnits.sp(10);
+                        long fontSize = TextUnitKt.getSp(10);
                         FontWeight.Companion.getClass();
                         FontWeight weight = FontWeight.MEDIUM;
                         ListTextKt.text(label, CollectionsBridge.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), -4294967296L,
@@ -1428,8 +1458,8 @@ public final class ComposableBlock implements Function3 {
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
                             int hashCode = impl.getCompoundKeyHash();
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = DispatcherUtils.materializeModifier(impl, badgeModifier);
-                            UiNode.Companion.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
+                            ComposeUiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1468,7 +1498,7 @@ public final class ComposableBlock implements Function3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, changed & 1)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         Object remembered = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
@@ -1501,22 +1531,22 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         if (state.loading) {
                             impl.startReplaceableGroup(-824327006);
                             AppUtils.loadingIndicator(null, impl, 0);
                             impl.endReplaceableGroup();
                         } else {
                             impl.startReplaceableGroup(-823801742);
-                            ModifierCompanion companion = Modifier.Companion;
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             Alignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart, false);
                             int boxHash = impl.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = DispatcherUtils.materializeModifier(impl, fillElement);
-                            UiNode.Companion.getClass();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillElement);
+                            ComposeUiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1524,16 +1554,16 @@ public final class ComposableBlock implements Function3 {
                             } else {
                                 impl.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeDefaults.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = NodeDefaults.SET_MEASURE_POLICY;
                             Updater.set(impl, setMeasurePolicy, boxPolicy);
-                            NodeUpdater setLocalMap = NodeDefaults.SET_LOCAL_MAP;
+                            Function2 setLocalMap = NodeDefaults.SET_LOCAL_MAP;
                             Updater.set(impl, setLocalMap, boxLocalMap);
                             Integer keyHash = boxHash;
-                            NodeSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
+                            Function2 setKeyHash = NodeDefaults.SET_KEY_HASH;
                             Updater.set(impl, setKeyHash, keyHash);
                             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                             Updater.reconcile(impl);
-                            NodeUpdater setModifier = NodeDefaults.SET_MODIFIER;
+                            Function2 setModifier = NodeDefaults.SET_MODIFIER;
                             Updater.set(impl, setModifier, boxMaterialized);
                             // The bottom padding adds 88 to the scaffold bottom padding, leaving
                             // room below the content for the overlay.
@@ -1543,7 +1573,7 @@ public final class ComposableBlock implements Function3 {
                             ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(UiItems.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                             int columnHash = impl.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = DispatcherUtils.materializeModifier(impl, columnModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
@@ -1560,7 +1590,7 @@ public final class ComposableBlock implements Function3 {
                                     Alignments.Top, impl, 0);
                             int rowHash = impl.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = DispatcherUtils.materializeModifier(impl, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeConstructor);
@@ -1619,8 +1649,8 @@ public final class ComposableBlock implements Function3 {
                         // loading.
                         if (state.busy) {
                             impl.startReplaceableGroup(-808944124);
-                            ModifierCompanion companion = Modifier.Companion;
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             companion.getClass();
                             Modifier scrimModifier = ComposeUiHelpers.background(fillElement,
                                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.scrim, 0.3F),
@@ -1629,8 +1659,8 @@ public final class ComposableBlock implements Function3 {
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
                             int hashCode = impl.getCompoundKeyHash();
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = DispatcherUtils.materializeModifier(impl, scrimModifier);
-                            UiNode.Companion.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrimModifier);
+                            ComposeUiNode.Companion.getClass();
                             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1669,8 +1699,8 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Object marker = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                         String input = form.input;
                         List entries = form.entries;
@@ -1707,7 +1737,7 @@ public final class ComposableBlock implements Function3 {
                                 false, 0, 0, hintStyle, impl, 0, 0, 131066);
                         Captions.caption(null, null, null,
                                 ComposeColorUtils.formattedStringResource((StringResource) RecordingStrings.limitNote.getValue(),
-                                new Object[]{(int) limit}, impl), 0L, TextUnits.sp(12), impl, 196608, 23);
+                                new Object[]{(int) limit}, impl), 0L, TextUnitKt.getSp(12), impl, 196608, 23);
                         // At or over the limit an error line shows; the same check disables the
                         // submit button below, which also needs valid input.
                         if (entries.size() >= limit) {
@@ -1768,7 +1798,7 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         if (form.entries.isEmpty()) {
                             impl.startReplaceableGroup(681712085);
                             String emptyText = ComposeColorUtils.stringResource((StringResource) RecordingStrings.emptyListText.getValue(), impl, 0);
@@ -1786,11 +1816,11 @@ public final class ComposableBlock implements Function3 {
                                 RowArrangement arrangement = UiItems.ROW_ARRANGEMENT;
                                 Alignment.Companion.getClass();
                                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, impl, 54);
-                                ComposeEmptyMarker rowMarker = ComposableSingletons.INSTANCE;
+                                Object rowMarker = Composer.Companion.getEmpty();
                                 int hashCode = impl.getCompoundKeyHash();
                                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                                Modifier materialized = DispatcherUtils.materializeModifier(impl, rowModifier);
-                                UiNode.Companion.getClass();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                                ComposeUiNode.Companion.getClass();
                                 NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
@@ -1855,7 +1885,7 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ReportViews.content(report, onEvent, impl, 8);
                     } else {
                         impl.skipToGroupEnd();
@@ -1874,16 +1904,16 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Object marker = Composer.Companion.getEmpty();
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.b.c(
                                 androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.8F);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = DispatcherUtils.materializeModifier(impl, boxModifier);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1899,7 +1929,7 @@ public final class ComposableBlock implements Function3 {
                         Updater.reconcile(impl);
                         Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
                         String description = ComposeColorUtils.stringResource((StringResource) MediaStrings.previewDescription.getValue(), impl, 0);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         ContentScale.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageBytes, description, fillElement, null, null, null,
                                 ContentScales.PREVIEW_SCALE, 0.0F, null, 0, false, impl, 1573248, 0, 1976);
@@ -1916,7 +1946,7 @@ public final class ComposableBlock implements Function3 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClose = (Function0) remembered;
-                        BiasAlignment topEnd = Alignments.TopEnd;
+                        Alignment topEnd = Alignments.TopEnd;
                         HzContextGuard.iconButton(onClose,
                                 CollectionsBridge.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), 8.0F), false,
                                 null, null, UiItems.CLOSE_BUTTON_CONTENT, impl, 1572864, 60);
@@ -1948,7 +1978,7 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         ComposeUiHelpers.renderSlots(null,
                                 ComposeColorUtils.stringResource((StringResource) StatusStrings.sectionHeading.getValue(), impl, 0),
                                 null, null, null, null,
@@ -1991,7 +2021,7 @@ public final class ComposableBlock implements Function3 {
                     int force = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, force)) {
-                        ComposeEmptyMarker marker = ComposableSingletons.INSTANCE;
+                        Object marker = Composer.Companion.getEmpty();
                         boolean stateChanged = impl.changedInstance(scrim) | impl.changed(visibleState);
                         Object remembered = impl.rememberedValue();
                         cached: {

@@ -1,14 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single Function2 that switches on kind to pick one of 30 bodies: kinds 0 to 27 are composable
@@ -97,7 +108,7 @@ public final class IconComposable implements Function2 {
         byte kind = this.kind;
         // Read once before the switch and used only by kinds 9 and 11, where the composer needs a
         // factory to create a new layout node while inserting.
-        Function0 nodeFactory = LayoutNode.U0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         // Stays false, so the "? true : unchanged" form in some branches gives the same result as
         // a plain != 2 test.
@@ -378,7 +389,7 @@ public final class IconComposable implements Function2 {
                         // A 16 sp size is passed as the fourth argument. The 24576 flag and the
                         // 262122 mask differ from kind 0's because the color and size are supplied
                         // here instead of defaulted.
-                        long fontSize = TextUnits.sp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         TextComponents.text(text, null,
                                 ((Theme) impl.consume(LocalTheme.local)).colors.textSecondary, fontSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
@@ -398,7 +409,7 @@ public final class IconComposable implements Function2 {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         // Kinds 9 and 11 open a layout node by hand. They start a reusable node,
                         // create it when inserting and reuse it otherwise, then apply the setters
-                        // and close it with end(true). The start and end calls must stay balanced
+                        // and close it with endNode(). The start and end calls must stay balanced
                         // or the composer's group stack is corrupted.
                         Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
@@ -560,7 +571,7 @@ public final class IconComposable implements Function2 {
                         CompositionTracer tracer = ComposerTracing.tracer;
                         String text = StringResources.stringResource((StringResource) HelpStrings.caption.getValue(),
                                 impl, 0);
-                        long fontSize = TextUnits.sp(15);
+                        long fontSize = TextUnitKt.getSp(15);
                         // The secondary text color at half alpha, in a 15 sp font.
                         TextComponents.text(text, null,
                                 ColorValues.withAlpha(

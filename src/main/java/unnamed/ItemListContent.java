@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -48,7 +51,7 @@ public final class ItemListContent implements Function3 {
             int forced = changedBits & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
-               CompositionMarker marker = CompositionMarkers.marker;
+               Object marker = Composer.Companion.getEmpty();
                ArrayList labels = this.labels;
                int index = 0;
                for (Object item : labels) {
@@ -73,7 +76,7 @@ public final class ItemListContent implements Function3 {
                   remember: {
                      if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != ComposerCompanion.empty) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                            break remember;
                         }
                      }
@@ -128,9 +131,9 @@ public final class ItemListContent implements Function3 {
             int forced = changedBits & 1;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, forced)) {
-               CompositionMarker marker = CompositionMarkers.marker;
-               ModifierCompanion companion = Modifier.Companion;
-               FillElement fill = androidx.compose.foundation.layout.b.c;
+               Object marker = Composer.Companion.getEmpty();
+               Modifier.Companion companion = Modifier.Companion;
+               Modifier fill = androidx.compose.foundation.layout.b.c;
                // The result is discarded, so this call has no effect on the chain.
                companion.then(fill);
                // Applies 20 padding on all sides, then an extra 85 at the bottom.
@@ -150,14 +153,14 @@ public final class ItemListContent implements Function3 {
                LayoutPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.Start, composerImpl, 0);
                int hashCode = composerImpl.getCompoundKeyHash();
                LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(composerImpl, content);
-               UiNode.Companion.getClass();
+               Modifier materialized = ComposedModifierKt.materialize(composerImpl, content);
+               ComposeUiNode.Companion.getClass();
                UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                composerImpl.startReusableNode();
                // A new node is created on first insertion; on recomposition the existing node is
                // reused.
                if (composerImpl.getInserting()) {
-                  composerImpl.createNode(LayoutNode.U0);
+                  composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composerImpl.useNode();
                }

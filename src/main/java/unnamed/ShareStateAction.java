@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Runs one share action for the device held in stateHolder; both mode branches behave the same.
  */
@@ -11,10 +12,10 @@ public final class ShareStateAction implements Function0 {
    public final byte mode;
    public final String key;
    public final Function2 callback;
-   public final mu4 stateHolder;
-   public final mu4 flagHolder;
+   public final MutableState stateHolder;
+   public final MutableState flagHolder;
 
-   public ShareStateAction(String key, Function2 callback, mu4 stateHolder, mu4 flagHolder, byte mode) {
+   public ShareStateAction(String key, Function2 callback, MutableState stateHolder, MutableState flagHolder, byte mode) {
       this.mode = mode;
       this.key = key;
       this.callback = callback;
@@ -26,7 +27,7 @@ public final class ShareStateAction implements Function0 {
    public final Object invoke() {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      mu4 flagHolder = this.flagHolder;
+      MutableState flagHolder = this.flagHolder;
       s37 stateHolder = this.stateHolder;
       Function2 callback = this.callback;
       String key = this.key;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.material3.SheetState;
 
 /**
  * Continuation state for SheetState.handle; the fields hold values across suspension.

@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
@@ -19,6 +26,9 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Instant;
 
 /**
  * Compose lambda with two bodies picked by kind: kind 0 renders the sheet content, and any other
@@ -65,18 +75,18 @@ public final class TimeRangePickerContent implements Function2 {
                 // When the composer allows skipping and no input changed, the whole body is
                 // skipped via skipToGroupEnd below.
                 if (impl.shouldExecute(notSkipping, key)) {
-                    final ComposeEmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     Object zoneState = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    ComposerEmptyValue emptyValue = ComposerCache.empty;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The zone is read once and remembered for the composition's lifetime, so a
                     // later change of the system zone is not picked up here.
                     if (zoneState == emptyValue) {
-                        TimeZoneInfo.Companion.getClass();
+                        TimeZone.Companion.getClass();
                         zoneState = TimeZoneInfoFactory.systemDefault();
                         impl.updateRememberedValue(zoneState);
                     }
-                    final TimeZoneInfo zone = (TimeZoneInfo) zoneState;
+                    final TimeZone zone = (TimeZone) zoneState;
 
                     // Lower bound rounded up to a whole minute
                     long minMillis = this.minMillis;
@@ -179,13 +189,13 @@ public final class TimeRangePickerContent implements Function2 {
                     final ZonedDateTime initialZoned = (ZonedDateTime) clampedTime;
 
                     // Selectable days: from the lower bound (or today) up to the upper bound (or 40 days later)
-                    LocalDateTimeValue initialLocal = initialZoned.date();
+                    LocalDateTime initialLocal = initialZoned.date();
                     // The day list depends on both zoned bounds, the initial date and the zone.
                     boolean changedMinMax = impl.changed(minZoned) | impl.changed(maxZoned);
                     boolean changedAll = impl.changed(initialLocal) | changedMinMax | impl.changed(zone);
                     Object timesCache = impl.rememberedValue();
                     if (changedAll || timesCache == emptyValue) {
-                        LocalDateTimeValue start;
+                        LocalDateTime start;
                         if (minZoned != null) {
                             start = minZoned.date();
                         } else {
@@ -193,14 +203,14 @@ public final class TimeRangePickerContent implements Function2 {
                             start = ZonedDateTimes.atZone(ClockHolder.clock.now(), zone).date();
                         }
 
-                        final LocalDateTimeValue initialCopy = initialZoned.date();
+                        final LocalDateTime initialCopy = initialZoned.date();
                         // The list starts no later than the initial date, so the initial day is
                         // always present in the list.
                         if (start.compareTo(initialCopy) > 0) {
                             start = initialCopy;
                         }
 
-                        LocalDateTimeValue end;
+                        LocalDateTime end;
                         if (maxZoned != null) {
                             end = maxZoned.date();
                         } else {
@@ -212,7 +222,7 @@ public final class TimeRangePickerContent implements Function2 {
                             end = DateMath.plus(start, 40L, day);
                         }
 
-                        final LocalDateTimeValue endCopy = initialZoned.date();
+                        final LocalDateTime endCopy = initialZoned.date();
                         // The list also ends no earlier than the initial date, so indexOf below
                         // can find it.
                         if(end.compareTo(endCopy) < 0) {
@@ -223,7 +233,7 @@ public final class TimeRangePickerContent implements Function2 {
                         DayDuration step;
                         // Day-by-day walk from start to end inclusive. step is assigned in the
                         // body before the update expression first reads it.
-                        for (LocalDateTimeValue day = start; day.date.compareTo((ChronoLocalDate) end.date) <= 0; day = DateMath.plus(day, 1L, step)) {
+                        for (LocalDateTime day = start; day.date.compareTo((ChronoLocalDate) end.date) <= 0; day = DateMath.plus(day, 1L, step)) {
                             builder.add(day);
                             DayDurationHolder.Companion.getClass();
                             step = DayDurationHolder.day;
@@ -239,7 +249,7 @@ public final class TimeRangePickerContent implements Function2 {
                     Object selectedState = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (selectedState == emptyValue) {
-                        selectedState = ListItemKt.mutableStateOf(initialZoned.date());
+                        selectedState = SnapshotStateKt.mutableStateOf(initialZoned.date(), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(selectedState);
                     }
                     final MutableState selected = (MutableState) selectedState;
@@ -248,31 +258,31 @@ public final class TimeRangePickerContent implements Function2 {
                     if (hourState == emptyValue) {
                         // The hour is kept in 12-hour form 0..11, so 15:00 is stored as hour 3
                         // with isPm true.
-                        hourState = ListItemKt.mutableStateOf(initialZoned.dateTime.getHour() % 12);
+                        hourState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getHour() % 12, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(hourState);
                     }
                     final MutableState hour = (MutableState) hourState;
 
                     Object minuteState = impl.rememberedValue();
                     if (minuteState == emptyValue) {
-                        minuteState = ListItemKt.mutableStateOf(initialZoned.dateTime.getMinute());
+                        minuteState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getMinute(), SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(minuteState);
                     }
                     final MutableState minute = (MutableState) minuteState;
 
                     Object isPmState = impl.rememberedValue();
                     if (isPmState == emptyValue) {
-                        isPmState = ListItemKt.mutableStateOf(initialZoned.dateTime.getHour() >= 12);
+                        isPmState = SnapshotStateKt.mutableStateOf(initialZoned.dateTime.getHour() >= 12, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(isPmState);
                     }
                     final MutableState isPm = (MutableState) isPmState;
 
                     // Allowed minutes of the selected day
-                    boolean changedSel = impl.changed((LocalDateTimeValue) selected.getValue()) | impl.changed(minZoned) | impl.changed(maxZoned);
+                    boolean changedSel = impl.changed((LocalDateTime) selected.getValue()) | impl.changed(minZoned) | impl.changed(maxZoned);
                     Object rangeCache = impl.rememberedValue();
                     if (changedSel || rangeCache == emptyValue) {
                         int minAllowed;
-                        if (minZoned != null && ExceptionHelper.sameDate((LocalDateTimeValue) selected.getValue(), minZoned.date())) {
+                        if (minZoned != null && ExceptionHelper.sameDate((LocalDateTime) selected.getValue(), minZoned.date())) {
                             // For example, a lower bound at 09:30 on the selected day gives
                             // minAllowed 570.
                             minAllowed = minZoned.dateTime.getHour() * 60 + minZoned.dateTime.getMinute();
@@ -281,7 +291,7 @@ public final class TimeRangePickerContent implements Function2 {
                         }
 
                         int maxAllowed;
-                        if (maxZoned != null && ExceptionHelper.sameDate((LocalDateTimeValue) selected.getValue(), maxZoned.date())) {
+                        if (maxZoned != null && ExceptionHelper.sameDate((LocalDateTime) selected.getValue(), maxZoned.date())) {
                             maxAllowed = maxZoned.dateTime.getMinute() + maxZoned.dateTime.getHour() * 60;
                         } else {
                             maxAllowed = 23 * 60 + 59;
@@ -447,19 +457,19 @@ public final class TimeRangePickerContent implements Function2 {
                     VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
                     Alignments.Companion.getClass();
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.column(arrangement, AlignmentHolder.columnAlignment, impl, 0);
-                    final ComposeEmptyMarker columnMarker = ComposableSingletons.emptyMarker;
+                    Object columnMarker = Composer.Companion.getEmpty();
                     int hashCode = impl.getCompoundKeyHash();
                     CompositionLocalMap holder = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = AppConfig.materialize(impl, pointerModifier);
 
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeDefaults defaults = NodeDefaults.instance;
 
                     // Each startNode/createNode-or-useNode pair opens a layout node, and every one
                     // must be closed by a matching endNode(true) below in reverse order.
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -484,7 +494,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -507,7 +517,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -533,12 +543,12 @@ public final class TimeRangePickerContent implements Function2 {
                     long cancelColor = TransactionFunctionHost.colors(impl).secondaryText;
                     FontWeight.Companion.getClass();
                     FontWeight buttonWeight = FontWeight.label;
-                    TextFunctions.text(titleLabel, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(label, cancelColor, TextUnits.sp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
+                    TextFunctions.text(titleLabel, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(label, cancelColor, TextUnitKt.getSp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
 
                     TextStyle titleBase = TransactionFunctionHost.typography(impl).title;
                     long titleColor = TransactionFunctionHost.colors(impl).titleText;
                     FontWeight titleWeight = FontWeight.heading;
-                    TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, TextUnits.sp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, TextUnitKt.getSp(16), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     TextFunctions.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131070);
 
                     final Modifier buttonBackground = ComposeUiHelpers.applyBackgroundShape(companion, TransactionFunctionHost.colors(impl).fieldBackground, DpFactory.roundedShape(100.0F));
@@ -558,7 +568,7 @@ public final class TimeRangePickerContent implements Function2 {
                     final Modifier buttonModifier = CollectionsBridge.paddingSymmetric(ResultUtils.clickable(15, (Function0) timeActionCache, buttonBackground, null, false), 12.0F, 6.0F);
                     MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxPolicy(center, false);
 
-                    final ComposeEmptyMarker buttonMarker = ComposableSingletons.emptyMarker;
+                    Object buttonMarker = Composer.Companion.getEmpty();
                     int hashCode3 = impl.getCompoundKeyHash();
                     CompositionLocalMap holder3 = impl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = AppConfig.materialize(impl, buttonModifier);
@@ -567,7 +577,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -581,7 +591,7 @@ public final class TimeRangePickerContent implements Function2 {
                     String startLabel = ComposeColorUtils.stringResource(confirmResource, impl, 0);
                     TextStyle start = TransactionFunctionHost.typography(impl).label;
                     long confirmColor = TransactionFunctionHost.colors(impl).primaryText;
-                    final TextStyle confirmStyle = TextStyle.copy(start, confirmColor, TextUnits.sp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    final TextStyle confirmStyle = TextStyle.copy(start, confirmColor, TextUnitKt.getSp(15), buttonWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     TextFunctions.text(startLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, impl, 0, 0, 131070);
 
                     // Closes the confirm button box and then the title row.
@@ -595,7 +605,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -616,7 +626,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     impl.startNode();
                     if (impl.getInserting()) {
-                        impl.createNode(LayoutNode.U0);
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         impl.useNode();
                     }
@@ -679,7 +689,7 @@ public final class TimeRangePickerContent implements Function2 {
 
                     WheelPicker.render(weighted, hours, indexOf1, hourFormat, hourSelect, hoursFull, new Pair(hourFirst, hourLast), impl, 27648, 0);
 
-                    TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnits.sp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    TextStyle colonStyle = TextStyle.copy(TransactionFunctionHost.typography(impl).title, TransactionFunctionHost.colors(impl).primaryText, TextUnitKt.getSp(18), titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     final Modifier col4 = CollectionsBridge.paddingSymmetricMasked(companion, 4.0F, 0.0F, 2);
                     TextFunctions.text(":", col4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colonStyle, impl, 6, 0, 131068);
 
