@@ -110,8 +110,4 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
         compositeEncoder.endStructure(descriptor);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }

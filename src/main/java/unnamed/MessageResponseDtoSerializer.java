@@ -88,8 +88,4 @@ public final class MessageResponseDtoSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }

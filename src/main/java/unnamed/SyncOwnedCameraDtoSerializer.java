@@ -162,8 +162,4 @@ public final class SyncOwnedCameraDtoSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }

@@ -127,8 +127,4 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
         output.endStructure(descriptor);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }

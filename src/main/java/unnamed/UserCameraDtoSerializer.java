@@ -253,8 +253,4 @@ public final class UserCameraDtoSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor2);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }

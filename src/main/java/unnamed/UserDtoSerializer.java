@@ -191,8 +191,4 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor2);
     }
 
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-    }
 }
