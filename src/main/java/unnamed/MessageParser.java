@@ -30,7 +30,7 @@ public final class MessageParser implements Parser {
     }
 
     @Override
-    public Object parseStream(InputStream inputStream) {
+    public Object parse(InputStream inputStream) {
         return Parser.super.parse(inputStream);
     }
 
@@ -58,8 +58,7 @@ public final class MessageParser implements Parser {
         }
         // Defaults to 0 when field 1 is absent from the input.
         int channleNo = 0;
-        ArrayList mutableUnknownFields = HashUtil.newUnknownFieldList(wireReader, defaultsHolder);
-        HashUtil.beginParse();
+        ArrayList mutableUnknownFields = new ArrayList();
         while (true) {
             int tag = wireReader.readTag();
             if (tag == 0) {
@@ -75,8 +74,7 @@ public final class MessageParser implements Parser {
                     mutableUnknownFields.add(unknownField.value);
                 } else {
                     if (unknownField != null) {
-                        ThrowHelper.throwUnsupported();
-                        return null;
+                        throw new IllegalStateException();
                     }
                     break;
                 }
@@ -86,15 +84,13 @@ public final class MessageParser implements Parser {
         return new GetOsdRpcRequest(channleNo, mutableUnknownFields);
     }
 
-    @Override
     public ProtoMessage5 parseFromReader(WireReader wireReader) {
         return parseFrom(wireReader);
     }
 
     private static ProtoMessage5 parseParsedMessage(final WireReader input, final DefaultsHolder extensionRegistry) {
 
-        ArrayList unknownFields = HashUtil.initUnknownFields(input, extensionRegistry);
-        HashUtil.ensureInitialized();
+        ArrayList unknownFields = new ArrayList();
 
         // Fields missing from the input keep these defaults: empty string, zero and an empty byte
         // array.
@@ -139,7 +135,7 @@ public final class MessageParser implements Parser {
                 messageUid = ((VarintReader) input).readVarint();
             }
             else if (tag != 104) {
-                Token readFieldSet = input.readUnknownField(tag, extensionRegistry);
+                Token readFieldSet = input.readFieldSet(tag, extensionRegistry);
                 // A null result ends parsing and keeps the fields read so far.
                 if (readFieldSet == null) {
                     break;

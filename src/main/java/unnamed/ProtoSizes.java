@@ -25,6 +25,10 @@ public final class ProtoSizes {
         return CodedOutputStream.computeStringSize(fieldNumber, value);
     }
 
+    public static int bytesSize(int fieldNumber, byte[] value) {
+        return CodedOutputStream.computeByteArraySize(fieldNumber, value);
+    }
+
     public static int messageSize(int fieldNumber, ProtoMessage5 message) {
         return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(message.getSerializedSize()) + message.getSerializedSize();
     }
