@@ -43,11 +43,6 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         String cameraId;

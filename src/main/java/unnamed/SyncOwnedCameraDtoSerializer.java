@@ -49,11 +49,6 @@ public final class SyncOwnedCameraDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public final Object deserialize(Decoder decoder) {
         int mask;
         String cameraId;

@@ -44,11 +44,6 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TransferCameraRequestDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);

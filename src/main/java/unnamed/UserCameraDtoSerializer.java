@@ -62,11 +62,6 @@ public final class UserCameraDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public final Object deserialize(Decoder decoder) {
         Long id;
         String cameraId;

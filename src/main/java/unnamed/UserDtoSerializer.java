@@ -55,11 +55,6 @@ public final class UserDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public Object deserialize(Decoder decoder) {
         Long id;
         String phoneNumber;
