@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -16,10 +16,10 @@ class AuthRepositoryImpl2(
     private val client: HttpClient,
     private val deviceInfoProvider: DeviceInfoProvider
 ) : AuthRepository {
-    override suspend fun login(code: String, tempToken: Long?, deviceInfo: SessionInfo?): Result<AuthSession> {
+    override suspend fun login(code: String, tempToken: Long?, deviceInfo: SessionInfo?): Result<LoginSession, ApiErrorType> {
         // A failure while collecting device info does not abort login. The request falls back to
         // the "unknown-…" placeholders below.
-        val collectedInfo = runCatching { deviceInfoProvider.collectDeviceInfo() }.getOrNull()
+        val collectedInfo = runCatching { DeviceInfoProvider.collectDeviceInfo() }.getOrNull()
         // The platform is ANDROID whether or not the lookup succeeds, since the fallback is the
         // same value.
         val platform = runCatching { DevicePlatform.valueOf("ANDROID") }.getOrDefault(DevicePlatform.ANDROID)
@@ -42,7 +42,7 @@ class AuthRepositoryImpl2(
         // Every missing response field gets a default rather than an error. Tokens become empty
         // strings, the token type becomes "Bearer", expiry becomes 0 and the user id becomes 0.
         // Callers cannot tell an absent token from an empty one.
-        return client.callForResult<LoginResponseDto, AuthSession>(
+        return client.callForResult<LoginResponseDto, LoginSession>(
             request = {
                 post("/api/v1/auth/login/") {
                     contentType(ContentType.Application.Json)
@@ -52,7 +52,7 @@ class AuthRepositoryImpl2(
             map = { dto ->
                 val userDto = dto.user
                 val scope = dto.scope
-                AuthSession(
+                LoginSession(
                     accessToken = dto.accessToken.orEmpty(),
                     refreshToken = dto.refreshToken.orEmpty(),
                     tempToken = dto.tempToken.orEmpty(),
@@ -77,7 +77,7 @@ class AuthRepositoryImpl2(
         )
     }
 
-    override suspend fun logout(token: String, deviceId: String): Result<Unit> = client.callForResult<LogoutResponseDto, Unit>(
+    override suspend fun logout(token: String, deviceId: String): Result<Unit, ApiErrorType> = client.callForResult<LogoutResponseDto, Unit>(
         request = {
             post("/api/v1/auth/logout/") {
                 contentType(ContentType.Application.Json)
@@ -89,7 +89,7 @@ class AuthRepositoryImpl2(
         }
     )
 
-    override suspend fun exchangeGoTokens(code: String, state: String, expiresAt: Long?): Result<Unit> = client.callForResult<MessageResponseDto, Unit>(
+    override suspend fun exchangeGoTokens(code: String, state: String, expiresAt: Long?): Result<Unit, ApiErrorType> = client.callForResult<MessageResponseDto, Unit>(
         request = {
             post("/api/v1/auth/go-tokens/") {
                 contentType(ContentType.Application.Json)
@@ -101,7 +101,7 @@ class AuthRepositoryImpl2(
         }
     )
 
-    override suspend fun getCurrentUser(): Result<Unit> = client.callForResult<MessageResponseDto, Unit>(
+    override suspend fun getCurrentUser(): Result<Unit, ApiErrorType> = client.callForResult<MessageResponseDto, Unit>(
         request = {
             delete("/api/v1/auth/me/")
         },
@@ -110,7 +110,7 @@ class AuthRepositoryImpl2(
         }
     )
 
-    override suspend fun registerPushToken(token: String, deviceId: String): Result<Unit> = client.callForResult<MessageResponseDto, Unit>(
+    override suspend fun registerPushToken(token: String, deviceId: String): Result<Unit, ApiErrorType> = client.callForResult<MessageResponseDto, Unit>(
         request = {
             post("/api/v1/auth/push-token/") {
                 contentType(ContentType.Application.Json)
@@ -126,7 +126,7 @@ class AuthRepositoryImpl2(
      * Absent version numbers and size become 0, absent flags become false, and a missing platform
      * becomes "fa". A missing changelog yields an empty summary and an empty item list.
      */
-    override suspend fun checkForUpdate(): Result<AppUpdateInfo> = client.callForResult<AppUpdateResponseDto, AppUpdateInfo>(
+    override suspend fun checkForUpdate(): Result<AppUpdateInfo, ApiErrorType> = client.callForResult<AppUpdateResponseDto, AppUpdateInfo>(
         request = {
             get("/api/v1/auth/check-update/")
         },
@@ -150,7 +150,7 @@ class AuthRepositoryImpl2(
      * An omitted eligible flag counts as eligible (true), and a missing reason becomes an empty
      * string.
      */
-    override suspend fun checkEligibility(): Result<EligibilityInfo> = client.callForResult<EligibilityResponseDto, EligibilityInfo>(
+    override suspend fun checkEligibility(): Result<EligibilityInfo, ApiErrorType> = client.callForResult<EligibilityResponseDto, EligibilityInfo>(
         request = {
             get("/api/v1/auth/eligibility/")
         },
