@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.InputStream;
+import kotlinx.io.Source;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -29,23 +30,23 @@ public final class ByteChannelInputStream extends InputStream {
 
    @Override
    public int read(byte[] b, int off, int len) {
-      if (!channel.h()) {
+      if (!channel.isClosedForRead()) {
          // Block until the channel has more content.
-         if (channel.g().isExhausted()) {
+         if (channel.getReadBuffer().exhausted()) {
             SwitchingSuspendLambda awaitContent = new SwitchingSuspendLambda(this, null, (byte) 0);
             CollectionsBridge.runBlocking(context, awaitContent);
          }
 
-         ChannelBuffer buffer = channel.g();
+         Source buffer = channel.getReadBuffer();
          // At most len bytes are read, and never more than are already buffered after the wait.
-         int count = Math.min((int) buffer.available, len);
+         int count = (int) Math.min(buffer.getBuffer().getSize(), len);
          // The third argument is an end index, not a length.
-         int readCount = channel.g().readInto(off, b, count + off);
+         int readCount = channel.getReadBuffer().readAtMostTo(b, off, count + off);
          if (readCount >= 0) {
             return readCount;
          }
 
-         if (!channel.h()) {
+         if (!channel.isClosedForRead()) {
             // A negative read count on a channel that is still open is reported as 0 bytes rather
             // than end of stream.
             return 0;
@@ -57,15 +58,15 @@ public final class ByteChannelInputStream extends InputStream {
 
    @Override
    public int read() {
-      if (!channel.h()) {
-         if (channel.g().isExhausted()) {
+      if (!channel.isClosedForRead()) {
+         if (channel.getReadBuffer().exhausted()) {
             SwitchingSuspendLambda awaitContent = new SwitchingSuspendLambda(this, null, (byte) 0);
             CollectionsBridge.runBlocking(context, awaitContent);
          }
 
-         if (!channel.h()) {
+         if (!channel.isClosedForRead()) {
             // The mask maps the byte to 0..255, so -1 keeps meaning only end of stream.
-            return channel.g().readByte() & 255;
+            return channel.getReadBuffer().readByte() & 255;
          }
       }
 

@@ -170,7 +170,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
                ResultUtils.throwOnFailure(result);
                // Rule 1 yields true whenever input is non-null, and only asks the channel when
                // input is null.
-               return value != null || ((ByteReadChannel) payload).h();
+               return value != null || ((ByteReadChannel) payload).isClosedForRead();
             }
             case 2: {
                ResultUtils.throwOnFailure(result);
