@@ -25,7 +25,7 @@ public final class ByteChannelInputStream extends InputStream {
    @Override
    public void close() {
       // Closing the stream cancels the channel for every other reader too.
-      ReadChannels.cancel(channel);
+      ChannelUtils.cancel(channel);
    }
 
    @Override
