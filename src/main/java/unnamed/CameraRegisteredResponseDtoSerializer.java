@@ -105,8 +105,4 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
         compositeEncoder.endStructure(descriptor);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }

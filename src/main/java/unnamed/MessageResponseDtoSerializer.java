@@ -83,8 +83,4 @@ public final class MessageResponseDtoSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
- @Override
- public final KSerializer[] typeParametersSerializers() {
-  return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
- }
 }
