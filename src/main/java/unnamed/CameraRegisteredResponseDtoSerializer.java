@@ -105,4 +105,8 @@ public final class CameraRegisteredResponseDtoSerializer implements GeneratedSer
         compositeEncoder.endStructure(descriptor);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

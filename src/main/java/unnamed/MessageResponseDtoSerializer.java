@@ -83,4 +83,8 @@ public final class MessageResponseDtoSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -157,4 +157,8 @@ public final class SyncOwnedCameraDtoSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -122,4 +122,8 @@ public final class TransferCameraRequestDtoSerializer implements GeneratedSerial
         output.endStructure(descriptor);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

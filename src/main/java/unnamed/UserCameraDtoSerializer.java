@@ -248,4 +248,8 @@ public final class UserCameraDtoSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor2);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -186,4 +186,8 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor2);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }
