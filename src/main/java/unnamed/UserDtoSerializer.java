@@ -55,11 +55,6 @@ public final class UserDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public Object deserialize(Decoder decoder) {
         Long id;
         String phoneNumber;
@@ -191,4 +186,8 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(descriptor2);
     }
 
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }
