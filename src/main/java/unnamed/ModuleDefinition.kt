@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.RoomDatabase.JournalMode
@@ -306,7 +307,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             24 -> {
                 // Both token-related definitions resolve the same DataStore by the
                 // "tokenDataStore" qualifier, so they share one backing file.
-                val dataStore = (first as Scope).get<DataStore<*>>(DataStore::class, StringQualifier("tokenDataStore"), null)
+                val dataStore = (first as Scope).get<DataStore<Preferences>>(DataStore::class, StringQualifier("tokenDataStore"), null)
                 TokenPreferences(dataStore)
             }
 
@@ -318,7 +319,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             26 -> {
-                val dataStore = (first as Scope).get<DataStore<*>>(DataStore::class, StringQualifier("appPrefsDataStore"), null)
+                val dataStore = (first as Scope).get<DataStore<Preferences>>(DataStore::class, StringQualifier("appPrefsDataStore"), null)
                 PreferencesRepository(dataStore)
             }
 
