@@ -1,8 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public final class DeviceDbAction implements UnaryAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceDbAction implements Function1 {
    public final byte kind;
    public final String value;
 
@@ -49,8 +54,8 @@ public final class DeviceDbAction implements UnaryAction {
                return done;
             }
             case 5: {
-               SqliteConnection connection = (SqliteConnection) arg;
-               SqliteStatement statement = connection.prepare("DELETE FROM local_devices WHERE device_id = ?");
+               SQLiteConnection connection = (SQLiteConnection) arg;
+               SQLiteStatement statement = connection.prepare("DELETE FROM local_devices WHERE device_id = ?");
                try {
                   statement.bindText(1, value);
                   statement.step();
@@ -60,24 +65,24 @@ public final class DeviceDbAction implements UnaryAction {
                return done;
             }
             case 6: {
-               SqliteConnection connection = (SqliteConnection) arg;
-               SqliteStatement statement = connection.prepare("SELECT * FROM local_devices WHERE device_id = ? LIMIT 1");
+               SQLiteConnection connection = (SQLiteConnection) arg;
+               SQLiteStatement statement = connection.prepare("SELECT * FROM local_devices WHERE device_id = ? LIMIT 1");
                try {
                   statement.bindText(1, value);
-                  int deviceIdIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_id");
-                  int subDeviceIdIndex = UiHelpers.getColumnIndexOrThrow(statement, "sub_device_id");
-                  int deviceNameIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_name");
-                  int areaNameIndex = UiHelpers.getColumnIndexOrThrow(statement, "area_name");
-                  int houseNameIndex = UiHelpers.getColumnIndexOrThrow(statement, "house_name");
-                  int houseGuidIndex = UiHelpers.getColumnIndexOrThrow(statement, "house_guid");
-                  int productCodeIndex = UiHelpers.getColumnIndexOrThrow(statement, "product_code");
-                  int seqNumIndex = UiHelpers.getColumnIndexOrThrow(statement, "seq_num");
-                  int ownerTypeIndex = UiHelpers.getColumnIndexOrThrow(statement, "device_owner_type");
-                  int extraIndex = UiHelpers.getColumnIndexOrThrow(statement, "pic1_file_id");
-                  int selectedIndex = UiHelpers.getColumnIndexOrThrow(statement, "is_selected");
-                  int localIpIndex = UiHelpers.getColumnIndexOrThrow(statement, "local_ip");
-                  int listenPortIndex = UiHelpers.getColumnIndexOrThrow(statement, "listen_port");
-                  int addedAtIndex = UiHelpers.getColumnIndexOrThrow(statement, "added_at");
+                  int deviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_id");
+                  int subDeviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sub_device_id");
+                  int deviceNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_name");
+                  int areaNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "area_name");
+                  int houseNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "house_name");
+                  int houseGuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "house_guid");
+                  int productCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "product_code");
+                  int seqNumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seq_num");
+                  int ownerTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_owner_type");
+                  int extraIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pic1_file_id");
+                  int selectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_selected");
+                  int localIpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "local_ip");
+                  int listenPortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "listen_port");
+                  int addedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added_at");
                   if (statement.step()) {
                      String deviceId = statement.getText(deviceIdIndex);
                      String subDeviceId = statement.getText(subDeviceIdIndex);
@@ -104,8 +109,8 @@ public final class DeviceDbAction implements UnaryAction {
                return result;
             }
             case 7: {
-               SqliteConnection connection = (SqliteConnection) arg;
-               SqliteStatement statement = connection.prepare("SELECT device_name FROM local_devices WHERE device_id = ? LIMIT 1");
+               SQLiteConnection connection = (SQLiteConnection) arg;
+               SQLiteStatement statement = connection.prepare("SELECT device_name FROM local_devices WHERE device_id = ? LIMIT 1");
                try {
                   statement.bindText(1, value);
                   return statement.step() && !statement.isNull(0) ? statement.getText(0) : result;

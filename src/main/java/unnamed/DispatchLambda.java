@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -116,11 +120,11 @@ public final class DispatchLambda implements Function1 {
                 FormatBuilderUtils.appendChar(bufferAppender, (char) 84);
                 return done;
             case 19:
-                SupportDatabase marketingDb = (SupportDatabase) value;
+                SQLiteConnection marketingDb = (SQLiteConnection) value;
                 marketingDb.getClass();
                 // Removes every row from local_devices in one step.
                 String deleteSql = "DELETE FROM local_devices";
-                SqlStatement deleteStatement = marketingDb.prepare(deleteSql);
+                SQLiteStatement deleteStatement = marketingDb.prepare(deleteSql);
                 try {
                     deleteStatement.step();
                     return done;
@@ -128,28 +132,28 @@ public final class DispatchLambda implements Function1 {
                     deleteStatement.close();
                 }
             case 20:
-                SupportDatabase localDbConn = (SupportDatabase) value;
+                SQLiteConnection localDbConn = (SQLiteConnection) value;
                 localDbConn.getClass();
                 // Newest rows come first because they are sorted on added_at descending.
                 String querySql = "SELECT * FROM local_devices ORDER BY added_at DESC";
-                SqlStatement queryStatement = localDbConn.prepare(querySql);
+                SQLiteStatement queryStatement = localDbConn.prepare(querySql);
                 try {
                     // Each column index is resolved once before the loop; a missing column throws
                     // here, before any row is read.
-                    int deviceIdCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "device_id");
-                    int subIdCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "sub_device_id");
-                    int nameCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "device_name");
-                    int areaCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "area_name");
-                    int houseNameCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "house_name");
-                    int houseGuidCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "house_guid");
-                    int productCodeCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "product_code");
-                    int seqNumCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "seq_num");
-                    int ownerTypeCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "device_owner_type");
-                    int pic1FileCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "pic1_file_id");
-                    int selectedCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "is_selected");
-                    int localIpCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "local_ip");
-                    int listenPortCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "listen_port");
-                    int addedAtCol = UiHelpers.getColumnIndexOrThrow(queryStatement, "added_at");
+                    int deviceIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "device_id");
+                    int subIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "sub_device_id");
+                    int nameCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "device_name");
+                    int areaCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "area_name");
+                    int houseNameCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "house_name");
+                    int houseGuidCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "house_guid");
+                    int productCodeCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "product_code");
+                    int seqNumCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "seq_num");
+                    int ownerTypeCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "device_owner_type");
+                    int pic1FileCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "pic1_file_id");
+                    int selectedCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "is_selected");
+                    int localIpCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "local_ip");
+                    int listenPortCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "listen_port");
+                    int addedAtCol = SQLiteStatementUtil.getColumnIndexOrThrow(queryStatement, "added_at");
                     ArrayList devices = new ArrayList();
                     while (queryStatement.step()) {
                         String deviceId = queryStatement.getText(deviceIdCol);
@@ -176,12 +180,12 @@ public final class DispatchLambda implements Function1 {
                     queryStatement.close();
                 }
             case 21:
-                SupportDatabase clearDb = (SupportDatabase) value;
+                SQLiteConnection clearDb = (SQLiteConnection) value;
                 clearDb.getClass();
                 // Clears the network address of every device: local_ip becomes NULL and
                 // listen_port becomes -1.
                 String updateSql = "UPDATE local_devices SET local_ip = NULL, listen_port = -1";
-                SqlStatement updateStatement = clearDb.prepare(updateSql);
+                SQLiteStatement updateStatement = clearDb.prepare(updateSql);
                 try {
                     updateStatement.step();
                     return done;
