@@ -537,7 +537,7 @@ class FirmwareRepository(
 
         }
 
-        val userId = firmwareInfo.currentUserId()
+        val userId = firmwareInfo.getUserId()
 
         // A null, zero or negative user id ends the call here; the id is widened to Long only
         // after this check.

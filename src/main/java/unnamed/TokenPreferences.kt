@@ -28,7 +28,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     private var expireTime: Long? = null
 
     // 缓存最新的令牌
-    val cachedData = dataStore.data.map { preferences ->
+    override val cachedData = dataStore.data.map { preferences ->
         val token = preferences[accessTokenKey]
         val name = preferences[usernameKey]
         // The cache is only filled when a token is present; an emission without one leaves the
@@ -77,7 +77,7 @@ class TokenPreferences(private val dataStore: DataStore<Preferences>): ApiServic
     }
 
     // 获取当前用户ID
-    suspend fun getUserId(): Int? {
+    override suspend fun getUserId(): Int? {
         if (userId != null) return userId!!
         return dataStore.data.map { it[userIdKey] }.first().also {
             userId = it

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +37,8 @@ class TokenStoreTest {
         assertEquals("+15550000000", session.getUsername())
         assertEquals("123456", session.getPassword())
         assertEquals(1_900_000_000_000L, session.getExpireTime())
+        assertEquals(42, session.getUserId())
+        assertEquals(Pair("+15550000000", "access-1"), session.cachedData.first())
         assertTrue(context.filesDir.resolve("tokenDataStore.preferences_pb").exists())
 
         session.clear()
