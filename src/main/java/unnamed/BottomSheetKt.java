@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Set;
@@ -23,23 +27,23 @@ public abstract class BottomSheetKt {
       composerImpl.startRestartGroup(1361920385);
       // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
       // unchanged.
-      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
+      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         r85 marker = i31.a;
+         Object marker = Composer.Companion.getEmpty();
          String label = jf7.b(composerImpl, 2131624012);
          Modifier fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
          lc.Companion.getClass();
          oi4 measurePolicy = m90.c(kc.f, false);
          int hashCode = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = af7.M(composerImpl, fillModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
          w21.Companion.getClass();
          v21 nodeCompanion = v21.a;
          composerImpl.startReusableNode();
          // While inserting a fresh node the layout node is created; otherwise the existing one is
          // reused.
          if (composerImpl.getInserting()) {
-            composerImpl.k(LayoutNode.U0);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
@@ -55,8 +59,8 @@ public abstract class BottomSheetKt {
          float defaultSpacing = i08.a;
          h08.Companion.getClass();
          ke5 defaults = n08.a;
-         int spacingPx = ((np1)composerImpl.j(f41.i)).h0(4.0F);
-         j34 holder = (j34) (gm8)composerImpl.j(f41.v);
+         int spacingPx = ((np1)composerImpl.consume(f41.i)).h0(4.0F);
+         j34 holder = (j34) (gm8)composerImpl.consume(f41.v);
          // the holder's state is created lazily on first access
          kh5 valueState = holder.b;
          // When no initializer exists or it returns null, the default value is used; the
@@ -69,7 +73,7 @@ public abstract class BottomSheetKt {
                value = aq1.c;
             }
 
-            valueState = vd1.M(value);
+            valueState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             holder.b = valueState;
             holder.a = null;
          }
@@ -79,7 +83,7 @@ public abstract class BottomSheetKt {
          // the remembered one.
          boolean providerChanged = composerImpl.changed(spacingPx) | composerImpl.changed(1) | composerImpl.changed(packedValue);
          Object cached = composerImpl.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          l1: {
             if (!providerChanged) {
                Composer.Companion.getClass();
@@ -94,7 +98,7 @@ public abstract class BottomSheetKt {
 
          o08 provider = (o08)cached;
          dv4 initialValue = w50.a;
-         boolean stateChanged = composerImpl.changed(false) | composerImpl.f(initialValue);
+         boolean stateChanged = composerImpl.changed(false) | composerImpl.changed(initialValue);
          Object cachedState = composerImpl.rememberedValue();
          l2: {
             if (!stateChanged) {
@@ -117,10 +121,10 @@ public abstract class BottomSheetKt {
       }
 
       // restarts this group with the same arguments on recomposition
-      m16 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Captures the original changed flags, not the dirty ones, for the restart.
-         scope.d = new lg(modifier, content, changed, (byte) 1);
+         scope.updateScope(new lg(modifier, content, changed, (byte) 1));
       }
    }
 
@@ -137,13 +141,13 @@ public abstract class BottomSheetKt {
       Object cached = composerImpl.rememberedValue();
       Composer.Companion.getClass();
       // The value callback is created once and kept across recompositions.
-      if (cached == c31.b) {
+      if (cached == Composer.Companion.getEmpty()) {
          cached = new df4((byte)3);
          composerImpl.updateRememberedValue(cached);
       }
 
       Function1 valueCallback = (Function1)cached;
-      r85 marker = i31.a;
+      Object marker = Composer.Companion.getEmpty();
       // 384 marks the initial value and 48 the callback as unchanged; 56 requests defaults for
       // parameters 8, 16 and 32.
       return createSheetState(set, valueCallback, composer, 384, 56);
@@ -161,15 +165,15 @@ public abstract class BottomSheetKt {
          defaultFlag = false;
       }
 
-      r85 marker = i31.a;
+      Object marker = Composer.Companion.getEmpty();
       s42 densityLocal = f41.i;
       Composer composerImpl = (Composer)composer;
-      np1 density = (np1)composerImpl.j(densityLocal);
+      np1 density = (np1)composerImpl.consume(densityLocal);
       // Compares 56 only when the caller's bits do not already mark it as changed (2048) or
       // unchanged.
-      boolean firstChanged = composerImpl.f(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(56.0F) || (changed & 3072) == 2048);
+      boolean firstChanged = composerImpl.changed(density) | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(56.0F) || (changed & 3072) == 2048);
       Object cached = composerImpl.rememberedValue();
-      r99 empty = c31.b;
+      Object empty = Composer.Companion.getEmpty();
       l1: {
          if (!firstChanged) {
             Composer.Companion.getClass();
@@ -184,7 +188,7 @@ public abstract class BottomSheetKt {
       }
 
       Function0 firstThreshold = (Function0)cached;
-      boolean secondChanged = composerImpl.f(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(125.0F) || (changed & 24576) == 16384);
+      boolean secondChanged = composerImpl.changed(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(125.0F) || (changed & 24576) == 16384);
       Object cachedSecond = composerImpl.rememberedValue();
       l2: {
          if (!secondChanged) {
@@ -207,9 +211,9 @@ public abstract class BottomSheetKt {
       ei4 saver = new ei4(saveLambda, restoreLambda, (byte)26);
       // Each term either reads the caller's change bits or, when those are uncertain, compares
       // against the remembered value.
-      boolean inputsChanged = composerImpl.changedInstance(set) | composerImpl.f(firstThreshold) | composerImpl.f(secondThreshold)
-         | ((changed & 896 ^ 384) > 256 && composerImpl.d(wv6.Hidden.ordinal()) || (changed & 384) == 256)
-         | ((changed & 112 ^ 48) > 32 && composerImpl.f(valueCallback) || (changed & 48) == 32)
+      boolean inputsChanged = composerImpl.changedInstance(set) | composerImpl.changed(firstThreshold) | composerImpl.changed(secondThreshold)
+         | ((changed & 896 ^ 384) > 256 && composerImpl.changed(wv6.Hidden.ordinal()) || (changed & 384) == 256)
+         | ((changed & 112 ^ 48) > 32 && composerImpl.changed(valueCallback) || (changed & 48) == 32)
          | (((458752 & changed ^ 196608) > 131072 && composerImpl.changed(defaultFlag)) || (changed & 196608) == 131072 ? alwaysTrue : false);
       Object cachedState = composerImpl.rememberedValue();
       if (inputsChanged || cachedState == empty) {

@@ -1,23 +1,29 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
 import com.kashif.cameraK.controller.CameraController;
 import com.kashif.cameraK.state.CameraKState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class CameraContentLambda implements Function3 {
     public final byte switchId;
-    public final ComposeState stateSource;
+    public final State stateSource;
 
-    public CameraContentLambda(ComposeState stateSource, byte s) {
+    public CameraContentLambda(State stateSource, byte s) {
         this.switchId = s;
         this.stateSource = stateSource;
     }
@@ -27,9 +33,9 @@ public final class CameraContentLambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         byte switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        DependencyFactory dependencyFactory = LayoutNode.U0;
+        Function0 dependencyFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentValue app = AlignmentDefaults.center;
-        ComposeState composeState = this.stateSource;
+        State composeState = this.stateSource;
         switch (switchId) {
             case 0: {
                 ContentPadding ktorContent = (ContentPadding) object;
@@ -40,9 +46,9 @@ public final class CameraContentLambda implements Function3 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker = ComposableSingletons.EMPTY;
+                    Object composeEmptyMarker = Composer.Companion.getEmpty();
                     ComposeSpacing composeSpacing = Modifier.Companion;
-                    FillElement fillElementD = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElementD = androidx.compose.foundation.layout.b.c;
                     composeSpacing.then(fillElementD);
                     Modifier modifierN = CollectionsBridge.padding(fillElementD, ktorContent);
                     Key key = BannerDefaults.defaultsLocal;
@@ -50,7 +56,7 @@ public final class CameraContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.topStart, false);
                     int iHashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap holderL = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier1 = DispatcherUtils.materializeModifier(composerImpl, modifierE);
+                    Modifier layoutModifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifierE);
                     NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -100,7 +106,7 @@ public final class CameraContentLambda implements Function3 {
                 int iIntValue2 = ((Integer) object3).intValue();
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
-                    ComposeEmptyMarker composeEmptyMarker2 = ComposableSingletons.EMPTY;
+                    Object composeEmptyMarker2 = Composer.Companion.getEmpty();
                     ComposeSpacing composeSpacing2 = Modifier.Companion;
                     CornerShape shape = ShapeDefaults.rounded;
                     Modifier modifierP = ModifierDraw.clip(ListScreenKt.shadow(composeSpacing2, 3.0f, shape, 0L, 0L, 28), shape);
@@ -111,7 +117,7 @@ public final class CameraContentLambda implements Function3 {
                     MeasurePolicy measurePolicy2 = ComposeNodeHelpers.resolveSpec(app, false);
                     int iHashCode2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap holderL2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier122 = DispatcherUtils.materializeModifier(composerImpl2, modifierPadded);
+                    Modifier layoutModifier122 = ComposedModifierKt.materializeModifier(composerImpl2, modifierPadded);
                     NodeDefaults nodeDefaults3 = NodeDefaults.INSTANCE;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -130,7 +136,7 @@ public final class CameraContentLambda implements Function3 {
                     TextStyleHolderBuilder smallStyle = ((AppTheme) composerImpl2.consume(key2)).typography.smallStyle;
                     FontWeightValue fontWeight = FontWeightValue.emphasized;
                     TextComponents.text(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnits.sp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnitKt.getSp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composerImpl2, 0, 0, 131070);
                     composerImpl2.endNode();
                 } else {

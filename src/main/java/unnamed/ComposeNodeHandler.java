@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeNodeHandler {
     public abstract EffectHandle createEffect(EffectScope scope);
@@ -24,7 +25,7 @@ public abstract class ComposeNodeHandler {
 
     public abstract void detach(ComposeNode node);
 
-    public abstract ContextHolder3 getKey();
+    public abstract CoroutineContext getKey();
 
     public void onReset() {
     }
@@ -50,7 +51,7 @@ public abstract class ComposeNodeHandler {
     }
 
     public boolean isCacheable() {
-        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         DebugFlags.Companion.getClass();
         return false;
     }
@@ -68,7 +69,7 @@ public abstract class ComposeNodeHandler {
     }
 
     public boolean isAnimating() {
-        EmptyMarker emptyMarker = ComposableSingletons.emptyMarker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         DebugFlags.Companion.getClass();
         return false;
     }

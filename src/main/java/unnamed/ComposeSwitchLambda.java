@@ -1,18 +1,30 @@
 package unnamed;
 
 import ai.dorderio.app.bean.EventType;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import multiplatform.network.cmptoast.ToastData;
 import multiplatform.network.cmptoast.ToastHostKt;
@@ -24,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 
 /**
  * One three-argument lambda type shared by many call sites; kind picks the body in invoke and
@@ -69,13 +83,13 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The key hash and locals are read before startReusableNode so they describe
                     // the parent position the node is emitted at.
-                    Modifier materialized = DispatcherUtils.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     // Emit the layout node of the box and apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and just its properties are updated below.
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -93,7 +107,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // the callee which parameters to default.
                     TextComposables.text(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
-                    // end(true) closes the node group opened by startReusableNode; every node
+                    // endNode() closes the node group opened by startReusableNode; every node
                     // opened in this class is closed this way.
                     composer.endNode();
                 } else {
@@ -182,10 +196,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DispatcherUtils.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -202,7 +216,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
                     TextWeight bold = TextWeight.bold;
-                    long titleSize = TextUnits.sp(13);
+                    long titleSize = TextUnitKt.getSp(13);
                     TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(titleStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composer, 0, 0, 131070);
@@ -212,7 +226,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
                     TextStyleSpec countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
                     TextWeight semiBold = TextWeight.semiBold;
-                    long countSize = TextUnits.sp(13);
+                    long countSize = TextUnitKt.getSp(13);
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
                                     null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
@@ -246,8 +260,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
 
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fill = androidx.compose.foundation.layout.b.c;
                     // The result of then is discarded; the fill element itself is what gets sized
                     // to max intrinsic height below.
                     modifierCompanion.then(fill);
@@ -257,10 +271,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DispatcherUtils.materialize(composer, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -272,16 +286,16 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
 
                     Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new WeightElement(1.0F, true));
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    Alignment.Horizontal startAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = DispatcherUtils.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
-                    // before the row; see the paired end(true) calls at the bottom.
+                    // before the row; see the paired endNode() calls at the bottom.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -296,11 +310,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     // alternatives apart when the branch taken changes.
                     composer.startReplaceGroup(1321331981);
                     long millis = createTime.longValue();
-                    TimeZoneValue zone = TimeZones.systemDefault();
+                    TimeZone zone = TimeZones.systemDefault();
                     DateFormatLocale dateFormat = (DateFormatLocale) composer.consume(DateLocals.localDateFormat);
                     // createTime is treated as epoch milliseconds and shown in the system default
                     // zone, so the text shifts with the device zone.
-                    LocalDateTimeValue dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
+                    LocalDateTime dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
                     // Date as "date  HH:mm:ss" with zero-padded time parts.
                     String date = DateFormatting.format(dateTime.date(), dateFormat, "/");
                     // Each time part is left-padded to two digits, e.g. 9:05:03 becomes
@@ -360,10 +374,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
                         int playKeyHash = composer.getCompoundKeyHash();
                         LocalValuesMap playLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier playMaterialized = DispatcherUtils.materialize(composer, modifierCompanion);
+                        Modifier playMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(LayoutNode.U0);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -402,7 +416,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         TextStyleSpec captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
                         TextComposables.text(playLabel, labelModifier, TransactionFunctionHost.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 1572912, 0, 131000);
-                        // The first end(true) closes the play row node and end(false) closes its
+                        // The first endNode() closes the play row node and endReplaceGroup() closes its
                         // replace group.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -431,14 +445,14 @@ public final class ComposeSwitchLambda implements Function3 {
 
                 if (composer.shouldExecute(changed, flags & 1)) {
                     DeviceScreens.deviceImage(null, item.imageUrl, item.model, composer, 0);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DispatcherUtils.materialize(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -551,7 +565,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             // Each callback is rebuilt only when the holder instance changed or no
                             // value is remembered yet; the four remembers must stay in this order,
                             // as slots are read positionally.
-                            if (changed1 || remembered1 == ComposableSingletons.EMPTY) {
+                            if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                                 remembered1 = new ScreenActionLambda(koinScopeHolder, (byte) 28);
                                 composer.updateRememberedValue(remembered1);
                             }
@@ -559,7 +573,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean changed2 = composer.changedInstance(koinScopeHolder);
                             Object remembered2 = composer.rememberedValue();
 
-                            if (changed2 || remembered2 == ComposableSingletons.EMPTY) {
+                            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                                 remembered2 = new ScreenCallbackLambda(koinScopeHolder, (byte) 1);
                                 composer.updateRememberedValue(remembered2);
                             }
@@ -567,7 +581,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean changed3 = composer.changedInstance(koinScopeHolder);
                             Object remembered3 = composer.rememberedValue();
 
-                            if (changed3 || remembered3 == ComposableSingletons.EMPTY) {
+                            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                                 remembered3 = new ScreenCallbackLambda(koinScopeHolder, (byte) 2);
                                 composer.updateRememberedValue(remembered3);
                             }
@@ -575,7 +589,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean changed4 = composer.changedInstance(koinScopeHolder);
                             Object remembered4 = composer.rememberedValue();
 
-                            if (changed4 || remembered4 == ComposableSingletons.EMPTY) {
+                            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                                 remembered4 = new ScreenCallbackLambda(koinScopeHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered4);
                             }
@@ -598,7 +612,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean allocation = composer.changedInstance(koinScopeHolder);
                             Object remembered = composer.rememberedValue();
 
-                            if (allocation || remembered == ComposableSingletons.EMPTY) {
+                            if (allocation || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ToggleAction(koinScopeHolder, (byte) 8);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -612,7 +626,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean changed5 = composer.changedInstance(koinScopeHolder);
                             Object remembered = composer.rememberedValue();
 
-                            if (changed5 || remembered == ComposableSingletons.EMPTY) {
+                            if (changed5 || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ScreenActionLambda(koinScopeHolder, (byte) 29);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -698,7 +712,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
                 // The size state is created once and never replaced, so it survives recomposition
                 // while both lambdas below share it.
-                if (sizeState == ComposableSingletons.EMPTY) {
+                if (sizeState == Composer.Companion.getEmpty()) {
                     sizeState = StateFactories.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(sizeState);
                 }
@@ -706,7 +720,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean changed6 = composer.changedInstance(editorHolder);
                 Object positionValue = composer.rememberedValue();
 
-                if (changed6 || positionValue == ComposableSingletons.EMPTY) {
+                if (changed6 || positionValue == Composer.Companion.getEmpty()) {
                     positionValue = new MagnifierStateLambda(editorHolder, mutableState, (byte) 9);
                     composer.updateRememberedValue(positionValue);
                 }
@@ -717,7 +731,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean changed7 = composer.changed(density);
                 Object sizeValue = composer.rememberedValue();
 
-                if (changed7 || sizeValue == ComposableSingletons.EMPTY) {
+                if (changed7 || sizeValue == Composer.Companion.getEmpty()) {
                     sizeValue = new MagnifierLambda(density, mutableState, (byte) 0);
                     composer.updateRememberedValue(sizeValue);
                 }
@@ -734,17 +748,17 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
 
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fill = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fill);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The fill element alone is materialized; the then result above is discarded.
-                    Modifier materialized = DispatcherUtils.materialize(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.U0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

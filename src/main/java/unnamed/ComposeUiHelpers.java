@@ -12,14 +12,21 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.koin.core.scope.Scope;
@@ -516,32 +523,32 @@ public abstract class ComposeUiHelpers {
    public static final void renderWithTheme(fx4 entry, ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(233973821);
-      if ((((comp.h(entry) ? 4 : 2) | changed | (comp.h(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
+      if ((((comp.changedInstance(entry) ? 4 : 2) | changed | (comp.changedInstance(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
          comp.skipToGroupEnd();
       } else {
          wd8.d(new wu5[]{sa4.a.a(entry), fa4.a.a(entry), ja4.a.a(entry)}, yt8.C(1808964477, new qx1(saveableStateHolder, content, (byte) 2), comp), comp, 56);
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ComposeLambda3(entry, saveableStateHolder, content, changed, (byte) 18);
+         restartScope.updateScope(new ComposeLambda3(entry, saveableStateHolder, content, changed, (byte) 18));
       }
    }
 
    public static final void renderContentWithState(AlarmState state, Function1 onAction, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(1177267971);
-      int dirty = (comp.f(state) ? 4 : 2) | changed | (comp.h(onAction) ? 32 : 16);
+      int dirty = (comp.changed(state) ? 4 : 2) | changed | (comp.changedInstance(onAction) ? 32 : 16);
       if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object remembered = comp.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = er8.x(comp);
             comp.updateRememberedValue(remembered);
          }
          ec1 coroutineScope = (ec1) remembered;
          vv6 sheetState = af7.Q(true, comp, 6, 2);
-         boolean inputsChanged = comp.h(coroutineScope) | comp.f(sheetState);
+         boolean inputsChanged = comp.changedInstance(coroutineScope) | comp.changed(sheetState);
          int onActionBits = dirty & 0x70;
          boolean dismissInvalid = inputsChanged | onActionBits == 32;
          Object dismissRemembered = comp.rememberedValue();
@@ -551,7 +558,7 @@ public abstract class ComposeUiHelpers {
          }
          Function0 dismiss = (Function0) dismissRemembered;
          boolean enabled = state.e;
-         boolean dismissChanged = comp.f(dismiss);
+         boolean dismissChanged = comp.changed(dismiss);
          Object backRemembered = comp.rememberedValue();
          if (dismissChanged || backRemembered == empty) {
             backRemembered = new OpLambda(dismiss, (byte) 9);
@@ -568,20 +575,20 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ContentLambda(state, onAction, changed);
+         restartScope.updateScope(new ContentLambda(state, onAction, changed));
       }
    }
 
    public static final void renderPspScreen(String key, int index, Function0 onDismiss, PspScreenViewModel viewModel, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1209655727);
-      int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128) | 0x400;
+      int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.changedInstance(onDismiss) ? 256 : 128) | 0x400;
       PspScreenViewModel resolvedViewModel;
       if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          comp.startDefaults();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          int finalDirty;
          if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
             comp.skipToGroupEnd();
@@ -606,9 +613,9 @@ public abstract class ComposeUiHelpers {
             finalDirty = dirty & ~0x1c00;
          }
          comp.endDefaults();
-         mu4 uiState = ht.u(resolvedViewModel.f, comp, 3);
+         MutableState uiState = ht.u(resolvedViewModel.f, comp, 3);
          vv6 sheetState = af7.Q(false, comp, 6, 2);
-         boolean viewModelChanged = comp.h(resolvedViewModel);
+         boolean viewModelChanged = comp.changedInstance(resolvedViewModel);
          Object firstEffect = comp.rememberedValue();
          if (viewModelChanged || firstEffect == empty) {
             firstEffect = new nb(resolvedViewModel, null, (byte) 6);
@@ -616,23 +623,23 @@ public abstract class ComposeUiHelpers {
          }
          Unit unit = Unit.INSTANCE;
          er8.d(comp, (Function2) firstEffect, unit);
-         boolean viewModelChangedAgain = comp.h(resolvedViewModel);
+         boolean viewModelChangedAgain = comp.changedInstance(resolvedViewModel);
          Object secondEffect = comp.rememberedValue();
          if (viewModelChangedAgain || secondEffect == empty) {
             secondEffect = new dr5(resolvedViewModel, null, (byte) 1);
             comp.updateRememberedValue(secondEffect);
          }
          er8.d(comp, (Function2) secondEffect, unit);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          yd6.g(fillMaxSize, onDismiss, sheetState, null, yt8.C(1653714264, new RenderLambda(resolvedViewModel, uiState, (byte) 12), comp), comp, finalDirty >> 3 & 0x70 | 0x6006, 8);
       } else {
          comp.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PspScreenRestartLambda(key, index, onDismiss, resolvedViewModel, changed);
+         restartScope.updateScope(new PspScreenRestartLambda(key, index, onDismiss, resolvedViewModel, changed));
       }
    }
 
@@ -642,10 +649,10 @@ public abstract class ComposeUiHelpers {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-932462278);
       int stateDirty = changed | (comp.changedInstance(state) ? 4 : 2);
-      int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.h(onAction) ? 32 : 16) : stateDirty;
+      int dirty = (changed & 0x30) == 0 ? stateDirty | (comp.changedInstance(onAction) ? 32 : 16) : stateDirty;
       if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object remembered = comp.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new fh5(1);
             comp.updateRememberedValue(remembered);
@@ -653,34 +660,34 @@ public abstract class ComposeUiHelpers {
          kt4 selectedId = (kt4) remembered;
          Object nameRemembered = comp.rememberedValue();
          if (nameRemembered == empty) {
-            nameRemembered = vd1.M("");
+            nameRemembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(nameRemembered);
          }
-         mu4 nameInput = (mu4) nameRemembered;
+         MutableState nameInput = (MutableState) nameRemembered;
          Object defaultRemembered = comp.rememberedValue();
          if (defaultRemembered == empty) {
-            defaultRemembered = vd1.M(Boolean.FALSE);
+            defaultRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(defaultRemembered);
          }
-         mu4 setAsDefault = (mu4) defaultRemembered;
+         MutableState setAsDefault = (MutableState) defaultRemembered;
          Object infoRemembered = comp.rememberedValue();
          if (infoRemembered == empty) {
-            infoRemembered = vd1.M(Boolean.FALSE);
+            infoRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(infoRemembered);
          }
-         mu4 showInfoDialog = (mu4) infoRemembered;
+         MutableState showInfoDialog = (MutableState) infoRemembered;
          Object confirmRemembered = comp.rememberedValue();
          if (confirmRemembered == empty) {
-            confirmRemembered = vd1.M(Boolean.FALSE);
+            confirmRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(confirmRemembered);
          }
-         mu4 showConfirmDialog = (mu4) confirmRemembered;
+         MutableState showConfirmDialog = (MutableState) confirmRemembered;
          Object pendingRemembered = comp.rememberedValue();
          if (pendingRemembered == empty) {
-            pendingRemembered = vd1.M(null);
+            pendingRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             comp.updateRememberedValue(pendingRemembered);
          }
-         mu4 pendingDelete = (mu4) pendingRemembered;
+         MutableState pendingDelete = (MutableState) pendingRemembered;
          ne7 labelResource = (ne7) sd7.z.getValue();
          Object[] labelArgs = new Object[1];
          fh5 selectedHolder = (fh5) selectedId;
@@ -694,34 +701,34 @@ public abstract class ComposeUiHelpers {
             comp.updateRememberedValue(effectBlock);
          }
          er8.f(selectedValue, pspList, saveLabel, (Function2) effectBlock, comp);
-         zn4 companion = Modifier.Companion;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          Modifier columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
          w60 centerHorizontally = kc.o;
          xy0 columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
          int columnHash = comp.getCompoundKeyHash();
          CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = af7.M(comp, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
-         ax3 constructor = LayoutNode.U0;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
-         u21 setMeasurePolicy = v21.e;
+         Function2 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, columnPolicy);
-         t11 setLocals = v21.d;
+         Function2 setLocals = v21.d;
          ti7.o(comp, setLocals, columnLocals);
          Integer columnHashObject = columnHash;
-         u21 setHash = v21.f;
+         Function2 setHash = v21.f;
          ti7.o(comp, setHash, columnHashObject);
          ti7.m(comp);
-         t11 setModifier = v21.c;
+         Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, columnMaterialized);
          hr7.c(y29.H((ne7) sd7.G.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               ((eh4) comp.j(hh4.b)).b.f, comp, 0, 0, 131070);
+               ((eh4) comp.consume(hh4.b)).b.f, comp, 0, 0, 131070);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(companion, 16.0F));
          ez2.e(yt8.C(1414383164, new h8(onAction, selectedId, nameInput, setAsDefault), comp), comp, 6);
          Modifier idRowModifier = hg0.j(companion, 16.0F, comp, companion, 1.0F);
@@ -730,10 +737,10 @@ public abstract class ComposeUiHelpers {
          df6 idRowPolicy = cf6.a(idRowSpacing, centerVertically, comp, 48);
          int idRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap idRowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier idRowMaterialized = af7.M(comp, idRowModifier);
+         Modifier idRowMaterialized = ComposedModifierKt.materializeModifier(comp, idRowModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -747,10 +754,10 @@ public abstract class ComposeUiHelpers {
          df6 idChipsPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), kc.k, comp, 0);
          int idChipsHash = comp.getCompoundKeyHash();
          CompositionLocalMap idChipsLocals = comp.getCurrentCompositionLocalMap();
-         Modifier idChipsMaterialized = af7.M(comp, idChipsModifier);
+         Modifier idChipsMaterialized = ComposedModifierKt.materializeModifier(comp, idChipsModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -798,10 +805,10 @@ public abstract class ComposeUiHelpers {
             oi4 chipPolicy = m90.c(kc.f, false);
             int chipHash = comp.getCompoundKeyHash();
             CompositionLocalMap chipLocals = comp.getCurrentCompositionLocalMap();
-            Modifier chipMaterialized = af7.M(comp, clickableModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
-               comp.k(constructor);
+               comp.createNode(constructor);
             } else {
                comp.useNode();
             }
@@ -839,7 +846,7 @@ public abstract class ComposeUiHelpers {
          comp.endReplaceGroup();
          comp.endNode();
          comp.endNode();
-         zn4 nameCompanion = Modifier.Companion;
+         Modifier.Companion nameCompanion = Modifier.Companion;
          bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 16.0F));
          String nameValue = (String) nameInput.getValue();
          Modifier nameFieldModifier = androidx.compose.foundation.layout.b.f(nameCompanion, 1.0F);
@@ -854,10 +861,10 @@ public abstract class ComposeUiHelpers {
          df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
          int defaultRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier defaultRowMaterialized = af7.M(comp, defaultRowModifier);
+         Modifier defaultRowMaterialized = ComposedModifierKt.materializeModifier(comp, defaultRowModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -891,15 +898,15 @@ public abstract class ComposeUiHelpers {
          // The default switch is shown only when some preset is already marked default.
          if (hasDefault) {
             comp.startReplaceGroup(-928100727);
-            zn4 switchCompanion = Modifier.Companion;
+            Modifier.Companion switchCompanion = Modifier.Companion;
             Modifier switchRowModifier = hg0.j(switchCompanion, 8.0F, comp, switchCompanion, 1.0F);
             df6 switchRowPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
             int switchRowHash = comp.getCompoundKeyHash();
             CompositionLocalMap switchRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier switchRowMaterialized = af7.M(comp, switchRowModifier);
+            Modifier switchRowMaterialized = ComposedModifierKt.materializeModifier(comp, switchRowModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
-               comp.k(constructor);
+               comp.createNode(constructor);
             } else {
                comp.useNode();
             }
@@ -985,7 +992,7 @@ public abstract class ComposeUiHelpers {
             sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (Function0) dismiss, comp, 12582912, 56);
             comp.endReplaceGroup();
          }
-         zn4 listCompanion = Modifier.Companion;
+         Modifier.Companion listCompanion = Modifier.Companion;
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
          y29.b(null, 0.0F, 0L, comp, 0, 7);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
@@ -994,10 +1001,10 @@ public abstract class ComposeUiHelpers {
          df6 headerPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
          int headerHash = comp.getCompoundKeyHash();
          CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
-         Modifier headerMaterialized = af7.M(comp, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1009,15 +1016,15 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, headerMaterialized);
          String listTitle = y29.H((ne7) sd7.M.getValue(), comp, 0);
          s42 theme = hh4.b;
-         js7 titleStyle = ((eh4) comp.j(theme)).b.h;
+         js7 titleStyle = ((eh4) comp.consume(theme)).b.h;
          hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
          df6 buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
          int buttonRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap buttonRowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier buttonRowMaterialized = af7.M(comp, listCompanion);
+         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(comp, listCompanion);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1027,10 +1034,10 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, buttonRowMaterialized);
          Modifier buttonModifier = androidx.compose.foundation.layout.b.v(listCompanion, 3);
          ke5 buttonPadding = new ke5(8.0F, 4.0F, 8.0F, 4.0F);
-         long borderColor = ((eh4) comp.j(theme)).a.a;
+         long borderColor = ((eh4) comp.consume(theme)).a.a;
          h80 border = new h80(2.0F, new x07(borderColor));
-         long contentColor = ((eh4) comp.j(theme)).a.a;
-         wb0 buttonColors = xb0.d(((eh4) comp.j(theme)).a.c, contentColor, 0L, 0L, comp, 12);
+         long contentColor = ((eh4) comp.consume(theme)).a.a;
+         wb0 buttonColors = xb0.d(((eh4) comp.consume(theme)).a.c, contentColor, 0L, 0L, comp, 12);
          me6 buttonShape = ne6.b(12.0F);
          Object confirmClick = comp.rememberedValue();
          if (confirmClick == empty) {
@@ -1045,10 +1052,10 @@ public abstract class ComposeUiHelpers {
          xy0 listPolicy = wy0.a(new hs(8.0F, true, new c((byte) 5)), start, comp, 0);
          int listHash = comp.getCompoundKeyHash();
          CompositionLocalMap listLocals = comp.getCurrentCompositionLocalMap();
-         Modifier listMaterialized = af7.M(comp, listModifier);
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, listModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1091,9 +1098,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PspListRestartLambda(state, onAction, changed);
+         restartScope.updateScope(new PspListRestartLambda(state, onAction, changed));
       }
    }
 
@@ -1103,9 +1110,9 @@ public abstract class ComposeUiHelpers {
       if (comp.shouldExecute(changed != 0, changed & 1)) {
          // Stores the Android context for resource loading only when the flag read from the
          // composition is true.
-         if ((Boolean) comp.j(rj3.a)) {
+         if ((Boolean) comp.consume(rj3.a)) {
             comp.startReplaceGroup(-1890697985);
-            Context context = (Context) comp.j(wf.b);
+            Context context = (Context) comp.consume(wf.b);
             AndroidContextProvider.a = context;
             comp.endReplaceGroup();
          } else {
@@ -1116,19 +1123,19 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlaceholderLambdaB((byte) 1, changed);
+         restartScope.updateScope(new PlaceholderLambdaB((byte) 1, changed));
       }
    }
 
    public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, Modifier modifier, Function1 onPtz, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1082053033);
-      int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.h(onPtz) ? 16384 : 8192);
+      int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.changedInstance(onPtz) ? 16384 : 8192);
       if (comp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Object remembered = comp.rememberedValue();
-         r99 empty = c31.b;
+         Object empty = Composer.Companion.getEmpty();
          lt4 interactionSource = (lt4) (remembered == empty ? hl0.d(comp) : remembered);
          Object scopeRemembered = comp.rememberedValue();
          if (scopeRemembered == empty) {
@@ -1137,7 +1144,7 @@ public abstract class ComposeUiHelpers {
          }
          ec1 coroutineScope = (ec1) scopeRemembered;
          Modifier indicationModifier = ah3.a(gz2.p(androidx.compose.foundation.layout.b.n(modifier, 48.0F), ne6.a), interactionSource, cd6.a(0L, null, 255));
-         boolean handlerInvalid = comp.h(coroutineScope) | (0xe000 & dirty) == 16384;
+         boolean handlerInvalid = comp.changedInstance(coroutineScope) | (0xe000 & dirty) == 16384;
          Object handler = comp.rememberedValue();
          if (handlerInvalid || handler == empty) {
             handler = new PtzPointerHandler(coroutineScope, onPtz, ptz, interactionSource);
@@ -1147,10 +1154,10 @@ public abstract class ComposeUiHelpers {
          oi4 boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = af7.M(comp, pointerModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, pointerModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1160,28 +1167,28 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F), ((eh4) comp.j(hh4.b)).a.a, comp,
+         ic3.a(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F), ((eh4) comp.consume(hh4.b)).a.a, comp,
                dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
          comp.endNode();
       } else {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PtzButtonRestartLambda(icon, ptz, description, modifier, onPtz, changed);
+         restartScope.updateScope(new PtzButtonRestartLambda(icon, ptz, description, modifier, onPtz, changed));
       }
    }
 
    public static final void renderViewModel(ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(832919318);
-      int dirty = (comp.h(saveableStateHolder) ? 4 : 2) | changed | (comp.h(content) ? 32 : 16);
+      int dirty = (comp.changedInstance(saveableStateHolder) ? 4 : 2) | changed | (comp.changedInstance(content) ? 32 : 16);
       if ((dirty & 0x13) == 18 && comp.getSkipping()) {
          comp.skipToGroupEnd();
       } else {
          Object remembered = comp.rememberedValue();
-         if (remembered == c31.b) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LambdaFactory((byte) 13);
             comp.updateRememberedValue(remembered);
          }
@@ -1215,9 +1222,9 @@ public abstract class ComposeUiHelpers {
          saveableStateHolder.b(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new RenderLambda(saveableStateHolder, content, changed, (byte) 0);
+         restartScope.updateScope(new RenderLambda(saveableStateHolder, content, changed, (byte) 0));
       }
    }
 
@@ -1229,7 +1236,7 @@ public abstract class ComposeUiHelpers {
          dirty |= comp.changed(selectedIndex) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= comp.h(onSelect) ? 256 : 128;
+         dirty |= comp.changedInstance(onSelect) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
       Modifier actualModifier = modifier;
@@ -1243,15 +1250,15 @@ public abstract class ComposeUiHelpers {
             actualModifier = Modifier.Companion;
          }
          zj3.a(gj4.O(applyBackgroundShape(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F),
-               40.0F), ((eh4) comp.j(hh4.b)).a.G, ne6.b(12.0F)), 4.0F), null, false,
+               40.0F), ((eh4) comp.consume(hh4.b)).a.G, ne6.b(12.0F)), 4.0F), null, false,
                yt8.C(-1934961749, new RowLambda(items, selectedIndex, onSelect), comp), comp, 3072, 6);
       } else {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new IndexedRowLambda(items, selectedIndex, onSelect, actualModifier, changed, defaults);
+         restartScope.updateScope(new IndexedRowLambda(items, selectedIndex, onSelect, actualModifier, changed, defaults));
       }
    }
 
@@ -1270,20 +1277,20 @@ public abstract class ComposeUiHelpers {
       }
       dirty |= comp.changed(checked) ? 32 : 16;
       if ((changed & 0x180) == 0) {
-         dirty |= comp.h(onCheckedChange) ? 256 : 128;
+         dirty |= comp.changedInstance(onCheckedChange) ? 256 : 128;
       }
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
          s42 theme = hh4.b;
-         long primaryColor = ((eh4) comp.j(theme)).a.a;
-         long accentColor = ((eh4) comp.j(theme)).a.c;
+         long primaryColor = ((eh4) comp.consume(theme)).a.a;
+         long accentColor = ((eh4) comp.consume(theme)).a.c;
          long fallbackFirst = dy0.a();
          long fallbackSecond = dy0.a();
          long fallbackThird = dy0.a();
          long fallbackFourth = dy0.a();
-         pt0 defaultColors = ez2.x(((eh4) comp.j(theme)).a);
+         pt0 defaultColors = ez2.x(((eh4) comp.consume(theme)).a);
          // 16L marks an unspecified color, which falls back to the default palette.
          long checkedBox = accentColor != 16L ? accentColor : defaultColors.a;
          long checkmark = primaryColor != 16L ? primaryColor : defaultColors.b;
@@ -1301,9 +1308,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new CheckboxRestartLambda(actualModifier, checked, onCheckedChange, changed, defaults);
+         restartScope.updateScope(new CheckboxRestartLambda(actualModifier, checked, onCheckedChange, changed, defaults));
       }
    }
 
@@ -1311,14 +1318,14 @@ public abstract class ComposeUiHelpers {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(895963707);
       if (comp.shouldExecute(changed != 0, changed & 1)) {
-         y29.b(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 1.0F, ((eh4) comp.j(hh4.b)).a.B, comp, 54, 0);
+         y29.b(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 1.0F, ((eh4) comp.consume(hh4.b)).a.B, comp, 54, 0);
       } else {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlaceholderLambdaB((byte) 13, changed);
+         restartScope.updateScope(new PlaceholderLambdaB((byte) 13, changed));
       }
    }
 
@@ -1341,16 +1348,16 @@ public abstract class ComposeUiHelpers {
          Modifier fullWidth = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
          me6 shadowShape = ne6.b(24.0F);
          s42 theme = hh4.b;
-         Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.j(theme)).a.C, 0.02F),
-               ey0.b(((eh4) comp.j(theme)).a.C, 0.02F), 4), ((eh4) comp.j(theme)).a.F, ne6.b(24.0F)), 20.0F);
+         Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F),
+               ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F), 4), ((eh4) comp.consume(theme)).a.F, ne6.b(24.0F)), 20.0F);
          hs spacing = new hs(24.0F, true, new c((byte) 5));
          xy0 columnPolicy = wy0.a(spacing, kc.n, comp, 0);
          int columnHash = comp.getCompoundKeyHash();
          CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = af7.M(comp, cardModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1363,10 +1370,10 @@ public abstract class ComposeUiHelpers {
          if (actualTitle != null) {
             comp.startReplaceGroup(1181646253);
             String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
-            js7 baseStyle = ((eh4) comp.j(theme)).b.o;
+            js7 baseStyle = ((eh4) comp.consume(theme)).b.o;
             yr2 bold = yr2.h;
             long fontSize = if7.c(14);
-            js7 style = js7.a(baseStyle, ((eh4) comp.j(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
+            js7 style = js7.a(baseStyle, ((eh4) comp.consume(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
             hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
                   0, false, 0, 0, style, comp, 48, 0, 131068);
             comp.endReplaceGroup();
@@ -1381,9 +1388,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new dm0(actualModifier, actualTitle, content, changed, defaults, (byte) 0);
+         restartScope.updateScope(new dm0(actualModifier, actualTitle, content, changed, defaults, (byte) 0));
       }
    }
 
@@ -1395,11 +1402,11 @@ public abstract class ComposeUiHelpers {
          dirty |= comp.changed(selected) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= comp.h(onClick) ? 256 : 128;
+         dirty |= comp.changedInstance(onClick) ? 256 : 128;
       }
       Modifier actualModifier;
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          pg9.e(selected, onClick, companion, false, null, comp, dirty >> 3 & 0x7e | dirty << 6 & 0x380);
          actualModifier = companion;
       } else {
@@ -1407,9 +1414,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new sl0(actualModifier, selected, onClick, changed, (byte) 0);
+         restartScope.updateScope(new sl0(actualModifier, selected, onClick, changed, (byte) 0));
       }
    }
 
@@ -1435,13 +1442,13 @@ public abstract class ComposeUiHelpers {
       oq2 actualFontFamily = fontFamily;
       int fontFamilyBits;
       if ((defaults & 0x10) == 0) {
-         fontFamilyBits = comp.f(fontFamily) ? 16384 : 8192;
+         fontFamilyBits = comp.changed(fontFamily) ? 16384 : 8192;
       } else {
          fontFamilyBits = 8192;
       }
       dirty |= fontFamilyBits;
       if ((0x30000 & changed) == 0) {
-         dirty |= comp.h(onClick) ? 131072 : 65536;
+         dirty |= comp.changedInstance(onClick) ? 131072 : 65536;
       }
       if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          comp.startDefaults();
@@ -1468,24 +1475,24 @@ public abstract class ComposeUiHelpers {
          df6 rowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
          int rowHash = comp.getCompoundKeyHash();
          CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = af7.M(comp, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
-         ax3 constructor = LayoutNode.U0;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
-         u21 setMeasurePolicy = v21.e;
+         Function2 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, rowPolicy);
-         t11 setLocals = v21.d;
+         Function2 setLocals = v21.d;
          ti7.o(comp, setLocals, rowLocals);
          Integer rowHashObject = rowHash;
-         u21 setHash = v21.f;
+         Function2 setHash = v21.f;
          ti7.o(comp, setHash, rowHashObject);
          ti7.m(comp);
-         t11 setModifier = v21.c;
+         Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, rowMaterialized);
          int shiftedDirty = dirty >> 6;
          renderRadioButton(shiftedDirty & 0x70 | dirty >> 9 & 0x380, comp, onClick, null, selected);
@@ -1494,10 +1501,10 @@ public abstract class ComposeUiHelpers {
          xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
          int textHash = comp.getCompoundKeyHash();
          CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = af7.M(comp, weight);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weight);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1506,16 +1513,16 @@ public abstract class ComposeUiHelpers {
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
          s42 theme = hh4.b;
-         js7 titleStyle = ((eh4) comp.j(theme)).b.j;
+         js7 titleStyle = ((eh4) comp.consume(theme)).b.j;
          hr7.c(title, null, 0L, 0L, selected ? yr2.h : yr2.e, actualFontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
                dirty >> 3 & 0xe | 0x1c00000 & dirty << 9, 0, 130878);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(-1343938957);
-            js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
+            js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
             yr2 normal = yr2.e;
             long fontSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  js7.a(subtitleBase, ((eh4) comp.j(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
+                  js7.a(subtitleBase, ((eh4) comp.consume(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
                   shiftedDirty & 0xe, 0, 131070);
             comp.endReplaceGroup();
          } else {
@@ -1528,9 +1535,9 @@ public abstract class ComposeUiHelpers {
          comp.skipToGroupEnd();
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new RadioOptionRestartLambda(actualModifier, title, actualSubtitle, selected, actualFontFamily, onClick, changed, defaults);
+         restartScope.updateScope(new RadioOptionRestartLambda(actualModifier, title, actualSubtitle, selected, actualFontFamily, onClick, changed, defaults));
       }
    }
 
@@ -1549,27 +1556,27 @@ public abstract class ComposeUiHelpers {
       if (iconDefault != 0) {
          dirty |= 0xc00;
       } else {
-         dirty |= ((changed & 0x1000) == 0 ? comp.f(icon) : comp.h(icon)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? comp.changed(icon) : comp.changedInstance(icon)) ? 2048 : 1024;
       }
       int clickDefault = defaults & 0x10;
       Function0 actualOnClick = onClick;
       if (clickDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= comp.h(onClick) ? 16384 : 8192;
+         dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
       }
       int badgeDefault = defaults & 0x20;
       Function2 actualBadge = badge;
       if (badgeDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
-         dirty |= comp.h(badge) ? 131072 : 65536;
+         dirty |= comp.changedInstance(badge) ? 131072 : 65536;
       }
       int trailingDefault = defaults & 0x40;
       if (trailingDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= comp.h(trailing) ? 1048576 : 524288;
+         dirty |= comp.changedInstance(trailing) ? 1048576 : 524288;
       }
       int enabledDefault = defaults & 0x80;
       dirty |= enabledDefault != 0 ? 0xc00000 : (comp.changed(enabled) ? 8388608 : 4194304);
@@ -1600,10 +1607,10 @@ public abstract class ComposeUiHelpers {
          // disabled row draws at 0.38 alpha.
          if (actualOnClick != null && enabled) {
             comp.startReplaceGroup(-42978762);
-            zn4 base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier clipped = gz2.p(base, ne6.b(12.0F));
             Object remembered = comp.rememberedValue();
-            clickModifier = yt8.o(clipped, (lt4) (remembered == c31.b ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
+            clickModifier = yt8.o(clipped, (lt4) (remembered == Composer.Companion.getEmpty() ? hl0.d(comp) : remembered), cd6.a(0L, null, 255), false, null, actualOnClick, 28);
             comp.endReplaceGroup();
             companion = base;
          } else {
@@ -1623,37 +1630,37 @@ public abstract class ComposeUiHelpers {
          df6 rowPolicy = cf6.a(new hs(16.0F, true, new c((byte) 5)), kc.l, comp, 48);
          int rowHash = comp.getCompoundKeyHash();
          CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = af7.M(comp, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
          comp.startReusableNode();
          boolean inserting = comp.getInserting();
-         ax3 constructor = LayoutNode.U0;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
-         u21 setMeasurePolicy = v21.e;
+         Function2 setMeasurePolicy = v21.e;
          ti7.o(comp, setMeasurePolicy, rowPolicy);
-         t11 setLocals = v21.d;
+         Function2 setLocals = v21.d;
          ti7.o(comp, setLocals, rowLocals);
          Integer rowHashObject = rowHash;
-         u21 setHash = v21.f;
+         Function2 setHash = v21.f;
          ti7.o(comp, setHash, rowHashObject);
          ti7.m(comp);
-         t11 setModifier = v21.c;
+         Function2 setModifier = v21.c;
          ti7.o(comp, setModifier, rowMaterialized);
          if (actualIcon != null) {
             comp.startReplaceGroup(-4969249);
             Modifier iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
             s42 theme = hh4.b;
-            Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.j(theme)).a.G, alpha), ne6.b(12.0F));
+            Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.consume(theme)).a.G, alpha), ne6.b(12.0F));
             oi4 boxPolicy = m90.c(kc.f, false);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = af7.M(comp, iconBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, iconBackground);
             comp.startReusableNode();
             if (comp.getInserting()) {
-               comp.k(constructor);
+               comp.createNode(constructor);
             } else {
                comp.useNode();
             }
@@ -1661,7 +1668,7 @@ public abstract class ComposeUiHelpers {
             ti7.o(comp, setLocals, boxLocals);
             hl0.o(boxHash, comp, setHash, comp);
             ti7.o(comp, setModifier, boxMaterialized);
-            in7.d(androidx.compose.foundation.layout.b.n(companion, 28.0F), actualIcon, null, ey0.b(((eh4) comp.j(theme)).a.q, alpha),
+            in7.d(androidx.compose.foundation.layout.b.n(companion, 28.0F), actualIcon, null, ey0.b(((eh4) comp.consume(theme)).a.q, alpha),
                   comp, dirty >> 6 & 0x70 | 0x1c6, 0);
             comp.endNode();
             comp.endReplaceGroup();
@@ -1673,10 +1680,10 @@ public abstract class ComposeUiHelpers {
          xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
          int textHash = comp.getCompoundKeyHash();
          CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = af7.M(comp, weight);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weight);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(constructor);
+            comp.createNode(constructor);
          } else {
             comp.useNode();
          }
@@ -1685,19 +1692,19 @@ public abstract class ComposeUiHelpers {
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
          s42 theme = hh4.b;
-         js7 titleBase = ((eh4) comp.j(theme)).b.j;
+         js7 titleBase = ((eh4) comp.consume(theme)).b.j;
          yr2 semiBold = yr2.g;
          long titleSize = if7.c(16);
          hr7.c(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               js7.a(titleBase, ey0.b(((eh4) comp.j(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
+               js7.a(titleBase, ey0.b(((eh4) comp.consume(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
                dirty >> 3 & 0xe, 0, 131070);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(2096320898);
-            js7 subtitleBase = ((eh4) comp.j(theme)).b.k;
+            js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
             yr2 normal = yr2.e;
             long subtitleSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  js7.a(subtitleBase, ey0.b(((eh4) comp.j(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
+                  js7.a(subtitleBase, ey0.b(((eh4) comp.consume(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
                   16646136), comp, dirty >> 6 & 0xe, 0, 131070);
             comp.endReplaceGroup();
          } else {
@@ -1737,7 +1744,7 @@ public abstract class ComposeUiHelpers {
                arrowIcon = builder.e();
                zf4.i = arrowIcon;
             }
-            ic3.a(arrowIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), ((eh4) comp.j(theme)).a.s, comp, 432, 0);
+            ic3.a(arrowIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), ((eh4) comp.consume(theme)).a.s, comp, 432, 0);
             comp.endReplaceGroup();
          } else {
             comp.startReplaceGroup(-2867821);
@@ -1750,9 +1757,9 @@ public abstract class ComposeUiHelpers {
          actualTrailing = trailing;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new SettingsRowRestartLambda(actualModifier, title, actualSubtitle, actualIcon, actualOnClick, actualBadge, actualTrailing, enabled, changed, defaults);
+         restartScope.updateScope(new SettingsRowRestartLambda(actualModifier, title, actualSubtitle, actualIcon, actualOnClick, actualBadge, actualTrailing, enabled, changed, defaults));
       }
    }
 
@@ -1767,7 +1774,7 @@ public abstract class ComposeUiHelpers {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= comp.h(onBack) ? 32 : 16;
+         dirty |= comp.changedInstance(onBack) ? 32 : 16;
       }
       int withModifier = dirty | 0x180;
       if ((changed & 0xc00) == 0) {
@@ -1781,7 +1788,7 @@ public abstract class ComposeUiHelpers {
       if (fabDefault != 0) {
          withModifier |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         withModifier |= comp.h(floatingActionButton) ? 131072 : 65536;
+         withModifier |= comp.changedInstance(floatingActionButton) ? 131072 : 65536;
       }
       int allDirty = withModifier | 0x36d80000;
       Modifier actualModifier;
@@ -1800,8 +1807,8 @@ public abstract class ComposeUiHelpers {
          } else {
             actualModifier = Modifier.Companion;
             s42 theme = hh4.b;
-            containerColor = ((eh4) comp.j(theme)).a.n;
-            titleColor = ((eh4) comp.j(theme)).a.q;
+            containerColor = ((eh4) comp.consume(theme)).a.n;
+            titleColor = ((eh4) comp.consume(theme)).a.q;
             finalDirty = allDirty & ~0xfc00;
             actualFab = fabDefault != 0 ? ht.b_2 : actualFab;
             actualActions = ht.c_2;
@@ -1819,9 +1826,9 @@ public abstract class ComposeUiHelpers {
          actualBottomBar = bottomBar;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ScaffoldRestartLambda(title, onBack, actualModifier, containerColor, actualTitleColor, actualFab, actualActions, actualBottomBar, content, changed, defaults);
+         restartScope.updateScope(new ScaffoldRestartLambda(title, onBack, actualModifier, containerColor, actualTitleColor, actualFab, actualActions, actualBottomBar, content, changed, defaults));
       }
    }
 
@@ -1831,7 +1838,7 @@ public abstract class ComposeUiHelpers {
       int dirty = changed | 6 | (comp.changed(text) ? 32 : 16) | (comp.changed(active) ? 256 : 128);
       Modifier actualModifier;
       if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          long background;
          if (active) {
             comp.startReplaceGroup(1716750152);
@@ -1856,10 +1863,10 @@ public abstract class ComposeUiHelpers {
          oi4 boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = af7.M(comp, chipModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1880,9 +1887,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new StatusChipRestartLambda(actualModifier, text, active, changed);
+         restartScope.updateScope(new StatusChipRestartLambda(actualModifier, text, active, changed));
       }
    }
 
@@ -1926,11 +1933,11 @@ public abstract class ComposeUiHelpers {
          } else {
             actualModifier = Modifier.Companion;
             if ((defaults & 4) != 0) {
-               background = ((eh4) comp.j(hh4.b)).a.c;
+               background = ((eh4) comp.consume(hh4.b)).a.c;
                dirty &= ~0x380;
             }
             if ((defaults & 8) != 0) {
-               textColor = ((eh4) comp.j(hh4.b)).a.a;
+               textColor = ((eh4) comp.consume(hh4.b)).a.a;
                dirty &= ~0x1c00;
             }
          }
@@ -1939,10 +1946,10 @@ public abstract class ComposeUiHelpers {
          oi4 boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = af7.M(comp, badgeModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
          comp.startReusableNode();
          if (comp.getInserting()) {
-            comp.k(LayoutNode.U0);
+            comp.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             comp.useNode();
          }
@@ -1952,7 +1959,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         js7 baseStyle = ((eh4) comp.j(hh4.b)).b.o;
+         js7 baseStyle = ((eh4) comp.consume(hh4.b)).b.o;
          yr2 bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(12), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
@@ -1962,9 +1969,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new BadgeRestartLambda(actualModifier, text, background, textColor, changed, defaults);
+         restartScope.updateScope(new BadgeRestartLambda(actualModifier, text, background, textColor, changed, defaults));
       }
    }
 
@@ -1979,7 +1986,7 @@ public abstract class ComposeUiHelpers {
       }
       Function1 actualOnChange = onCheckedChange;
       if ((changed & 0x30) == 0) {
-         dirty |= comp.h(onCheckedChange) ? 32 : 16;
+         dirty |= comp.changedInstance(onCheckedChange) ? 32 : 16;
       }
       int withModifier = dirty | 0x180;
       int enabledDefault = defaults & 8;
@@ -1991,7 +1998,7 @@ public abstract class ComposeUiHelpers {
       }
       Modifier actualModifier;
       if (comp.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
-         zn4 companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          if (enabledDefault != 0) {
             enabled = true;
          }
@@ -2002,7 +2009,7 @@ public abstract class ComposeUiHelpers {
          } else {
             comp.startReplaceGroup(-1811873720);
             Object remembered = comp.rememberedValue();
-            if (remembered == c31.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new xo((byte) 14);
                comp.updateRememberedValue(remembered);
             }
@@ -2010,19 +2017,19 @@ public abstract class ComposeUiHelpers {
             comp.endReplaceGroup();
          }
          s42 theme = hh4.b;
-         long checkedThumb = ((eh4) comp.j(theme)).a.a;
-         long checkedTrack = ey0.b(((eh4) comp.j(theme)).a.a, 0.4F);
-         long checkedBorder = ((eh4) comp.j(theme)).a.p;
-         long checkedIcon = ((eh4) comp.j(theme)).a.H;
+         long checkedThumb = ((eh4) comp.consume(theme)).a.a;
+         long checkedTrack = ey0.b(((eh4) comp.consume(theme)).a.a, 0.4F);
+         long checkedBorder = ((eh4) comp.consume(theme)).a.p;
+         long checkedIcon = ((eh4) comp.consume(theme)).a.H;
          long uncheckedThumb = my0.d(comp, 10);
          long uncheckedBorder = my0.d(comp, 38);
-         long disabledThumb = nq4.A(ey0.b(my0.d(comp, 34), 1.0F), ((eh4) comp.j(theme)).a.p);
-         long disabledTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.j(theme)).a.p);
-         long disabledBorder = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.j(theme)).a.p);
-         long disabledIcon = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.j(theme)).a.p);
-         long disabledUncheckedThumb = nq4.A(ey0.b(my0.d(comp, 38), 0.12F), ((eh4) comp.j(theme)).a.p);
-         long disabledUncheckedTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.j(theme)).a.p);
-         long disabledUncheckedBorder = nq4.A(ey0.b(my0.d(comp, 38), 0.38F), ((eh4) comp.j(theme)).a.p);
+         long disabledThumb = nq4.A(ey0.b(my0.d(comp, 34), 1.0F), ((eh4) comp.consume(theme)).a.p);
+         long disabledTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.consume(theme)).a.p);
+         long disabledBorder = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.consume(theme)).a.p);
+         long disabledIcon = nq4.A(ey0.b(my0.d(comp, 17), 0.38F), ((eh4) comp.consume(theme)).a.p);
+         long disabledUncheckedThumb = nq4.A(ey0.b(my0.d(comp, 38), 0.12F), ((eh4) comp.consume(theme)).a.p);
+         long disabledUncheckedTrack = nq4.A(ey0.b(my0.d(comp, 17), 0.12F), ((eh4) comp.consume(theme)).a.p);
+         long disabledUncheckedBorder = nq4.A(ey0.b(my0.d(comp, 38), 0.38F), ((eh4) comp.consume(theme)).a.p);
          oa6.n(checked, actualOnChange, companion, enabled, new hj7(checkedThumb, checkedTrack, uncheckedThumb, checkedBorder, checkedIcon, 0L, uncheckedBorder, disabledThumb, disabledTrack, disabledBorder, disabledIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder), comp,
                fullDirty & 0x38e | fullDirty << 3 & 0xe000, 72);
          actualModifier = companion;
@@ -2031,9 +2038,9 @@ public abstract class ComposeUiHelpers {
          actualModifier = modifier;
       }
 
-      m16 restartScope = comp.endRestartGroup();
+      ScopeUpdateScope restartScope = comp.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new SwitchRestartLambda(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
+         restartScope.updateScope(new SwitchRestartLambda(checked, onCheckedChange, actualModifier, enabled, changed, defaults));
       }
    }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class IndexedTabLabel implements FourArgHandler {
-    public final ComposeState selectedIndex;
+    public final State selectedIndex;
     public final Function1 labelProvider;
     public final List items;
 
-    public IndexedTabLabel(ComposeState selectedIndex, Function1 labelProvider, List items) {
+    public IndexedTabLabel(State selectedIndex, Function1 labelProvider, List items) {
         this.selectedIndex = selectedIndex;
         this.labelProvider = labelProvider;
         this.items = items;
@@ -38,7 +40,7 @@ public final class IndexedTabLabel implements FourArgHandler {
         if (!composerImpl.shouldExecute(needsRestart, mask)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeEmptyMarker marker = ComposableSingletons.a;
+            Object marker = Composer.Companion.getEmpty();
 
             boolean isSelected = index == ((Number) selectedIndex.getValue()).intValue();
             int distance = Math.abs(index - ((Number) selectedIndex.getValue()).intValue());
@@ -46,15 +48,15 @@ public final class IndexedTabLabel implements FourArgHandler {
             long textColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(1430353590);
-                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.a;
+                textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).a.a;
                 composerImpl.endReplaceGroup();
             } else if (distance == 1) {
                 composerImpl.startReplaceGroup(1430355871);
-                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.s;
+                textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).a.s;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1430358134);
-                textColor = ((ThemeValues) composerImpl.j(ThemeLocals.b)).a.A;
+                textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).a.A;
                 composerImpl.endReplaceGroup();
             }
 
@@ -70,7 +72,7 @@ public final class IndexedTabLabel implements FourArgHandler {
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(LayoutNode.U0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -86,7 +88,7 @@ public final class IndexedTabLabel implements FourArgHandler {
             Object item = items.get(index % items.size());
 
             String text = (String) labelProvider.invoke(item);
-            js7 textStyle = ((ThemeValues) composerImpl.j(ThemeLocals.b)).b.g;
+            js7 textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).b.g;
 
             long actualColor;
             if (isSelected) {

@@ -8,6 +8,10 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngineConfig
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.RoomDatabase.JournalMode
@@ -15,10 +19,18 @@ import androidx.room.util.findAndInstantiateDatabaseImpl
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.serialization.kotlinx.json.json
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import kotlin.reflect.KClass
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -75,14 +87,14 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val fourth = parameters.elementAt<Int>(3, Int::class)
                 // The timeout comes from the class constant and is never read from the parameters,
                 // so callers cannot override it.
-                val timeout = AudioManager2.CONNECT_TIMEOUT
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val timeout = CameraViewModel.CONNECT_TIMEOUT
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val profileMapper = scope.get<ProfileMapper>(ProfileMapper::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val firmwareSource = scope.get<ProfileRepository>(ProfileRepository::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 val messageRepository = scope.get<MessageRepository>(MessageRepository::class, null, null)
-                AudioManager2(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
+                CameraViewModel(textElement, profileMapper, connectivityChecker, firmwareSource, authSession, messageRepository, firstValue, secondValue, third, fourth)
             }
 
             5 -> {
@@ -90,7 +102,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 DeviceController(textElement, connectivityChecker, authSession, firstValue, secondValue)
@@ -101,14 +113,14 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val textElement = scope.get<ApiContext>(ApiContext::class, null, null)
+                val textElement = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val connectivityChecker = scope.get<ConnectivityChecker>(ConnectivityChecker::class, null, null)
                 val authSession = scope.get<AuthSession>(AuthSession::class, null, null)
                 AlarmViewModel(textElement, connectivityChecker, authSession, firstValue, secondValue)
             }
 
             7 -> {
-                val builder = ScopeHelpers.resolve(first as Scope, second as ParametersHolder, RoomDatabaseBuilder::class.java, null, null) as RoomDatabaseBuilder
+                val builder = (first as Scope).get<RoomDatabaseBuilder>(RoomDatabaseBuilder::class, null, null)
                 // Migrations are not required, and both downgrades and missing migrations for all
                 // tables fall back to dropping and recreating tables, so stored rows can be lost
                 // on a schema change.
@@ -183,7 +195,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val apiContext = scope.get<ApiContext>(ApiContext::class, null, null)
+                val apiContext = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 val apiHeadersProvider = scope.get<ApiHeadersProvider>(ApiHeadersProvider::class, null, null)
                 ApiClientFactory(apiContext, apiHeadersProvider, firstValue)
             }
@@ -193,16 +205,16 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
-                PreferencesRepository2(context, firstValue, secondValue)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
+                ProgressViewModel(context, firstValue, secondValue)
             }
 
             10 -> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
-                CameraRepository(context, firstValue)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
+                SoothingMusicViewModel(context, firstValue)
             }
 
             11 -> {
@@ -210,7 +222,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
                 val secondValue = parameters.elementAt<Int>(1, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 PresetViewModel(context, firstValue, secondValue)
             }
 
@@ -218,7 +230,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<Int>(0, Int::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 PlanScheduleViewModel(context, firstValue)
             }
 
@@ -226,27 +238,28 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 val firstValue = parameters.elementAt<String>(0, String::class)
-                val context = scope.get<ApiContext>(ApiContext::class, null, null)
+                val context = scope.get<AlarmRepository>(AlarmRepository::class, null, null)
                 RemoteKeyStore(context, firstValue)
             }
 
             14 -> {
                 val scope = first as Scope
-                val plugins = ScopeHelpers.resolve(scope, second as ParametersHolder, ClientPlugins::class.java, null, null) as ClientPlugins
+                val plugins = scope.get<HttpClientEngine>(HttpClientEngine::class, null, null)
                 val otpVerifier = scope.get<OtpVerifier?>(OtpVerifier::class, null, null)
                 val endpoint = ApiEndpoint.defaultEndpoint
-                val config = ApiClientConfig(0)
+                val config = HttpClientConfig<HttpClientEngineConfig>()
                 // The refresh endpoint below is installed only when an OtpVerifier is bound;
                 // without one the client has no auth plugin.
-                val endpointConfig = EndpointConfig("10100", "api.service.example", endpoint, 16)
+                val endpointConfig = EndpointConfig("10100", "api.service.example", endpoint)
                 val contentDefaults = ContentDefaults.instance
-                config.install(ContentNegotiationPlugin.key, EndpointInstaller(endpointConfig, 29))
-                config.install(LoggingPlugin.key, ConfigAction(17))
-                config.install(ResponseValidationPlugin.key, ConfigAction(18))
+                config.install(DefaultRequest, EndpointInstaller(endpointConfig, 29))
+                config.install(ContentNegotiation) { json(contentDefaults) }
+                config.install(Logging, ConfigAction(17))
+                config.install(HttpCallValidator, ConfigAction(18))
                 if (otpVerifier != null) {
-                    config.install(AuthPlugin.key, AuthConfigAction(otpVerifier, "/api/v1/auth/token/refresh/", 22))
+                    config.install(Auth, AuthConfigAction(otpVerifier, "/api/v1/auth/token/refresh/", 22))
                 }
-                ApiHttpClient(plugins, config, false)
+                HttpClient(plugins, config)
             }
 
             15 -> {
@@ -254,7 +267,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 val path = context.getDatabasePath("dorderio.db").absolutePath
                 // Blank paths and the special ':memory:' name are rejected and return null; an
                 // in-memory database needs a different builder.
@@ -276,7 +289,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             18 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 ContextWrapper2(context)
             }
 
@@ -295,7 +308,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val context = ContextResolver.requireContext(first as Scope)
+                val context = (first as Scope).androidContext()
                 ConnectivityStore(context)
             }
 

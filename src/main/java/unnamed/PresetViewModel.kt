@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class PresetViewModel(
     val repository: AlarmRepository,
@@ -11,11 +13,11 @@ class PresetViewModel(
 
     val mutableState = MutableStateFlow(PresetManagementState(presets = emptyList()))
     val state = mutableState.asReadOnly()
-    val eventChannel = EventFlow()
+    val eventChannel = MutableSharedFlow<Any?>()
     val events: FlowHolder = FlowHolder(eventChannel)
 
     var lastPanTiltCommand: Int? = null
-    var panTiltJob: PendingJob? = null
+    var panTiltJob: Job? = null
     /**
      * Parallelism of one means pan/tilt jobs never run at the same time as each other.
      */

@@ -5,7 +5,9 @@ import ai.dorderio.app.bean.FlipType;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -57,12 +59,12 @@ public final class SettingsContentLambda implements Function3 {
         // Otherwise skipToGroupEnd keeps the earlier output, so nothing here may have effects that
         // must run on every call.
         if (composer.shouldExecute(changedFlag, skipBit)) {
-            ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+            Object emptyMarker = Composer.Companion.getEmpty();
             ErrorLog errorLog = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec = new ShapeSpec(12.0F, true, errorLog);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
-            HorizontalAlign alignment = Alignments.START;
+            Alignment.Horizontal alignment = Alignments.START;
             // The same 12-unit spacing and start alignment is rebuilt for each of the three
             // columns below; changing one column's spacing does not affect the others.
             ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, alignment, composer, 0);
@@ -71,11 +73,11 @@ public final class SettingsContentLambda implements Function3 {
             Modifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
-            // Opening a reusable node must be matched by exactly one endGroup(true) further down.
+            // Opening a reusable node must be matched by exactly one endNode() further down.
             // The three columns in this method open and close in sequence and are never nested.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DependencyFactory dependency = LayoutNode.Constructor;
+            Function0 dependency = ComposeUiNode.Companion.getConstructor();
             // On first composition a fresh layout node is created; on later passes the existing
             // node is reused. Either way the four set calls below must follow in this order, with
             // init between the key hash and the modifier.
@@ -110,7 +112,7 @@ public final class SettingsContentLambda implements Function3 {
             int ordinal = FlipType.Companion.fromValue(fourthState.flipType).ordinal();
             boolean flipHandlerChanged = composer.changed(thirdFunction);
             Object flipHandler = composer.rememberedValue();
-            EmptySentinel emptyValue = ComposerCache.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Reuse the remembered handler unless its input changed or nothing is cached yet.
             flipCached: {
                 if (!flipHandlerChanged) {
@@ -129,10 +131,10 @@ public final class SettingsContentLambda implements Function3 {
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog5 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec5 = new ShapeSpec(12.0F, true, errorLog5);
-            ModifierCompanion modifierCompanion1 = Modifier.Companion;
+            Modifier.Companion modifierCompanion1 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
-            ComposeMarker emptyMarker1 = ComposeMarkers.MARKER;
+            Object emptyMarker1 = Composer.Companion.getEmpty();
             int hashCode1 = composer.getCompoundKeyHash();
             CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierResolver.materialize(composer, modifierCompanion1);
@@ -333,10 +335,10 @@ public final class SettingsContentLambda implements Function3 {
             ComposeUiHelpers.renderDivider(composer, 0);
             ErrorLog errorLog9 = new ErrorLog((byte) 5);
             ShapeSpec shapeSpec9 = new ShapeSpec(12.0F, true, errorLog9);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier.Companion modifierCompanion2 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
             ColumnPolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
-            ComposeMarker emptyMarker2 = ComposeMarkers.MARKER;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierResolver.materialize(composer, modifierCompanion2);
@@ -400,9 +402,9 @@ public final class SettingsContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         // These locals are shared by all cases; a case that doesn't use one simply ignores it.
-        HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
-        EmptySentinel emptyValue = ComposerCache.EMPTY;
-        DependencyFactory dependency = LayoutNode.Constructor;
+        Alignment.Horizontal centerAlign = Alignments.CENTER_HORIZONTALLY;
+        Object emptyValue = Composer.Companion.getEmpty();
+        Function0 dependency = ComposeUiNode.Companion.getConstructor();
         Function0 fifthProvider = fifth;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
@@ -431,7 +433,7 @@ public final class SettingsContentLambda implements Function3 {
                 boolean changedFlag = (intValue & 0x13) != 18;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, intValue & 1)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Fills the screen, applies the scaffold padding, then system bar insets, and
                     // finally makes the column scroll vertically. Reordering these changes which
                     // area scrolls and where the insets apply.
@@ -461,7 +463,7 @@ public final class SettingsContentLambda implements Function3 {
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
                     ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
                     AlarmParams params = alarmState.params;
                     // Without alarm parameters only the two spacers are drawn; the sections and
@@ -520,7 +522,7 @@ public final class SettingsContentLambda implements Function3 {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The label is produced at composition time by {@code second}, so it may
                     // differ between recompositions.
                     String label = (String) labelProvider.invoke(composer, 0);
@@ -559,8 +561,8 @@ public final class SettingsContentLambda implements Function3 {
                 // Kind 2 emits a full-size box holding a scrolling column, with an optional
                 // loading overlay drawn in the box after the column so it sits on top.
                 if (composer.shouldExecute(changedFlag, intValue & 1)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Object emptyMarker = Composer.Companion.getEmpty();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     // The result of this then call is discarded; the box below uses {@code
                     // fillMaxSize} directly.
@@ -578,16 +580,16 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeKey measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
+                    Function2 measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
                     ComposerOps.set(composer, measurePolicyKey, boxPolicy);
-                    IconComposable holderKey = NodeDefaults.SET_HOLDER;
+                    Function2 holderKey = NodeDefaults.SET_HOLDER;
                     ComposerOps.set(composer, holderKey, holder);
                     Integer integer = Integer.valueOf(hashCode);
-                    NodeKey keyHashKey = NodeDefaults.SET_KEY_HASH;
+                    Function2 keyHashKey = NodeDefaults.SET_KEY_HASH;
                     ComposerOps.set(composer, keyHashKey, integer);
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
-                    IconComposable modifierKey = NodeDefaults.SET_MODIFIER;
+                    Function2 modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
                     // The column has its own scroll state and navigation padding. The box stays
                     // unscrolled so the loading overlay covers the whole area regardless of scroll
@@ -644,7 +646,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.startReplaceableGroup(1257207460);
                         composer.endReplaceableGroup();
                     }
-                    // Closes the outer box; two endGroup(true) calls balance the two
+                    // Closes the outer box; two endNode() calls balance the two
                     // startReusableNode calls in this case.
                     composer.endNode();
                 } else {
@@ -667,8 +669,8 @@ public final class SettingsContentLambda implements Function3 {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Object emptyMarker = Composer.Companion.getEmpty();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
@@ -684,16 +686,16 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeKey measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
+                    Function2 measurePolicyKey = NodeDefaults.SET_MEASURE_POLICY;
                     ComposerOps.set(composer, measurePolicyKey, boxPolicy);
-                    IconComposable holderKey = NodeDefaults.SET_HOLDER;
+                    Function2 holderKey = NodeDefaults.SET_HOLDER;
                     ComposerOps.set(composer, holderKey, holder);
                     Integer integer = Integer.valueOf(hashCode);
-                    NodeKey keyHashKey = NodeDefaults.SET_KEY_HASH;
+                    Function2 keyHashKey = NodeDefaults.SET_KEY_HASH;
                     ComposerOps.set(composer, keyHashKey, integer);
                     NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
                     ComposerOps.init(composer);
-                    IconComposable modifierKey = NodeDefaults.SET_MODIFIER;
+                    Function2 modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
                     ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(ImageFactory.DEFAULT_ARRANGEMENT, Alignments.START, composer, 0);
                     int hashCode1 = composer.getCompoundKeyHash();
@@ -771,8 +773,8 @@ public final class SettingsContentLambda implements Function3 {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Object emptyMarker = Composer.Companion.getEmpty();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.getClass();
                     // Unlike kind 0, this uses navigation padding instead of system bar padding,
@@ -842,7 +844,7 @@ public final class SettingsContentLambda implements Function3 {
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changedFlag, skipBit)) {
-                    ComposeMarker emptyMarker = ComposeMarkers.MARKER;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     String headerTitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoTitle.getValue(), composer, 0);
                     String headerSubtitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoSubtitle.getValue(), composer, 0);
                     VectorIcon deviceInfoIcon = ImageFactory.getDeviceInfoIcon();

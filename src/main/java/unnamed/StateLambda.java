@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.SharedTransitionScopeImpl;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Opcode 0 computes a transition size, and opcode 1 draws a progress bar.

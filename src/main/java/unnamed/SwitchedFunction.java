@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class SwitchedFunction implements Function1 {
             }
             case 4 -> {
                 Function0 second = (Function0) this.second;
-                mu4 first = (mu4) this.first;
+                MutableState first = (MutableState) this.first;
                 PackedOffset offset = (PackedOffset) obj;
                 float floatValue = ((Number) second.invoke()).floatValue();
                 // Offsets are packed as two float bit patterns, x in the high 32 bits and y in the
@@ -87,7 +88,7 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                mu4 first = (mu4) this.first;
+                MutableState first = (MutableState) this.first;
                 lt4 second = (lt4) this.second;
                 EffectScope scope = (EffectScope) obj;
                 return new DisposeHandle(first, second, (byte) 10);
