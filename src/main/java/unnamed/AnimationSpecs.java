@@ -4,10 +4,12 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-
 /**
  * Shared spring specs and converters, built once when the class loads.
  */
@@ -33,7 +35,7 @@ public abstract class AnimationSpecs {
       colorSpec = ContextResolver.createSpring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
    }
 
-   public static final void updateVisibility(State state, Provider2 onSettled, Composer composer, int changed) {
+   public static final void updateVisibility(State state, Function0 onSettled, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1186853286);
       // Bits 4 and 32 mark state and onSettled as changed, 2 and 16 as unchanged, merged with the

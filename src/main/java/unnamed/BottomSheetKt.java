@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BottomSheetKt {
    public static final int baseIndex = 0;
@@ -19,7 +22,7 @@ public abstract class BottomSheetKt {
       ht.R(300, 2, k52.a);
    }
 
-   public static final void BottomSheetContent(Modifier modifier, yu2 content, Composer composer, int changed) {
+   public static final void BottomSheetContent(Modifier modifier, Function2 content, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1361920385);
       // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
@@ -63,7 +66,7 @@ public abstract class BottomSheetKt {
          // When no initializer exists or it returns null, the default value is used; the
          // initializer is dropped after first use.
          if (valueState == null) {
-            iu2 initializer = holder.a;
+            Function0 initializer = holder.a;
             aq1 value;
             if (initializer == null || (value = (aq1) initializer.invoke()) == null) {
                aq1.Companion.getClass();
@@ -143,14 +146,14 @@ public abstract class BottomSheetKt {
          composerImpl.updateRememberedValue(cached);
       }
 
-      ku2 valueCallback = (ku2)cached;
+      Function1 valueCallback = (Function1)cached;
       Object marker = Composer.Companion.getEmpty();
       // 384 marks the initial value and 48 the callback as unchanged; 56 requests defaults for
       // parameters 8, 16 and 32.
       return createSheetState(set, valueCallback, composer, 384, 56);
    }
 
-   public static final vv6 createSheetState(Set set, ku2 valueCallback, Composer composer, int changed, int defaultMask) {
+   public static final vv6 createSheetState(Set set, Function1 valueCallback, Composer composer, int changed, int defaultMask) {
       boolean alwaysTrue;
       boolean defaultFlag;
       // Bit 32 of the mask selects the default for the flag, which is then true; otherwise false.
@@ -184,7 +187,7 @@ public abstract class BottomSheetKt {
          composerImpl.updateRememberedValue(cached);
       }
 
-      iu2 firstThreshold = (iu2)cached;
+      Function0 firstThreshold = (Function0)cached;
       boolean secondChanged = composerImpl.changed(density) | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(125.0F) || (changed & 24576) == 16384);
       Object cachedSecond = composerImpl.rememberedValue();
       l2: {
@@ -199,7 +202,7 @@ public abstract class BottomSheetKt {
          composerImpl.updateRememberedValue(cachedSecond);
       }
 
-      iu2 secondThreshold = (iu2)cachedSecond;
+      Function0 secondThreshold = (Function0)cachedSecond;
       // Changing any of these inputs makes saved state start over instead of restoring.
       Object[] inputs = new Object[]{set, valueCallback, defaultFlag};
       vv6.Companion.getClass();
@@ -220,6 +223,6 @@ public abstract class BottomSheetKt {
 
       // The state survives saving and restoring through the saver; restoring rebuilds it with the
       // current thresholds and callback.
-      return (vv6)bt6.I(inputs, saver, (iu2)cachedState, composerImpl, 0);
+      return (vv6)bt6.I(inputs, saver, (Function0)cachedState, composerImpl, 0);
    }
 }

@@ -10,6 +10,10 @@ import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.geometry.Offset;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference bound to a receiver; {@code functionId} selects which method of the receiver is called.

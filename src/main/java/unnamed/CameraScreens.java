@@ -23,10 +23,11 @@ import com.kashif.cameraK.state.CameraConfiguration;
 import com.kashif.cameraK.state.CameraKState;
 import com.kashif.qrscannerplugin.QRScannerPlugin;
 import com.kashif.qrscannerplugin.QRScannerPluginKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import multiplatform.network.cmptoast.ToastDuration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the QR scanner: permission gating, camera preview, and the overlay with
@@ -39,7 +40,7 @@ public abstract class CameraScreens {
      * short toast. The restart lambda at the end re-invokes this method with the same arguments
      * when the scope recomposes.
      */
-    public static final void requestPermissionScreen(Modifier modifier, ku2 function1, iu2 out, iu2 navController,
+    public static final void requestPermissionScreen(Modifier modifier, Function1 function1, Function0 out, Function0 navController,
                                                      Composer composer, int i) {
         function1.getClass();
         out.getClass();
@@ -109,13 +110,13 @@ public abstract class CameraScreens {
                 onGranted = new PermissionStateCallback(grantedState, (byte) 0);
                 composerImpl.updateRememberedValue(onGranted);
             }
-            iu2 grantedCallback = (iu2) onGranted;
+            Function0 grantedCallback = (Function0) onGranted;
             Object onDenied = composerImpl.rememberedValue();
             if (onDenied == empty) {
                 onDenied = new PermissionStateCallback(grantedState, (byte) 1);
                 composerImpl.updateRememberedValue(onDenied);
             }
-            zj3.b(grantedCallback, (iu2) onDenied, composerImpl, 54);
+            zj3.b(grantedCallback, (Function0) onDenied, composerImpl, 54);
             // While the value is still null no content is emitted. Only the group markers are
             // recorded, so the group structure stays stable between the three outcomes.
             Boolean state = (Boolean) grantedState.getValue();
@@ -162,7 +163,7 @@ public abstract class CameraScreens {
      * clipped to the shared shape. The incoming modifier is replaced by the companion modifier and
      * is not applied.
      */
-    public static final void permissionScreenBackdrop(Modifier modifier, ku2 function1, iu2 out, iu2 navController,
+    public static final void permissionScreenBackdrop(Modifier modifier, Function1 function1, Function0 out, Function0 navController,
                                                       Composer composer, int i) {
         function1.getClass();
         out.getClass();
@@ -194,7 +195,7 @@ public abstract class CameraScreens {
      * when the camera is ready, an error text on failure and nothing while initializing, and
      * always adds a bottom button that invokes navController.
      */
-    public static final void scannerContent(Modifier modifier, ku2 function1, iu2 navController, Composer composer, int i) {
+    public static final void scannerContent(Modifier modifier, Function1 function1, Function0 navController, Composer composer, int i) {
         navController.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1174207978);
@@ -227,7 +228,7 @@ public abstract class CameraScreens {
                 setupBlock = new SuspendTask3(qrScannerPlugin, null, (byte) 0);
                 composerImpl.updateRememberedValue(setupBlock);
             }
-            s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (yu2) setupBlock, composerImpl, 0, 0);
+            s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (Function2) setupBlock, composerImpl, 0, 0);
             // (dirty & 0x70) == 32 means function1 changed, so the scan effect restarts with the
             // new callback or with a new plugin.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changed(qrScannerPlugin);
@@ -236,7 +237,7 @@ public abstract class CameraScreens {
                 scanEffect = new AutoTrackBlock(qrScannerPlugin, function1, null, (byte) 3);
                 composerImpl.updateRememberedValue(scanEffect);
             }
-            ih4.x(null, (yu2) scanEffect, composerImpl, 0, 1);
+            ih4.x(null, (Function2) scanEffect, composerImpl, 0, 1);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier2.then(fillMaxSize);
             lc.Companion.getClass();
@@ -302,7 +303,7 @@ public abstract class CameraScreens {
                 onClick = new InvokeCallbackLambda(navController, (byte) 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            yd6.c(buttonModifier, buttonText, null, null, false, (iu2) onClick, composerImpl, 0, 28);
+            yd6.c(buttonModifier, buttonText, null, null, false, (Function0) onClick, composerImpl, 0, 28);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -360,7 +361,7 @@ public abstract class CameraScreens {
                 onAction = new ContentNegotiationConfig(controller, (byte) 2);
                 composerImpl.updateRememberedValue(onAction);
             }
-            scanInstructions((ku2) onAction, composerImpl, 6);
+            scanInstructions((Function1) onAction, composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -376,7 +377,7 @@ public abstract class CameraScreens {
      * true, and the flag is saved across configuration changes through the saveable call with no
      * inputs.
      */
-    public static final void actionButton(int i, Composer composer, ku2 onClick, Modifier modifier) {
+    public static final void actionButton(int i, Composer composer, Function1 onClick, Modifier modifier) {
         g53 shape = af7.e;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1424967156);
@@ -391,7 +392,7 @@ public abstract class CameraScreens {
                 initialState = new InitialStateFactory((byte) 3);
                 composerImpl.updateRememberedValue(initialState);
             }
-            MutableState progress = (MutableState) bt6.H(inputs, (iu2) initialState, composerImpl);
+            MutableState progress = (MutableState) bt6.H(inputs, (Function0) initialState, composerImpl);
             Modifier clipped = gz2.p(androidx.compose.foundation.layout.b.n(modifier, 85.0F), ne6.a);
             Modifier backgroundModifier;
             if (!((Boolean) progress.getValue())) {
@@ -432,7 +433,7 @@ public abstract class CameraScreens {
                 clickHandler = new ActionButtonClickLambda(onClick, progress, (byte) 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            hz2.g((iu2) clickHandler, null, false, null, null, ActionButtonSingletons.iconContent, composerImpl, 1572864, 62);
+            hz2.g((Function0) clickHandler, null, false, null, null, ActionButtonSingletons.iconContent, composerImpl, 1572864, 62);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -447,7 +448,7 @@ public abstract class CameraScreens {
      * Centered column with a title, a hint in 80% alpha text and the action button, placed 360 dp
      * from the top. The two endNode() calls close the column node and then the outer box node.
      */
-    public static final void scanInstructions(ku2 function1, Composer composer, int i) {
+    public static final void scanInstructions(Function1 function1, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1910021784);
         int dirty = i | (composerImpl.changedInstance(function1) ? 32 : 16);
@@ -546,7 +547,7 @@ public abstract class CameraScreens {
                 onDraw = new OverlayDrawLambda(overlayColor, (byte) 0);
                 composerImpl.updateRememberedValue(onDraw);
             }
-            oa6.b(0, composerImpl, (ku2) onDraw, fillMaxSize);
+            oa6.b(0, composerImpl, (Function1) onDraw, fillMaxSize);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CharSerializer implements CompositeSource {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
+public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final BuiltinDescriptor descriptor = new BuiltinDescriptor("kotlin.Char", BuiltinKinds.CHAR);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableCallWrapper implements yu2 {
+public final class ComposableCallWrapper implements Function2 {
     public final Modifier modifier;
     public final gs painter;
     public final is shape;
@@ -33,6 +35,6 @@ public final class ComposableCallWrapper implements yu2 {
         int count = (Integer) p2;
         mm2.a(this.modifier, this.painter, this.shape, this.colors, this.width, this.height,
                 this.alignment, composer, fp9.U(this.flags | 1), this.kind);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.WrappedComposition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six composable bodies: kind picks the body that runs and stateHolder supplies
  * the state each body reads. Every body returns Unit.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
     public final MutableState stateHolder;
 
@@ -60,7 +65,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // The shown content is read from the state on every run, so storing new
                         // content there changes what this body shows.
                         ContentHost.show(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) nextSlot),
-                                (SuspendFunction2) mutableState.getValue(), composerImpl, 0);
+                                (Function2) mutableState.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -248,7 +253,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         // with a changed mask of 0. Because 0 & 3 is not 2, that child never
                         // treats itself as unchanged.
                         NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-                        ((SuspendFunction2) mutableState.getValue()).invoke(composerImpl, 0);
+                        ((Function2) mutableState.getValue()).invoke(composerImpl, 0);
                         // endNode() closes the node group opened by startReusableNode.
                         composerImpl.endNode();
                     } else {
@@ -298,7 +303,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                             nextSlot = new TabProgressOverlay(mutableState, (byte) 3);
                             composerImpl.updateRememberedValue(nextSlot);
                         }
-                        JobUtils.runSheet((Provider2) nextSlot, null, false, null, null,
+                        JobUtils.runSheet((Function0) nextSlot, null, false, null, null,
                                 ResultUtils.composableLambda(984032746, new ComposeContentLambda2(mutableState, (byte) 6),
                                         composerImpl),
                                 composerImpl, 1572870, 62);

@@ -13,12 +13,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves four bodies chosen by caseId. captured1 and captured2 are cast to different
  * types in each case.
  */
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
    public final byte caseId;
    public final Object captured1;
    public final Object captured2;
@@ -35,7 +36,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte caseId = this.caseId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured2 = this.captured2;
       Object captured1 = this.captured1;
       // The low two bits of the changed flags equal 2 when the group may be skipped.
@@ -186,7 +187,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   if (!memberChanged) {
                      Composer.Companion.getClass();
                      if (remembered != Composer.Companion.getEmpty()) {
-                        ActionChips.chip(0, impl, (Provider2) remembered, null);
+                        ActionChips.chip(0, impl, (Function0) remembered, null);
                         // Closes the outer row on the cached path.
                         impl.endNode();
                         return unit;
@@ -194,7 +195,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                   }
                   remembered = new RecordActionLambda((byte) 1, member, state, false);
                   impl.updateRememberedValue(remembered);
-                  ActionChips.chip(0, impl, (Provider2) remembered, null);
+                  ActionChips.chip(0, impl, (Function0) remembered, null);
                   // Closes the outer row on the path that builds a new action.
                   impl.endNode();
                   return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeNodeHandler {
     public abstract EffectHandle createEffect(EffectScope scope);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,8 +14,8 @@ public final class ComposeRowBlock implements Function8 {
         String text = (String) textObject;
         boolean booleanValue = enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsObject;
-        TriFunction triFunction = (TriFunction) triFunctionObject;
-        Provider2 provider2 = (Provider2) providerObject;
+        Function3 triFunction = (Function3) triFunctionObject;
+        Function0 provider2 = (Function0) providerObject;
         int intValue = changed;
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifier) ? 4 : 2;

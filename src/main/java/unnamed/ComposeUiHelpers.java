@@ -25,11 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers {
    public static volatile l23 mainScheduler;
@@ -322,7 +324,7 @@ public abstract class ComposeUiHelpers {
       return nm3.l(leaf.getKey(), key) ? l72.a : leaf;
    }
 
-   public static final void observeOwnerScope(bo4 node, iu2 onChanged) {
+   public static final void observeOwnerScope(bo4 node, Function0 onChanged) {
       m65 ownerScope = node.getOwnerScope$ui();
       if (ownerScope == null) {
          ownerScope = new m65((k65) node);
@@ -334,7 +336,7 @@ public abstract class ComposeUiHelpers {
       snapshotObserver.a.d(ownerScope, onValueChanged, onChanged);
    }
 
-   public static final dk3 expectChar(String input, String expected, int pos, ku2 predicate) {
+   public static final dk3 expectChar(String input, String expected, int pos, Function1 predicate) {
       char actual = input.charAt(pos);
       // Throws StringIndexOutOfBoundsException when pos is past the end of the input. The
       // predicate is only checked against a character that is in range.
@@ -359,7 +361,7 @@ public abstract class ComposeUiHelpers {
       return list.remove(list.size() - 1);
    }
 
-   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, yu2 block, wi7 continuation) {
+   public static final Object repeatOnLifecycle(c44 lifecycle, b44 state, Function2 block, wi7 continuation) {
       // Starting from INITIALIZED is rejected. A lifecycle that is already DESTROYED returns at
       // once without running the block.
       if (state != b44.INITIALIZED) {
@@ -369,13 +371,13 @@ public abstract class ComposeUiHelpers {
                return result;
             }
          }
-         return w78.a;
+         return Unit.INSTANCE;
       }
       w08.m("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
       return null;
    }
 
-   public static Object withEmptyContext(yu2 block) {
+   public static Object withEmptyContext(Function2 block) {
       return gj4.W(l72.a, block);
    }
 
@@ -474,7 +476,7 @@ public abstract class ComposeUiHelpers {
       return text.length() <= maxLength ? text.toString() : text.subSequence(0, maxLength).toString() + "...";
    }
 
-   public static ms3 createJson(ku2 builderAction) {
+   public static ms3 createJson(Function1 builderAction) {
       or3 defaults = or3.d;
       ur3 builder = new ur3();
       wr3 configuration = defaults.a;
@@ -531,7 +533,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderContentWithState(AlarmState state, ku2 onAction, Composer composer, int changed) {
+   public static final void renderContentWithState(AlarmState state, Function1 onAction, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(1177267971);
       int dirty = (comp.changed(state) ? 4 : 2) | changed | (comp.changedInstance(onAction) ? 32 : 16);
@@ -552,7 +554,7 @@ public abstract class ComposeUiHelpers {
             dismissRemembered = new iq(coroutineScope, sheetState, onAction, (byte) 7);
             comp.updateRememberedValue(dismissRemembered);
          }
-         iu2 dismiss = (iu2) dismissRemembered;
+         Function0 dismiss = (Function0) dismissRemembered;
          boolean enabled = state.e;
          boolean dismissChanged = comp.changed(dismiss);
          Object backRemembered = comp.rememberedValue();
@@ -560,13 +562,13 @@ public abstract class ComposeUiHelpers {
             backRemembered = new OpLambda(dismiss, (byte) 9);
             comp.updateRememberedValue(backRemembered);
          }
-         y29.a(enabled, (iu2) backRemembered, comp, 0);
+         y29.a(enabled, (Function0) backRemembered, comp, 0);
          Object closeRemembered = comp.rememberedValue();
          if (onActionBits == 32 || closeRemembered == empty) {
             closeRemembered = new PlaceholderLambda(onAction, (byte) 1);
             comp.updateRememberedValue(closeRemembered);
          }
-         yd6.g(null, (iu2) closeRemembered, sheetState, null, yt8.C(2070199260, new ComposeLambda3(state, onAction, dismiss, (byte) 5), comp), comp, 24576, 9);
+         yd6.g(null, (Function0) closeRemembered, sheetState, null, yt8.C(2070199260, new ComposeLambda3(state, onAction, dismiss, (byte) 5), comp), comp, 24576, 9);
       } else {
          comp.skipToGroupEnd();
       }
@@ -577,7 +579,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPspScreen(String key, int index, iu2 onDismiss, PspScreenViewModel viewModel, Composer composer, int changed) {
+   public static final void renderPspScreen(String key, int index, Function0 onDismiss, PspScreenViewModel viewModel, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1209655727);
       int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.changedInstance(onDismiss) ? 256 : 128) | 0x400;
@@ -597,7 +599,7 @@ public abstract class ComposeUiHelpers {
                remembered = new hf2(key, index, (byte) 3);
                comp.updateRememberedValue(remembered);
             }
-            iu2 parameters = (iu2) remembered;
+            Function0 parameters = (Function0) remembered;
             ti8 owner = sa4.a(comp);
             if (owner == null) {
                c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -617,15 +619,15 @@ public abstract class ComposeUiHelpers {
             firstEffect = new nb(resolvedViewModel, null, (byte) 6);
             comp.updateRememberedValue(firstEffect);
          }
-         w78 unit = w78.a;
-         er8.d(comp, (yu2) firstEffect, unit);
+         Unit unit = Unit.INSTANCE;
+         er8.d(comp, (Function2) firstEffect, unit);
          boolean viewModelChangedAgain = comp.changedInstance(resolvedViewModel);
          Object secondEffect = comp.rememberedValue();
          if (viewModelChangedAgain || secondEffect == empty) {
             secondEffect = new dr5(resolvedViewModel, null, (byte) 1);
             comp.updateRememberedValue(secondEffect);
          }
-         er8.d(comp, (yu2) secondEffect, unit);
+         er8.d(comp, (Function2) secondEffect, unit);
          Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          yd6.g(fillMaxSize, onDismiss, sheetState, null, yt8.C(1653714264, new RenderLambda(resolvedViewModel, uiState, (byte) 12), comp), comp, finalDirty >> 3 & 0x70 | 0x6006, 8);
       } else {
@@ -639,7 +641,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPspList(PresetManagementState state, ku2 onAction, Composer composer, int changed) {
+   public static final void renderPspList(PresetManagementState state, Function1 onAction, Composer composer, int changed) {
       sn9 spaceBetween = nm3.f;
       List pspList = state.a;
       Composer comp = (Composer) composer;
@@ -696,7 +698,7 @@ public abstract class ComposeUiHelpers {
             effectBlock = new da0(state, saveLabel, selectedId, nameInput, setAsDefault, null, (byte) 1);
             comp.updateRememberedValue(effectBlock);
          }
-         er8.f(selectedValue, pspList, saveLabel, (yu2) effectBlock, comp);
+         er8.f(selectedValue, pspList, saveLabel, (Function2) effectBlock, comp);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          Modifier columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
@@ -797,7 +799,7 @@ public abstract class ComposeUiHelpers {
                clickRemembered = new hf2(id, selectedId, (byte) 4);
                comp.updateRememberedValue(clickRemembered);
             }
-            Modifier clickableModifier = yt8.p(15, (iu2) clickRemembered, backgroundModifier, null, false);
+            Modifier clickableModifier = yt8.p(15, (Function0) clickRemembered, backgroundModifier, null, false);
             oi4 chipPolicy = m90.c(kc.f, false);
             int chipHash = comp.getCompoundKeyHash();
             CompositionLocalMap chipLocals = comp.getCurrentCompositionLocalMap();
@@ -851,7 +853,7 @@ public abstract class ComposeUiHelpers {
             nameChange = new gk(nameInput, (byte) 14);
             comp.updateRememberedValue(nameChange);
          }
-         oq7.b(nameValue, (ku2) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
+         oq7.b(nameValue, (Function1) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
                comp, 12583344, 0, 262008);
          Modifier defaultRowModifier = hg0.j(nameCompanion, 8.0F, comp, nameCompanion, 1.0F);
          df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
@@ -881,7 +883,7 @@ public abstract class ComposeUiHelpers {
             infoClick = new q15(showInfoDialog, (byte) 19);
             comp.updateRememberedValue(infoClick);
          }
-         hz2.g((iu2) infoClick, androidx.compose.foundation.layout.b.n(nameCompanion, 24.0F), false, null, null, r58.d, comp, 1572918,
+         hz2.g((Function0) infoClick, androidx.compose.foundation.layout.b.n(nameCompanion, 24.0F), false, null, null, r58.d, comp, 1572918,
                60);
          comp.endNode();
          boolean hasDefault = false;
@@ -920,7 +922,7 @@ public abstract class ComposeUiHelpers {
                toggle = new q9(onAction, (byte) 21);
                comp.updateRememberedValue(toggle);
             }
-            oa6.n(checked, (ku2) toggle, null, false, null, comp, 0, 124);
+            oa6.n(checked, (Function1) toggle, null, false, null, comp, 0, 124);
             comp.endNode();
             comp.endReplaceGroup();
          } else {
@@ -936,7 +938,7 @@ public abstract class ComposeUiHelpers {
                dismiss = new q15(showInfoDialog, (byte) 20);
                comp.updateRememberedValue(dismiss);
             }
-            sm7.a(title, message, null, 0L, (iu2) dismiss, comp, 24576);
+            sm7.a(title, message, null, 0L, (Function0) dismiss, comp, 24576);
             comp.endReplaceGroup();
          } else {
             comp.startReplaceGroup(-927267726);
@@ -951,13 +953,13 @@ public abstract class ComposeUiHelpers {
                confirm = new f8(onAction, showConfirmDialog, (byte) 5);
                comp.updateRememberedValue(confirm);
             }
-            iu2 onConfirm = (iu2) confirm;
+            Function0 onConfirm = (Function0) confirm;
             Object dismiss = comp.rememberedValue();
             if (dismiss == empty) {
                dismiss = new q15(showConfirmDialog, (byte) 21);
                comp.updateRememberedValue(dismiss);
             }
-            sm7.c(title, message, null, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 60);
+            sm7.c(title, message, null, null, 0L, 0L, onConfirm, (Function0) dismiss, comp, 12582912, 60);
             comp.endReplaceGroup();
          } else {
             comp.startReplaceGroup(-926806446);
@@ -979,13 +981,13 @@ public abstract class ComposeUiHelpers {
                confirm = new iq(onAction, pendingInfo, pendingDelete, (byte) 19);
                comp.updateRememberedValue(confirm);
             }
-            iu2 onConfirm = (iu2) confirm;
+            Function0 onConfirm = (Function0) confirm;
             Object dismiss = comp.rememberedValue();
             if (dismiss == empty) {
                dismiss = new q15(pendingDelete, (byte) 22);
                comp.updateRememberedValue(dismiss);
             }
-            sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (iu2) dismiss, comp, 12582912, 56);
+            sm7.c(title, message, confirmLabel, null, 0L, 0L, onConfirm, (Function0) dismiss, comp, 12582912, 56);
             comp.endReplaceGroup();
          }
          Modifier.Companion listCompanion = Modifier.Companion;
@@ -1040,7 +1042,7 @@ public abstract class ComposeUiHelpers {
             confirmClick = new q15(showConfirmDialog, (byte) 23);
             comp.updateRememberedValue(confirmClick);
          }
-         oa6.i((iu2) confirmClick, buttonModifier, false, buttonShape, buttonColors, border, buttonPadding, comp, 805306422);
+         oa6.i((Function0) confirmClick, buttonModifier, false, buttonShape, buttonColors, border, buttonPadding, comp, 805306422);
          comp.endNode();
          comp.endNode();
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 8.0F));
@@ -1084,7 +1086,7 @@ public abstract class ComposeUiHelpers {
                click = new yp2(onAction, info, (byte) 23);
                comp.updateRememberedValue(click);
             }
-            yd6.h(null, null, (iu2) click, yt8.C(-703171467, new RenderLambda(info, pendingDelete, (byte) 13), comp), comp, 3072);
+            yd6.h(null, null, (Function0) click, yt8.C(-703171467, new RenderLambda(info, pendingDelete, (byte) 13), comp), comp, 3072);
             position = nextPosition;
          }
          comp.endReplaceGroup();
@@ -1125,7 +1127,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, Modifier modifier, ku2 onPtz, Composer composer, int changed) {
+   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, Modifier modifier, Function1 onPtz, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1082053033);
       int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.changedInstance(onPtz) ? 16384 : 8192);
@@ -1188,7 +1190,7 @@ public abstract class ComposeUiHelpers {
             remembered = new LambdaFactory((byte) 13);
             comp.updateRememberedValue(remembered);
          }
-         ku2 initializer = (ku2) remembered;
+         Function1 initializer = (Function1) remembered;
          ti8 owner = sa4.a(comp);
          if (owner == null) {
             c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1224,7 +1226,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderIndexedRow(List items, int selectedIndex, ku2 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void renderIndexedRow(List items, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1638589247);
       int dirty = (comp.changed(items) ? 4 : 2) | changed;
@@ -1258,7 +1260,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderCheckbox(Modifier modifier, boolean checked, ku2 onCheckedChange, Composer composer, int changed, int defaults) {
+   public static final void renderCheckbox(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-735181489);
       int modifierDefault = defaults & 1;
@@ -1390,7 +1392,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderRadioButton(int changed, Composer composer, iu2 onClick, Modifier modifier, boolean selected) {
+   public static final void renderRadioButton(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-549089050);
       int dirty = changed | 6;
@@ -1416,7 +1418,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderRadioOption(Modifier modifier, String title, String subtitle, boolean selected, oq2 fontFamily, iu2 onClick, Composer composer, int changed, int defaults) {
+   public static final void renderRadioOption(Modifier modifier, String title, String subtitle, boolean selected, oq2 fontFamily, Function0 onClick, Composer composer, int changed, int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-395257911);
       int modifierDefault = defaults & 1;
@@ -1537,7 +1539,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderSettingsRow(Modifier modifier, String title, String subtitle, mc3 icon, iu2 onClick, yu2 badge, yu2 trailing, boolean enabled, Composer composer, int changed,
+   public static final void renderSettingsRow(Modifier modifier, String title, String subtitle, mc3 icon, Function0 onClick, Function2 badge, Function2 trailing, boolean enabled, Composer composer, int changed,
          int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1229338709);
@@ -1555,14 +1557,14 @@ public abstract class ComposeUiHelpers {
          dirty |= ((changed & 0x1000) == 0 ? comp.changed(icon) : comp.changedInstance(icon)) ? 2048 : 1024;
       }
       int clickDefault = defaults & 0x10;
-      iu2 actualOnClick = onClick;
+      Function0 actualOnClick = onClick;
       if (clickDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
          dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
       }
       int badgeDefault = defaults & 0x20;
-      yu2 actualBadge = badge;
+      Function2 actualBadge = badge;
       if (badgeDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
@@ -1576,7 +1578,7 @@ public abstract class ComposeUiHelpers {
       }
       int enabledDefault = defaults & 0x80;
       dirty |= enabledDefault != 0 ? 0xc00000 : (comp.changed(enabled) ? 8388608 : 4194304);
-      yu2 actualTrailing;
+      Function2 actualTrailing;
       mc3 actualIcon;
       if (comp.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
          if (modifierDefault != 0) {
@@ -1759,7 +1761,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderScaffold(String title, iu2 onBack, Modifier modifier, long containerColor, long titleColor, yu2 floatingActionButton, av2 actions, yu2 bottomBar, m11 content, Composer composer, int changed,
+   public static final void renderScaffold(String title, Function0 onBack, Modifier modifier, long containerColor, long titleColor, Function2 floatingActionButton, av2 actions, Function2 bottomBar, m11 content, Composer composer, int changed,
          int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-898256652);
@@ -1780,7 +1782,7 @@ public abstract class ComposeUiHelpers {
          withModifier |= 0x2000;
       }
       int fabDefault = defaults & 0x20;
-      yu2 actualFab = floatingActionButton;
+      Function2 actualFab = floatingActionButton;
       if (fabDefault != 0) {
          withModifier |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
@@ -1789,7 +1791,7 @@ public abstract class ComposeUiHelpers {
       int allDirty = withModifier | 0x36d80000;
       Modifier actualModifier;
       long actualTitleColor;
-      yu2 actualBottomBar;
+      Function2 actualBottomBar;
       av2 actualActions;
       if (comp.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
          comp.startDefaults();
@@ -1971,7 +1973,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderSwitch(boolean checked, ku2 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final void renderSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(1400406168);
       int dirty;
@@ -1980,7 +1982,7 @@ public abstract class ComposeUiHelpers {
       } else {
          dirty = changed;
       }
-      ku2 actualOnChange = onCheckedChange;
+      Function1 actualOnChange = onCheckedChange;
       if ((changed & 0x30) == 0) {
          dirty |= comp.changedInstance(onCheckedChange) ? 32 : 16;
       }
@@ -2009,7 +2011,7 @@ public abstract class ComposeUiHelpers {
                remembered = new xo((byte) 14);
                comp.updateRememberedValue(remembered);
             }
-            actualOnChange = (ku2) remembered;
+            actualOnChange = (Function1) remembered;
             comp.endReplaceGroup();
          }
          s42 theme = hh4.b;
@@ -2185,7 +2187,7 @@ public abstract class ComposeUiHelpers {
       return index;
    }
 
-   public static Object foldWith(sb1 element, Object initial, yu2 operation) {
+   public static Object foldWith(sb1 element, Object initial, Function2 operation) {
       return operation.invoke(initial, element);
    }
 

@@ -7,9 +7,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
    public final byte kind;
    public final long packedValue;
    public final Object content;
@@ -129,7 +131,7 @@ public final class ContentLambda implements SuspendFunction2 {
                      progress = null;
                   }
 
-                  Provider2 progressProvider = null;
+                  Function0 progressProvider = null;
                   if (progress == null) {
                      composer.startReplaceGroup(-66373997);
                   } else {
@@ -138,11 +140,11 @@ public final class ContentLambda implements SuspendFunction2 {
                      boolean progressChanged = composer.changed(progressValue);
                      Object remembered = composer.rememberedValue();
                      if (progressChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Provider2) () -> Float.valueOf(progressValue);
+                        remembered = (Function0) () -> Float.valueOf(progressValue);
                         composer.updateRememberedValue(remembered);
                      }
 
-                     progressProvider = (Provider2) remembered;
+                     progressProvider = (Function0) remembered;
                   }
 
                   composer.endReplaceGroup();
@@ -172,7 +174,7 @@ public final class ContentLambda implements SuspendFunction2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Provider2 onBackClick = (Provider2) this.content;
+            Function0 onBackClick = (Function0) this.content;
             int changed = (Integer) second;
             Composer composer = (Composer) (Composer) first;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

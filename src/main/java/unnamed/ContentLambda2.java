@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 /**
  * Restart lambda for AppUtils.h. The two alignments are stored as bytes, so values outside
  * -128..127 would be truncated.
  */
-public final class ContentLambda2 implements yu2 {
+public final class ContentLambda2 implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final byte alignmentX;
@@ -28,6 +30,6 @@ public final class ContentLambda2 implements yu2 {
         int $changed = fp9.U(alignmentX | 1);
         int $changed1 = alignmentY;
         AppUtils.h($changed, $changed1, color, $composer4, modifier);
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentSlot implements SuspendFunction2 {
+public final class ContentSlot implements Function2 {
    public final LayoutRef layoutRef;
    public final long cacheKey;
    public final boolean enabled;
@@ -40,6 +42,6 @@ public final class ContentSlot implements SuspendFunction2 {
          composerImpl.skipToGroupEnd();
       }
 
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

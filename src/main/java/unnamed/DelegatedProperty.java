@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatedProperty implements State {
     public final MemoizedSlot owner;

@@ -8,12 +8,14 @@ import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference whose invoke() dispatches on kind; each kind casts receiver to a different
  * type, so kind and receiver must be paired at construction.
  */
-public final class DispatchInvoker extends FunctionReferenceBase implements Provider2 {
+public final class DispatchInvoker extends FunctionReferenceBase implements Function0 {
     public final byte kind;
 
     @Override

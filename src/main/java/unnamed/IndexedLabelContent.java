@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Content block for one entry: an optional index label, then the label, subtitle and score, each
  * gated on its own conditions.
  */
-public final class IndexedLabelContent implements TriFunction {
+public final class IndexedLabelContent implements Function3 {
     public final int $index;
     public final boolean $isInAssessmentMode;
 
@@ -85,6 +87,6 @@ public final class IndexedLabelContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IndexedTabLabel implements FourArgHandler {
     public final State selectedIndex;
-    public final ku2 labelProvider;
+    public final Function1 labelProvider;
     public final List items;
 
-    public IndexedTabLabel(State selectedIndex, ku2 labelProvider, List items) {
+    public IndexedTabLabel(State selectedIndex, Function1 labelProvider, List items) {
         this.selectedIndex = selectedIndex;
         this.labelProvider = labelProvider;
         this.items = items;
@@ -110,6 +112,6 @@ public final class IndexedTabLabel implements FourArgHandler {
             composerImpl.endNode();
         }
 
-        return w78.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item draw callback that captures the canvas and indicator settings once at construction.

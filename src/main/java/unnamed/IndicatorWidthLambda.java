@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-layer block for a progress indicator. It slides the layer by the progress fraction and gives
@@ -38,6 +40,6 @@ public final class IndicatorWidthLambda implements Function1 {
         layerScope.setShadowElevation(z ? layerScope.graphicsDensity.getDensity() * this.heightDp : 0.0f);
         layerScope.setShape(this.shape);
         layerScope.setClip(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

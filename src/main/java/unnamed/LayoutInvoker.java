@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutInvoker implements TriFunction {
+public final class LayoutInvoker implements Function3 {
 
     public final Shape options;
     public final Painter source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only view of a measured grid. Index-based methods take item positions in the grid.

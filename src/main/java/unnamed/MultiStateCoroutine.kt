@@ -72,8 +72,8 @@ class MultiStateCoroutine {
                 subjectResult,
                 deviceId = musicRepository.activeEventId,
                 extras = MapUtils.mapOfPairs(
-                    KeyValuePair("action", "preview_music"),
-                    KeyValuePair("music_index", subjectMusic)
+                    Pair("action", "preview_music"),
+                    Pair("music_index", subjectMusic)
                 )
             )
             return
@@ -94,8 +94,8 @@ class MultiStateCoroutine {
                 playResult,
                 deviceId = musicRepository.activeEventId,
                 extras = MapUtils.mapOfPairs(
-                    KeyValuePair("action", "preview_music"),
-                    KeyValuePair("music_index", subjectMusic)
+                    Pair("action", "preview_music"),
+                    Pair("music_index", subjectMusic)
                 )
             )
         }
@@ -124,7 +124,7 @@ class MultiStateCoroutine {
         ) {
             val connectDeviceId = subjectRepo.deviceId
             repository as AlarmRepositoryImpl
-            val connApi = DeviceConnApi.instance
+            val connApi = DeviceConnApi.INSTANCE
             val dispatcher = AppDispatchers.io
             // Suspends until the connection for this device id is ensured on the IO context,
             // before the playback command below is sent.
@@ -144,8 +144,8 @@ class MultiStateCoroutine {
                 subjectResult,
                 deviceId = subjectRepo.deviceId,
                 extras = MapUtils.mapOfPairs(
-                    KeyValuePair("action", subjectAction.name),
-                    KeyValuePair("index", index)
+                    Pair("action", subjectAction.name),
+                    Pair("index", index)
                 )
             )
         }

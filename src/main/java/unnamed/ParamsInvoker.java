@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Recomposes DeviceCard with the captured arguments.
  */
-public final class ParamsInvoker implements SuspendFunction2 {
+public final class ParamsInvoker implements Function2 {
    public final DeviceCardComponents settings;
    public final Painter state;
    public final boolean enabled;

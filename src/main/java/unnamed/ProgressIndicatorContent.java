@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ProgressIndicatorContent implements av2 {
    public final long colorA;
@@ -63,7 +66,7 @@ public final class ProgressIndicatorContent implements av2 {
                composerImpl.updateRememberedValue(cachedProvider);
             }
 
-            iu2 provider = (iu2)cachedProvider;
+            Function0 provider = (Function0)cachedProvider;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             List list = k84.a;
             Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 48.0F, 48.0F);
@@ -82,7 +85,7 @@ public final class ProgressIndicatorContent implements av2 {
                composerImpl.updateRememberedValue(cachedBlock);
             }
 
-            wg1.b(provider, yd6.t(sizeModifier, (ku2)cachedBlock), colorA, colorB, null, null, composerImpl, 0);
+            wg1.b(provider, yd6.t(sizeModifier, (Function1)cachedBlock), colorA, colorB, null, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
          }
       } else {
@@ -90,6 +93,6 @@ public final class ProgressIndicatorContent implements av2 {
          composerImpl.skipToGroupEnd();
       }
 
-      return w78.a;
+      return Unit.INSTANCE;
    }
 }

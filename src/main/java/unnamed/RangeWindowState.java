@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the range of a window aligned to multiples of step, widened by padding on both sides.

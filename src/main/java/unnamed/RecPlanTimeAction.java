@@ -1,6 +1,8 @@
 package unnamed;
 
 import ai.dorderio.app.bean.RecPlan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one item of a lazy list. variant picks the item kind: 0 reads LocalDevice, 1 reads

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RtlMirroredIcon implements SuspendFunction2 {
+public final class RtlMirroredIcon implements Function2 {
     public final byte kind;
     public final long color;
 

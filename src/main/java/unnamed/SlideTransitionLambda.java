@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SlideTransitionLambda implements ku2 {
+public final class SlideTransitionLambda implements Function1 {
     public final byte kind;
     public final SlideOwner owner;
 
@@ -52,7 +54,7 @@ public final class SlideTransitionLambda implements ku2 {
                         zx3.Ltr
                 );
                 Item.l(scope, placeable, measured);
-                return w78.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Item scope2 = (Item) p1;
@@ -65,7 +67,7 @@ public final class SlideTransitionLambda implements ku2 {
                         zx3.Ltr
                 );
                 Item.l(scope2, placeable2, measured2);
-                return w78.a;
+                return Unit.INSTANCE;
             }
         }
     }

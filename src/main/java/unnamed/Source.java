@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A MeasureScope that forwards every density and layout call to measureScope. Its own addition is
@@ -75,7 +77,7 @@ public final class Source implements MeasureScope {
         ItemProvider provider = this.itemProvider;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
-        SuspendFunction2 content = this.itemsFactory.getContent(index, key, contentType);
+        Function2 content = this.itemsFactory.getContent(index, key, contentType);
         ResultListProvider resultListProvider = this.measureScope;
         List items = resultListProvider.fetchList(key, content);
         // The cache is keyed by index, not by item key.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspending step that takes a measure result and an input.

@@ -5,12 +5,15 @@ import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of many small behaviours picked by kind, casting target and input to the types that
  * behaviour expects.
  */
-public final class TaggedCallable implements UnaryFunction {
+public final class TaggedCallable implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -30,7 +33,7 @@ public final class TaggedCallable implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ((Sink) this.target).accept(input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 RecomposerState state = (RecomposerState) this.target;
                 Throwable t = (Throwable) input;
@@ -54,18 +57,18 @@ public final class TaggedCallable implements UnaryFunction {
                         state.state.setValue(null, WorkerState.ShutDown);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((Dispatcher) this.target).dispatch(((Event) input));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return new TaggedWrapper(((ItemHolder) this.target), (byte) 12);
             case 4:
                 return new TaggedWrapper(((OwnerHolder) this.target), (byte) 14);
             case 5:
                 ((ConnectionManager) this.target).connection = ((Connection) input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Validator v = ((ValidatorHolder) this.target).validator;
                 if (v != null) {
@@ -106,11 +109,11 @@ public final class TaggedCallable implements UnaryFunction {
                 if (success) {
                     event.recycle();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 Properties.set(((Scope2) input), ((PropertyHolder) this.target).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((List) input).add(((ValueSupplier) this.target).invoke());
                 return true;
@@ -125,7 +128,7 @@ public final class TaggedCallable implements UnaryFunction {
                 layer.setRotationZ(state.rotationZ);
                 layer.setClip(state.clip);
                 layer.setShape(state.shape);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return new Millis(((DelayProvider) this.target).delay);
@@ -165,7 +168,7 @@ public final class TaggedCallable implements UnaryFunction {
                     l2.changedFlags |= 0x100000;
                     l2.shape = s1;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MultiSubscription task = ((MultiSubscription) this.target);
@@ -198,7 +201,7 @@ public final class TaggedCallable implements UnaryFunction {
                     }
                     workingWatchSet.add(input);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ObserverOwner entry = (ObserverOwner) this.target;
@@ -219,7 +222,7 @@ public final class TaggedCallable implements UnaryFunction {
                     }
                     record.update(input, hash, key2, value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ObservableValue m2 = ((CameraViewModel) this.target).uiState;
@@ -233,7 +236,7 @@ public final class TaggedCallable implements UnaryFunction {
                         null, 0, null, false, null, false, 0, false, floatValue, null, false, null, null, false,
                         false, false, false, 1072693247))) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RegexMatch match = (RegexMatch) input;
@@ -249,11 +252,11 @@ public final class TaggedCallable implements UnaryFunction {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (obj1.getSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (obj1.getSize() & 0xffffffffL)));
                 drawable.draw(CanvasAdapter.wrap(canvas0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
-                ((UnaryFunction) input).invoke(((Recorder) this.target));
-                return UnitResult.INSTANCE;
+                ((Function1) input).invoke(((Recorder) this.target));
+                return Unit.INSTANCE;
             case 21: {
                 TaggedCallable t = (TaggedCallable) this.target;
                 NodeKeyed node = (NodeKeyed) input;
@@ -276,7 +279,7 @@ public final class TaggedCallable implements UnaryFunction {
                 Object plainText = result == null ? new PlainText(text.toString()) : result;
                 PropertyReference[] properties = Properties.delegatedProperties;
                 scope2.set(PropertyKeys.TEXT, CollectionsBridge.singletonList(plainText));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RangeState state = ((RangeState) this.target);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class TextComposable implements TriFunction {
+public final class TextComposable implements Function3 {
     public final byte kind;
     public final String text;
 
@@ -54,7 +56,7 @@ public final class TextComposable implements TriFunction {
                 } else {
                     ((Composer) snackbarState).skipToGroupEnd();
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yy0 snackbarHost = (yy0) receiver;
@@ -80,7 +82,7 @@ public final class TextComposable implements TriFunction {
                 } else {
                     ((Composer) messageContent).skipToGroupEnd();
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TitleScope bottomBar = (TitleScope) receiver;
@@ -103,7 +105,7 @@ public final class TextComposable implements TriFunction {
                 } else {
                     ((Composer) text).skipToGroupEnd();
                 }
-                return w78.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldController {
     public lo7 state;
@@ -28,7 +29,7 @@ public final class TextFieldController {
     public final kh5 hasSelection;
     public final kh5 isPressed;
     public final kh5 dragEndOffset;
-    public ku2 onValueChange;
+    public Function1 onValueChange;
     public boolean pending;
     public long defaultColor;
 
