@@ -16,8 +16,8 @@ import com.kashif.cameraK.compose.CameraPreviewView_androidKt;
 import com.kashif.cameraK.controller.CameraController;
 import com.kashif.cameraK.state.CameraKState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class CameraContentLambda implements Function3 {
     public final byte switchId;

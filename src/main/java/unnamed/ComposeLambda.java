@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * its own pair of types, so a mismatched constructor argument fails with a ClassCastException only
  * when invoke runs.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
 
     public final byte kind;
     public final Object captured;
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 24: {
                 final ContentHostState hostState = (ContentHostState) captured;
-                final Lambda2 content = (Lambda2) context;
+                final Function2 content = (Function2) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Tracks remeasure so bounds are reported only after the node has been measured at least once.

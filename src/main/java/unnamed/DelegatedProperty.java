@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class DelegatedProperty implements State {
     public final MemoizedSlot owner;

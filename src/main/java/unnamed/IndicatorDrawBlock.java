@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item draw callback that captures the canvas and indicator settings once at construction.

@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-layer block for a progress indicator. It slides the layer by the progress fraction and gives

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the range of a window aligned to multiples of step, widened by padding on both sides.

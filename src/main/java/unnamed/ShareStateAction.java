@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Runs one share action for the device held in stateHolder; both mode branches behave the same.
  */

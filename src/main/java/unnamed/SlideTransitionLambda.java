@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class SlideTransitionLambda implements Function1 {
     public final byte kind;

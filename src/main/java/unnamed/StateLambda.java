@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.animation.SharedTransitionScopeImpl;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.SharedTransitionScopeImpl;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Opcode 0 computes a transition size, and opcode 1 draws a progress bar.

@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.material3.SheetState;
 
 /**
  * Continuation state for SheetState.handle; the fields hold values across suspension.

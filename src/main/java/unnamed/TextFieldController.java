@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextFieldController {
     public lo7 state;

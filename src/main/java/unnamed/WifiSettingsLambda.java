@@ -15,8 +15,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving three screens, chosen by kind: 0 is the connection/list
