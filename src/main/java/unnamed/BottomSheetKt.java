@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -33,7 +34,7 @@ public abstract class BottomSheetKt {
          String label = jf7.b(composerImpl, 2131624012);
          Modifier fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
          lc.Companion.getClass();
-         oi4 measurePolicy = m90.c(kc.f, false);
+         MeasurePolicy measurePolicy = m90.c(kc.f, false);
          int hashCode = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

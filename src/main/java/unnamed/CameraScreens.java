@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -84,7 +85,7 @@ public abstract class CameraScreens {
             MutableState grantedState = (MutableState) grantedStateValue;
             Modifier boxModifier = AppUtils.m0(modifier.then(androidx.compose.foundation.layout.b.c), AppUtils.h);
             lc.Companion.getClass();
-            oi4 measurePolicy = m90.c(kc.b, false);
+            MeasurePolicy measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -241,7 +242,7 @@ public abstract class CameraScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier2.then(fillMaxSize);
             lc.Companion.getClass();
-            oi4 measurePolicy = m90.c(kc.b, false);
+            MeasurePolicy measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -334,7 +335,7 @@ public abstract class CameraScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.then(fillMaxSize);
             lc.Companion.getClass();
-            oi4 measurePolicy = m90.c(kc.b, false);
+            MeasurePolicy measurePolicy = m90.c(kc.b, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -406,7 +407,7 @@ public abstract class CameraScreens {
             }
             Modifier buttonModifier = clipped.then(backgroundModifier);
             lc.Companion.getClass();
-            oi4 measurePolicy = m90.c(kc.f, false);
+            MeasurePolicy measurePolicy = m90.c(kc.f, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -458,7 +459,7 @@ public abstract class CameraScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
             lc.Companion.getClass();
-            oi4 measurePolicy = m90.c(kc.f, false);
+            MeasurePolicy measurePolicy = m90.c(kc.f, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -485,7 +486,7 @@ public abstract class CameraScreens {
             ti7.o(composerImpl, setModifier, materialized);
             // The final 13 is a default-argument mask, so only the top padding value is applied.
             Modifier columnModifier = gj4.S(companion, 0.0F, 360.0F, 0.0F, 0.0F, 13);
-            xy0 columnPolicy = wy0.a(nm3.c_2, kc.o, composerImpl, 48);
+            MeasurePolicy columnPolicy = wy0.a(nm3.c_2, kc.o, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,8 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -78,7 +81,7 @@ public abstract class ComposableSections {
             companion.getClass();
             lc.Companion.getClass();
             // Box node hosting the list and the banner
-            oi4 boxPolicy = m90.c(kc.b, false);
+            MeasurePolicy boxPolicy = m90.c(kc.b, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -133,7 +136,7 @@ public abstract class ComposableSections {
             int stateFlags = dirty >> 15 & 0x70;
             nd2.f(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, listContent, composerImpl,
                     stateFlags | 6, 488);
-            y60 alignment = kc.c;
+            Alignment alignment = kc.c;
             // ErrorBanner is emitted after the list inside the same box, so it is drawn above the
             // list and aligned by the box alignment.
             ErrorBanner(items, listState, gj4.S(q90.a.align(companion, alignment), 0.0F, 12.0F, 0.0F, 0.0F, 13), composerImpl,
@@ -236,7 +239,7 @@ public abstract class ComposableSections {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = gj4.S(modifier.then(fillMaxSize), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             lc.Companion.getClass();
-            oi4 boxPolicy = m90.c(kc.b, false);
+            MeasurePolicy boxPolicy = m90.c(kc.b, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -266,7 +269,7 @@ public abstract class ComposableSections {
             // fillMaxSize through its own materialized modifier.
             Modifier.Companion.then(fillMaxSize);
             // Column node inside the box
-            xy0 columnPolicy = wy0.a(nm3.c_2, kc.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = wy0.a(nm3.c_2, kc.n, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -497,9 +500,9 @@ public abstract class ComposableSections {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = gj4.Q(r48.A(androidx.compose.foundation.layout.b.f(companion, 1.0F)), 0.0F, 12.0F, 1);
             lc.Companion.getClass();
-            sn9 horizontalArrangement = nm3.f;
-            x60 verticalAlignment = kc.l;
-            df6 rowPolicy = cf6.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
+            Arrangement.HorizontalOrVertical horizontalArrangement = nm3.f;
+            Alignment.Vertical verticalAlignment = kc.l;
+            MeasurePolicy rowPolicy = cf6.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -525,7 +528,7 @@ public abstract class ComposableSections {
             Function2 setModifier = v21.c;
             ti7.o(composerImpl, setModifier, materialized);
             // Left group: first button and the count badge
-            df6 leftRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
+            MeasurePolicy leftRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
             int leftKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -548,7 +551,7 @@ public abstract class ComposableSections {
             // the same shape, then padded 12 across and 6 down.
             Modifier badgeModifier = gj4.P(gz2.l(ag4.t(gz2.p(companion, ne6.b(20.0F)), yd6.x(composerImpl).c, af7.e), 1.0F,
                     yd6.x(composerImpl).a, ne6.b(20.0F)), 12.0F, 6.0F);
-            oi4 badgePolicy = m90.c(kc.f, false);
+            MeasurePolicy badgePolicy = m90.c(kc.f, false);
             int badgeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -572,7 +575,7 @@ public abstract class ComposableSections {
             composerImpl.endNode();
             composerImpl.endNode();
             // Right group: second button and the delete button
-            df6 rightRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
+            MeasurePolicy rightRowPolicy = cf6.a(new hs(12.0F, true, new c((byte) 5)), verticalAlignment, composerImpl, 48);
             int rightKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);

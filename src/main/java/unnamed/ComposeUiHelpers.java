@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -642,7 +645,7 @@ public abstract class ComposeUiHelpers {
    }
 
    public static final void renderPspList(PresetManagementState state, Function1 onAction, Composer composer, int changed) {
-      sn9 spaceBetween = nm3.f;
+      Arrangement.HorizontalOrVertical spaceBetween = nm3.f;
       List pspList = state.a;
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-932462278);
@@ -702,8 +705,8 @@ public abstract class ComposeUiHelpers {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          Modifier columnModifier = gj4.Q(r48.A(nd2.m0(vd1.Y(fillMaxSize, vd1.P(comp), 14), nd2.i)), 0.0F, 12.0F, 1);
-         w60 centerHorizontally = kc.o;
-         xy0 columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
+         Alignment.Horizontal centerHorizontally = kc.o;
+         MeasurePolicy columnPolicy = wy0.a(nm3.c_2, centerHorizontally, comp, 48);
          int columnHash = comp.getCompoundKeyHash();
          CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -731,8 +734,8 @@ public abstract class ComposeUiHelpers {
          ez2.e(yt8.C(1414383164, new h8(onAction, selectedId, nameInput, setAsDefault), comp), comp, 6);
          Modifier idRowModifier = hg0.j(companion, 16.0F, comp, companion, 1.0F);
          hs idRowSpacing = new hs(12.0F, true, new c((byte) 5));
-         x60 centerVertically = kc.l;
-         df6 idRowPolicy = cf6.a(idRowSpacing, centerVertically, comp, 48);
+         Alignment.Vertical centerVertically = kc.l;
+         MeasurePolicy idRowPolicy = cf6.a(idRowSpacing, centerVertically, comp, 48);
          int idRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap idRowLocals = comp.getCurrentCompositionLocalMap();
          Modifier idRowMaterialized = ComposedModifierKt.materializeModifier(comp, idRowModifier);
@@ -749,7 +752,7 @@ public abstract class ComposeUiHelpers {
          String idLabel = y29.H((ne7) sd7.N.getValue(), comp, 0);
          hr7.c(idLabel, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
          Modifier idChipsModifier = vd1.T(new hz3(1.0F, true), vd1.P(comp), false, false);
-         df6 idChipsPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), kc.k, comp, 0);
+         MeasurePolicy idChipsPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), kc.k, comp, 0);
          int idChipsHash = comp.getCompoundKeyHash();
          CompositionLocalMap idChipsLocals = comp.getCurrentCompositionLocalMap();
          Modifier idChipsMaterialized = ComposedModifierKt.materializeModifier(comp, idChipsModifier);
@@ -800,7 +803,7 @@ public abstract class ComposeUiHelpers {
                comp.updateRememberedValue(clickRemembered);
             }
             Modifier clickableModifier = yt8.p(15, (Function0) clickRemembered, backgroundModifier, null, false);
-            oi4 chipPolicy = m90.c(kc.f, false);
+            MeasurePolicy chipPolicy = m90.c(kc.f, false);
             int chipHash = comp.getCompoundKeyHash();
             CompositionLocalMap chipLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
@@ -856,7 +859,7 @@ public abstract class ComposeUiHelpers {
          oq7.b(nameValue, (Function1) nameChange, nameFieldModifier, false, null, null, r58.c_2, null, false, null, null, null, false, 0, 0, null,
                comp, 12583344, 0, 262008);
          Modifier defaultRowModifier = hg0.j(nameCompanion, 8.0F, comp, nameCompanion, 1.0F);
-         df6 defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
+         MeasurePolicy defaultRowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
          int defaultRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
          Modifier defaultRowMaterialized = ComposedModifierKt.materializeModifier(comp, defaultRowModifier);
@@ -898,7 +901,7 @@ public abstract class ComposeUiHelpers {
             comp.startReplaceGroup(-928100727);
             Modifier.Companion switchCompanion = Modifier.Companion;
             Modifier switchRowModifier = hg0.j(switchCompanion, 8.0F, comp, switchCompanion, 1.0F);
-            df6 switchRowPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy switchRowPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
             int switchRowHash = comp.getCompoundKeyHash();
             CompositionLocalMap switchRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier switchRowMaterialized = ComposedModifierKt.materializeModifier(comp, switchRowModifier);
@@ -994,9 +997,9 @@ public abstract class ComposeUiHelpers {
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
          y29.b(null, 0.0F, 0L, comp, 0, 7);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 16.0F));
-         w60 start = kc.n;
+         Alignment.Horizontal start = kc.n;
          Modifier headerModifier = androidx.compose.foundation.layout.b.f(new y43(start), 1.0F);
-         df6 headerPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
+         MeasurePolicy headerPolicy = cf6.a(spaceBetween, centerVertically, comp, 54);
          int headerHash = comp.getCompoundKeyHash();
          CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
@@ -1016,7 +1019,7 @@ public abstract class ComposeUiHelpers {
          s42 theme = hh4.b;
          js7 titleStyle = ((eh4) comp.consume(theme)).b.h;
          hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
-         df6 buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
+         MeasurePolicy buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
          int buttonRowHash = comp.getCompoundKeyHash();
          CompositionLocalMap buttonRowLocals = comp.getCurrentCompositionLocalMap();
          Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(comp, listCompanion);
@@ -1047,7 +1050,7 @@ public abstract class ComposeUiHelpers {
          comp.endNode();
          bt6.e(comp, androidx.compose.foundation.layout.b.h(listCompanion, 8.0F));
          Modifier listModifier = androidx.compose.foundation.layout.b.f(listCompanion, 1.0F);
-         xy0 listPolicy = wy0.a(new hs(8.0F, true, new c((byte) 5)), start, comp, 0);
+         MeasurePolicy listPolicy = wy0.a(new hs(8.0F, true, new c((byte) 5)), start, comp, 0);
          int listHash = comp.getCompoundKeyHash();
          CompositionLocalMap listLocals = comp.getCurrentCompositionLocalMap();
          Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, listModifier);
@@ -1149,7 +1152,7 @@ public abstract class ComposeUiHelpers {
             comp.updateRememberedValue(handler);
          }
          Modifier pointerModifier = yi7.a(indicationModifier, ptz, (PointerInputEventHandler) handler);
-         oi4 boxPolicy = m90.c(kc.f, false);
+         MeasurePolicy boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, pointerModifier);
@@ -1349,7 +1352,7 @@ public abstract class ComposeUiHelpers {
          Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F),
                ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F), 4), ((eh4) comp.consume(theme)).a.F, ne6.b(24.0F)), 20.0F);
          hs spacing = new hs(24.0F, true, new c((byte) 5));
-         xy0 columnPolicy = wy0.a(spacing, kc.n, comp, 0);
+         MeasurePolicy columnPolicy = wy0.a(spacing, kc.n, comp, 0);
          int columnHash = comp.getCompoundKeyHash();
          CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
@@ -1469,8 +1472,8 @@ public abstract class ComposeUiHelpers {
          }
          comp.endDefaults();
          Modifier rowModifier = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
-         x60 centerVertically = kc.l;
-         df6 rowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
+         Alignment.Vertical centerVertically = kc.l;
+         MeasurePolicy rowPolicy = cf6.a(nm3.a, centerVertically, comp, 48);
          int rowHash = comp.getCompoundKeyHash();
          CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -1496,7 +1499,7 @@ public abstract class ComposeUiHelpers {
          renderRadioButton(shiftedDirty & 0x70 | dirty >> 9 & 0x380, comp, onClick, null, selected);
          bt6.e(comp, androidx.compose.foundation.layout.b.r(Modifier.Companion, 8.0F));
          hz3 weight = new hz3(1.0F, true);
-         xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
+         MeasurePolicy textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
          int textHash = comp.getCompoundKeyHash();
          CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weight);
@@ -1625,7 +1628,7 @@ public abstract class ComposeUiHelpers {
          }
          Modifier rowModifier = gj4.Q(androidx.compose.foundation.layout.b.f(actualModifier, 1.0F).then(clickModifier), 0.0F, actualOnClick == null ? 0.0F : verticalPadding,
                1);
-         df6 rowPolicy = cf6.a(new hs(16.0F, true, new c((byte) 5)), kc.l, comp, 48);
+         MeasurePolicy rowPolicy = cf6.a(new hs(16.0F, true, new c((byte) 5)), kc.l, comp, 48);
          int rowHash = comp.getCompoundKeyHash();
          CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -1652,7 +1655,7 @@ public abstract class ComposeUiHelpers {
             Modifier iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
             s42 theme = hh4.b;
             Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.consume(theme)).a.G, alpha), ne6.b(12.0F));
-            oi4 boxPolicy = m90.c(kc.f, false);
+            MeasurePolicy boxPolicy = m90.c(kc.f, false);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, iconBackground);
@@ -1675,7 +1678,7 @@ public abstract class ComposeUiHelpers {
             comp.endReplaceGroup();
          }
          hz3 weight = new hz3(1.0F, true);
-         xy0 textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
+         MeasurePolicy textPolicy = wy0.a(new hs(6.0F, true, new c((byte) 5)), kc.n, comp, 6);
          int textHash = comp.getCompoundKeyHash();
          CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weight);
@@ -1858,7 +1861,7 @@ public abstract class ComposeUiHelpers {
             comp.endReplaceGroup();
          }
          Modifier chipModifier = gj4.P(applyBackgroundShape(companion, background, ne6.b(8.0F)), 10.0F, 4.0F);
-         oi4 boxPolicy = m90.c(kc.f, false);
+         MeasurePolicy boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
@@ -1941,7 +1944,7 @@ public abstract class ComposeUiHelpers {
          }
          comp.endDefaults();
          Modifier badgeModifier = gj4.P(applyBackgroundShape(actualModifier, background, ne6.b(8.0F)), 10.0F, 4.0F);
-         oi4 boxPolicy = m90.c(kc.f, false);
+         MeasurePolicy boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -62,7 +63,7 @@ public final class IndexedTabLabel implements FourArgHandler {
 
             Modifier modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 36.0F);
             lc.Companion.getClass();
-            oi4 measurePolicy = m90.c(AlignmentConstants.f, false);
+            MeasurePolicy measurePolicy = m90.c(AlignmentConstants.f, false);
             int reuseKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap parentData = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = DispatcherUtils.M(composerImpl, modifier);
