@@ -101,4 +101,16 @@ class HttpDeviceApiTest {
         val api = HttpDeviceApi(client(MemoryTokens(session.accessToken, session.refreshToken)))
         assertEquals(Result.Error(ApiErrorType.UNKNOWN), api.pairCamera("CAM-9", "Mine"))
     }
+
+    @Test fun sharedUserCannotShareAndOwnerCanUnbind() = runBlocking {
+        val friend = BackendState.userByPhone("989350000000", null)
+        val owner = HttpDeviceApi(client(BackendState.newSession(user.id, 3600).let { MemoryTokens(it.accessToken, it.refreshToken) }))
+        val guest = HttpDeviceApi(client(BackendState.newSession(friend.id, 3600).let { MemoryTokens(it.accessToken, it.refreshToken) }))
+        owner.pairCamera("CAM-5", "Hall")
+        val share = owner.createShare("CAM-5", friend.id, friend.phone) as Result.Success
+        assertEquals(friend.id, share.value.remoteUserId)
+        assertEquals(Result.Error(ApiErrorType.UNKNOWN), guest.createShare("CAM-5", user.id, user.phone))
+        assertEquals(Result.Success(Unit), owner.getDevice("CAM-5"))
+        assertEquals(Result.Success(false), guest.isRegistered("CAM-5"))
+    }
 }
