@@ -133,7 +133,7 @@ class HttpDeviceApi(private val client: HttpClient) : DeviceApi {
                     // null instead of becoming a placeholder.
                     CameraModel(
                         id = it.id?.toLong() ?: 0,
-                        deviceId = it.description ?: "",
+                        deviceId = dto.cameraId ?: "",
                         modelName = it.modelName ?: "",
                         modelCode = it.modelCode ?: "",
                     )
