@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * One camera the user owns, in a sync: its id, name, shares, state and firmware. The fourth value
- * travels as "local_ip".
+ * One camera the user owns, in a sync: its id, name, shares, state and firmware. The model code
+ * travels in the "local_ip" element.
  */
 class SyncOwnedCameraDto(
     cameraId: String,
