@@ -4,9 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** painterResource of Compose resources: a drawable of the assets as a painter. */
 public final class TextStyleProvider {
+    // Decoded drawables by path: a file is read and parsed once, as Compose resources cache images.
+    private static final Map<String, Object> images = new ConcurrentHashMap<>();
+
     private TextStyleProvider() {
     }
 
@@ -21,6 +26,11 @@ public final class TextStyleProvider {
     /** The drawable's ImageVector (.xml) or BitmapPainter (any other file). */
     static Object load(ImageResource resource) {
         ResourceFileEntry entry = (ResourceFileEntry) ((ComposeTextStyle) resource).items.iterator().next();
-        return DrawableImagesKt.decodeDrawable(entry.path, StringResources.readPart(entry.path, -1L, -1L));
+        Object image = images.get(entry.path);
+        if (image == null) {
+            image = DrawableImagesKt.decodeDrawable(entry.path, StringResources.readPart(entry.path, -1L, -1L));
+            images.put(entry.path, image);
+        }
+        return image;
     }
 }
