@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance stands for one gRPC error string. The byte chosen at construction picks which
  * string resource invoke() builds, so the same class serves many keys without one subclass per
  * string.
  */
-public final class GrpcErrorStringSource implements Provider {
+public final class GrpcErrorStringSource implements Function0 {
    /**
     * Selector for the switch in invoke(). Only 0 to 28 map to their own keys; any other value,
     * including negatives, falls through to the default branch.
