@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -12,7 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -846,7 +846,7 @@ public final class IconComposable implements Function2 {
                         } else {
                             Owner owner = node.n;
                             if (owner != null) {
-                                ((AndroidComposeView) owner).invalidate();
+                                ((View) owner).invalidate();
                             }
                         }
                         node.H();

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
+import android.view.View;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SoundEffectAction implements Function2 {
                         if (false) {
                             throw (DeadObjectException) null;
                         }
-                        ((AndroidComposeView) obj3).playSoundEffect(contantForFocusDirection);
+                        ((View) obj3).playSoundEffect(contantForFocusDirection);
                     } catch (DeadObjectException unused) {
                     }
                 }
