@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -129,7 +130,7 @@ public abstract class AppComposables {
             // background is drawn, so the background follows the rounded shape.
             Modifier clipped = DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.o(modifier, 80.0f, 60.0f), RoundedShapes.rounded(8.0f));
             Key key = AppThemeLocals.localTheme;
-            Modifier background = ComposeUiHelpers.applyBackgroundShape(clipped, ((AppTheme) complex.consume(key)).colors.surfaceContainerHighest, DispatcherUtils.rectangleShape);
+            Modifier background = ComposeUiHelpers.applyBackgroundShape(clipped, ((AppTheme) complex.consume(key)).colors.surfaceContainerHighest, RectangleShapeKt.getRectangleShape());
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.center, false);
             int hashCode = complex.getCompoundKeyHash();

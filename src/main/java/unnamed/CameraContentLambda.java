@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -52,7 +53,7 @@ public final class CameraContentLambda implements Function3 {
                     composeSpacing.then(fillElementD);
                     Modifier modifierN = CollectionsBridge.padding(fillElementD, ktorContent);
                     Key key = BannerDefaults.defaultsLocal;
-                    Modifier modifierE = ComposeUiHelpers.applyBackgroundShape(modifierN, ((AppTheme) composerImpl.consume(key)).colors.background, DispatcherUtils.rectangleShape);
+                    Modifier modifierE = ComposeUiHelpers.applyBackgroundShape(modifierN, ((AppTheme) composerImpl.consume(key)).colors.background, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.topStart, false);
                     int iHashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap holderL = composerImpl.getCurrentCompositionLocalMap();
@@ -111,7 +112,7 @@ public final class CameraContentLambda implements Function3 {
                     CornerShape shape = ShapeDefaults.rounded;
                     Modifier modifierP = ModifierDraw.clip(ListScreenKt.shadow(composeSpacing2, 3.0f, shape, 0L, 0L, 28), shape);
                     Key key2 = BannerDefaults.defaultsLocal;
-                    Modifier modifierE2 = ComposeUiHelpers.applyBackgroundShape(modifierP, ((AppTheme) composerImpl2.consume(key2)).colors.surface, DispatcherUtils.rectangleShape);
+                    Modifier modifierE2 = ComposeUiHelpers.applyBackgroundShape(modifierP, ((AppTheme) composerImpl2.consume(key2)).colors.surface, RectangleShapeKt.getRectangleShape());
                     Modifier modifierL = ModifierDraw.border(modifierE2, 1.0f, ((AppTheme) composerImpl2.consume(key2)).colors.outline, shape);
                     Modifier modifierPadded = CollectionsBridge.paddingSymmetric(modifierL, 16.0f, 6.0f);
                     MeasurePolicy measurePolicy2 = ComposeNodeHelpers.resolveSpec(app, false);

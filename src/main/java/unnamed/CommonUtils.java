@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.graphics.PathSegment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -757,7 +758,7 @@ abstract public class CommonUtils {
             List defaultPolygons = IndicatorDefaults.defaultPolygons;
             // The box is fixed at 48x48 and then fills the available space, clipped to shape.
             Modifier background = ComposeNodeHelpers.background(SizeModifiers.clip(androidx.compose.foundation.layout.b.o(semantics, 48.0F, 48.0F)
-                    .then(androidx.compose.foundation.layout.b.c), shape), containerColor, DispatcherUtils.rectangle);
+                    .then(androidx.compose.foundation.layout.b.c), shape), containerColor, RectangleShapeKt.getRectangleShape());
             ComposeSizeHelper.Companion.getClass();
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
             int hashCode = composer.getCompoundKeyHash();
@@ -887,7 +888,7 @@ abstract public class CommonUtils {
             Modifier semantics = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsValue);
             List defaultPolygons = IndicatorDefaults.defaultPolygons;
             Modifier background = ComposeNodeHelpers.background(SizeModifiers.clip(androidx.compose.foundation.layout.b.o(semantics, 48.0F, 48.0F)
-                    .then(androidx.compose.foundation.layout.b.c), shape), containerColor, DispatcherUtils.rectangle);
+                    .then(androidx.compose.foundation.layout.b.c), shape), containerColor, RectangleShapeKt.getRectangleShape());
             ComposeSizeHelper.Companion.getClass();
             MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
             int hashCode = composer.getCompoundKeyHash();

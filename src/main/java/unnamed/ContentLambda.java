@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +45,7 @@ public final class ContentLambda implements Function2 {
                   MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.CENTER, false);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = DispatcherUtils.resolveModifier(composer, offsetModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
                   Function0 factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -110,7 +111,7 @@ public final class ContentLambda implements Function2 {
                   MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(Alignments.BOTTOM, false);
                   int compositeKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = DispatcherUtils.resolveModifier(composer, companion);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                   Function0 factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {

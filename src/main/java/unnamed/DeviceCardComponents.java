@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -133,7 +134,7 @@ public final class DeviceCardComponents {
          LayoutPolicy policy = ComposeNodeHelpers.resolveSpec(AlignmentPresets.defaultAlignment, false);
          int hashCode = composerImpl.getCompoundKeyHash();
          CompositionValues localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier resolvedModifier = DispatcherUtils.resolveModifier(composerImpl, backgroundModifier);
+         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Defaults8.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          composerImpl.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaN;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
@@ -508,7 +509,7 @@ public abstract class DeviceScreens {
             composerImpl.endReplaceGroup();
             Modifier clipped = ClipKt.clip(modifier3, DpKt.roundedShape(4.0f));
             long tint = ColorFormatter.withAlpha(j, 0.1f);
-            BasicShape shape = DispatcherUtils.rectangleShape;
+            BasicShape shape = RectangleShapeKt.getRectangleShape();
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(clipped, tint, shape), 10.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
@@ -575,7 +576,7 @@ public abstract class DeviceScreens {
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             Key key = CompositionLocals.localTheme;
             long j = ((LocalTheme) composerImpl.consume(key)).colors.accentColor;
-            Modifier padded = ListFactory.padding(ComposeUiHelpers.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), DispatcherUtils.rectangleShape), 8.0f, 8.0f);
+            Modifier padded = ListFactory.padding(ComposeUiHelpers.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), RectangleShapeKt.getRectangleShape()), 8.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -510,7 +511,7 @@ public final class SettingsScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.topStart, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = DispatcherUtils.layoutWith(composerImpl, listModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         // Each layout node follows the same sequence: start, create or reuse, set
@@ -543,7 +544,7 @@ public final class SettingsScreenLambda implements Function3 {
                             MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.center, false);
                             int centerKeyHash = composerImpl.getCompoundKeyHash();
                             PersistentCompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier centerModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
+                            Modifier centerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -563,7 +564,7 @@ public final class SettingsScreenLambda implements Function3 {
                             ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(ExceptionHelper.center, Alignments.centerHorizontally, composerImpl, 54);
                             int columnKeyHash = composerImpl.getCompoundKeyHash();
                             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -640,7 +641,7 @@ public final class SettingsScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.topStart, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -664,7 +665,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(new SpacedLayout(20.0F, true, new SpacingArrangement((byte) 5)), start, composerImpl, 0);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, modifierCombine);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCombine);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -798,7 +799,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(top, start, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, fillMaxSize);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -921,7 +922,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(spacedLayout, start, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = DispatcherUtils.layoutWith(composerImpl, contentModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         composerImpl.startNode();

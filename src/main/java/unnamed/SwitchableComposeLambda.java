@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -143,7 +144,7 @@ public final class SwitchableComposeLambda implements Function3 {
          MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(AlignmentConstants.TOP_START, false);
          int hashCode = impl.getCompoundKeyHash();
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = DispatcherUtils.composed(impl, counterModifier);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, counterModifier);
          ComposeUiNode.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          // Start an outer reusable node: a new node is created while inserting and the existing
@@ -174,7 +175,7 @@ public final class SwitchableComposeLambda implements Function3 {
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new AlignmentLambda((byte)5)), AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
          int columnHashCode = impl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = DispatcherUtils.composed(impl, modifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
          // A second node is started inside the first, so two group ends are needed further down.
          impl.startReusableNode();
          if (impl.getInserting()) {
@@ -645,7 +646,7 @@ public final class SwitchableComposeLambda implements Function3 {
                BoxMeasurePolicy rowPolicy = BoxFunctions.box(arrangement, AlignmentConstants.CENTER_START, impl, 54);
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier composedModifier = DispatcherUtils.composed(impl, rowModifier);
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, rowModifier);
                ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
@@ -728,7 +729,7 @@ public final class SwitchableComposeLambda implements Function3 {
                MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(AlignmentConstants.BOTTOM_END, false);
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier composedModifier = DispatcherUtils.composed(impl, fillMaxSize);
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
@@ -880,7 +881,7 @@ public final class SwitchableComposeLambda implements Function3 {
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Equality.COLUMN_DEFAULT, AlignmentConstants.CENTER_IN_COLUMN, impl, 48);
                int hashCode = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier composedModifier = DispatcherUtils.composed(impl, modifier);
+               Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier);
                ComposeUiNode.Companion.getClass();
                NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                impl.startReusableNode();
