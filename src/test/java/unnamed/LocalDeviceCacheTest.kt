@@ -6,8 +6,13 @@ import android.content.Context
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -64,6 +69,21 @@ class LocalDeviceCacheTest {
         assertNull(cache.findEntry("cam-1")!!.localIp)
         cache.deleteEntry("cam-1")
         assertNull(cache.getDevice("cam-1"))
+        db.close()
+    }
+
+    @Test
+    fun observersSeeWritesAndAnUnknownDeviceGetsNoLocalAddress() = runBlocking {
+        val db = open()
+        val cache = db.localDeviceDao()
+        val started = CompletableDeferred<Unit>()
+        val seen = async(Dispatchers.Default) { cache.observeAll().onEach { started.complete(Unit) }.first { it.isNotEmpty() } }
+        started.await()
+        cache.updateSettings(device("cam-9", 900L))
+        assertEquals(listOf("cam-9"), withTimeout(10_000) { seen.await() }.map { it.deviceId })
+        val stored = cache.findEntry("cam-9")!!
+        assertNull(stored.localIp)
+        assertEquals(-1, stored.listenPort)
         db.close()
     }
 }
