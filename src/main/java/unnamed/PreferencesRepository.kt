@@ -78,7 +78,7 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) : Con
       return it
     }
     val doNotDisturb = dataStore.data.map { prefs ->
-      prefs[doNotDisturbKey]!!
+      prefs[doNotDisturbKey] ?: false
     }.first()
     doNotDisturbCache = doNotDisturb
     return doNotDisturb
@@ -89,7 +89,7 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) : Con
       return it
     }
     val showNetworkStatus = dataStore.data.map { prefs ->
-      prefs[showNetworkStatusKey]!!
+      prefs[showNetworkStatusKey] ?: false
     }.first()
     showNetworkStatusCache = showNetworkStatus
     return showNetworkStatus
@@ -100,7 +100,7 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) : Con
       return it
     }
     val value = dataStore.data.map { prefs ->
-      prefs[booleanPreferencesKey(key)]!!
+      prefs[booleanPreferencesKey(key)] ?: false
     }.first()
     // Later calls for this key are served from memory until putBoolean replaces the value.
     cache[key] = value
