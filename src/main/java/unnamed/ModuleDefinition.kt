@@ -326,7 +326,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
 
             25 -> {
                 val scope = first as Scope
-                val dataStore = scope.get<DataStore<*>>(DataStore::class, StringQualifier("tokenDataStore"), null)
+                val dataStore = scope.get<DataStore<Preferences>>(DataStore::class, StringQualifier("tokenDataStore"), null)
                 val factory = ScopeDataStoreFactory(scope, 1)
                 TokenRepository(dataStore, factory)
             }

@@ -44,4 +44,21 @@ class TokenStoreTest {
         session.clear()
         assertNull(TokenPreferences(dataStore).getAccessToken())
     }
+
+    @Test
+    fun theHttpClientsTokenReaderSeesTheSavedSessionAndItsRefreshKeepsThePassword() = runBlocking {
+        TokenPreferences(dataStore).saveUser(7, 1_900_000_000_000L, "access-1", "refresh-1", "+15550000000", "123456")
+
+        val verifier: OtpVerifier = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
+        assertEquals("access-1", verifier.getAccessToken())
+        assertEquals("refresh-1", verifier.getRefreshToken())
+        assertEquals(7, verifier.getStoredId())
+        verifier.saveSession("access-2", "refresh-2", verifier.getStoredName(), verifier.getStoredId(), verifier.getStoredTime())
+
+        val session = TokenPreferences(dataStore)
+        assertEquals("access-2", session.getAccessToken())
+        assertEquals("refresh-2", session.getRefreshToken())
+        assertEquals("+15550000000", session.getUsername())
+        assertEquals("123456", session.getPassword())
+    }
 }
