@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves fourteen coroutine bodies; $rule picks the body, and create, invoke and
  * invokeSuspend must agree on the same numbering for every rule.
  */
-public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTask3 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final byte $rule;
    public Object input;
    public final Object payload;
@@ -170,7 +171,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
                ResultUtils.throwOnFailure(result);
                // Rule 1 yields true whenever input is non-null, and only asks the channel when
                // input is null.
-               return value != null || ((ByteReadChannel) payload).h();
+               return value != null || ((ByteReadChannel) payload).isClosedForRead();
             }
             case 2: {
                ResultUtils.throwOnFailure(result);
@@ -178,9 +179,9 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
                RequestHolder holder = (RequestHolder) payload;
                // The old job is taken out of the slot before launching, so the new request
                // receives the previous job and can deal with it.
-               TrackingJob previous = (TrackingJob) holder.job.getAndSet(null);
+               Job previous = (Job) holder.job.getAndSet(null);
                AtomicReference jobRef = holder.job;
-               LaunchedJob job = BundleWriter.launch(scope, null, null, new DeleteAccountRequest(previous, holder, null, (byte) 5), 3);
+               Job job = BundleWriter.launch(scope, null, null, new DeleteAccountRequest(previous, holder, null, (byte) 5), 3);
                // The slot is claimed only if still empty; if another caller has filled it the
                // result is false, and the loop retries only while the slot reads null after a
                // failed swap.
