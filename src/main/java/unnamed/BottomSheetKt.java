@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -167,7 +168,7 @@ public abstract class BottomSheetKt {
       }
 
       Object marker = Composer.Companion.getEmpty();
-      s42 densityLocal = f41.i;
+      ProvidableCompositionLocal densityLocal = f41.i;
       Composer composerImpl = (Composer)composer;
       np1 density = (np1)composerImpl.consume(densityLocal);
       // Compares 56 only when the caller's bits do not already mark it as changed (2048) or

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -501,7 +502,7 @@ public abstract class CameraScreens {
             hl0.o(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ti7.o(composerImpl, setModifier, columnMaterialized);
             String stringResource = y29.H((ne7) ComposeStyles.F0.getValue(), composerImpl, 0);
-            s42 themeLocal = hh4.b;
+            ProvidableCompositionLocal themeLocal = hh4.b;
             hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
             js7 textStyle = ((eh4) composerImpl.consume(themeLocal)).b.j;
             cn7.Companion.getClass();
@@ -536,7 +537,7 @@ public abstract class CameraScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
-            s42 themeLocal = hh4.b;
+            ProvidableCompositionLocal themeLocal = hh4.b;
             long overlayColor = ey0.b(((eh4) composerImpl.consume(themeLocal)).a.C, 0.85F);
             hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;

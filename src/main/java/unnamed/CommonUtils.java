@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import ai.dorderio.app.bean.RecordInfo;
 
 import android.graphics.Rect;

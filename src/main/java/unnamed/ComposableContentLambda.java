@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class ComposableContentLambda implements Function2 {
                     // variant 2.
                     ComposableLambda content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
                     ke5 defaults = t08.a;
-                    s42 colorsLocal = hh4.b;
+                    ProvidableCompositionLocal colorsLocal = hh4.b;
                     // Colour C is read from the current colour scheme local on every composition.
                     long color = ((eh4) composer.consume(colorsLocal)).a.C;
                     ey0.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -544,7 +546,7 @@ public abstract class ComposableSections {
             ti7.o(composerImpl, setModifier, leftMaterialized);
             long containerColor = yd6.x(composerImpl).G;
             long contentColor = yd6.x(composerImpl).q;
-            me6 circle = ne6.a;
+            RoundedCornerShape circle = ne6.a;
             yd6.i(null, onFirstClick, containerColor, 0L, contentColor, circle, 36.0F, false, ag4.b_2, composerImpl,
                     dirty & 0x70 | 0x6180000, 137);
             // The badge is clipped to a 20-unit rounded shape, filled, given a 1-unit border of
@@ -568,7 +570,7 @@ public abstract class ComposableSections {
             String countText = y29.I((ne7) ResourceStrings.countLabel.getValue(), new Object[]{count}, composerImpl);
             js7 labelStyle = yd6.F(composerImpl).l;
             yr2.Companion.getClass();
-            yr2 fontWeight = yr2.g;
+            FontWeight fontWeight = yr2.g;
             hr7.c(countText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     js7.a(labelStyle, yd6.x(composerImpl).a, if7.c(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                     composerImpl, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import ai.dorderio.app.bean.EventType;
 import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.RecordInfoKt;
@@ -227,12 +228,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         String title = ComposeColorUtils.resolveFormatted((StringResource) MessageStrings.titleFormat.getValue(),
                                 new Object[]{name}, impl);
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
-                        TextStyleSpec headline = ((ThemeValues) impl.consume(themeKey)).typography.headlineStyle;
+                        TextStyle headline = ((ThemeValues) impl.consume(themeKey)).typography.headlineStyle;
                         FontStyles.Companion.getClass();
                         TextRenderer.renderText(title, null, 0L, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, impl,
                                 1572864, 0, 131006);
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 8.0F));
-                        TextStyleSpec body = ((ThemeValues) impl.consume(themeKey)).typography.bodyStyle;
+                        TextStyle body = ((ThemeValues) impl.consume(themeKey)).typography.bodyStyle;
                         TextRenderer.renderText(message, null, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText, 0L, null, null,
                                 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, body, impl, 0, 48, 129018);
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 24.0F));
@@ -267,7 +268,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object marker = Composer.Companion.getEmpty();
                         String startText = TimeFormats.formatTime(info.getStartTime());
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
-                        TextStyleSpec titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
+                        TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
                         // flag raises the start time from 16 sp to 18 sp and makes the duration
                         // text bold instead of medium.
                         long fontSize = flag ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16);
@@ -308,7 +309,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         // Parts are joined with single spaces in hours, minutes, seconds order.
                         String durationText = ListUtils2.joinToString(parts, " ", null, null, null, 62);
-                        TextStyleSpec durationStyle = TextStyleSpec.copyOf(((ThemeValues) impl.consume(themeKey)).typography.captionStyle, 0L,
+                        TextStyle durationStyle = TextStyleSpec.copyOf(((ThemeValues) impl.consume(themeKey)).typography.captionStyle, 0L,
                                 TextUnitKt.getSp(13), !flag ? FontStyles.medium : bold, null, 0L, 0, 0, 0L, null, null, 16777209);
                         TextRenderer.renderText(durationText, null, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, durationStyle, impl, 0, 0, 131066);
@@ -357,7 +358,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object marker = Composer.Companion.getEmpty();
                         TextAlignValue.Companion.getClass();
                         TextAlignValue textAlign = new TextAlignValue(3);
-                        TextStyleSpec titleStyle = TextStyleTokens.typography(impl).titleStyle;
+                        TextStyle titleStyle = TextStyleTokens.typography(impl).titleStyle;
                         FontStyles.Companion.getClass();
                         FontStyles bold = FontStyles.bold;
                         long titleSize = TextUnitKt.getSp(20);
@@ -468,7 +469,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             impl.startReplaceGroup(-469894947);
                             String notice = ComposeColorUtils.resolveString((StringResource) PresetTable.noticeText.getValue(), impl, 0);
                             TextAlignHolder alignModifier = new TextAlignHolder(Alignments.centerHorizontally);
-                            TextStyleSpec hintStyle = TextStyleTokens.typography(impl).hintStyle;
+                            TextStyle hintStyle = TextStyleTokens.typography(impl).hintStyle;
                             TextRenderer.renderText(notice, alignModifier, TextStyleTokens.colors(impl).secondaryText, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, hintStyle, impl, 0, 0, 131064);
                             Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 32.0F));
@@ -511,7 +512,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeHelpers.setCompositeHash(buttonHash, impl, setKeyHash, impl);
                         NodeUpdates.set(impl, setModifier, buttonModifier);
                         String label = ComposeColorUtils.resolveString((StringResource) TextResources.buttonLabel.getValue(), impl, 0);
-                        TextStyleSpec buttonStyle = TextStyleTokens.typography(impl).buttonStyle;
+                        TextStyle buttonStyle = TextStyleTokens.typography(impl).buttonStyle;
                         FontStyles semiBold = FontStyles.semiBold;
                         long labelSize = TextUnitKt.getSp(15);
                         TextRenderer.renderText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
@@ -400,14 +401,14 @@ public final class ComposeLambda implements Function2 {
                     // colour; the value below is drawn at size 18 with strong weight in the
                     // primary text colour.
                     final String label = StringResources.stringResource((StringResource) Strings.fieldLabel.getValue(), composer, 0);
-                    final TextStyleSpec caption = TransactionFunctionHost.typography(composer).caption;
+                    final TextStyle caption = TransactionFunctionHost.typography(composer).caption;
                     final FontWeightSpec regular = FontWeightSpec.regular;
                     final long labelSize = TextUnitKt.getSp(12);
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(caption, TransactionFunctionHost.colors(composer).secondaryText, labelSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
                     final String value = entry.value;
-                    final TextStyleSpec heading = TransactionFunctionHost.typography(composer).heading;
+                    final TextStyle heading = TransactionFunctionHost.typography(composer).heading;
                     final FontWeightSpec strong = FontWeightSpec.strong;
                     final long valueSize = TextUnitKt.getSp(18);
                     TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import ai.dorderio.app.bean.EventType;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -218,7 +221,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // locale's case rules.
                     String upperCase = ComposeColorUtils.string((StringResource) TitleStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                     ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
-                    TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
                     TextWeight bold = TextWeight.bold;
                     long titleSize = TextUnitKt.getSp(13);
                     TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -228,7 +231,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The count shown is the current size of the items list, read on each
                     // execution of this body.
                     String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
-                    TextStyleSpec countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
                     TextWeight semiBold = TextWeight.semiBold;
                     long countSize = TextUnitKt.getSp(13);
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -329,7 +332,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String timestamp = StringBuilders.concat(date, "  ", hours, ":", minutes).append(":").append(seconds).toString();
                     composer.endReplaceGroup();
 
-                    TextStyleSpec bodyStyle = TransactionFunctionHost.typography(composer).bodyStyle;
+                    TextStyle bodyStyle = TransactionFunctionHost.typography(composer).bodyStyle;
                     TextWeight bold = TextWeight.bold;
                     TextComposables.text(timestamp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
@@ -346,7 +349,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         message = ComposeColorUtils.string(EventType.Companion.fromId(eventId).getMessageRes(), composer, 0);
                         composer.endReplaceGroup();
                     }
-                    TextStyleSpec messageStyle = TextStyleSpec.copy(TransactionFunctionHost.typography(composer).bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle messageStyle = TextStyleSpec.copy(TransactionFunctionHost.typography(composer).bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     Modifier messageModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     TextComposables.text(message, messageModifier, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, messageStyle, composer, 48, 24960,
                             109564);
@@ -357,7 +360,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (str != null && !StringUtils.isBlank(str)) {
                         composer.startReplaceGroup(1322364064);
                         String str2 = notification.content;
-                        TextStyleSpec captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
+                        TextStyle captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
                         long contentColor = TransactionFunctionHost.colors(composer).secondaryText;
                         TextComposables.text(str2, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), contentColor, 0L, null, null, 0L,
                                 new TextAlignment(5), 0L, 2, false, 3, 0, captionStyle, composer, 48, 24960, 109560);
@@ -417,7 +420,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 composer, 432, 0);
                         Modifier labelModifier = LayoutHelpers.offset(modifierCompanion, -5.0F, 2);
                         String playLabel = ComposeColorUtils.string((StringResource) OptionGroupTokens.playLabel.getValue(), composer, 0);
-                        TextStyleSpec captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
+                        TextStyle captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
                         TextComposables.text(playLabel, labelModifier, TransactionFunctionHost.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 1572912, 0, 131000);
                         // The first endNode() closes the play row node and endReplaceGroup() closes its

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import ai.dorderio.app.bean.PspInfo;
 import ai.dorderio.app.bean.VideoPTZ;
 
@@ -41,11 +45,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUiHelpers {
    public static volatile l23 mainScheduler;
-   public static xe3 firstIconCache;
-   public static xe3 flipIconCache;
-   public static xe3 thirdIconCache;
-   public static xe3 fourthIconCache;
-   public static xe3 settingsIconCache;
+   public static ImageVector firstIconCache;
+   public static ImageVector flipIconCache;
+   public static ImageVector thirdIconCache;
+   public static ImageVector fourthIconCache;
+   public static ImageVector settingsIconCache;
    public static final m11 intHashFunctionA;
    public static final m11 intHashFunctionB;
    public static final m11 intHashFunctionC;
@@ -147,8 +151,8 @@ public abstract class ComposeUiHelpers {
     * Builds the icon once and caches it. The cache field is not synchronised, so two threads may
     * each build a copy, but either copy is equivalent.
     */
-   public static final xe3 getFlipIcon() {
-      xe3 cached = flipIconCache;
+   public static final ImageVector getFlipIcon() {
+      ImageVector cached = flipIconCache;
       if (cached != null) {
          return cached;
       }
@@ -235,8 +239,8 @@ public abstract class ComposeUiHelpers {
    /**
     * Builds and caches the icon the same way as getFlipIcon.
     */
-   public static final xe3 getSettingsIcon() {
-      xe3 cached = settingsIconCache;
+   public static final ImageVector getSettingsIcon() {
+      ImageVector cached = settingsIconCache;
       if (cached != null) {
          return cached;
       }
@@ -838,7 +842,7 @@ public abstract class ComposeUiHelpers {
                comp.endReplaceGroup();
             }
             long fontSize = if7.c(13);
-            yr2 fontWeight;
+            FontWeight fontWeight;
             if (!isSelected && !used) {
                fontWeight = yr2.e;
             } else {
@@ -879,7 +883,7 @@ public abstract class ComposeUiHelpers {
          ti7.m(comp);
          ti7.o(comp, v21.c, defaultRowMaterialized);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 8.0F));
-         s42 minimumSizeLocal = ll3.c;
+         ProvidableCompositionLocal minimumSizeLocal = ll3.c;
          wd8.c(minimumSizeLocal.a(new i12(Float.NaN)), yt8.C(98803723, new mg(setAsDefault, (byte) 4), comp), comp, 56);
          bt6.e(comp, androidx.compose.foundation.layout.b.r(nameCompanion, 4.0F));
          hr7.c(y29.H((ne7) sd7.I.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1019,7 +1023,7 @@ public abstract class ComposeUiHelpers {
          ti7.m(comp);
          ti7.o(comp, setModifier, headerMaterialized);
          String listTitle = y29.H((ne7) sd7.M.getValue(), comp, 0);
-         s42 theme = hh4.b;
+         ProvidableCompositionLocal theme = hh4.b;
          js7 titleStyle = ((eh4) comp.consume(theme)).b.h;
          hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
          MeasurePolicy buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
@@ -1042,7 +1046,7 @@ public abstract class ComposeUiHelpers {
          h80 border = new h80(2.0F, new x07(borderColor));
          long contentColor = ((eh4) comp.consume(theme)).a.a;
          wb0 buttonColors = xb0.d(((eh4) comp.consume(theme)).a.c, contentColor, 0L, 0L, comp, 12);
-         me6 buttonShape = ne6.b(12.0F);
+         RoundedCornerShape buttonShape = ne6.b(12.0F);
          Object confirmClick = comp.rememberedValue();
          if (confirmClick == empty) {
             confirmClick = new q15(showConfirmDialog, (byte) 23);
@@ -1133,7 +1137,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPtzButton(xe3 icon, VideoPTZ ptz, String description, Modifier modifier, Function1 onPtz, Composer composer, int changed) {
+   public static final void renderPtzButton(ImageVector icon, VideoPTZ ptz, String description, Modifier modifier, Function1 onPtz, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1082053033);
       int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(description) ? 256 : 128) | (comp.changed(modifier) ? 2048 : 1024) | (comp.changedInstance(onPtz) ? 16384 : 8192);
@@ -1287,7 +1291,7 @@ public abstract class ComposeUiHelpers {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
-         s42 theme = hh4.b;
+         ProvidableCompositionLocal theme = hh4.b;
          long primaryColor = ((eh4) comp.consume(theme)).a.a;
          long accentColor = ((eh4) comp.consume(theme)).a.c;
          long fallbackFirst = dy0.a();
@@ -1350,8 +1354,8 @@ public abstract class ComposeUiHelpers {
             actualTitle = null;
          }
          Modifier fullWidth = androidx.compose.foundation.layout.b.f(actualModifier, 1.0F);
-         me6 shadowShape = ne6.b(24.0F);
-         s42 theme = hh4.b;
+         RoundedCornerShape shadowShape = ne6.b(24.0F);
+         ProvidableCompositionLocal theme = hh4.b;
          Modifier cardModifier = gj4.O(applyBackgroundShape(oa6.S(fullWidth, 12.0F, shadowShape, ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F),
                ey0.b(((eh4) comp.consume(theme)).a.C, 0.02F), 4), ((eh4) comp.consume(theme)).a.F, ne6.b(24.0F)), 20.0F);
          hs spacing = new hs(24.0F, true, new c((byte) 5));
@@ -1375,7 +1379,7 @@ public abstract class ComposeUiHelpers {
             comp.startReplaceGroup(1181646253);
             String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
             js7 baseStyle = ((eh4) comp.consume(theme)).b.o;
-            yr2 bold = yr2.h;
+            FontWeight bold = yr2.h;
             long fontSize = if7.c(14);
             js7 style = js7.a(baseStyle, ((eh4) comp.consume(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
             hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
@@ -1516,14 +1520,14 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setLocals, textLocals);
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
-         s42 theme = hh4.b;
+         ProvidableCompositionLocal theme = hh4.b;
          js7 titleStyle = ((eh4) comp.consume(theme)).b.j;
          hr7.c(title, null, 0L, 0L, selected ? yr2.h : yr2.e, actualFontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
                dirty >> 3 & 0xe | 0x1c00000 & dirty << 9, 0, 130878);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(-1343938957);
             js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
-            yr2 normal = yr2.e;
+            FontWeight normal = yr2.e;
             long fontSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   js7.a(subtitleBase, ((eh4) comp.consume(theme)).a.s, fontSize, normal, null, 0L, 0, 0, if7.c(18), null, null, 16646136), comp,
@@ -1656,7 +1660,7 @@ public abstract class ComposeUiHelpers {
          if (actualIcon != null) {
             comp.startReplaceGroup(-4969249);
             Modifier iconBox = androidx.compose.foundation.layout.b.n(companion, 60.0F);
-            s42 theme = hh4.b;
+            ProvidableCompositionLocal theme = hh4.b;
             Modifier iconBackground = applyBackgroundShape(iconBox, ey0.b(((eh4) comp.consume(theme)).a.G, alpha), ne6.b(12.0F));
             MeasurePolicy boxPolicy = m90.c(kc.f, false);
             int boxHash = comp.getCompoundKeyHash();
@@ -1695,9 +1699,9 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setLocals, textLocals);
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
-         s42 theme = hh4.b;
+         ProvidableCompositionLocal theme = hh4.b;
          js7 titleBase = ((eh4) comp.consume(theme)).b.j;
-         yr2 semiBold = yr2.g;
+         FontWeight semiBold = yr2.g;
          long titleSize = if7.c(16);
          hr7.c(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(titleBase, ey0.b(((eh4) comp.consume(theme)).a.q, alpha), titleSize, semiBold, null, 0L, 0, 0, 0L, null, null, 16777208), comp,
@@ -1705,7 +1709,7 @@ public abstract class ComposeUiHelpers {
          if (actualSubtitle != null) {
             comp.startReplaceGroup(2096320898);
             js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
-            yr2 normal = yr2.e;
+            FontWeight normal = yr2.e;
             long subtitleSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   js7.a(subtitleBase, ey0.b(((eh4) comp.consume(theme)).a.s, alpha), subtitleSize, normal, null, 0L, 0, 0, if7.c(18), null, null,
@@ -1730,7 +1734,7 @@ public abstract class ComposeUiHelpers {
             comp.endReplaceGroup();
          } else if (actualOnClick != null) {
             comp.startReplaceGroup(-3131135);
-            xe3 arrowIcon = zf4.i;
+            ImageVector arrowIcon = zf4.i;
             // Builds the arrow icon once and caches it in a shared static field.
             if (arrowIcon == null) {
                ve3 builder = new ve3("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -1810,7 +1814,7 @@ public abstract class ComposeUiHelpers {
             actualActions = actions;
          } else {
             actualModifier = Modifier.Companion;
-            s42 theme = hh4.b;
+            ProvidableCompositionLocal theme = hh4.b;
             containerColor = ((eh4) comp.consume(theme)).a.n;
             titleColor = ((eh4) comp.consume(theme)).a.q;
             finalDirty = allDirty & ~0xfc00;
@@ -1881,7 +1885,7 @@ public abstract class ComposeUiHelpers {
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
          js7 baseStyle = yd6.F(comp).o;
-         yr2 bold = yr2.h;
+         FontWeight bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(11), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
          comp.endNode();
@@ -1964,7 +1968,7 @@ public abstract class ComposeUiHelpers {
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
          js7 baseStyle = ((eh4) comp.consume(hh4.b)).b.o;
-         yr2 bold = yr2.h;
+         FontWeight bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(12), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
          comp.endNode();
@@ -2020,7 +2024,7 @@ public abstract class ComposeUiHelpers {
             actualOnChange = (Function1) remembered;
             comp.endReplaceGroup();
          }
-         s42 theme = hh4.b;
+         ProvidableCompositionLocal theme = hh4.b;
          long checkedThumb = ((eh4) comp.consume(theme)).a.a;
          long checkedTrack = ey0.b(((eh4) comp.consume(theme)).a.a, 0.4F);
          long checkedBorder = ((eh4) comp.consume(theme)).a.p;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -99,7 +100,7 @@ public final class IndexedTabLabel implements FourArgHandler {
             }
 
             yr2.Companion.getClass();
-            yr2 overrideColor;
+            FontWeight overrideColor;
             if (isSelected) {
                 overrideColor = yr2.h;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import coil3.ImageLoader;
@@ -55,11 +57,11 @@ public final class LazyDefinitionFactory implements Function0 {
          case 8:
             return (yf5) re3.c.getValue();
          case 9:
-            return (xe3) re3.b.getValue();
+            return (ImageVector) re3.b.getValue();
          case 10: {
             // The read of ah3.a is kept although the result is unused; dropping it could skip
             // whatever that read sets up first.
-            s42 preloaded = ah3.a;
+            ProvidableCompositionLocal preloaded = ah3.a;
             return qj1.a;
          }
          case 11:

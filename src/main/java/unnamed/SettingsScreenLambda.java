@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class TextComposable implements Function3 {
                     oq2 defaultFont = oq2.a;
 
                     yr2.Companion.getClass();
-                    yr2 bold = yr2.f;
+                    FontWeight bold = yr2.f;
 
                     cn7 colorSpanDecoration = new cn7(3);
 

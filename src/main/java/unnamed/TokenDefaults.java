@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class TokenDefaults {
-    public static final me6 primaryColor = ru6.d;
-    public static final me6 secondaryColor = ru6.h;
-    public static final me6 surfaceColor = ru6.g;
-    public static final me6 backgroundColor = ru6.e;
-    public static final me6 errorColor = ru6.f;
-    public static final me6 outlineColor = ru6.b;
-    public static final me6 onSurfaceColor = ru6.c;
-    public static final me6 onPrimaryColor = ru6.a;
+    public static final RoundedCornerShape primaryColor = ru6.d;
+    public static final RoundedCornerShape secondaryColor = ru6.h;
+    public static final RoundedCornerShape surfaceColor = ru6.g;
+    public static final RoundedCornerShape backgroundColor = ru6.e;
+    public static final RoundedCornerShape errorColor = ru6.f;
+    public static final RoundedCornerShape outlineColor = ru6.b;
+    public static final RoundedCornerShape onSurfaceColor = ru6.c;
+    public static final RoundedCornerShape onPrimaryColor = ru6.a;
     public static final j12 typography = ru6.i;
 
     static {

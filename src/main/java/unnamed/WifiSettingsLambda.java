@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -351,7 +352,7 @@ public final class WifiSettingsLambda implements Function3 {
                         HashUtil.reconcile(rowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, rowModifier);
                         String title = ComposeColorUtils.resolveString((TextResource) DeviceStrings.headerTitle.getValue(), impl, 0);
-                        TextStyleSpec titleBase = TransactionFunctionHost.typography(impl).labelStyle;
+                        TextStyle titleBase = TransactionFunctionHost.typography(impl).labelStyle;
                         FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                         long titleSize = FontSizes.sp(13);
                         // 16777208 is the copy mask telling which style fields are overridden;
@@ -360,7 +361,7 @@ public final class WifiSettingsLambda implements Function3 {
                                 TextStyleSpec.copy(titleBase, TransactionFunctionHost.colors(impl).textColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0,
                                 131070);
                         String subtitle = ComposeColorUtils.resolveString((TextResource) DeviceStrings.headerSubtitle.getValue(), impl, 0);
-                        TextStyleSpec subtitleBase = TransactionFunctionHost.typography(impl).labelStyle;
+                        TextStyle subtitleBase = TransactionFunctionHost.typography(impl).labelStyle;
                         FontWeightSpec subtitleWeight = FontWeightSpec.bodyWeight;
                         long subtitleSize = FontSizes.sp(12);
                         TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -516,7 +517,7 @@ public final class WifiSettingsLambda implements Function3 {
                     if (impl.shouldExecute(shouldRender, executeFlag)) {
                         String output = ComposeColorUtils.resolveString((TextResource) WifiStrings.title.getValue(), impl, 0);
                         LocalKey themeKey = ContextKeys.theme;
-                        TextStyleSpec titleBase = ((ThemeHolder) impl.consume(themeKey)).typography.bodyStyle;
+                        TextStyle titleBase = ((ThemeHolder) impl.consume(themeKey)).typography.bodyStyle;
                         FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                         long titleSize = FontSizes.sp(20);
                         TextComposables.text(output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

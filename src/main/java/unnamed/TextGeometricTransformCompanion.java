@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * TextGeometricTransform's companion; the class keeps IDENTITY itself, so it has no members.
+ */
+public final class TextGeometricTransformCompanion {
+}
