@@ -76,7 +76,7 @@ public final class ScopeFactory implements Function2 {
                 // The first constructor argument is looked up with args, the rest from the scope
                 // alone; reordering these lookups changes which one can be supplied by parameters.
                 Object grpc = ValueUtils.resolveFromScope(scope, args, GrpcManager.class, null, null);
-                Object factory = scope.get(ClassReferences.of(HttpClientEngine.class), null, null);
+                Object factory = scope.get(ClassRefs.of(HttpClientEngine.class), null, null);
 
                 GrpcManager grpcManager = (GrpcManager) grpc;
                 HttpClientEngine interceptorFactory = (HttpClientEngine) factory;
@@ -88,7 +88,7 @@ public final class ScopeFactory implements Function2 {
                 ParametersHolder args = (ParametersHolder) input;
 
                 Object client = ValueUtils.resolveFromScope(scope, args, HttpClient.class, null, null);
-                Object provider = scope.get(ClassReferences.of(DeviceInfoProvider.class), null, null);
+                Object provider = scope.get(ClassRefs.of(DeviceInfoProvider.class), null, null);
 
                 HttpClient httpClient = (HttpClient) client;
                 DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) provider;
@@ -102,9 +102,9 @@ public final class ScopeFactory implements Function2 {
                 // Here the lookup taking args is CacheRepository, while ApiService,
                 // AuthRepository2 and GrpcManager come from the scope without parameters.
                 Object cache = ValueUtils.resolveFromScope(scope, args, CacheRepository.class, null, null);
-                Object api = scope.get(ClassReferences.of(ApiService.class), null, null);
-                Object authRepo = scope.get(ClassReferences.of(AuthRepository2.class), null, null);
-                Object grpc = scope.get(ClassReferences.of(GrpcManager.class), null, null);
+                Object api = scope.get(ClassRefs.of(ApiService.class), null, null);
+                Object authRepo = scope.get(ClassRefs.of(AuthRepository2.class), null, null);
+                Object grpc = scope.get(ClassRefs.of(GrpcManager.class), null, null);
 
                 AuthRepository2 authRepository = (AuthRepository2) authRepo;
                 GrpcManager grpcManager = (GrpcManager) grpc;
@@ -125,8 +125,8 @@ public final class ScopeFactory implements Function2 {
                 ParametersHolder args = (ParametersHolder) input;
 
                 Object api = ValueUtils.resolveFromScope(scope, args, ApiService.class, null, null);
-                Object authRepo = scope.get(ClassReferences.of(AuthRepository2.class), null, null);
-                Object grpc = scope.get(ClassReferences.of(GrpcManager.class), null, null);
+                Object authRepo = scope.get(ClassRefs.of(AuthRepository2.class), null, null);
+                Object grpc = scope.get(ClassRefs.of(GrpcManager.class), null, null);
 
                 GrpcManager grpcManager = (GrpcManager) grpc;
                 AuthRepository2 authRepository = (AuthRepository2) authRepo;
@@ -139,7 +139,7 @@ public final class ScopeFactory implements Function2 {
                 ParametersHolder args = (ParametersHolder) input;
 
                 Object cache = ValueUtils.resolveFromScope(scope, args, CacheRepository.class, null, null);
-                Object connectivity = scope.get(ClassReferences.of(ConnectivityStore.class), null, null);
+                Object connectivity = scope.get(ClassRefs.of(ConnectivityStore.class), null, null);
 
                 CacheRepository cacheRepository = (CacheRepository) cache;
                 ConnectivityStore connectivityStore = (ConnectivityStore) connectivity;
@@ -172,10 +172,10 @@ public final class ScopeFactory implements Function2 {
                 // AuthSession is the only dependency here that can come from the passed
                 // parameters.
                 Object session = ValueUtils.resolveFromScope(scope, args, AuthSession.class, null, null);
-                Object authRepo = scope.get(ClassReferences.of(AuthRepository.class), null, null);
-                Object alarmRepo = scope.get(ClassReferences.of(AlarmRepository.class), null, null);
-                Object deviceApi = scope.get(ClassReferences.of(DeviceApi.class), null, null);
-                Object sharedSync = scope.get(ClassReferences.of(SharedItemsSync.class), null, null);
+                Object authRepo = scope.get(ClassRefs.of(AuthRepository.class), null, null);
+                Object alarmRepo = scope.get(ClassRefs.of(AlarmRepository.class), null, null);
+                Object deviceApi = scope.get(ClassRefs.of(DeviceApi.class), null, null);
+                Object sharedSync = scope.get(ClassRefs.of(SharedItemsSync.class), null, null);
 
                 DeviceApi devices = (DeviceApi) deviceApi;
                 AlarmRepository alarmRepository = (AlarmRepository) alarmRepo;
@@ -200,10 +200,10 @@ public final class ScopeFactory implements Function2 {
                 // AuthRepository2 and AuthRepository are distinct bindings; both are fetched and
                 // passed in separate constructor slots.
                 Object authRepo = ValueUtils.resolveFromScope(scope, args, AuthRepository2.class, null, null);
-                Object alarmRepo = scope.get(ClassReferences.of(AlarmRepository.class), null, null);
-                Object api = scope.get(ClassReferences.of(ApiService.class), null, null);
-                Object authRepo2 = scope.get(ClassReferences.of(AuthRepository.class), null, null);
-                Object otpVerifier = scope.get(ClassReferences.of(OtpVerifier.class), null, null);
+                Object alarmRepo = scope.get(ClassRefs.of(AlarmRepository.class), null, null);
+                Object api = scope.get(ClassRefs.of(ApiService.class), null, null);
+                Object authRepo2 = scope.get(ClassRefs.of(AuthRepository.class), null, null);
+                Object otpVerifier = scope.get(ClassRefs.of(OtpVerifier.class), null, null);
 
                 OtpVerifier verifier = (OtpVerifier) otpVerifier;
                 AuthRepository authRepository = (AuthRepository) authRepo2;
@@ -218,7 +218,7 @@ public final class ScopeFactory implements Function2 {
                 ParametersHolder args = (ParametersHolder) input;
 
                 Object msgRepo = ValueUtils.resolveFromScope(scope, args, MessageRepository.class, null, null);
-                Object session = scope.get(ClassReferences.of(AuthSession.class), null, null);
+                Object session = scope.get(ClassRefs.of(AuthSession.class), null, null);
 
                 MessageRepository messageRepository = (MessageRepository) msgRepo;
                 AuthSession authSession = (AuthSession) session;
@@ -232,14 +232,14 @@ public final class ScopeFactory implements Function2 {
                 // Only ApiService is resolved with args; the remaining eight dependencies,
                 // including DeviceInfoProvider, come straight from the scope.
                 Object api = ValueUtils.resolveFromScope(scope, args, ApiService.class, null, null);
-                Object authRepo2 = scope.get(ClassReferences.of(AuthRepository2.class), null, null);
-                Object session = scope.get(ClassReferences.of(AuthSession.class), null, null);
-                Object prefSource = scope.get(ClassReferences.of(PreferenceSource.class), null, null);
-                Object versionSource = scope.get(ClassReferences.of(VersionSource.class), null, null);
-                Object alarmRepo = scope.get(ClassReferences.of(AlarmRepository.class), null, null);
-                Object authRepo = scope.get(ClassReferences.of(AuthRepository.class), null, null);
-                Object otpVerifier = scope.get(ClassReferences.of(OtpVerifier.class), null, null);
-                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) scope.get(ClassReferences.of(DeviceInfoProvider.class), null, null);
+                Object authRepo2 = scope.get(ClassRefs.of(AuthRepository2.class), null, null);
+                Object session = scope.get(ClassRefs.of(AuthSession.class), null, null);
+                Object prefSource = scope.get(ClassRefs.of(PreferenceSource.class), null, null);
+                Object versionSource = scope.get(ClassRefs.of(VersionSource.class), null, null);
+                Object alarmRepo = scope.get(ClassRefs.of(AlarmRepository.class), null, null);
+                Object authRepo = scope.get(ClassRefs.of(AuthRepository.class), null, null);
+                Object otpVerifier = scope.get(ClassRefs.of(OtpVerifier.class), null, null);
+                DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) scope.get(ClassRefs.of(DeviceInfoProvider.class), null, null);
 
                 OtpVerifier verifier = (OtpVerifier) otpVerifier;
                 AuthRepository authRepository = (AuthRepository) authRepo;
@@ -262,15 +262,15 @@ public final class ScopeFactory implements Function2 {
                 // Ten dependencies; the casts below must match the types named in each lookup or a
                 // ClassCastException is thrown at build time.
                 Object api = ValueUtils.resolveFromScope(scope, args, ApiService.class, null, null);
-                Object languageRepo = scope.get(ClassReferences.of(LanguageRepository.class), null, null);
-                Object grpc = scope.get(ClassReferences.of(GrpcManager.class), null, null);
-                Object alarmRepo = scope.get(ClassReferences.of(AlarmRepository.class), null, null);
-                Object authRepo2 = scope.get(ClassReferences.of(AuthRepository2.class), null, null);
-                Object prefSource = scope.get(ClassReferences.of(PreferenceSource.class), null, null);
-                Object versionSource = scope.get(ClassReferences.of(VersionSource.class), null, null);
-                Object initializer = scope.get(ClassReferences.of(AppInitializer.class), null, null);
-                Object authRepo = scope.get(ClassReferences.of(AuthRepository.class), null, null);
-                Object accountRepo = scope.get(ClassReferences.of(AccountRepository.class), null, null);
+                Object languageRepo = scope.get(ClassRefs.of(LanguageRepository.class), null, null);
+                Object grpc = scope.get(ClassRefs.of(GrpcManager.class), null, null);
+                Object alarmRepo = scope.get(ClassRefs.of(AlarmRepository.class), null, null);
+                Object authRepo2 = scope.get(ClassRefs.of(AuthRepository2.class), null, null);
+                Object prefSource = scope.get(ClassRefs.of(PreferenceSource.class), null, null);
+                Object versionSource = scope.get(ClassRefs.of(VersionSource.class), null, null);
+                Object initializer = scope.get(ClassRefs.of(AppInitializer.class), null, null);
+                Object authRepo = scope.get(ClassRefs.of(AuthRepository.class), null, null);
+                Object accountRepo = scope.get(ClassRefs.of(AccountRepository.class), null, null);
 
                 AccountRepository accountRepository = (AccountRepository) accountRepo;
                 AuthRepository authRepository = (AuthRepository) authRepo;

@@ -30,7 +30,7 @@ import kotlin.Pair;
 import unnamed.ConfigLambdas;
 import unnamed.TypedDelegate;
 import unnamed.StaleCacheCleanup;
-import unnamed.ClassReferences;
+import unnamed.ClassRefs;
 import unnamed.KoinHolder;
 import unnamed.TextFieldKt;
 import unnamed.ConsoleOutputStream;
@@ -62,7 +62,7 @@ public final class DorderioApp extends Application {
     public final void onConfigurationChanged(Configuration configuration) {
         configuration.getClass();
         super.onConfigurationChanged(configuration);
-        TextFieldKt.applyConfiguration(((PreferenceSnapshot) ((PreferenceSource) ComponentCallbackExtKt.getKoin(this).get(ClassReferences.kotlinClass(PreferenceSource.class), null, null)).snapshot.getValue()).current);
+        TextFieldKt.applyConfiguration(((PreferenceSnapshot) ((PreferenceSource) ComponentCallbackExtKt.getKoin(this).get(ClassRefs.of(PreferenceSource.class), null, null)).snapshot.getValue()).current);
     }
 
     @Override
