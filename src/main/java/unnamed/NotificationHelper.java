@@ -6,7 +6,9 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 public interface NotificationHelper {
 
@@ -27,14 +29,14 @@ public interface NotificationHelper {
         }
         int cast = (int) when;
 
-        NotificationBuilder builder = new NotificationBuilder(store.context, isPromotion ? "dorderio_promotions" : "dorderio_channel_id");
-        builder.notification.icon = 2131165306;
-        builder.contentTitle = NotificationBuilder.formatText(text);
-        builder.contentText = NotificationBuilder.formatText(body);
-        builder.priority = isPromotion ? 0 : 1;
-        builder.notification.defaults = Notification.DEFAULT_ALL;
-        builder.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(store.context, isPromotion ? "dorderio_promotions" : "dorderio_channel_id");
+        builder.setSmallIcon(2131165306);
+        builder.setContentTitle(text);
+        builder.setContentText(body);
+        builder.setPriority(isPromotion ? 0 : 1);
+        // The default lights also raise FLAG_SHOW_LIGHTS.
+        builder.setDefaults(Notification.DEFAULT_ALL);
+        builder.setAutoCancel(true);
 
         Intent intent = new Intent(store.context, MainActivity.class);
         intent.setFlags(603979776);
@@ -51,25 +53,13 @@ public interface NotificationHelper {
         }
 
         PendingIntent activation = PendingIntent.getActivity(store.context, cast, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        builder.contentIntent = activation;
+        builder.setContentIntent(activation);
 
         Context context = store.context;
-        CompatManager manager = new CompatManager(context);
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
         Notification n = builder.build();
-        BaseBundle extras = n.extras;
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            SideChannelTask task = new SideChannelTask(context.getPackageName(), cast, n);
-
-            synchronized (CompatManager.LOCK) {
-                if (CompatManager.worker == null) {
-                    CompatManager.worker = new SideChannelWorker(context.getApplicationContext());
-                }
-                CompatManager.worker.handler.obtainMessage(0, task).sendToTarget();
-            }
-
-            manager.notifier.cancel((String) null, cast);
-            return;
-        }
-        manager.notifier.notify((String) null, cast, n);
+        // NotificationManagerCompat hands a notification that asks for the legacy side channel to
+        // that channel instead of posting it.
+        manager.notify((String) null, cast, n);
     }
 }
