@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protobuf request with cached size; field number 2 is never written, and numbering runs 1, 3, 4,
@@ -23,7 +25,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
     this.unknownFields = unknownFields;
     // Zero and empty fields are skipped here and in writeTo alike, keeping the cached size exact.
     int fieldsSize = (chNo == 0 ? 0 : ProtoSizes.uint32Size(1, chNo))
-        + (ExceptionHelper.areEqual(recName, "") ? 0 : ProtoSizes.stringSize(3, recName))
+        + (Intrinsics.areEqual(recName, "") ? 0 : ProtoSizes.stringSize(3, recName))
         + (recHandle == 0 ? 0 : ProtoSizes.uint32Size(4, recHandle))
         + (recOffset != 0 ? ProtoSizes.int32Size(5, recOffset) : 0);
     this.serializedSize = ProtoSizes.unknownFieldsSize(unknownFields) + fieldsSize;
@@ -42,7 +44,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
     }
 
     String recName = this.recName;
-    if (!ExceptionHelper.areEqual(recName, "")) {
+    if (!Intrinsics.areEqual(recName, "")) {
       output.writeString(3, recName);
     }
 
@@ -56,7 +58,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
       output.writeInt32(5, recOffset);
     }
 
-    output.writeUnknownFields(this.unknownFields);
+    output.writeFields(this.unknownFields);
   }
 
   @Override
@@ -64,7 +66,7 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
     if (o != this) {
       if (o instanceof TimeMinPlayRpcRequest) {
         TimeMinPlayRpcRequest other = (TimeMinPlayRpcRequest) o;
-        if (this.chNo == other.chNo && ExceptionHelper.areEqual(this.recName, other.recName)
+        if (this.chNo == other.chNo && Intrinsics.areEqual(this.recName, other.recName)
             && this.recHandle == other.recHandle && this.recOffset == other.recOffset
             && this.unknownFields.equals(other.unknownFields)) {
           return true;
@@ -77,22 +79,11 @@ public final class TimeMinPlayRpcRequest implements ProtoMessage5 {
 
   @Override
   public final int hashCode() {
-    // Hash folds fields in declaration order with multiplier 31, then adds unknownFields.
-    int hash = Integer.hashCode(this.chNo) * 31;
-    int recNameHash = HashUtil.mixString(this.recName, hash, 31);
-    int recHandleHash = HashMixer.mixInt(this.recHandle, recNameHash, 31);
-    int recOffsetHash = HashMixer.mixInt(this.recOffset, recHandleHash, 31);
-    return this.unknownFields.hashCode() + recOffsetHash;
+      return Objects.hash(this.chNo, this.recName, this.recHandle, this.recOffset, this.unknownFields);
   }
 
   @Override
   public final String toString() {
-    StringBuilder builder = new StringBuilder("TimeMinPlayRpcRequest{chNo=");
-    LocaleFactory.appendLong(this.chNo & 0xffffffffL, 10, builder, ", recName=");
-    HashUtil.appendString(this.recName, ", recHandle=", builder);
-    LocaleFactory.appendLong(this.recHandle & 0xffffffffL, 10, builder, ", recOffset=");
-    // recOffset prints signed; the other ints print masked as unsigned.
-    LocaleFactory.appendInt(this.recOffset, ", unknownFields=", builder);
-    return HashUtil.finishList(this.unknownFields, builder, "}");
+      return "TimeMinPlayRpcRequest{chNo=" + this.chNo + ", recName=" + this.recName + ", recHandle=" + this.recHandle + ", recOffset=" + this.recOffset + ", unknownFields=" + this.unknownFields + "}";
   }
 }
