@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.ResultKt;
+
 /**
  * The runtime's composable-lambda factories (ComposableLambdaKt) under the names the code uses.
  * A tracked lambda is kept in the composition under key, so its block can change without
@@ -24,5 +26,10 @@ public final class ResultUtils {
 
     public static int bitsForSlot(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed step left as the result. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
