@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Route with a connection id and device id; equals, hashCode and toString cover both fields.
  */
-@SerialType
+@Serializable
 public final class AlarmManagementGraphRoute implements NavRoute
 {
     public final int connectionId;
@@ -23,7 +26,7 @@ public final class AlarmManagementGraphRoute implements NavRoute
         if (connectionId != other.connectionId) {
             return false;
         }
-        if (!Equality.areEqual(deviceId, other.deviceId)) {
+        if (!ExceptionHelper.areEqual(deviceId, other.deviceId)) {
             return false;
         }
         return true;
@@ -63,7 +66,7 @@ public final class AlarmManagementGraphRoute implements NavRoute
         // The mask 3 means both fields must have been read. For example, seen = 1 still lacks bit
         // 2.
         if (3 != (seen & 3)) {
-            DispatcherUtils.throwMissingFields(AlarmRouteSerializer.INSTANCE.getDescriptor(), seen, 3);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AlarmRouteSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws; the throw only ends the
             // branch for the compiler.
             throw null;

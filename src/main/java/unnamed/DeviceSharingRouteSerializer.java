@@ -54,7 +54,7 @@ public final class DeviceSharingRouteSerializer implements GeneratedSerializer {
                         deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (decodeElementIndex != 1) {
-                        UnknownFields.unknownField(decodeElementIndex);
+                        SerialErrors.unknownField(decodeElementIndex);
                         return null;
                     } else {
                         connectionId = beginStructure.decodeIntElement(serialDescriptor, 1);

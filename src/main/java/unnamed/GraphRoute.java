@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GraphRoute {
@@ -21,7 +22,7 @@ public final class GraphRoute {
     public GraphRoute(String deviceId, int seen, int connectionId) {
         super();
         if (3 != (seen & 3)) {
-            DispatcherUtils.throwMissingFields(TimeMiniatureGraphRouteSerializer.INSTANCE.getDescriptor(), seen, 3);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TimeMiniatureGraphRouteSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw; this line only marks the branch as ending.
             throw null;
         } else {
@@ -52,6 +53,6 @@ public final class GraphRoute {
     @Override
     public final String toString() {
         String id = this.deviceId;
-        return ValueUtils.concatFive(this.connectionId, "TimeMiniatureGraphRoute(deviceId=", (String) id, ", connectionId=", ")");
+        return "TimeMiniatureGraphRoute(deviceId=" + id + ", connectionId=" + this.connectionId + ")";
     }
 }

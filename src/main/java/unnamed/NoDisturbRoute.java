@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NoDisturbRoute {
@@ -14,7 +15,7 @@ public final class NoDisturbRoute {
      */
     public NoDisturbRoute(String deviceId, int serializationConstructor, int connectionId) {
         if (3 != (serializationConstructor & 3)) {
-            DispatcherUtils.throwMissingFields(NoDisturbRouteSerializer.INSTANCE.getDescriptor(), serializationConstructor, 3);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructor, 3, NoDisturbRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -44,7 +45,7 @@ public final class NoDisturbRoute {
 
     @Override
     public final String toString() {
-        return ValueUtils.concatFive(connectionId, "NoDisturbRoute(deviceId=", deviceId, ", connectionId=", ")");
+        return "NoDisturbRoute(deviceId=" + deviceId + ", connectionId=" + connectionId + ")";
     }
 
     public NoDisturbRoute(String deviceId, int connectionId) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.internal.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@ir6
+@Serializable
 public final class PhoneNumberScreenRoute {
 
     public static final PhoneNumberScreenRoute INSTANCE;
 
-    public static final jz3 serializerLazy;
+    public static final Lazy serializerLazy;
 
     @Override
     public final boolean equals(Object obj) {
@@ -39,7 +42,7 @@ public final class PhoneNumberScreenRoute {
         INSTANCE = new PhoneNumberScreenRoute();
         // The serializer is created on first use; publication mode lets several threads build it
         // and keeps only the first result.
-        serializerLazy = hz2.N(h34.PUBLICATION, serializerFactory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
 

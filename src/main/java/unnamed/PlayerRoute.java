@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlayerRoute {
@@ -11,7 +12,7 @@ public final class PlayerRoute {
     // Deserialization constructor: bit 0 of seenFields marks recName as present.
     public PlayerRoute(final int seenFields, final String recName) {
         if (1 != (seenFields & 1)) {
-            DispatcherUtils.throwMissingFields(PlayerRouteSerializer.INSTANCE.getDescriptor(), seenFields, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PlayerRouteSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -42,7 +43,7 @@ public final class PlayerRoute {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("PlayerRoute(recName=", recName, ")");
+        return "PlayerRoute(recName=" + recName + ")";
     }
 
     /**

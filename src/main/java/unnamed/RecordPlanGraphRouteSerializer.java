@@ -8,8 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
+public final class RecordPlanGraphRouteSerializer implements GeneratedSerializer {
    public static final RecordPlanGraphRouteSerializer INSTANCE = new RecordPlanGraphRouteSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -19,8 +21,8 @@ public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final Codec[] childSerializers() {
-      return new Codec[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
@@ -89,5 +91,10 @@ public final class RecordPlanGraphRouteSerializer implements GeneratedCodec {
       generated.addElement("deviceId", false);
       generated.addElement("connectionId", false);
       descriptor = generated;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

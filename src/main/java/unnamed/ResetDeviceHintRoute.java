@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +15,7 @@ public final class ResetDeviceHintRoute {
 
     static {
         SerializerSupplier serializable = new SerializerSupplier( (byte) 9 );
-        lazySerializer = ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, serializable );
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializable );
     }
 
     @Override

@@ -8,15 +8,17 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SystemMaintenanceRoute with elements deviceId (string, index 0) and connectionId
  * (int, index 1).
  */
 public final class SystemMaintenanceRouteSerializer
-        implements BaseSerializer {
+        implements GeneratedSerializer {
     public static final SystemMaintenanceRouteSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SystemMaintenanceRouteSerializer();
@@ -33,7 +35,7 @@ public final class SystemMaintenanceRouteSerializer
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final Descriptor descriptor = SystemMaintenanceRouteSerializer.descriptor;
+        final SerialDescriptor descriptor = SystemMaintenanceRouteSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         if (composite.decodeSequentially()) {
             final String deviceId = composite.decodeStringElement(descriptor, 0);
@@ -60,7 +62,7 @@ public final class SystemMaintenanceRouteSerializer
                         seenMask |= 0x2;
                     } else {
                         // Any index other than 0 or 1 is rejected as an unknown field.
-                        FieldErrors.throwUnknownField(decodeElementIndex);
+                        SerialErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -76,7 +78,7 @@ public final class SystemMaintenanceRouteSerializer
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -85,10 +87,15 @@ public final class SystemMaintenanceRouteSerializer
         final SystemMaintenanceRoute route = (SystemMaintenanceRoute) o;
         // This forces a null check on the route before encoding.
         route.getClass();
-        final Descriptor descriptor = SystemMaintenanceRouteSerializer.descriptor;
+        final SerialDescriptor descriptor = SystemMaintenanceRouteSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, route.deviceId);
         beginStructure.encodeIntElement(descriptor, 1, route.connectionId);
         beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -81,7 +81,7 @@ public final class TimeMiniatureGraphRouteSerializer implements GeneratedSeriali
         composite.endStructure(routeDescriptor);
         // The mask goes to the constructor along with the values so it can reject missing required
         // fields.
-        return new TimeMiniatureGraphRoute(deviceId, mask, connectionId);
+        return new GraphRoute(deviceId, mask, connectionId);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TimeMiniatureGraphRouteSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TimeMiniatureGraphRoute route = (TimeMiniatureGraphRoute) value;
+        GraphRoute route = (GraphRoute) value;
         SerialDescriptor routeDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(routeDescriptor);
         composite.encodeStringElement(routeDescriptor, 0, route.deviceId);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TimeZoneRoute {
@@ -15,7 +17,7 @@ public final class TimeZoneRoute {
   public TimeZoneRoute(String str, int i, int i2) {
     // both fields are required: bits 0 and 1 of the mask must be set
     if (3 != (i & 3)) {
-      DispatcherUtils.throwMissingFieldException(TimeZoneRouteSerializer.INSTANCE.getDescriptor(), i, 3);
+      PluginExceptionsKt.throwMissingFieldException(i, 3, TimeZoneRouteSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.deviceId = str;
@@ -43,7 +45,7 @@ public final class TimeZoneRoute {
   }
 
   public final String toString() {
-    return ValueUtils.joinWithInt(this.connectionId, "TimeZoneRoute(deviceId=", this.deviceId, ", connectionId=", ")");
+    return "TimeZoneRoute(deviceId=" + this.deviceId + ", connectionId=" + this.connectionId + ")";
   }
 
   public TimeZoneRoute(String str, int i) {
@@ -51,5 +53,11 @@ public final class TimeZoneRoute {
     str.getClass();
     this.deviceId = str;
     this.connectionId = i;
+  }
+
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return TimeZoneRouteSerializer.INSTANCE;
+    }
   }
 }

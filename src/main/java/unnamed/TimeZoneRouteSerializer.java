@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TimeZoneRoute with two required elements, deviceId at index 0 and connectionId at
@@ -16,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TimeZoneRouteSerializer implements GeneratedSerializer {
    public static final TimeZoneRouteSerializer INSTANCE;
-   private static final Descriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       TimeZoneRouteSerializer serializer = new TimeZoneRouteSerializer();
@@ -36,7 +37,7 @@ public final class TimeZoneRouteSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Descriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       String deviceId;
       int connectionId;
@@ -61,7 +62,7 @@ public final class TimeZoneRouteSerializer implements GeneratedSerializer {
                if (index != 0) {
                   if (index != 1) {
                      // Any index other than 0 or 1 is rejected here.
-                     Errors.invalidIndex(index);
+                     SerialErrors.unknownIndex(index);
                      return null;
                   }
 
@@ -84,7 +85,7 @@ public final class TimeZoneRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -92,7 +93,7 @@ public final class TimeZoneRouteSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       TimeZoneRoute route = (TimeZoneRoute)value;
       route.getClass();
-      Descriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, route.deviceId);
       composite.encodeIntElement(desc, 1, route.connectionId);

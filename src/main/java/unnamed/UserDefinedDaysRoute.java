@@ -19,7 +19,7 @@ public final class UserDefinedDaysRoute {
     TaggedFactory factory = new TaggedFactory((byte) 26);
     // Serializer is built once on first use; publication mode allows racing threads to build it,
     // keeping one result.
-    $cachedSerializer$delegate = ContextGuard.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory);
+    $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
   
   @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a navigation route class of the app's navigation graph.
+ */
+public interface NavRoute {
+}
