@@ -9,4 +9,8 @@ public final class HashUtil {
     public static int mix(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    public static int hashCombine(String value, int result, int factor) {
+        return mix(value, result, factor);
+    }
 }

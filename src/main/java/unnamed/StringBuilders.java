@@ -21,4 +21,12 @@ public final class StringBuilders {
     public static int mixInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
+
+    public static int hashInt(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
+    public static int hashLong(long value, int result, int factor) {
+        return mixLong(value, result, factor);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MainActivity's companion object; it carries no members of its own.
+ */
+public final class MainActivityCompanion {
+}
