@@ -1,0 +1,24 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Records the app's start-up and session events and failures, with their properties.
+ */
+object Analytics {
+    fun trackEvent(phase: String, reason: String, properties: Map<String, Any?>) {
+        Log.i("Analytics", "$phase $reason $properties")
+    }
+
+    fun trackError(phase: String, reason: String, error: Throwable, properties: Map<String, Any?>) {
+        Log.w("Analytics", "$phase $reason $properties", error)
+    }
+
+    fun logException(phase: String, reason: String, error: Throwable) {
+        Log.w("Analytics", "$phase $reason", error)
+    }
+
+    fun logError(phase: String, reason: String, error: Any, data: Map<String, Any?>) {
+        Log.w("Analytics", "$phase $reason $error $data")
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Why a backend call failed: ApiException, ExceptionFailure or an ApiErrorType, as AlarmLogger
+ * reports them.
+ */
+interface ApiError

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A gRPC call the server refused: the status description and the error code read from it.
+ */
+class ApiException(message: String?, errorCode: ErrorCode?) : ApiError {
+    @JvmField val description: String? = message
+    @JvmField val status: ErrorCode? = errorCode
+}
