@@ -3,6 +3,7 @@ package unnamed
 import io.grpc.Metadata
 import io.grpc.StatusException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One gRPC device request run as a suspend lambda: variant 0 deletes the device named by key, any
@@ -10,14 +11,14 @@ import kotlin.coroutines.Continuation
  */
 class RequestCoroutine(
     @JvmField val payload: Any?,
-    continuation: Continuation<Any?>?,
-    @JvmField val holder: SuccessResult,
+    continuation: Continuation<*>?,
+    @JvmField val holder: SuccessResult<*>,
     @JvmField val key: String,
     @JvmField val variant: Byte
-) : SuspendLambdaBase(2, continuation), Invokable2 {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var resumed = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0.toByte() -> RequestCoroutine(payload, completion, holder, key, 0)
             else -> RequestCoroutine(payload, completion, holder, key, 1)
@@ -25,12 +26,12 @@ class RequestCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScopeLike
+        val scope = p1 as CoroutineScope
         @Suppress("UNCHECKED_CAST")
         val completion = p2 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (create(scope, completion) as RequestCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as RequestCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(scope, completion) as RequestCoroutine).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(scope, completion) as RequestCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -38,7 +39,8 @@ class RequestCoroutine(
      * Returns SuccessResult, ErrorResult or the suspension marker; StatusFailure and every other
      * Exception are caught and wrapped, while throwOnFailure outside the try can still throw.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: kotlin.Result<Any?>): Any? {
+        val result: Any? = outcome.getOrElse { ResultChecks.failure(it) }
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             // Variant 0 deletes the device.
@@ -49,17 +51,17 @@ class RequestCoroutine(
                         return null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // A null payload means no stub is available; the call ends early with
                     // ClientUnavailableError and no request is made.
                     if (payload == null) {
-                        return ErrorResult(ClientUnavailableError)
+                        return ErrorResult(ChannelUnavailable)
                     }
                 }
                 try {
                     val response: Any?
                     if (resumed) {
-                        ResultSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         response = result
                     } else {
                         val userId = holder.value as String
@@ -99,7 +101,7 @@ class RequestCoroutine(
                     }
                     return ErrorResult(ApiException(description, errorCode))
                 } catch (e: Exception) {
-                    return ErrorResult(ExceptionWrapper(e))
+                    return ErrorResult(ExceptionFailure(e))
                 }
             }
             // Other variants fetch the device detail.
@@ -110,15 +112,15 @@ class RequestCoroutine(
                         return null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     if (payload == null) {
-                        return ErrorResult(ClientUnavailableError)
+                        return ErrorResult(ChannelUnavailable)
                     }
                 }
                 try {
                     val response: Any?
                     if (resumed) {
-                        ResultSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         response = result
                     } else {
                         val userId = holder.value as String
@@ -150,7 +152,7 @@ class RequestCoroutine(
                     }
                     return ErrorResult(ApiException(description, errorCode))
                 } catch (e: Exception) {
-                    return ErrorResult(ExceptionWrapper(e))
+                    return ErrorResult(ExceptionFailure(e))
                 }
             }
         }

@@ -12,7 +12,7 @@ val sessionScope = Mutex()
 
 suspend fun refreshSession(
     apiDataStore: ApiService,
-    authApi: AuthRepository
+    authApi: AuthRepository2
 ): ResultWrapper<UserRefreshTokenResponse> = sessionScope.withLock {
     // A missing refresh token or password becomes empty and sends the call to the "No tokens to
     // refresh" error without any network call.
@@ -30,10 +30,10 @@ suspend fun refreshSession(
                 apiDataStore.saveUser(
                     response.userId,
                     expireTime,
-                    refreshToken,
                     response.accessToken,
                     response.refreshToken,
-                    apiDataStore.getUsername()
+                    apiDataStore.getUsername().orEmpty(),
+                    password
                 )
                 SessionEvents.updates.tryEmit(
                     SessionInfo(response.accessToken, response.refreshToken, response.expiredTime)
@@ -59,13 +59,13 @@ suspend fun refreshSession(
             is ErrorResult -> ErrorResult(refreshResult.error)
         }
     } else {
-        ErrorResult(ExceptionError(Exception("No tokens to refresh")))
+        ErrorResult(ExceptionFailure(Exception("No tokens to refresh")))
     }
 }
 
 suspend fun checkSessionExpiry(
     apiDataStore: ApiService,
-    authApi: AuthRepository
+    authApi: AuthRepository2
 ): ResultWrapper<String> {
     // A missing expiry is read as -1, which is always in the past, so an unknown session always
     // tries a refresh.
