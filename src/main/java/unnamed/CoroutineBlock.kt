@@ -95,8 +95,8 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             25.toByte() -> CoroutineBlock(receiver as PresetScreenModel?, argument as PresetItem?, completion, 25)
             26.toByte() -> CoroutineBlock(receiver as TimeoutSetting2?, argument as EventSink?, completion, 26)
             27.toByte() -> CoroutineBlock(receiver as AlarmManagementHolder?, argument as CommandHandler?, completion, 27)
-            28.toByte() -> CoroutineBlock(receiver as TimeoutSetting?, argument as AudioManager2?, completion, 28)
-            else -> CoroutineBlock(receiver as AudioManager2?, argument as DeviceEvent?, completion, 29)
+            28.toByte() -> CoroutineBlock(receiver as TimeoutSetting?, argument as CameraViewModel?, completion, 28)
+            else -> CoroutineBlock(receiver as CameraViewModel?, argument as DeviceEvent?, completion, 29)
         }
     }
 
@@ -936,7 +936,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val manager = argument as AudioManager2
+                val manager = argument as CameraViewModel
                 manager.refresh()
                 return Unit
             }
@@ -952,7 +952,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Checks.check(result)
-                    val manager = receiver as AudioManager2
+                    val manager = receiver as CameraViewModel
                     val events = manager.events
                     // The emitted status pairs the event payload with the manager's state, read
                     // once when the block starts.

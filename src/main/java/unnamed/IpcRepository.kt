@@ -22,7 +22,7 @@ import kotlin.time.toDuration
 class IpcRepository(
     store: ListFactory,
     config: ApiContext,
-) : IpcDataSource {
+) : AlarmRepository {
 
     val store = CacheRepository(store) { }
 

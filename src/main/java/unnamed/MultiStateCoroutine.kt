@@ -27,14 +27,14 @@ class MultiStateCoroutine {
         argument = option
     }
 
-    constructor(manager: AudioManager2, connId: Int, deviceId: String) {
+    constructor(manager: CameraViewModel, connId: Int, deviceId: String) {
         mode = 2
         subject = manager
         index = connId
         argument = deviceId
     }
 
-    constructor(manager: AudioManager2) {
+    constructor(manager: CameraViewModel) {
         mode = 3
         argument = manager
     }
@@ -156,8 +156,8 @@ class MultiStateCoroutine {
 
     private suspend fun invokeConnectTimeout(scope: ScopeHandle) {
         val position = index
-        val subjectDeviceConn = subject as AudioManager2
-        val sharedList = AudioManager2.SHARED_LIST
+        val subjectDeviceConn = subject as CameraViewModel
+        val sharedList = CameraViewModel.SHARED_LIST
         val retriedConnId = subjectDeviceConn.retriedConnId
         // A timeout for the connection id already retried is ignored, so each connection is
         // retried at most once.
@@ -201,7 +201,7 @@ class MultiStateCoroutine {
     }
 
     private suspend fun invokeRecordRefresh(scope: ScopeHandle) {
-        val subjectDeviceInfo = argument as AudioManager2
+        val subjectDeviceInfo = argument as CameraViewModel
         val uiState = subjectDeviceInfo.uiState
         while (true) {
             val current = uiState.value
@@ -225,8 +225,8 @@ class MultiStateCoroutine {
             )
             subjectDeviceInfo.refreshJob = refreshJob
         }
-        AudioManager2.companion()
-        val positionTimeout = AudioManager2.REFRESH_TIMEOUT
+        CameraViewModel.companion()
+        val positionTimeout = CameraViewModel.REFRESH_TIMEOUT
         val refreshResult = TimeoutUtils.runWithTimeout(positionTimeout, JoinJobLambda(refreshJob, null, 1.toByte()))
         // A null result from runWithTimeout means the join did not finish within REFRESH_TIMEOUT.
         val refreshed = refreshResult != null
@@ -247,8 +247,8 @@ class MultiStateCoroutine {
                 // The timeout log and toast run only after the state update succeeded, so each is
                 // sent once.
                 if (!refreshed) {
-                    AudioManager2.companion()
-                    val timeoutMs = TimeoutSetting.toMillis(AudioManager2.REFRESH_TIMEOUT)
+                    CameraViewModel.companion()
+                    val timeoutMs = TimeoutSetting.toMillis(CameraViewModel.REFRESH_TIMEOUT)
                     subjectDeviceInfo.logEvent("record_list", "refresh_timeout", durationMs = timeoutMs)
                     val events = subjectDeviceInfo.events
                     val message = ResourceLoader.loadString(StringResource.refreshTimeoutMessage.value as StringRes)

@@ -1,7 +1,7 @@
 package unnamed
 
 public class SettingsSaver(
-    private val repository: AudioManager2,
+    private val repository: CameraViewModel,
     private val name: String?,
     private val level: Int,
     private val enabled: Boolean,
@@ -10,7 +10,7 @@ public class SettingsSaver(
     public open suspend fun invoke() {
         // A null name is saved as an empty string, so saveSettings never receives null.
         val s: String = name ?: ""
-        val backoffs = AudioManager2.RETRY_BACKOFFS
+        val backoffs = CameraViewModel.RETRY_BACKOFFS
         repository.saveSettings(s, level, enabled)
     }
 }

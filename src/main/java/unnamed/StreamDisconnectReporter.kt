@@ -17,7 +17,7 @@ internal class StreamDisconnectReporter(
             return Unit
         }
 
-        val vm = target as AudioManager2
+        val vm = target as CameraViewModel
         val remoteSessionId = input as String?
 
         // Only disconnects of the tracked session are reported

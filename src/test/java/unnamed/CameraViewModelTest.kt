@@ -1,0 +1,59 @@
+package unnamed
+
+import ai.dorderio.app.bean.SdkError
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The live view against the device stand-in, with the camera found on the LAN.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CameraViewModelTest {
+    private fun viewModel(): CameraViewModel {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val records = object : ProfileMapper {}
+        return CameraViewModel(object : AlarmRepository {}, records, object : ConnectivityChecker {}, ProfileRepository(records),
+            object : AuthSession {}, Any(), camera.deviceId, camera.deviceName, 0L, -1)
+    }
+
+    @Test
+    fun presetSavedAsGuardPositionReadsBack() = runBlocking {
+        val camera = viewModel()
+        assertTrue(camera.connect())
+        assertTrue(camera.saveSettings("Door", 2, true))
+        val preset = camera.uiState.value.presets.single { it.pspId == 2 }
+        assertEquals("Door", preset.pspName)
+        assertTrue(preset.pspIsDefault)
+        assertTrue(camera.callPreset(2))
+        assertTrue(camera.deletePreset(2))
+        assertFalse(camera.callPreset(2))
+        assertEquals(SdkError.OPERATION_FAIL, camera.uiState.value.lastError)
+    }
+
+    @Test
+    fun privacyCoverAndStreamFollowTheCamera() = runBlocking {
+        val camera = viewModel()
+        assertTrue(camera.connect())
+        assertTrue(camera.startDefaultStream())
+        assertTrue(camera.setPrivacyCover(true))
+        assertTrue(camera.uiState.value.isPrivacyCover)
+        assertTrue(camera.takeSnapshot()!!.isNotEmpty())
+        camera.release()
+        assertFalse(camera.uiState.value.isVideoPlaying)
+    }
+
+    @Test
+    fun snapshotWithoutConnectionReportsDisconnect() {
+        val camera = viewModel()
+        assertNull(camera.takeSnapshot())
+        assertEquals(SdkError.DISCONNECT, camera.uiState.value.lastError)
+    }
+}
