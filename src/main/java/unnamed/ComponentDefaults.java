@@ -13,7 +13,7 @@ public abstract class ComponentDefaults {
     public static final ComposeShape defaultShape;
     public static final float paddingLarge;
     public static final float paddingMedium;
-    public static final TextWeight defaultFontWeight;
+    public static final FontWeight defaultFontWeight;
     public static final float paddingSmall;
 
     static {

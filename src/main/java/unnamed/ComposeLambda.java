@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Shapes;
@@ -197,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                     final Modifier modifier = Paddings.padding(androidx.compose.foundation.layout.b.a(Modifier.Companion, SizeDefaults.minWidth, size), padding);
                     final ArrangementSpec arrangement = Equality.startArrangement;
                     // The value 54 is passed unchanged as the flags argument of rowPolicy.
-                    final RowPolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
+                    final MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -359,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                     final Modifier.Companion companion = Modifier.Companion;
                     // The outer row has padding of 20 on all sides and a fill fraction of 1.
                     final Modifier modifier = androidx.compose.foundation.layout.b.f(Paddings.paddingAll(companion, 20.0F), 1.0F);
-                    final RowPolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -644,7 +645,7 @@ public final class ComposeLambda implements Function2 {
                     final Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0F), 20.0F, 26.0F);
                     final BetweenArrangement spaceBetween = Equality.spaceBetween;
                     final Alignment.Vertical rowAlignment = Alignments.centerVertically;
-                    final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -670,7 +671,7 @@ public final class ComposeLambda implements Function2 {
                         WeightChecks.fail("invalid weight; must be greater than zero");
                     }
                     final WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    final RowPolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
+                    final MeasurePolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierKt.materialize(composer, weight);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
 import android.content.Context;
@@ -920,7 +921,7 @@ public final class ComposeLambda3 implements Function2 {
                         Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
                         Modifier.Companion companion = Modifier.Companion;
-                        RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
+                        MeasurePolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, companion);

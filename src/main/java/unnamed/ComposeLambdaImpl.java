@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Object marker2 = Composer.Companion.getEmpty();
                     String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);
-                    TextWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
+                    FontWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
                     TextViews.text(text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262078);
                 } else {
                     composerImpl2.skipToGroupEnd();

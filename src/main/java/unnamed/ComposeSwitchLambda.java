@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -222,7 +223,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String upperCase = ComposeColorUtils.string((StringResource) TitleStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                     ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = TextWeight.bold;
                     long titleSize = TextUnitKt.getSp(13);
                     TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(titleStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
@@ -232,7 +233,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // execution of this body.
                     String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
                     TextStyle countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
-                    TextWeight semiBold = TextWeight.semiBold;
+                    FontWeight semiBold = TextWeight.semiBold;
                     long countSize = TextUnitKt.getSp(13);
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
@@ -333,7 +334,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.endReplaceGroup();
 
                     TextStyle bodyStyle = TransactionFunctionHost.typography(composer).bodyStyle;
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = TextWeight.bold;
                     TextComposables.text(timestamp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
 

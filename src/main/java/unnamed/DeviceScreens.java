@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public abstract class DeviceScreens {
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeSizeHelper.Companion.getClass();
             ColorSpec colorSpec = ComposeColorScheme.centerVertically;
-            RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -138,7 +139,7 @@ public abstract class DeviceScreens {
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeSizeHelper.Companion.getClass();
             ColorSpec colorSpec = ComposeColorScheme.centerVertically;
-            RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -512,7 +513,7 @@ public abstract class DeviceScreens {
             BasicShape shape = RectangleShapeKt.getRectangleShape();
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(clipped, tint, shape), 10.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
-            RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -578,7 +579,7 @@ public abstract class DeviceScreens {
             long j = ((LocalTheme) composerImpl.consume(key)).colors.accentColor;
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), RectangleShapeKt.getRectangleShape()), 8.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
-            RowPolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class IndexedLabelContent implements Function3 {
                 String subtitleText = ComposeColorUtils.getString(subtitle, composerImpl, 0);
                 long fontSize = TextUnitKt.getSp(10);
                 TextWeight.Companion.getClass();
-                TextWeight weight = TextWeight.standard;
+                FontWeight weight = TextWeight.standard;
                 // The start padding is 0 when the label is shown beside it and 6 otherwise.
                 TextRenderer.text(subtitleText, CollectionsBridge.padding(Modifier.Companion, inAssessmentMode && label != null ? 0.0f : 6.0f, 0.0f, 0.0f, 0.0f, 14), -4294967296L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
                 composerImpl.endReplaceGroup();

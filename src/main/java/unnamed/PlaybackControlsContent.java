@@ -149,7 +149,7 @@ public final class PlaybackControlsContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxScope.align(modifier, AlignmentValues.controlsAlignment), 1.0F);
             AlignmentLambda alignmentLambda = new AlignmentLambda((byte) 5);
             // Row children are spaced 10 dp apart.
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, alignmentLambda), AlignmentValues.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, alignmentLambda), AlignmentValues.rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -129,6 +129,15 @@ object TextKt {
 }
 
 object TextRenderer {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+
+
     @JvmStatic fun renderText(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
@@ -141,6 +150,26 @@ object TextRenderer {
 @Suppress("ClassName")
 object TextCompose {
     @JvmStatic fun c(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+}
+
+object TextViews {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+}
+
+object TextHelper {
+    @JvmStatic fun draw(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
