@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -293,7 +294,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
 
-                    Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new WeightElement(1.0F, true));
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
                     Alignment.Horizontal startAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();

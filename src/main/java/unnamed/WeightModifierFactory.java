@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,6 +22,6 @@ public final class WeightModifierFactory implements ModifierFactory {
         } else {
             clamped = weight;
         }
-        return modifier.then(new WeightElement(clamped, true));
+        return modifier.then(new LayoutWeightElement(clamped, true));
     }
 }
