@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import ai.dorderio.app.bean.RecordInfo;
@@ -1186,7 +1187,7 @@ abstract public class CommonUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
-            VerticalArrangement arrangement = ExceptionHelper.topArrangement;
+            Arrangement.Vertical arrangement = ExceptionHelper.topArrangement;
             ComposeSizeHelper.Companion.getClass();
             RecomposeWrapperLambda columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import ai.dorderio.app.bean.VideoPTZ;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -321,7 +322,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
                     Object composableSingletons7 = Composer.Companion.getEmpty();
                     ComposeSpacing composeModifier3 = Modifier.Companion;
-                    VerticalArrangement startAlignment = Equality.top;
+                    Arrangement.Vertical startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
                     int gestureFriction = composerImpl8.getCompoundKeyHash();
                     CompositionLocalMap snapshotStateList3 = composerImpl8.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import ai.dorderio.app.bean.EventType;
 import ai.dorderio.app.bean.RecordInfo;
@@ -200,7 +201,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Object marker = Composer.Companion.getEmpty();
                         UiModifierCompanion modifierBase = Modifier.Companion;
                         Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
-                        VerticalArrangement top = ExceptionHelper.top;
+                        Arrangement.Vertical top = ExceptionHelper.top;
                         ComposeSizeHelper.Companion.getClass();
                         ColumnPolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
@@ -469,7 +470,7 @@ public final class ComposeLambda3 implements Function2 {
                         // This adds vertical padding of 12 only. Mask 1 leaves the horizontal
                         // argument at its default.
                         Modifier padded = CollectionsBridge.paddingSymmetric(ModifierUtils.asModifier(fill), 0.0F, 12.0F, 1);
-                        VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
+                        Arrangement.Vertical arrangement = ExceptionHelper.columnArrangement;
                         ComposeSizeHelper.Companion.getClass();
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import ai.dorderio.app.bean.RecPlan;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -297,7 +298,7 @@ public final class RecPlanContentLambda implements Function2 {
                             Unit.INSTANCE,
                             (PointerInputEventHandler) pointerHandler
                     );
-                    VerticalArrangement columnArrangement = ExceptionHelper.columnDefault;
+                    Arrangement.Vertical columnArrangement = ExceptionHelper.columnDefault;
                     ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(
                             columnArrangement,
                             Alignments.start,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import android.os.Build;
@@ -796,7 +797,7 @@ public final class SettingsScreenLambda implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
-                        VerticalArrangement top = ExceptionHelper.top;
+                        Arrangement.Vertical top = ExceptionHelper.top;
                         AlignmentDefaults.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(top, start, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();

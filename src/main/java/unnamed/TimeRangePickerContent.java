@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.b;
@@ -455,7 +456,7 @@ public final class TimeRangePickerContent implements Function2 {
                         impl.updateRememberedValue(pointerCache);
                     }
                     final Modifier pointerModifier = PointerInputHelpers.pointerInput(base, unit, (PointerInputEventHandler) pointerCache);
-                    VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
+                    Arrangement.Vertical arrangement = ExceptionHelper.columnArrangement;
                     Alignments.Companion.getClass();
                     RowColumnMeasurePolicy rowPolicy = RowColumnPolicies.column(arrangement, AlignmentHolder.columnAlignment, impl, 0);
                     Object columnMarker = Composer.Companion.getEmpty();
