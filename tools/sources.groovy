@@ -10,6 +10,8 @@ def from = new File(base, 'src/main/java')
 def to = new File(project.build.directory, 'app-src')
 def excluded = new File(base, 'build-excluded.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
 to.deleteDir()
+// no classes of files that have since left the build may stay behind
+new File(project.build.outputDirectory).deleteDir()
 int copied = 0
 from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = from.toPath().relativize(f.toPath()).toString()
