@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import ai.dorderio.app.bean.VideoPTZ;
 import androidx.compose.animation.core.TransitionState;
@@ -464,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeDefaults nodeDefaults8 = NodeDefaults.INSTANCE;
                     NodeUpdater.initialize(composerImpl12);
                     NodeUpdater.set(composerImpl12, NodeDefaults.leftPadding, mergedModifierValue2);
-                    VectorIcon arrowDropUp = Equality.arrowDropUp;
+                    ImageVector arrowDropUp = Equality.arrowDropUp;
                     // Each arrow icon is built lazily and cached in a static field, so the path is
                     // constructed only on the first composition. A race could at worst build it
                     // twice, and the last write wins.
@@ -491,7 +492,7 @@ public final class ComposeContentLambda implements Function2 {
                     // and every button reports its VideoPTZ direction through the same function16
                     // callback.
                     ComposeUiHelpers.ptzButton(arrowDropUp, direction, description, CollectionsBridge.padding(boxScopeInstance.align(composeModifier4, alignment3), 8.0f), function16, composerImpl12, 48);
-                    VectorIcon arrowDropDown = IconCache.arrowDropDown;
+                    ImageVector arrowDropDown = IconCache.arrowDropDown;
                     if (arrowDropDown == null) {
                         VectorIconBuilder factory2 = new VectorIconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         VectorDefaults.defaultFillType();
@@ -512,7 +513,7 @@ public final class ComposeContentLambda implements Function2 {
                     Alignment alignment4 = Alignments.bottomCenter;
                     BoxAlignment boxScopeInstance2 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowDropDown, direction2, description2, CollectionsBridge.padding(boxScopeInstance2.align(composeModifier4, alignment4), 8.0f), function16, composerImpl12, 48);
-                    VectorIcon arrowLeft = ComposeUiHelpers.arrowLeft;
+                    ImageVector arrowLeft = ComposeUiHelpers.arrowLeft;
                     if (arrowLeft == null) {
                         // The true flag marks this icon as auto-mirrored, so it flips in
                         // right-to-left layouts. The up and down icons pass false.
@@ -536,7 +537,7 @@ public final class ComposeContentLambda implements Function2 {
                     Alignment alignment5 = Alignments.centerStart;
                     BoxAlignment boxScopeInstance3 = BoxAlignment.INSTANCE;
                     ComposeUiHelpers.ptzButton(arrowLeft, direction3, description3, CollectionsBridge.padding(boxScopeInstance3.align(composeModifier4, alignment5), 8.0f), function16, composerImpl12, 48);
-                    VectorIcon arrowRight = IconComposables.arrowRight();
+                    ImageVector arrowRight = IconComposables.arrowRight();
                     VideoPTZ direction4 = (VideoPTZ) VideoPTZ.VIDEO_PTZ_CTRL_MOVE_RIGHT;
                     String arrowLeft2 = ColorFormatter.stringResource((StringResource) ResourceStrings.moveRight.getValue(), composerImpl12, 0);
                     Alignment alignment6 = Alignments.centerEnd;
@@ -590,7 +591,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                VectorIcon imageVector = (VectorIcon) secondArg;
+                ImageVector imageVector = (ImageVector) secondArg;
                 String movement = (String) fourthArg;
                 Modifier list4 = (Modifier) firstArg;
                 Function0 provider28 = (Function0) thirdArg;
@@ -676,7 +677,7 @@ public final class ComposeContentLambda implements Function2 {
         this.fourthArg = fourthArg;
     }
 
-    public ComposeContentLambda(VectorIcon secondArg, String fourthArg, Modifier firstArg, Function0 thirdArg, int unused) {
+    public ComposeContentLambda(ImageVector secondArg, String fourthArg, Modifier firstArg, Function0 thirdArg, int unused) {
         kind = 15;
         this.secondArg = secondArg;
         this.fourthArg = fourthArg;

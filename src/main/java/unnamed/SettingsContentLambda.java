@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ai.dorderio.app.bean.FlipType;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -95,7 +96,7 @@ public final class SettingsContentLambda implements Function3 {
             ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier);
             String s = ColorFormatter.resolveString((StringResource) StringKeys.flipTitle.getValue(), composer, 0);
             String s1 = ColorFormatter.resolveString((StringResource) StringKeys.flipSubtitle.getValue(), composer, 0);
-            VectorIcon imageVector = ComposeUiHelpers.getFlipIcon();
+            ImageVector imageVector = ComposeUiHelpers.getFlipIcon();
             ComposeUiHelpers.renderSettingRow(null, s, s1, new PainterWrapper(imageVector), null, null, null, false, composer, 0, 241);
             Iterable entries = FlipType.getEntries();
             // Uses the collection's own size for the list capacity when it has one, and 10
@@ -155,7 +156,7 @@ public final class SettingsContentLambda implements Function3 {
             ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier1);
             String s2 = ColorFormatter.resolveString((StringResource) StringKeys.rotationTitle.getValue(), composer, 0);
             String s3 = ColorFormatter.resolveString((StringResource) StringKeys.rotationSubtitle.getValue(), composer, 0);
-            VectorIcon imageVector1 = ColorFormatter.rotate90Icon;
+            ImageVector imageVector1 = ColorFormatter.rotate90Icon;
             // The icon is built on first use and kept in a static field, so later renders and
             // other screens reuse the same instance. The path data is fixed and not affected by
             // any state.
@@ -226,7 +227,7 @@ public final class SettingsContentLambda implements Function3 {
             // From here the nightlight, 360 view and action rows sit directly in the caller's
             // layout scope, not in a column of their own, so they get no 12-unit spacing between
             // title and options.
-            VectorIcon nightlight = ContextResolver.nightlightIcon;
+            ImageVector nightlight = ContextResolver.nightlightIcon;
             if (nightlight == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Nightlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 VectorDefaults.ensureDefaults();
@@ -269,7 +270,7 @@ public final class SettingsContentLambda implements Function3 {
             ComposeUiHelpers.renderDivider(composer, 0);
             String s6 = ColorFormatter.resolveString((StringResource) StringKeys.view360Title.getValue(), composer, 0);
             String s7 = ColorFormatter.resolveString((StringResource) StringKeys.view360Subtitle.getValue(), composer, 0);
-            VectorIcon mirrorIcon = ImageCache.view360Icon;
+            ImageVector mirrorIcon = ImageCache.view360Icon;
             if (mirrorIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled._360", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 VectorDefaults.ensureDefaults();
@@ -847,7 +848,7 @@ public final class SettingsContentLambda implements Function3 {
                     Object emptyMarker = Composer.Companion.getEmpty();
                     String headerTitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoTitle.getValue(), composer, 0);
                     String headerSubtitle = ColorFormatter.resolveString((StringResource) DeviceStrings.deviceInfoSubtitle.getValue(), composer, 0);
-                    VectorIcon deviceInfoIcon = ImageFactory.getDeviceInfoIcon();
+                    ImageVector deviceInfoIcon = ImageFactory.getDeviceInfoIcon();
                     PainterWrapper infoIconSource = new PainterWrapper(deviceInfoIcon);
                     // Read once and used for all four rows, so within one pass every row shows the
                     // same connected state.
@@ -883,7 +884,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeUiHelpers.renderDivider(composer, 0);
                     String titleUpdate = ColorFormatter.resolveString((StringResource) SettingsTable.updateTitle.getValue(), composer, 0);
                     String subtitleUpdate = ColorFormatter.resolveString((StringResource) SettingsTable.updateSubtitle.getValue(), composer, 0);
-                    VectorIcon updateIcon = UpdateIcons.systemUpdateIcon;
+                    ImageVector updateIcon = UpdateIcons.systemUpdateIcon;
                     // Built once and kept in a static field, like the other icons; every later
                     // device screen reuses the same instance.
                     if (updateIcon == null) {
@@ -955,7 +956,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeUiHelpers.renderDivider(composer, 0);
                     String titleShare = ColorFormatter.resolveString((StringResource) StringKeys.shareTitle.getValue(), composer, 0);
                     String subtitleShare = ColorFormatter.resolveString((StringResource) StringKeys.shareSubtitle.getValue(), composer, 0);
-                    VectorIcon share = ShareIcons.shareIcon;
+                    ImageVector share = ShareIcons.shareIcon;
                     if (share == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         VectorDefaults.ensureDefaults();
@@ -1017,7 +1018,7 @@ public final class SettingsContentLambda implements Function3 {
                     // their keys for this row to resolve.
                     String titlePreset = ColorFormatter.resolveString((StringResource) ComposeColorsHolder.swapTitle.getValue(), composer, 0);
                     String subtitlePreset = ColorFormatter.resolveString((StringResource) PresetTable.swapSubtitle.getValue(), composer, 0);
-                    VectorIcon swapIcon = SwapIcons.swapIcon;
+                    ImageVector swapIcon = SwapIcons.swapIcon;
                     if (swapIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         VectorDefaults.ensureDefaults();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -84,7 +85,7 @@ public final class SettingsScreenLambda implements Function3 {
             String moreTimeSummary = ColorFormatter.resolveString((StringResource) SettingsStrings.moreTimeSummary.getValue(), composerImpl, 0);
             // The icon is built once and stored in a static cache; later compositions reuse it
             // instead of rebuilding the paths.
-            VectorIcon moreTimeIcon = MoreTimeIcon.cached;
+            ImageVector moreTimeIcon = MoreTimeIcon.cached;
             if (moreTimeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 VectorDefaults.defaultFillType();
@@ -155,7 +156,7 @@ public final class SettingsScreenLambda implements Function3 {
             SettingsItems.divider(composerImpl, 0);
             String optionTitle = ColorFormatter.resolveString((StringResource) SettingsStrings.optionTitle.getValue(), composerImpl, 0);
             String optionSummary = ColorFormatter.resolveString((StringResource) SettingsStrings.optionSummary.getValue(), composerImpl, 0);
-            VectorIcon optionIcon = ItemIcons.optionIcon();
+            ImageVector optionIcon = ItemIcons.optionIcon();
             // The trailing content is a remembered composable keyed by the integer passed here;
             // the key must stay unique and unchanged or the slot for this lambda will be lost.
             SettingsItems.settingsItem(null, optionTitle, optionSummary, new VectorIconSource(optionIcon), null, null, LambdaFactory.composable(640793969, new ScopedLambda(deviceState, onChange, (byte) 0), composerImpl), false, composerImpl,
@@ -163,7 +164,7 @@ public final class SettingsScreenLambda implements Function3 {
             SettingsItems.divider(composerImpl, 0);
             String networkTitle = ColorFormatter.resolveString((StringResource) SettingsStrings.networkTitle.getValue(), composerImpl, 0);
             String networkSummary = ColorFormatter.resolveString((StringResource) SettingsStrings.networkSummary.getValue(), composerImpl, 0);
-            VectorIcon networkIcon = NetworkWifiIcon.cached;
+            ImageVector networkIcon = NetworkWifiIcon.cached;
             if (networkIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.NetworkWifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 VectorDefaults.defaultFillType();
@@ -197,7 +198,7 @@ public final class SettingsScreenLambda implements Function3 {
             SettingsItems.divider(composerImpl, 0);
             String doNotDisturbTitle = ColorFormatter.resolveString((StringResource) ResourceStrings.doNotDisturbTitle.getValue(), composerImpl, 0);
             String doNotDisturbSummary = ColorFormatter.resolveString((StringResource) SettingsStrings.doNotDisturbSummary.getValue(), composerImpl, 0);
-            VectorIcon doNotDisturbIcon = DoNotDisturbOnIcon.cached;
+            ImageVector doNotDisturbIcon = DoNotDisturbOnIcon.cached;
             if (doNotDisturbIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.DoNotDisturbOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 VectorDefaults.defaultFillType();
