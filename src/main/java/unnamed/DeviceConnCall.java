@@ -3,6 +3,7 @@ package unnamed;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * One class serves two calls: variant 0 sets video, any other variant starts it, both with the
  * same label and number.
  */
-public final class DeviceConnCall extends CoroutineLambda implements Function2 {
+public final class DeviceConnCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final String label;
     public final int number;
