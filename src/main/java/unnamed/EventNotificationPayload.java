@@ -45,10 +45,10 @@ public final class EventNotificationPayload {
         Long messageId = this.messageId;
         // A null messageId hashes as 0; each later field is folded in with multiplier 31.
         int messageHash = (messageId == null ? 0 : messageId.hashCode()) * 31;
-        int deviceIdHash = HashUtil.hashCombine(this.deviceId, messageHash, 31);
-        int deviceNameHash = HashUtil.hashCombine(this.deviceName, deviceIdHash, 31);
-        int channelHash = StringBuilders.hashInt(this.channel, deviceNameHash, 31);
-        int timeHash = StringBuilders.hashLong(this.eventTimeMs, channelHash, 31);
+        int deviceIdHash = HashUtil.mix(this.deviceId, messageHash, 31);
+        int deviceNameHash = HashUtil.mix(this.deviceName, deviceIdHash, 31);
+        int channelHash = StringBuilders.mixInt(this.channel, deviceNameHash, 31);
+        int timeHash = StringBuilders.mixLong(this.eventTimeMs, channelHash, 31);
         return Integer.hashCode(this.eventId) + timeHash;
     }
 

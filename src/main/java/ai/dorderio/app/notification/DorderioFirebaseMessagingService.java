@@ -6,27 +6,27 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Map;
 
 import unnamed.CollectionsBridge;
-import unnamed.ContextGuard;
 import unnamed.CoroutineDispatchers;
 import unnamed.EventDispatcher2;
 import unnamed.ExceptionHelper;
 import unnamed.FallbackTitleBlock;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageHandler;
 import unnamed.MessagingCompanion;
 import unnamed.NotificationHelper;
 import unnamed.NotifierInitializer;
-import unnamed.NotifierLazy;
+import unnamed.PayloadFactory;
 import unnamed.PushRegistry;
 import unnamed.StringUtils;
 
 public final class DorderioFirebaseMessagingService extends FirebaseMessagingService implements MessageHandler {
    private static final MessagingCompanion Companion = new MessagingCompanion();
-   public final NotifierLazy notifierLazy;
+   public final Lazy notifierLazy;
 
    public DorderioFirebaseMessagingService() {
-      this.notifierLazy = ContextGuard.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NotifierInitializer(this, (byte) 2));
+      this.notifierLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NotifierInitializer(this, (byte) 2));
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class DorderioFirebaseMessagingService extends FirebaseMessagingSer
       // falls through to the default path.
       boolean isPromotion = ExceptionHelper.areEqual(
          new EventDispatcher2(1, data, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 25).invoke("category"), "promotion");
-      NotifierLazy notifierLazy = this.notifierLazy;
+      Lazy notifierLazy = this.notifierLazy;
       if (isPromotion) {
          NotificationHelper helper = (NotificationHelper)notifierLazy.getValue();
          // A promotion with no title gets a fixed string resource, and no data accessor is passed
@@ -95,10 +95,10 @@ public final class DorderioFirebaseMessagingService extends FirebaseMessagingSer
          title = (String)CollectionsBridge.runBlocking(CoroutineDispatchers.defaultDispatcher, fallbackTitle);
       }
 
-      // The helper gets a lookup into the data map so it can read further keys itself.
+      // The event the notification opens is read from further keys of the data map.
       NotificationHelper.showNotification(
          (NotificationHelper)notifierLazy.getValue(), title, body == null ? "" : body,
-         FunctionAdapter.adapt(new EventDispatcher2(1, data, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 26)), 8
+         PayloadFactory.create(new EventDispatcher2(1, data, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 26)), 8
       );
    }
 
@@ -109,7 +109,6 @@ public final class DorderioFirebaseMessagingService extends FirebaseMessagingSer
 
    @Override
    public final void onRegistered(String token) {
-      super.onRegistered(token);
       PushRegistry.shared.register(token);
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of DorderioFirebaseMessagingService. */
+public final class MessagingCompanion {
+}
