@@ -5,7 +5,7 @@ import android.media.MediaCodec;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.concentus.OpusEncoder;
+import io.github.jaredmdobson.concentus.OpusEncoder;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
