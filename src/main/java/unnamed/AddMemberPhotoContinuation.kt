@@ -25,15 +25,16 @@ class AddMemberPhotoContinuation(
     var resultCode = 0
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return AddMemberPhotoContinuation(face, photoBytes, memberId, photoIndex, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as AddMemberPhotoContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as AddMemberPhotoContinuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val step = label.toInt()
         val face = face
         val events: MutableSharedFlow<Any?>

@@ -1132,7 +1132,7 @@ class AlarmToggleCoroutine(
      * setAlarm. The incoming value goes into savedResult for mode 0 and savedFlow otherwise. Every
      * step in either routine clears that field before use.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (mode.toInt()) {
             0 -> {
                 // A fresh instance starts at resumeLabel 0, so one coroutine object is never
@@ -1155,14 +1155,15 @@ class AlarmToggleCoroutine(
         val c = create(scopeArg as CoroutineScope, completion as Continuation<*>) as AlarmToggleCoroutine
         // The first step receives Unit. Label 0's throwOnFailure passes it through, so the start
         // path never throws from it.
-        return c.invokeSuspend(Unit)
+        return c.invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
      * Called on first start and on every resumption. The resumeLabel inside the chosen routine
      * decides where execution continues.
      */
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val input: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         return when (mode.toInt()) {
             0 -> toggleMasterAlarm(input)
             else -> setAlarm(input)

@@ -30,8 +30,8 @@ class AnimateZoomAction(
      */
     override fun create(
         value: Any?,
-        completion: Continuation<*>?,
-    ): Continuation<*> =
+        completion: Continuation<*>,
+    ): Continuation<Unit> =
         when (kind) {
             (0).toByte() ->
                 AnimateZoomAction(
@@ -64,15 +64,16 @@ class AnimateZoomAction(
         completion: Continuation<*>?,
     ): Any? =
         when (kind) {
-            (0).toByte() -> (create(scope, completion) as AnimateZoomAction).invokeSuspend(Unit)
-            else -> (create(scope, completion) as AnimateZoomAction).invokeSuspend(Unit)
+            (0).toByte() -> (create(scope, completion) as AnimateZoomAction).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(scope, completion) as AnimateZoomAction).invokeSuspend(kotlin.Result.success(Unit))
         }
 
     /**
      * Returns Unit when done, or COROUTINE_SUSPENDED when emit or animate suspended and will
      * resume this continuation with a later label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         if (label == (0).toByte()) {
             ResultUtils.throwOnFailure(result)
             // When the current zoom already equals targetZoom, nothing is emitted or animated and

@@ -17,7 +17,7 @@ class BlockCoroutine(
      * Builds a fresh instance bound to the given completion, so each invoke runs its own state
      * machine and this instance's resumed flag is never reused.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> BlockCoroutine(0, block, completion)
             else -> BlockCoroutine(1, block, completion)
@@ -33,12 +33,13 @@ class BlockCoroutine(
         @Suppress("UNCHECKED_CAST")
         val completion = p2 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (create(scope, completion) as BlockCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as BlockCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(scope, completion) as BlockCoroutine).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(scope, completion) as BlockCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             // Variant 0 hands back the block's own result.

@@ -17,7 +17,7 @@ class CollectionBlock(
     private var started = false
     private var item: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation<Unit>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val block = CollectionBlock(owner, sink, upstream, handler, continuation)
         // The received scope is stored on the fresh instance, because invokeSuspend reads it from
         // item rather than from its argument.
@@ -26,9 +26,10 @@ class CollectionBlock(
     }
 
     override fun invoke(collectorScope: CollectorScope, continuation: Continuation<Unit>): Any? =
-        (create(collectorScope, continuation) as CollectionBlock).invokeSuspend(Unit)
+        (create(collectorScope, continuation) as CollectionBlock).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(sc: Any): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val sc: Any = resumeResult.getOrElse { ResultChecks.failure(it) }!!
         ResultUtils.throwOnFailure(sc)
         // On resumption started is already true, so collectAll is not called a second time and the
         // block simply finishes with Unit.

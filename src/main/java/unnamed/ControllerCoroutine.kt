@@ -10,7 +10,7 @@ class ControllerCoroutine(controller: CameraViewModel, continuation: Continuatio
     val kind = kind
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // every kind above 19 (or below 0) is created as the last job
         return ControllerCoroutine(controller, completion, if (kind.toInt() in 0..19) kind else 20.toByte())
     }
@@ -18,7 +18,7 @@ class ControllerCoroutine(controller: CameraViewModel, continuation: Continuatio
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // The job is rebuilt through create, so kinds outside 0..19 run as the frame-timeout job
         // and never touch the fields of this instance.
-        val outcome = (create(scope, completion as Continuation<*>) as ControllerCoroutine).invokeSuspend(Unit)
+        val outcome = (create(scope, completion as Continuation<*>) as ControllerCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         // jobs 3 and 4 collect without end, so they always report suspension
         return if (kind.toInt() == 3 || kind.toInt() == 4) CoroutineState.COROUTINE_SUSPENDED else outcome
     }
@@ -28,7 +28,8 @@ class ControllerCoroutine(controller: CameraViewModel, continuation: Continuatio
      * may suspend, and a later resume (started true) only rethrows a failure carried in
      * resumeValue before finishing.
      */
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val resumeValue: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         var result: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {

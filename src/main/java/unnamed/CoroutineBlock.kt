@@ -53,7 +53,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * other kinds copy the captured receiver and ignore value. Any kind outside 0 to 28 is built
      * as kind 29.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*>? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0.toByte() -> CoroutineBlock(receiver as DeviceScope?, argument as DeviceCommand?, completion, 0)
             1.toByte() -> CoroutineBlock(receiver as HasCoroutineContext?, argument as CommandHandler?, completion, 1)
@@ -106,14 +106,15 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (kind) {
             // These blocks collect endlessly, so they always report suspension
             1.toByte(), 3.toByte(), 5.toByte(), 22.toByte(), 24.toByte() -> {
-                block.invokeSuspend(Unit)
+                block.invokeSuspend(kotlin.Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> block.invokeSuspend(Unit)
+            else -> block.invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         when (kind) {
             0.toByte() -> {
                 // outcome starts as Unit, the result when finishing without suspending. It becomes

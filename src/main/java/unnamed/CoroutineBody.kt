@@ -304,10 +304,10 @@ class CoroutineBody(
             // For id 27 the body's own return value is discarded, and the caller always sees
             // COROUTINE_SUSPENDED.
             27 -> {
-                body.invokeSuspend(Unit)
+                body.invokeSuspend(kotlin.Result.success(Unit))
                 fc1.COROUTINE_SUSPENDED
             }
-            else -> body.invokeSuspend(Unit)
+            else -> body.invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -316,7 +316,8 @@ class CoroutineBody(
      * invoked just before the first suspending call, and returns COROUTINE_SUSPENDED if that call
      * suspends. The resumed call then sees invoked true and runs only the remaining steps.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val unit: Any = Unit
         val suspended = fc1.COROUTINE_SUSPENDED
         return when (switchId.toInt()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * [label] is the point at which that body resumes.
  */
 @Suppress("UNCHECKED_CAST")
-class DeviceShareCoroutine : LambdaContinuation, Function2<Any?, Any?, Any?> {
+class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -150,19 +150,20 @@ class DeviceShareCoroutine : LambdaContinuation, Function2<Any?, Any?, Any?> {
             // This body and the table-observing body never finish normally, so invoke reports
             // suspension instead of their result.
             3 -> {
-                (create(p1 as Scope, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(unit)
+                (create(p1 as Scope, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
             0, 1, 2, 4, 5, 6, 7, 8 ->
-                (create(p1 as Scope, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(unit)
+                (create(p1 as Scope, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(kotlin.Result.success(unit))
             else -> {
-                (create(p1 as ValueCollector, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(unit)
+                (create(p1 as ValueCollector, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         return when (kind.toInt()) {
             0 -> loadShares(result)
             1 -> runMessageLoop(result)

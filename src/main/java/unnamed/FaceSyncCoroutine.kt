@@ -45,8 +45,8 @@ class FaceSyncCoroutine : SuspendLambdaBase, Function2<Any?, Continuation<*>?, A
 
     override fun create(
         value: Any?,
-        completion: Continuation<*>?,
-    ): Continuation<*> =
+        completion: Continuation<*>,
+    ): Continuation<Unit> =
         when (kind) {
             (0).toByte() -> FaceSyncCoroutine(source as Function0<Any?>?, completion)
 
@@ -69,15 +69,15 @@ class FaceSyncCoroutine : SuspendLambdaBase, Function2<Any?, Continuation<*>?, A
         completion: Continuation<*>?,
     ): Any? =
         when (kind) {
-            (0).toByte() -> (create(value as CoroutineScope, completion) as FaceSyncCoroutine).invokeSuspend(Unit)
-            else -> (create(value as ClientHolder, completion) as FaceSyncCoroutine).invokeSuspend(Unit)
+            (0).toByte() -> (create(value as CoroutineScope, completion) as FaceSyncCoroutine).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(value as ClientHolder, completion) as FaceSyncCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
 
     /**
      * Kind 0 labels: 1 waits for getMembers, 2 for getRecognitionConfig, 3 for each getThumbnail.
      * Each resume restores its locals from the fields saved before suspending.
      */
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? = resumeResult.getOrElse { ResultChecks.failure(it) }.let { result ->
         when (kind) {
             (0).toByte() -> {
                 val provider = source as Function0<Any?>
@@ -564,7 +564,7 @@ class FaceSyncCoroutine : SuspendLambdaBase, Function2<Any?, Continuation<*>?, A
                     return null
                 }
             }
-        }
+        } }
 
     /**
      * Kind 0 constructor. The provider is kept in source and read on every resume.

@@ -18,14 +18,15 @@ class FlipStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val create = create(p1 as HasCoroutineContext, p2 as Continuation<*>)
-        return (create as FlipStateUpdater).invokeSuspend(Unit)
+        return (create as FlipStateUpdater).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return FlipStateUpdater(index, holder, continuation as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val p1: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
         val stage = this.stage.toInt()
         val index = this.index

@@ -14,7 +14,7 @@ interface OtpVerifier {
 
     suspend fun getStoredTime(): Long?
 
-    suspend fun saveSession(accessToken: String, refreshToken: String?, name: String?, id: Int?, time: Long?)
+    suspend fun saveSession(accessToken: String, refreshToken: String?, name: String?, id: Int?, time: Long? = null)
 
     suspend fun clear()
 }

@@ -19,7 +19,7 @@ class PageNavigationContinuation(
     /**
      * The new instance keeps the same entity type, so a restarted lambda does the same action.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (entityType.toInt()) {
             0 -> PageNavigationContinuation(device, completion, 0)
             1 -> PageNavigationContinuation(device, completion, 1)
@@ -30,13 +30,14 @@ class PageNavigationContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as Continuation<*>
         return when (entityType.toInt()) {
-            0 -> (create(p1, continuation) as PageNavigationContinuation).invokeSuspend(Unit)
-            1 -> (create(p1, continuation) as PageNavigationContinuation).invokeSuspend(Unit)
-            else -> (create(p1, continuation) as PageNavigationContinuation).invokeSuspend(Unit)
+            0 -> (create(p1, continuation) as PageNavigationContinuation).invokeSuspend(kotlin.Result.success(Unit))
+            1 -> (create(p1, continuation) as PageNavigationContinuation).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(p1, continuation) as PageNavigationContinuation).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         when (entityType.toInt()) {
             0 -> {
                 // On resume only a failure needs checking; the navigation has already been issued.

@@ -44,7 +44,7 @@ class PresetCallCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> create(p1 as ScrollActionScope, p2 as Continuation<*>)
             else -> create(p1 as HasCoroutineContext, p2 as Continuation<*>)
         }
-        return (create as PresetCallCoroutine).invokeSuspend(Unit)
+        return (create as PresetCallCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -65,7 +65,8 @@ class PresetCallCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val p1: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
         val index = this.key
         val obj = this.value

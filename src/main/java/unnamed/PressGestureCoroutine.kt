@@ -31,7 +31,7 @@ class PressGestureCoroutine : RestrictedLambdaBase, Function2<Any?, Any?, Any?> 
      * The fresh instance copies this mode's fields, and the receiver becomes its scope. It is read
      * back as a CollectorScope when it runs.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> = when (type.toInt()) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (type.toInt()) {
         0 -> PressGestureCoroutine(timeoutMillis, detectObject as LongCounter, continuation).also { it.scope = value }
         else -> PressGestureCoroutine(detectObject as DetectedObject, continuation).also { it.scope = value }
     }
@@ -40,15 +40,15 @@ class PressGestureCoroutine : RestrictedLambdaBase, Function2<Any?, Any?, Any?> 
         val collectorScope = p1 as CollectorScope
         val continuation = p2 as Continuation<*>
         return when (type.toInt()) {
-            0 -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(Unit)
-            else -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(Unit)
+            0 -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(collectorScope, continuation) as PressGestureCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (type.toInt()) {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? = resumeResult.getOrElse { ResultChecks.failure(it) }.let { result -> when (type.toInt()) {
         0 -> press(result)
         else -> awaitTimeout(result)
-    }
+    } }
 
     private fun press(result: Any?): Any? {
         val detectObject = detectObject as LongCounter

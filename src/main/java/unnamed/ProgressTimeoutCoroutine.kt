@@ -28,7 +28,7 @@ class ProgressTimeoutCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         this.flag = flag
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val flag = this.flag
         return when (variant.toInt()) {
@@ -47,20 +47,21 @@ class ProgressTimeoutCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         val continuation = p2 as Continuation<*>
         return when (variant.toInt()) {
             0 -> {
-                (create(scope, continuation) as ProgressTimeoutCoroutine).invokeSuspend(unit)
+                (create(scope, continuation) as ProgressTimeoutCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 unit
             }
             // Variant 1 passes COROUTINE_SUSPENDED through so the caller knows the delay is still
             // pending.
-            1 -> (create(scope, continuation) as ProgressTimeoutCoroutine).invokeSuspend(unit)
+            1 -> (create(scope, continuation) as ProgressTimeoutCoroutine).invokeSuspend(kotlin.Result.success(unit))
             else -> {
-                (create(scope, continuation) as ProgressTimeoutCoroutine).invokeSuspend(unit)
+                (create(scope, continuation) as ProgressTimeoutCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 unit
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val variant = this.variant
         val unit: Any? = Unit
         val flag = this.flag

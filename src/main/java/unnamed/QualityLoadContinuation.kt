@@ -29,15 +29,16 @@ class QualityLoadContinuation(
     var qualityIndex = 0
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return QualityLoadContinuation(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as QualityLoadContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as QualityLoadContinuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         var vm = viewModel
         val cameraId = vm.cameraId
         val preferences = vm.preferences

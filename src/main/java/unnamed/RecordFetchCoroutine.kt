@@ -47,7 +47,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.argument = argument
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val argument = this.argument
         return when (variant.toInt()) {
@@ -89,30 +89,31 @@ class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val continuation = p2 as Continuation<*>
         return when (variant.toInt()) {
-            0 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            1 -> (create(p1 as ScrollReceiver, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            2 -> (create(p1 as ScrollSession, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            3 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            4 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            5 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(p1 as ScrollReceiver, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(p1 as ScrollSession, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            3 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            4 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            5 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
             6 -> {
-                (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 unit
             }
-            7 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            8 -> (create(p1 as MotionScope, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
-            9 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
+            7 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            8 -> (create(p1 as MotionScope, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            9 -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
             10 -> {
-                (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
+                (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 // Variant 10 reports suspended to its caller even if the body returns, because its
                 // collection is treated as never finishing.
                 COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScopeLike, continuation) as RecordFetchCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val variant = this.variant
         var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
@@ -449,7 +450,7 @@ class RecordFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val next = PositionHandler(handler.source, handler.state, handler.onEvent, this)
                     next.scope = scope
                     next.position = position
-                    if (next.invokeSuspend(unit) === suspended) {
+                    if (next.invokeSuspend(kotlin.Result.success(unit)) === suspended) {
                         unit = suspended
                     }
                 }

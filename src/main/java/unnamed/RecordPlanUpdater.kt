@@ -17,15 +17,15 @@ class RecordPlanUpdater(
 
     private var started = false
 
-    override fun create(value: Any?, continuation: Continuation<Unit>): Continuation<Unit> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         RecordPlanUpdater(presenter, plan, continuation, mode)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Any): Any? =
-        (create(p1, p2 as Continuation<Unit>) as RecordPlanUpdater).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Unit>) as RecordPlanUpdater).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(sc: Any): Any? =
-        if (mode.toInt() == 0) invokeSuspend0(sc) else invokeSuspend1(sc)
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? = resumeResult.getOrElse { ResultChecks.failure(it) }!!.let { sc ->
+        if (mode.toInt() == 0) invokeSuspend0(sc) else invokeSuspend1(sc) }
 
     private fun invokeSuspend0(sc: Any): Any? {
         val flow = presenter.state

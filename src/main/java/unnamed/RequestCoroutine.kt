@@ -3,7 +3,6 @@ package unnamed
 import io.grpc.Metadata
 import io.grpc.StatusException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * One gRPC device request run as a suspend lambda: variant 0 deletes the device named by key, any
@@ -15,7 +14,7 @@ class RequestCoroutine(
     @JvmField val holder: SuccessResult<*>,
     @JvmField val key: String,
     @JvmField val variant: Byte
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Invokable2 {
     @JvmField var resumed = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -26,7 +25,7 @@ class RequestCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope
+        val scope = p1 as CoroutineScopeLike
         @Suppress("UNCHECKED_CAST")
         val completion = p2 as Continuation<Any?>
         return when (variant) {

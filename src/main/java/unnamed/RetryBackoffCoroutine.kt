@@ -18,7 +18,7 @@ class RetryBackoffCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.owner = owner
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = RetryBackoffCoroutine(owner, completion)
         // The incoming velocity is stored in packed form as the starting `available`.
         next.available = (value as PackedVelocity).packed
@@ -30,10 +30,11 @@ class RetryBackoffCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val continuation = p2 as Continuation<*>
         val next = RetryBackoffCoroutine(owner, continuation)
         next.available = velocity
-        return next.invokeSuspend(Unit)
+        return next.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val step = this.step
         val owner = this.owner
         val suspended = COROUTINE_SUSPENDED

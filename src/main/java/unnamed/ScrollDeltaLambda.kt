@@ -27,10 +27,11 @@ class ScrollDeltaLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val f = (p1 as Number).toFloat()
         return (create(f, p2 as Continuation<*>)
-                as ScrollDeltaLambda).invokeSuspend(Unit)
+                as ScrollDeltaLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         var outcome = result
         val rtl: Boolean
         if (suspended) {

@@ -25,18 +25,19 @@ class StartupCollector private constructor(
     /**
      * The new instance keeps this instance's mode by calling the matching constructor.
      */
-    override fun create(initializedScope: HasCoroutineContext, continuation: Continuation<Unit>): Continuation<Unit> =
+    override fun create(initializedScope: Any?, continuation: Continuation<*>): Continuation<Unit> =
         if (mode.toInt() == 0) StartupCollector(flow, action, continuation)
         else StartupCollector(action, flow, continuation)
 
     override fun invoke(initializedScope: HasCoroutineContext, continuation: Continuation<Unit>): Any? {
-        (create(initializedScope, continuation) as StartupCollector).invokeSuspend(Unit)
+        (create(initializedScope, continuation) as StartupCollector).invokeSuspend(kotlin.Result.success(Unit))
         // Always reports suspension, even if invokeSuspend returned; collection is expected to run
         // until cancelled.
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(sc: Any): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val sc: Any = resumeResult.getOrElse { ResultChecks.failure(it) }!!
         ResultUtils.throwOnFailure(sc)
         if (mode.toInt() == 0) {
             if (!started) {

@@ -24,7 +24,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.kind = 3
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each kind casts `captured` to its own receiver type, and a kind outside 0 to 6 is
         // treated as 7.
         return when (kind.toInt()) {
@@ -47,25 +47,26 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
             // Each call creates a fresh coroutine, so state from an earlier run is never reused.
-            0, 1 -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(Unit)
+            0, 1 -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(kotlin.Result.success(Unit))
             2 -> {
-                (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(Unit)
+                (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(kotlin.Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            3 -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(Unit)
-            4, 5 -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(Unit)
+            3 -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(kotlin.Result.success(Unit))
+            4, 5 -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(kotlin.Result.success(Unit))
             6 -> {
-                (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(Unit)
+                (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(kotlin.Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(Unit)
+            else -> (create(value, completion as Continuation<*>?) as SuspendTask2).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
     /**
      * `kind` is fixed when the object is built, so one instance always runs the same body.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         return when (kind.toInt()) {
             0 -> resumeRepoSequence(result)
             1 -> resumeScaleAnimation(result)

@@ -17,7 +17,7 @@ public class SwitchingSuspendLambda(
      * Each value selects one body in invokeSuspend and the matching target type; the cast fails
      * here when the target does not fit that value, before any body has run.
      */
-    override fun create(scope: Any?, continuation: Continuation<Any?>?): Continuation<Any?> = when (value) {
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Any?> = when (value) {
         0.toByte() -> SwitchingSuspendLambda(target as ByteChannelInputStream?, continuation, 0)
         1.toByte() -> SwitchingSuspendLambda(target as FlowCollectHolder?, continuation, 1)
         2.toByte() -> SwitchingSuspendLambda(target as FlowHolder?, continuation, 2)
@@ -55,15 +55,16 @@ public class SwitchingSuspendLambda(
         return when (value) {
             // This body never completes normally, so the call always reports suspension
             2.toByte() -> {
-                (create(coroutineScope, continuation) as SwitchingSuspendLambda).invokeSuspend(unit)
+                (create(coroutineScope, continuation) as SwitchingSuspendLambda).invokeSuspend(kotlin.Result.success(unit))
                 // Whatever invokeSuspend returns, this call always reports suspension.
                 SuspendState.COROUTINE_SUSPENDED
             }
-            else -> (create(coroutineScope, continuation) as SwitchingSuspendLambda).invokeSuspend(unit)
+            else -> (create(coroutineScope, continuation) as SwitchingSuspendLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
 

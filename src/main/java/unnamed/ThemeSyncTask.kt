@@ -16,7 +16,7 @@ class ThemeSyncTask(
     /**
      * The scope value is not stored, because none of the jobs reads it.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> = when (byteType.toInt()) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (byteType.toInt()) {
         0 -> ThemeSyncTask(vm, continuation, 0)
         1 -> ThemeSyncTask(vm, continuation, 1)
         else -> ThemeSyncTask(vm, continuation, 2)
@@ -26,16 +26,17 @@ class ThemeSyncTask(
         val coroutineScope = p1 as HasCoroutineContext
         val continuation = p2 as Continuation<*>
         return when (byteType.toInt()) {
-            0 -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(Unit)
+            0 -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(kotlin.Result.success(Unit))
             1 -> {
-                (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(Unit)
+                (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(kotlin.Result.success(Unit))
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as ThemeSyncTask).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         return when (byteType.toInt()) {
             0 -> {

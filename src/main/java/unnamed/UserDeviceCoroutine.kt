@@ -17,7 +17,7 @@ class UserDeviceCoroutine(
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> = when (byteType.toInt()) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (byteType.toInt()) {
         0 -> UserDeviceCoroutine(request, continuation, auth, title, note, 0)
         else -> UserDeviceCoroutine(request, continuation, auth, title, note, 1)
     }
@@ -26,12 +26,13 @@ class UserDeviceCoroutine(
         val coroutineScope = p1 as HasCoroutineContext
         val continuation = p2 as Continuation<*>
         return when (byteType.toInt()) {
-            0 -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(Unit)
-            else -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(Unit)
+            0 -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(coroutineScope, continuation) as UserDeviceCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val unavailable = ChannelUnavailable.instance
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         return when (byteType.toInt()) {
