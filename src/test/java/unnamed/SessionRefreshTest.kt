@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * checkSessionExpiry: a live session is used as stored, an expired one is renewed with the stored
+ * refresh token and password, and a failed renewal signs the user out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(KoinInternalApi::class)
+class SessionRefreshTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
+    private val store = TokenPreferences(PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11)))
+    private val sent = mutableListOf<Pair<String, String>>()
+
+    private fun auth(result: ResultWrapper<UserRefreshTokenResponse>) = object : AuthRepository2 {
+        override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String): ResultWrapper<UserRefreshTokenResponse> {
+            sent += refreshToken to password
+            return result
+        }
+    }
+
+    @Test
+    fun aLiveSessionIsUsedWithoutRenewal() = runBlocking {
+        store.saveUser(5, System.currentTimeMillis() + 60_000, "access-1", "refresh-1", "+15550000000", "123456")
+
+        val result = checkSessionExpiry(store, auth(ErrorResult(ChannelUnavailable)))
+
+        assertEquals("access-1", (result as SuccessResult).value)
+        assertTrue(sent.isEmpty())
+    }
+
+    @Test
+    fun anExpiredSessionIsRenewedAndKeepsTheSignInDetails() = runBlocking {
+        store.saveUser(5, System.currentTimeMillis() - 1, "access-1", "refresh-1", "+15550000000", "123456")
+
+        val result = checkSessionExpiry(store, auth(SuccessResult(UserRefreshTokenResponse(5, "access-2", "refresh-2", 3600, ArrayList<Any>()))))
+
+        assertEquals("access-2", (result as SuccessResult).value)
+        assertEquals(listOf("refresh-1" to "123456"), sent)
+        assertEquals("access-2", store.getAccessToken())
+        assertEquals("refresh-2", store.getRefreshToken())
+        assertEquals("+15550000000", store.getUsername())
+        assertEquals("123456", store.getPassword())
+        assertTrue(store.getExpireTime()!! > System.currentTimeMillis() + 3_000_000)
+    }
+
+    @Test
+    fun aRefusedRenewalClearsTheSession() = runBlocking {
+        store.saveUser(5, System.currentTimeMillis() - 1, "access-1", "refresh-1", "+15550000000", "123456")
+
+        val result = checkSessionExpiry(store, auth(ErrorResult(ChannelUnavailable)))
+
+        assertSame(ChannelUnavailable, (result as ErrorResult).error)
+        assertNull(store.getAccessToken())
+        assertNull(store.getRefreshToken())
+    }
+}
