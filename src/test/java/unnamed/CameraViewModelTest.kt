@@ -39,6 +39,16 @@ class CameraViewModelTest {
     }
 
     @Test
+    fun presetSavedWithoutANameGetsAnEmptyOne() = runBlocking {
+        val camera = viewModel()
+        assertTrue(camera.connect())
+        SettingsSaver(camera, null, 3, false).invoke()
+        val preset = camera.uiState.value.presets.single { it.pspId == 3 }
+        assertEquals("", preset.pspName)
+        assertFalse(preset.pspIsDefault)
+    }
+
+    @Test
     fun privacyCoverAndStreamFollowTheCamera() = runBlocking {
         val camera = viewModel()
         assertTrue(camera.connect())
