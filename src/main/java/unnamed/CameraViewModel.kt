@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.dorderio.app.bean.ConnectionState
+import ai.dorderio.app.bean.ConnectionType
 import ai.dorderio.app.bean.IAudioDataCallback
 import ai.dorderio.app.bean.IAudioInfoCallback
 import ai.dorderio.app.bean.IVideoDataCallback
@@ -65,6 +66,10 @@ class CameraViewModel(
     val uiState = mutableUiState
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     val streamTimer = StreamTimer()
+
+    /** How the connection runs (local, P2P, relay ...), null while not connected. */
+    val connectionType: ConnectionType?
+        get() = ConnectionType.entries.firstOrNull { it.id == uiState.value.connectionMode && it != ConnectionType.INVALID }
 
     /** The native handle of the live connection, -1 while there is none. */
     var activeConnId = connectionId

@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.dorderio.app.bean.ConnectionType
 import ai.dorderio.app.bean.SdkError
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
@@ -52,6 +53,7 @@ class CameraViewModelTest {
     fun privacyCoverAndStreamFollowTheCamera() = runBlocking {
         val camera = viewModel()
         assertTrue(camera.connect())
+        assertEquals(ConnectionType.LOCAL, camera.connectionType)
         assertTrue(camera.startDefaultStream())
         assertTrue(camera.setPrivacyCover(true))
         assertTrue(camera.uiState.value.isPrivacyCover)

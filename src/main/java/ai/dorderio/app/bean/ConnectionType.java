@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChannelReader;
-import unnamed.ThrowHelper;
+import unnamed.ErrorUtils;
 import unnamed.ComposeStyles;
 
 /**
@@ -69,7 +69,7 @@ public enum ConnectionType {
         if (ordinal == 7) {
             return (StringResource) ComposeStyles.labelUnknown.getValue();
         }
-        ThrowHelper.throwUnsupported();
+        ErrorUtils.throwUnsupported();
         return null;
     }
 
