@@ -1,7 +1,6 @@
 package unnamed
 
 /**
- * The device gateway as the main module binds it: IpcRepository, reached through the native SDK.
- * Callers cast to IpcRepository for its members.
+ * The device-side data source (IPC commands, connections, host lookup) the view models talk to.
  */
 interface AlarmRepository
