@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.dorderio.app.bean.ConnectionType
 import ai.dorderio.app.bean.SdkError
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
@@ -39,9 +40,20 @@ class CameraViewModelTest {
     }
 
     @Test
+    fun presetSavedWithoutANameGetsAnEmptyOne() = runBlocking {
+        val camera = viewModel()
+        assertTrue(camera.connect())
+        SettingsSaver(camera, null, 3, false).invoke()
+        val preset = camera.uiState.value.presets.single { it.pspId == 3 }
+        assertEquals("", preset.pspName)
+        assertFalse(preset.pspIsDefault)
+    }
+
+    @Test
     fun privacyCoverAndStreamFollowTheCamera() = runBlocking {
         val camera = viewModel()
         assertTrue(camera.connect())
+        assertEquals(ConnectionType.LOCAL, camera.connectionType)
         assertTrue(camera.startDefaultStream())
         assertTrue(camera.setPrivacyCover(true))
         assertTrue(camera.uiState.value.isPrivacyCover)
