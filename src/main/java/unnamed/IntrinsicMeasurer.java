@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Widths take only a density, while heights also need a direction.
@@ -10,9 +11,9 @@ public interface IntrinsicMeasurer {
 
     int maxIntrinsicWidth(Density density);
 
-    int maxIntrinsicHeight(Density density, Direction direction);
+    int maxIntrinsicHeight(Density density, LayoutDirection direction);
 
     int minIntrinsicWidth(Density density);
 
-    int minIntrinsicHeight(Density density, Direction direction);
+    int minIntrinsicHeight(Density density, LayoutDirection direction);
 }
