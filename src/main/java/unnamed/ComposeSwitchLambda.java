@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import ai.dorderio.app.bean.EventType;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
