@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ai.dorderio.app.bean.RecMode;
 
 import android.graphics.Typeface;
@@ -1877,7 +1878,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     ReportState report = (ReportState) target;
                     Function1 onEvent = (Function1) arg;
-                    ItemScope itemScope = (ItemScope) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
@@ -618,7 +619,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 28: {
                 final ComposableBlock content = (ComposableBlock) captured;
-                final ItemScope itemScope = (ItemScope) context;
+                final LazyItemScope itemScope = (LazyItemScope) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
@@ -111,7 +112,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope arg1 = (ItemScope) a1;
+                LazyItemScope arg1 = (LazyItemScope) a1;
                 Composer arg2 = (Composer) a2;
                 int mask = (Integer) a3;
                 arg1.getClass();

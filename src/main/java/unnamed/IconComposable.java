@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionTracer;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -25,7 +26,7 @@ public final class IndexedTabLabel implements FourArgHandler {
 
     @Override
     public final Object handle(Object p1, Object p2, Object p3, Object p4) {
-        ItemScope itemScope = (ItemScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = (Integer) p2;
         Composer composer = (Composer) p3;
         int changedFlags = (Integer) p4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class MultiModeContent implements FourArgHandler {
     public final Object handle(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changedMask = (Integer) p4;
@@ -89,7 +90,7 @@ public final class MultiModeContent implements FourArgHandler {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope cameraItem = (ItemScope) p1;
+                LazyItemScope cameraItem = (LazyItemScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changedMask = (Integer) p4;
@@ -139,7 +140,7 @@ public final class MultiModeContent implements FourArgHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope clipItem = (ItemScope) p1;
+                LazyItemScope clipItem = (LazyItemScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changedMask = (Integer) p4;

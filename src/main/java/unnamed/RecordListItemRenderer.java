@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ai.dorderio.app.bean.EventType;
 import ai.dorderio.app.bean.RecordInfo;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class RecordListItemRenderer implements FourArgHandler {
 
    @Override
    public final Object handle(Object itemScope, Object intObj, Object composerObj, Object intDataObj) {
-      ItemScope $this$items = (ItemScope) itemScope;
+      LazyItemScope $this$items = (LazyItemScope) itemScope;
       int index = ((Number) intObj).intValue();
       Composer $composer = (Composer) composerObj;
       int $dirty = ((Number) intDataObj).intValue();

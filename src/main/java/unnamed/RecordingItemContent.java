@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ai.dorderio.app.bean.LocalDevice;
 import ai.dorderio.app.bean.RecPlan;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class RecordingItemContent implements QuadFunction {
         ValueCallback function1 = this.onAction;
         switch (this.variant) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -66,7 +67,7 @@ public final class RecordingItemContent implements QuadFunction {
                 return unit;
             }
             case 1: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -117,7 +118,7 @@ public final class RecordingItemContent implements QuadFunction {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

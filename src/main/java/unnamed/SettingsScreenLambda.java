@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -331,7 +332,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier modifier = (Modifier) second;
                     SettingsItemLabels settingsItemLabels = (SettingsItemLabels) third;
                     MutableState mutableState = (MutableState) fourth;
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     TraceMarker marker = ComposerTracing.MARKER;

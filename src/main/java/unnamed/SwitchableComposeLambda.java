@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import ai.dorderio.app.bean.PlaybackSpeed;
 import ai.dorderio.app.bean.VideoQuality;
@@ -118,7 +119,7 @@ public final class SwitchableComposeLambda implements Function3 {
    }
 
    private final Object emptyPlaceholderContent(Object first, Object second, Object third) {
-      ItemScope scope = (ItemScope)first;
+      LazyItemScope scope = (LazyItemScope)first;
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
@@ -616,7 +617,7 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          case 20: {
-            ItemScope scope = (ItemScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -679,7 +680,7 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          case 22: {
-            ItemScope scope = (ItemScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
