@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,14 +46,14 @@ public final class ComposableContent implements Function2 {
          UiModifierRoot root = Modifier.Companion;
          Modifier filled = androidx.compose.foundation.layout.b.f(root, 1.0F);
          Integer zero = 0;
-         Modifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (LayoutPolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
+         Modifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (MeasurePolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
          OptionFocusStates focusStates;
          // The focus states are captured here and reused below for change checks and the
          // remembered click and semantics objects.
          Modifier modifier = ModifierChain.then(padded, new MinWidthInlineSizeModifier(focusStates = this.$optionFocusStates, (byte) 2));
          LayoutArrangement top = Arrangements.top;
          AlignmentSpec.Companion.getClass();
-         ColumnPolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
+         MeasurePolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
          int keyHash = impl.getCompoundKeyHash();
          LocalsMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(impl, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.EventType;
 import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.RecordInfoKt;
@@ -201,7 +202,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
                         VerticalArrangement top = ExceptionHelper.top;
                         ComposeSizeHelper.Companion.getClass();
-                        ColumnPolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
+                        MeasurePolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, padded);

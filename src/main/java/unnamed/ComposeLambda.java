@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Shapes;
@@ -116,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(next);
                     }
                     final Modifier modifier = Semantics.semantics(companion, false, (Function1) next);
-                    final LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    final MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe the position of this node rather than its children.
                     final int hashCode = composer.getCompoundKeyHash();
@@ -150,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                final LayoutPolicy policy = (LayoutPolicy) captured;
+                final MeasurePolicy policy = (MeasurePolicy) captured;
                 final ComposableBlock content = (ComposableBlock) context;
                 final FaceDummy scope = (FaceDummy) p1;
                 final PackedConstraints constraints = (PackedConstraints) p2;
@@ -381,7 +382,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdates.set(composer, setModifier, modifier2);
                     final AlignLambdas alignLambda = new AlignLambdas((byte) 5);
                     // The label column spaces its children 4 apart and centres them horizontally.
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierKt.materialize(composer, companion);
@@ -430,7 +431,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(next);
                     }
                     final Modifier clickable = ResultUtils.clickable(15, (Function0) next, background, null, false);
-                    final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                    final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier4 = ComposedModifierKt.materialize(composer, clickable);
@@ -688,7 +689,7 @@ public final class ComposeLambda implements Function2 {
                     final DrawableRes drawable = (DrawableRes) ComposeTypography.itemIcon.getValue();
                     IconViews.icon(iconModifier, new DrawableIcon(drawable), StringResources.stringResource((StringResource) FieldDescriptors.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier4 = ComposedModifierKt.materialize(composer, companion);

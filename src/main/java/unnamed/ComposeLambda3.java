@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class ComposeLambda3 implements Function2 {
             ShapeValue shape = Shapes.defaultShape;
             Modifier boxModifier = ComposeUiHelpers.background(sized, background, shape);
             ComposeSizeHelper.Companion.getClass();
-            LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(Alignments.center, false);
+            MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(Alignments.center, false);
             // The hash of the composer's current key is stored on the node. Reading it before the
             // node is started ties it to this call site rather than to the child's group.
             int hashCode = impl.getCompoundKeyHash();
@@ -322,7 +323,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         Modifier withCallback = ExceptionHelper.withCallback(modifier, (Function1) remembered);
                         ComposeSizeHelper.Companion.getClass();
-                        LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
+                        MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, withCallback);
@@ -470,7 +471,7 @@ public final class ComposeLambda3 implements Function2 {
                         Modifier padded = CollectionsBridge.paddingSymmetric(ModifierUtils.asModifier(fill), 0.0F, 12.0F, 1);
                         VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
                         ComposeSizeHelper.Companion.getClass();
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
+                        MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, padded);
@@ -707,7 +708,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
-                        LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
+                        MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
@@ -1045,7 +1046,7 @@ public final class ComposeLambda3 implements Function2 {
                         PropertyRef reference = new PropertyRef(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         Modifier layoutModifier = TransactionFunctionHost.layout(tagged, new BoundAction(reference, info, (byte) 10));
                         ComposeSizeHelper.Companion.getClass();
-                        LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
+                        MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, layoutModifier);

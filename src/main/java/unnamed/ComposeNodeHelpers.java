@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 public abstract class ComposeNodeHelpers {
     public static final AlignmentMap enterSpecs = createSpecs(true);
     public static final AlignmentMap exitSpecs = createSpecs(false);
-    public static final LayoutPolicy defaultKey;
+    public static final MeasurePolicy defaultKey;
 
     static {
         ComposeSizeHelper.Companion.getClass();

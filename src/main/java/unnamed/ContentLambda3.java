@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -69,7 +70,7 @@ public final class ContentLambda3 implements Function3 {
                         RuntimeMarker marker = ComposerRuntime.marker;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.b.c;
-                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeUiHelpers.materialize(impl, fill);
@@ -99,7 +100,7 @@ public final class ContentLambda3 implements Function3 {
                                 ScrollModifiers.rememberScroll(impl), 14);
                         // The inner column is laid out with 20-unit spacing and is scrollable
                         // inside the scaffold padding.
-                        ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnPolicy(
+                        MeasurePolicy rowMeasurePolicy = ColumnPolicies.columnPolicy(
                                 new HandleSpec(20.0F, true, new ArrangementLambda((byte) 5)), columnAlignment, impl, 0);
                         int columnKeyHash = impl.getCompoundKeyHash();
                         CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public final class ContentLambda3 implements Function3 {
                         RuntimeMarker marker = ComposerRuntime.marker;
                         HandleSpec verticalArrangement = new HandleSpec(12.0F, true, new ArrangementLambda((byte) 5));
                         Modifier.Companion modifier = Modifier.Companion;
-                        ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, columnAlignment, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeUiHelpers.materialize(impl, modifier);
@@ -214,7 +215,7 @@ public final class ContentLambda3 implements Function3 {
                         // column that follow are its siblings.
                         impl.endNode();
                         UiComponents.divider(impl, 0);
-                        ColumnPolicy entriesPolicy = ColumnPolicies.columnPolicy(
+                        MeasurePolicy entriesPolicy = ColumnPolicies.columnPolicy(
                                 new HandleSpec(12.0F, true, new ArrangementLambda((byte) 5)), columnAlignment, impl, 0);
                         int entriesKeyHash = impl.getCompoundKeyHash();
                         CompositionLocals entriesLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -131,7 +132,7 @@ public final class DeviceCardComponents {
          Modifier backgroundModifier = ComposeUiHelpers.applyBackgroundShape(ModifierExtensions.withLayout(blockModifier, (Function3) layoutBlock), backgroundColor, resolvedShape);
          ComposeSizeHelper.Companion.getClass();
          int contentFlags = flags >> 12 & 0x1c00 | 0x30;
-         LayoutPolicy policy = ComposeNodeHelpers.resolveSpec(AlignmentPresets.defaultAlignment, false);
+         MeasurePolicy policy = ComposeNodeHelpers.resolveSpec(AlignmentPresets.defaultAlignment, false);
          int hashCode = composerImpl.getCompoundKeyHash();
          CompositionValues localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);

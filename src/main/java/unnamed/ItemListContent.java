@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class ItemListContent implements Function3 {
                );
                ArrangementSpec arrangement = ExceptionHelper.defaultArrangement;
                ComposeSizeHelper.Companion.getClass();
-               LayoutPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.Start, composerImpl, 0);
+               MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.Start, composerImpl, 0);
                int hashCode = composerImpl.getCompoundKeyHash();
                LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composerImpl, content);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.FlipType;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -67,7 +68,7 @@ public final class SettingsContentLambda implements Function3 {
             Alignment.Horizontal alignment = Alignments.START;
             // The same 12-unit spacing and start alignment is rebuilt for each of the three
             // columns below; changing one column's spacing does not affect the others.
-            ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, alignment, composer, 0);
+            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, alignment, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierResolver.materialize(composer, modifierCompanion);
@@ -133,7 +134,7 @@ public final class SettingsContentLambda implements Function3 {
             ShapeSpec shapeSpec5 = new ShapeSpec(12.0F, true, errorLog5);
             Modifier.Companion modifierCompanion1 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
-            ColumnPolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
+            MeasurePolicy measurePolicy1 = BoxMeasurer.measurePolicy(shapeSpec5, alignment, composer, 0);
             Object emptyMarker1 = Composer.Companion.getEmpty();
             int hashCode1 = composer.getCompoundKeyHash();
             CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class SettingsContentLambda implements Function3 {
             ShapeSpec shapeSpec9 = new ShapeSpec(12.0F, true, errorLog9);
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             ComposeSizeHelper.Companion.getClass();
-            ColumnPolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
+            MeasurePolicy measurePolicy2 = BoxMeasurer.measurePolicy(shapeSpec9, alignment, composer, 0);
             Object emptyMarker2 = Composer.Companion.getEmpty();
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
@@ -444,7 +445,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeSizeHelper.Companion.getClass();
                     // The extra 48 passed with the centered 20-unit arrangement is a changed-flag
                     // argument for the measure policy call.
-                    ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierResolver.materialize(composer, contentModifier);
@@ -596,7 +597,7 @@ public final class SettingsContentLambda implements Function3 {
                     // position.
                     Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForNavigation(CollectionsBridge.applyPadding(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composer), 14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
-                    ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(new ShapeSpec(20.0F, true, errorLog), Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(new ShapeSpec(20.0F, true, errorLog), Alignments.START, composer, 0);
                     int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierResolver.materialize(composer, columnModifier);
@@ -697,7 +698,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposerOps.init(composer);
                     Function2 modifierKey = NodeDefaults.SET_MODIFIER;
                     ComposerOps.set(composer, modifierKey, boxModifier);
-                    ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(ImageFactory.DEFAULT_ARRANGEMENT, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(ImageFactory.DEFAULT_ARRANGEMENT, Alignments.START, composer, 0);
                     int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap holder1 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierResolver.materialize(composer, fillMaxSize);
@@ -784,7 +785,7 @@ public final class SettingsContentLambda implements Function3 {
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ShapeSpec shapeSpec = new ShapeSpec(20.0F, true, errorLog);
                     ComposeSizeHelper.Companion.getClass();
-                    ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
+                    MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(shapeSpec, centerAlign, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierResolver.materialize(composer, contentModifier);

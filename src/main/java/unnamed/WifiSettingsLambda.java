@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.wifi.WifiManager;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -102,7 +103,7 @@ public final class WifiSettingsLambda implements Function3 {
                         // fillElement directly.
                         modifierCompanion.then(fillElement);
                         Modifier paddedModifier = ListFactory.padding(fillElement, widthDp);
-                        LayoutPolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
+                        MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -275,7 +276,7 @@ public final class WifiSettingsLambda implements Function3 {
                         Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
                         ElementSize outerSpacing = new ElementSize(24.0F, true, new CoroutineLog((byte) 5));
                         Alignment.Vertical columnAlignment = Alignments.centerVertically;
-                        ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
+                        MeasurePolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, rootModifier);
@@ -295,7 +296,7 @@ public final class WifiSettingsLambda implements Function3 {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(impl, setModifier, outerModifier);
-                        ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
+                        MeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int cardKeyHash = impl.getCompoundKeyHash();
                         LocalsMap cardLocals = impl.getCurrentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
@@ -319,7 +320,7 @@ public final class WifiSettingsLambda implements Function3 {
                         // Each endReplaceableGroup(true) closes the most recent node opened with
                         // startReusableNode, so their count and order must match the nodes opened.
                         impl.endNode();
-                        ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
+                        MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int textKeyHash = impl.getCompoundKeyHash();
                         LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
@@ -526,7 +527,7 @@ public final class WifiSettingsLambda implements Function3 {
                         // The box below the title is spaced by 16, fills the width, and its height
                         // is kept between 150 and 350.
                         Modifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
-                        LayoutPolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
+                        MeasurePolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, headerHeight);
@@ -565,7 +566,7 @@ public final class WifiSettingsLambda implements Function3 {
                         } else if ((Boolean) busy.getValue()) {
                             impl.startReplaceableGroup(154667717);
                             Modifier mainMessage = androidx.compose.foundation.layout.b.c;
-                            LayoutPolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
+                            MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
                             int centerKeyHash = impl.getCompoundKeyHash();
                             LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
                             Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, mainMessage);
