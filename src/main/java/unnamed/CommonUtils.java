@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import ai.dorderio.app.bean.RecordInfo;
 
 import android.graphics.Rect;
@@ -1185,7 +1188,7 @@ abstract public class CommonUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.getClass();
-            VerticalArrangement arrangement = ExceptionHelper.topArrangement;
+            Arrangement.Vertical arrangement = ExceptionHelper.topArrangement;
             ComposeSizeHelper.Companion.getClass();
             RecomposeWrapperLambda columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
