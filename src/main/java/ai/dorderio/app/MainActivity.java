@@ -5,6 +5,7 @@ import ai.dorderio.app.sdk.DeviceConnApi;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.splashscreen.SplashScreen;
 
 import unnamed.ActivityLambdas;
@@ -12,10 +13,8 @@ import unnamed.ActivityServiceFactory;
 import unnamed.AlarmRepository;
 import unnamed.AppViewModel;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
 import unnamed.ContentLambdas;
 import unnamed.ContentSetter;
-import unnamed.ContextGuard;
 import unnamed.EventNotificationPayload;
 import unnamed.ExceptionHelper;
 import unnamed.LambdaDispatcher;
@@ -42,8 +41,8 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         // The connection holder is created without locking and the intent view model is created
         // under a lock. Both are built on first use, not here in the constructor.
-        this.deviceConnection = ContextGuard.lazyOf(LazyThreadSafetyMode.NONE, new ActivityServiceFactory(this, (byte) 1));
-        this.intentViewModel = ContextGuard.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityServiceFactory(this, (byte) 0));
+        this.deviceConnection = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityServiceFactory(this, (byte) 1));
+        this.intentViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityServiceFactory(this, (byte) 0));
     }
 
     /**
@@ -120,7 +119,7 @@ public final class MainActivity extends BaseActivity {
         // A cold start from a notification arrives here. Warm starts go through onNewIntent.
         handleNotificationIntent(getIntent());
         ContentLambdas content = new ContentLambdas(this, (byte) 23);
-        ContentSetter.setContent(this, new ComposableContent(768843128, true, content));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(768843128, true, content));
         ((AlarmRepository) ((AppViewModel) deviceConnection.getValue()).deviceRepo).getClass();
         DeviceConnApi.INSTANCE.subSendMessage(new MessageCallbacks((byte) 9));
     }
