@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import ai.dorderio.app.bean.EventType;
@@ -203,7 +204,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
                         Arrangement.Vertical top = ExceptionHelper.top;
                         ComposeSizeHelper.Companion.getClass();
-                        ColumnPolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
+                        MeasurePolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, padded);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -335,7 +336,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Modifier modifier = (Modifier) second;
                     SettingsItemLabels settingsItemLabels = (SettingsItemLabels) third;
                     MutableState mutableState = (MutableState) fourth;
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     TraceMarker marker = ComposerTracing.MARKER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import ai.dorderio.app.bean.PlaybackSpeed;
@@ -119,7 +121,7 @@ public final class SwitchableComposeLambda implements Function3 {
    }
 
    private final Object emptyPlaceholderContent(Object first, Object second, Object third) {
-      ItemScope scope = (ItemScope)first;
+      LazyItemScope scope = (LazyItemScope)first;
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
@@ -617,7 +619,7 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          case 20: {
-            ItemScope scope = (ItemScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -680,7 +682,7 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          case 22: {
-            ItemScope scope = (ItemScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
