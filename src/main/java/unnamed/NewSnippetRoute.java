@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -16,7 +17,7 @@ public final class NewSnippetRoute {
     static {
         // The serializer is created lazily with PUBLICATION mode, so concurrent first calls may
         // build it more than once, but all see one published value.
-        serializerLazy = ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceValueProvider((byte) 17));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceValueProvider((byte) 17));
     }
 
     @Override

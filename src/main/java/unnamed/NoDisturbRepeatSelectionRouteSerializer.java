@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class NoDisturbRepeatSelectionRouteSerializer {
     public static final NoDisturbRepeatSelectionRouteSerializer INSTANCE = new NoDisturbRepeatSelectionRouteSerializer();
     public static final Lazy lazySerializer;
@@ -13,7 +15,7 @@ public final class NoDisturbRepeatSelectionRouteSerializer {
         // PUBLICATION mode may run the factory on more than one thread at once, but every caller
         // sees the first published value.
         ResourceFactory factory = new ResourceFactory((byte) 3);
-        lazySerializer = ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

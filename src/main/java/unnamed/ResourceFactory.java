@@ -28,7 +28,7 @@ public final class ResourceFactory implements Function0 {
                     DeviceOwnerType.values());
             case 3: return new na2(
                     "ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.NoDisturbRepeatSelectionRoute",
-                    NoDisturbRepeatSelectionRoute.INSTANCE,
+                    NoDisturbRepeatSelectionRouteSerializer.INSTANCE,
                     new Annotation[0]);
             case 4: return new na2(
                     "ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.NoDisturbUserDefinedDaysRoute",

@@ -46,7 +46,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 // on the first composition. Otherwise the remembered slot value is reused across
                 // recompositions.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(TimeMiniatureGraphRoute.class));
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(GraphRoute.class));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
@@ -79,7 +79,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(TimeMiniatureGraphRoute.class));
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(GraphRoute.class));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
