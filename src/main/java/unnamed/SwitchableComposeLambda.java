@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import ai.dorderio.app.bean.PlaybackSpeed;
 import ai.dorderio.app.bean.VideoQuality;
 import androidx.compose.animation.core.Easing;
@@ -117,7 +121,7 @@ public final class SwitchableComposeLambda implements Function3 {
    }
 
    private final Object emptyPlaceholderContent(Object first, Object second, Object third) {
-      ItemScope scope = (ItemScope)first;
+      LazyItemScope scope = (LazyItemScope)first;
       Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
@@ -615,7 +619,7 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          case 20: {
-            ItemScope scope = (ItemScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -678,7 +682,7 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          case 22: {
-            ItemScope scope = (ItemScope)first;
+            LazyItemScope scope = (LazyItemScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
