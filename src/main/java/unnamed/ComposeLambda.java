@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
@@ -115,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(next);
                     }
                     final Modifier modifier = Semantics.semantics(companion, false, (Function1) next);
-                    final LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    final MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe the position of this node rather than its children.
                     final int hashCode = composer.getCompoundKeyHash();
@@ -149,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                final LayoutPolicy policy = (LayoutPolicy) captured;
+                final MeasurePolicy policy = (MeasurePolicy) captured;
                 final ComposableBlock content = (ComposableBlock) context;
                 final FaceDummy scope = (FaceDummy) p1;
                 final PackedConstraints constraints = (PackedConstraints) p2;
@@ -196,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                     final Modifier modifier = Paddings.padding(androidx.compose.foundation.layout.b.a(Modifier.Companion, SizeDefaults.minWidth, size), padding);
                     final ArrangementSpec arrangement = Equality.startArrangement;
                     // The value 54 is passed unchanged as the flags argument of rowPolicy.
-                    final RowPolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
+                    final MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -358,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                     final Modifier.Companion companion = Modifier.Companion;
                     // The outer row has padding of 20 on all sides and a fill fraction of 1.
                     final Modifier modifier = androidx.compose.foundation.layout.b.f(Paddings.paddingAll(companion, 20.0F), 1.0F);
-                    final RowPolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -380,7 +383,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdates.set(composer, setModifier, modifier2);
                     final AlignLambdas alignLambda = new AlignLambdas((byte) 5);
                     // The label column spaces its children 4 apart and centres them horizontally.
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierKt.materialize(composer, companion);
@@ -400,14 +403,14 @@ public final class ComposeLambda implements Function2 {
                     // colour; the value below is drawn at size 18 with strong weight in the
                     // primary text colour.
                     final String label = StringResources.stringResource((StringResource) Strings.fieldLabel.getValue(), composer, 0);
-                    final TextStyleSpec caption = TransactionFunctionHost.typography(composer).caption;
+                    final TextStyle caption = TransactionFunctionHost.typography(composer).caption;
                     final FontWeightSpec regular = FontWeightSpec.regular;
                     final long labelSize = TextUnitKt.getSp(12);
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(caption, TransactionFunctionHost.colors(composer).secondaryText, labelSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
                     final String value = entry.value;
-                    final TextStyleSpec heading = TransactionFunctionHost.typography(composer).heading;
+                    final TextStyle heading = TransactionFunctionHost.typography(composer).heading;
                     final FontWeightSpec strong = FontWeightSpec.strong;
                     final long valueSize = TextUnitKt.getSp(18);
                     TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -429,7 +432,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(next);
                     }
                     final Modifier clickable = ResultUtils.clickable(15, (Function0) next, background, null, false);
-                    final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                    final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier4 = ComposedModifierKt.materialize(composer, clickable);
@@ -618,7 +621,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 28: {
                 final ComposableBlock content = (ComposableBlock) captured;
-                final ItemScope itemScope = (ItemScope) context;
+                final LazyItemScope itemScope = (LazyItemScope) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
                 final Composer composer = (Composer) p1;
@@ -643,7 +646,7 @@ public final class ComposeLambda implements Function2 {
                     final Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0F), 20.0F, 26.0F);
                     final BetweenArrangement spaceBetween = Equality.spaceBetween;
                     final Alignment.Vertical rowAlignment = Alignments.centerVertically;
-                    final RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -669,7 +672,7 @@ public final class ComposeLambda implements Function2 {
                         WeightChecks.fail("invalid weight; must be greater than zero");
                     }
                     final WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    final RowPolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
+                    final MeasurePolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierKt.materialize(composer, weight);
@@ -687,7 +690,7 @@ public final class ComposeLambda implements Function2 {
                     final DrawableRes drawable = (DrawableRes) ComposeTypography.itemIcon.getValue();
                     IconViews.icon(iconModifier, new DrawableIcon(drawable), StringResources.stringResource((StringResource) FieldDescriptors.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier4 = ComposedModifierKt.materialize(composer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
 import android.content.Context;
@@ -69,7 +71,7 @@ public final class ComposeLambda3 implements Function2 {
             ShapeValue shape = Shapes.defaultShape;
             Modifier boxModifier = ComposeUiHelpers.background(sized, background, shape);
             ComposeSizeHelper.Companion.getClass();
-            LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(Alignments.center, false);
+            MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(Alignments.center, false);
             // The hash of the composer's current key is stored on the node. Reading it before the
             // node is started ties it to this call site rather than to the child's group.
             int hashCode = impl.getCompoundKeyHash();
@@ -322,7 +324,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         Modifier withCallback = ExceptionHelper.withCallback(modifier, (Function1) remembered);
                         ComposeSizeHelper.Companion.getClass();
-                        LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
+                        MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, withCallback);
@@ -468,9 +470,9 @@ public final class ComposeLambda3 implements Function2 {
                         // This adds vertical padding of 12 only. Mask 1 leaves the horizontal
                         // argument at its default.
                         Modifier padded = CollectionsBridge.paddingSymmetric(ModifierUtils.asModifier(fill), 0.0F, 12.0F, 1);
-                        VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
+                        Arrangement.Vertical arrangement = ExceptionHelper.columnArrangement;
                         ComposeSizeHelper.Companion.getClass();
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
+                        MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, padded);
@@ -707,7 +709,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
-                        LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
+                        MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
@@ -920,7 +922,7 @@ public final class ComposeLambda3 implements Function2 {
                         Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
                         Modifier.Companion companion = Modifier.Companion;
-                        RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
+                        MeasurePolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, companion);
@@ -1045,7 +1047,7 @@ public final class ComposeLambda3 implements Function2 {
                         PropertyRef reference = new PropertyRef(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         Modifier layoutModifier = TransactionFunctionHost.layout(tagged, new BoundAction(reference, info, (byte) 10));
                         ComposeSizeHelper.Companion.getClass();
-                        LayoutPolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
+                        MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, layoutModifier);

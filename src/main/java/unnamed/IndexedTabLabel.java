@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -25,7 +27,7 @@ public final class IndexedTabLabel implements FourArgHandler {
 
     @Override
     public final Object handle(Object p1, Object p2, Object p3, Object p4) {
-        ItemScope itemScope = (ItemScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = (Integer) p2;
         Composer composer = (Composer) p3;
         int changedFlags = (Integer) p4;
@@ -99,7 +101,7 @@ public final class IndexedTabLabel implements FourArgHandler {
             }
 
             yr2.Companion.getClass();
-            yr2 overrideColor;
+            FontWeight overrideColor;
             if (isSelected) {
                 overrideColor = yr2.h;
             } else {
