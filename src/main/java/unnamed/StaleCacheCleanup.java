@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Scans the cache dir and deletes screenshot and recording files whose
@@ -34,12 +37,12 @@ public final class StaleCacheCleanup extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yt8.E(obj);
+        ResultKt.throwOnFailure(obj);
 
 
         // Only files whose names start with one of these prefixes are candidates; any other file
         // in the cache dir is left alone.
-        List list = gj4.K(new String[]{"temp_screenshot_", "dorderio_rec_"});
+        List list = CollectionsKt.listOf(new String[]{"temp_screenshot_", "dorderio_rec_"});
 
         int i = 0;
 
@@ -61,7 +64,7 @@ public final class StaleCacheCleanup extends SuspendLambda implements Function2<
                     while (it.hasNext()) {
                         String pattern = (String) it.next();
 
-                        if (!gf7.t0(file2.getName(), pattern, false)) {
+                        if (!StringsKt.startsWith(file2.getName(), pattern, false)) {
 
                             continue;
                         }
@@ -85,7 +88,7 @@ public final class StaleCacheCleanup extends SuspendLambda implements Function2<
                     // Only successful deletes are counted, so a file that is locked or already
                     // gone is not reported.
                     if (((File) iterator.next()).delete() && ++i2 < 0) {
-                        gj4.f0();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
                 i = i2;
@@ -93,7 +96,7 @@ public final class StaleCacheCleanup extends SuspendLambda implements Function2<
 
 
         } catch (Exception e) {
-            Logger2.error("FileStorage", "deleteCacheFilesOlderThan failed", e);
+            AppLog.report("FileStorage", "deleteCacheFilesOlderThan failed", e);
         }
 
 

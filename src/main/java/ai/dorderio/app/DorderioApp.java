@@ -77,7 +77,7 @@ public final class DorderioApp extends Application {
                 CallbackAdapter callbackAdapter = new CallbackAdapter(this, (byte) 9);
                 SentryAndroid.init(this, new AndroidLogger(), callbackAdapter);
                 User user = new User();
-                user.setId(DeviceInfoProvider.collectDeviceInfo().identifier);
+                user.setId(DeviceInfoProvider.collectDeviceInfo().getDeviceId());
                 Sentry.setUser(user);
             }
 
