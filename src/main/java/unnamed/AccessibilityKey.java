@@ -27,7 +27,7 @@ public final class AccessibilityKey {
 
     @Override
     public final String toString() {
-        return StringBuilders.p("AccessibilityKey: ", this.name);
+        return "AccessibilityKey: " + this.name;
     }
 
     public AccessibilityKey(String name, boolean isAccessibilityKey, Function2 mergeFunction) {
