@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
@@ -469,7 +470,7 @@ public final class ComposeLambda3 implements Function2 {
                         // This adds vertical padding of 12 only. Mask 1 leaves the horizontal
                         // argument at its default.
                         Modifier padded = CollectionsBridge.paddingSymmetric(ModifierUtils.asModifier(fill), 0.0F, 12.0F, 1);
-                        VerticalArrangement arrangement = ExceptionHelper.columnArrangement;
+                        Arrangement.Vertical arrangement = ExceptionHelper.columnArrangement;
                         ComposeSizeHelper.Companion.getClass();
                         MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
@@ -921,7 +922,7 @@ public final class ComposeLambda3 implements Function2 {
                         Object marker = Composer.Companion.getEmpty();
                         ComposeSizeHelper.Companion.getClass();
                         Modifier.Companion companion = Modifier.Companion;
-                        RowPolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
+                        MeasurePolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(impl, companion);
