@@ -11,4 +11,7 @@ open class AlarmRepositoryImpl : AlarmRepository {
     @Suppress("UNCHECKED_CAST")
     fun queryDevicesPlain(host: String, user: String, ips: Array<String>, knownHeader: String): List<HostInfo> =
         (DeviceConnApi.userDnsQuery(host, user, ips, 0, knownHeader) as ArrayList<HostInfo>?).orEmpty()
+
+    /** Nothing is kept: queryDevicesPlain asks the native DNS each time. */
+    override fun clearDeviceCache() = Unit
 }

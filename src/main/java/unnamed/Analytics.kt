@@ -18,6 +18,10 @@ object Analytics {
         Log.w("Analytics", "$phase $reason", error)
     }
 
+    fun logApiError(failName: String, eventName: String, error: Any, extraParams: Map<String, Any?> = emptyMap()) {
+        logError(failName, eventName, error, extraParams)
+    }
+
     fun logError(phase: String, reason: String, error: Any, data: Map<String, Any?>) {
         Log.w("Analytics", "$phase $reason $error $data")
     }

@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class AppViewModel(
     private val dataSource: ApiService,
@@ -31,13 +38,13 @@ class AppViewModel(
      */
     val languageState = DerivedFlow(dataSource.cachedData, 1)
         .stateIn(
-            scope = this.scopeFor(),
+            scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
             initialValue = null
         )
 
     init {
-        scopeFor().launch {
+        viewModelScope.launch {
             // Each session expiry stops the settings repository and clears the cached device data,
             // so nothing from the expired session is reused.
             session.sessionExpiredFlow.collect {
@@ -51,13 +58,13 @@ class AppViewModel(
         _isLoading.value = false
         // Each call starts a new collector on the theme flow, and earlier collectors keep running
         // in the same scope.
-        scopeFor().launch {
+        viewModelScope.launch {
             preferences.themeFlow.collect { mode ->
                 val isDark = when (mode) {
-                    Theme.DARK -> true
-                    Theme.LIGHT -> false
+                    ThemeMode.DARK -> true
+                    ThemeMode.LIGHT -> false
                     // For the system theme the current dark value is written back as it is.
-                    Theme.SYSTEM -> settingsRepo.isDark.value
+                    ThemeMode.SYSTEM -> settingsRepo.isDark.value
                 }
                 settingsRepo.setDark(isDark)
             }
@@ -88,10 +95,10 @@ class AppViewModel(
         try {
             when (val result = updateChecker.checkForUpdate()) {
                 is SuccessResult -> {
-                    val info = result.info
+                    val info = result.value
                     // Only mandatory updates are published; optional ones are dropped, and
                     // updateInfo stays null.
-                    if (info.mandatory) {
+                    if (info.isMandatory) {
                         _updateInfo.value = info
                     }
                 }

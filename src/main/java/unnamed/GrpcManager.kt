@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.bean.HostInfo
 import io.grpc.okhttp.OkHttpChannelBuilder
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.ArrayList
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
@@ -9,6 +10,19 @@ import javax.net.ssl.X509TrustManager
 
 class GrpcManager(val connector: AlarmRepository) {
     var channel: ChannelHolder? = null
+
+    /** Whether the app shows its dark theme, as last set by setDark. */
+    val isDark = MutableStateFlow(false)
+
+    fun setDark(dark: Boolean) {
+        isDark.value = dark
+    }
+
+    /** Shuts the gRPC channel down and forgets it. */
+    fun stop() {
+        channel?.channel?.shutdown()
+        channel = null
+    }
 
     /**
      * Returns false only when no TLS host is found; a channel build failure is rethrown instead,

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view models' handle on Analytics, which records the events.
+ */
+class AnalyticsRepository
