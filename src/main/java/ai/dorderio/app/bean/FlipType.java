@@ -12,10 +12,10 @@ import unnamed.ChannelReader;
  * The label resources are resolved when the enum initializes, not each time they are read.
  */
 public enum FlipType {
-    UPRIGHT(0, (StringResource) TextStyleTokens.flipUprightLabel.getValue()),
-    HORIZONTAL(1, (StringResource) TextStyleTokens.flipHorizontalLabel.getValue()),
-    VERTICAL(2, (StringResource) TextStyleTokens.flipVerticalLabel.getValue()),
-    ROTATE_180(3, (StringResource) TextStyleTokens.rotate180Label.getValue());
+    UPRIGHT(0, (StringResource) TextStyleTokens.SUPPLIER_13.getValue()),
+    HORIZONTAL(1, (StringResource) TextStyleTokens.SUPPLIER_10.getValue()),
+    VERTICAL(2, (StringResource) TextStyleTokens.SUPPLIER_14.getValue()),
+    ROTATE_180(3, (StringResource) TextStyleTokens.SUPPLIER_12.getValue());
 
     private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);

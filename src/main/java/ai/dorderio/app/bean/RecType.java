@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.DeviceStrings;
-import unnamed.CollectionsBridge;
+import unnamed.CollectionUtils;
 import kotlin.enums.EnumEntries;
 import unnamed.StringResource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -86,7 +86,7 @@ public enum RecType {
         /** Returns the labels to display in the 3-segment UI control. */
         public final List<StringResource> segmentedControlLabels() {
             // Order here must stay aligned with the cases in fromSegmentedIndex.
-            return CollectionsBridge.listOf(new StringResource[] {
+            return CollectionUtils.listOf(new StringResource[] {
                     (StringResource) ResourceStrings.segmentedFullTime.getValue(),
                     (StringResource) ResourceStrings.segmentedAlarm.getValue(),
                     (StringResource) ResourceStrings.segmentedHumanDetection.getValue(),
