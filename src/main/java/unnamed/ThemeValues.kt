@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+
+/** The app's theme as the screens read it: raw packed colours (Java `long`) and text styles, taken from material3. */
+class ThemeValues(internal val scheme: ColorScheme, internal val type: Typography) {
+    @JvmField val colors = Colors(scheme)
+    @JvmField val typography = Fonts(type)
+    @JvmField val palette = Palette(scheme)
+
+    class Colors(scheme: ColorScheme) {
+        @JvmField val primary: Long = scheme.primary.value.toLong()
+        @JvmField val tertiary: Long = scheme.tertiary.value.toLong()
+        @JvmField val error: Long = scheme.error.value.toLong()
+        @JvmField val outline: Long = scheme.outline.value.toLong()
+        @JvmField val scrim: Long = scheme.scrim.value.toLong()
+        @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
+        @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val surfaceContainer: Long = scheme.surfaceContainer.value.toLong()
+        @JvmField val surfaceColor: Long = scheme.surface.value.toLong()
+        @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+        @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+    }
+
+    class Fonts(type: Typography) {
+        @JvmField val headlineStyle: TextStyle = type.headlineSmall
+        @JvmField val titleStyle: TextStyle = type.titleMedium
+        @JvmField val bodyStyle: TextStyle = type.bodyMedium
+        @JvmField val captionStyle: TextStyle = type.labelSmall
+        @JvmField val bodySmall: TextStyle = type.bodySmall
+        @JvmField val bodyMedium: TextStyle = type.bodyMedium
+        @JvmField val bodyLarge: TextStyle = type.bodyLarge
+    }
+
+    class Palette(scheme: ColorScheme) {
+        @JvmField val accent: Long = scheme.primary.value.toLong()
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.text.TextStyle
+
+/** The theme as the sheets and lists read it from the composer: raw packed colours (Java `long`) and text styles. */
+@OptIn(InternalComposeApi::class)
+object TransactionFunctionHost {
+    @JvmStatic
+    fun colors(composer: Composer): Colors = Colors(composer.consume(ThemeLocals.localTheme))
+
+    @JvmStatic
+    fun typography(composer: Composer): Fonts = Fonts(composer.consume(ThemeLocals.localTheme))
+
+    @JvmStatic
+    fun colorScheme(composer: Composer): ThemeValues.Colors = composer.consume(ThemeLocals.localTheme).colors
+
+    @JvmStatic
+    fun colorsOf(composer: Composer): SegmentColors = SegmentColors(composer.consume(ThemeLocals.localTheme))
+
+    /** Compose's key event type of a platform key event: 2 key down, 1 key up, 0 unknown. */
+    @JvmStatic
+    fun keyEventType(keyEvent: KeyEvent): Int = when (keyEvent.action) {
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
+    class Colors(theme: ThemeValues) {
+        @JvmField val surface: Long = theme.scheme.surface.value.toLong()
+        @JvmField val sheetBackground: Long = theme.scheme.surfaceContainerLow.value.toLong()
+        @JvmField val fieldBackground: Long = theme.scheme.surfaceVariant.value.toLong()
+        @JvmField val controlBackground: Long = theme.scheme.surfaceVariant.value.toLong()
+        @JvmField val handle: Long = theme.scheme.outlineVariant.value.toLong()
+        @JvmField val handleColor: Long = theme.scheme.outlineVariant.value.toLong()
+        @JvmField val primaryText: Long = theme.scheme.onSurface.value.toLong()
+        @JvmField val contentColor: Long = theme.scheme.onSurface.value.toLong()
+        @JvmField val titleText: Long = theme.scheme.onSurface.value.toLong()
+        @JvmField val titleTextColor: Long = theme.scheme.onSurface.value.toLong()
+        @JvmField val secondaryText: Long = theme.scheme.onSurfaceVariant.value.toLong()
+        @JvmField val cancelTextColor: Long = theme.scheme.onSurfaceVariant.value.toLong()
+    }
+
+    class Fonts(theme: ThemeValues) {
+        @JvmField val title: TextStyle = theme.type.titleMedium
+        @JvmField val heading: TextStyle = theme.type.titleLarge
+        @JvmField val label: TextStyle = theme.type.labelLarge
+        @JvmField val caption: TextStyle = theme.type.labelSmall
+    }
+
+    class SegmentColors(theme: ThemeValues) {
+        @JvmField val containerColor: Long = theme.scheme.surface.value.toLong()
+        @JvmField val contentColor: Long = theme.scheme.onSurface.value.toLong()
+        @JvmField val activeContentColor: Long = theme.scheme.primary.value.toLong()
+        @JvmField val borderContainerColor: Long = theme.scheme.outline.value.toLong()
+        @JvmField val borderContentColor: Long = theme.scheme.onSurface.value.toLong()
+    }
+}
