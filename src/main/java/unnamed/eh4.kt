@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+
+/** The material3 theme as some screens read it: [a] the colour scheme, [b] the typography. */
+class eh4(@JvmField val a: ColorScheme, @JvmField val b: Typography)
