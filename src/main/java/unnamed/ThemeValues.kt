@@ -22,6 +22,11 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val surfaceColor: Long = scheme.surface.value.toLong()
         @JvmField val textColor: Long = scheme.onSurface.value.toLong()
         @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val accent: Long = scheme.primary.value.toLong()
+        @JvmField val container: Long = scheme.primaryContainer.value.toLong()
+        @JvmField val surface: Long = scheme.surface.value.toLong()
+        @JvmField val background: Long = scheme.background.value.toLong()
+        @JvmField val divider: Long = scheme.outlineVariant.value.toLong()
     }
 
     class Fonts(type: Typography) {

@@ -41,6 +41,10 @@ object TransactionFunctionHost {
         @JvmField val titleTextColor: Long = theme.scheme.onSurface.value.toLong()
         @JvmField val secondaryText: Long = theme.scheme.onSurfaceVariant.value.toLong()
         @JvmField val cancelTextColor: Long = theme.scheme.onSurfaceVariant.value.toLong()
+        @JvmField val primary: Long = theme.scheme.primary.value.toLong()
+        @JvmField val textColor: Long = theme.scheme.onSurface.value.toLong()
+        @JvmField val cardColor: Long = theme.scheme.surfaceContainer.value.toLong()
+        @JvmField val dialogColor: Long = theme.scheme.surfaceContainerHigh.value.toLong()
     }
 
     class Fonts(theme: ThemeValues) {
@@ -48,6 +52,10 @@ object TransactionFunctionHost {
         @JvmField val heading: TextStyle = theme.type.titleLarge
         @JvmField val label: TextStyle = theme.type.labelLarge
         @JvmField val caption: TextStyle = theme.type.labelSmall
+        @JvmField val headlineStyle: TextStyle = theme.type.titleLarge
+        @JvmField val bodyStyle: TextStyle = theme.type.bodyMedium
+        @JvmField val labelStyle: TextStyle = theme.type.labelLarge
+        @JvmField val captionStyle: TextStyle = theme.type.labelSmall
     }
 
     class SegmentColors(theme: ThemeValues) {
