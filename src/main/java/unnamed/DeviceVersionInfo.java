@@ -59,10 +59,10 @@ public final class DeviceVersionInfo {
         // work.
         int result = this.currentVersion.hashCode() * 31;
         result = HashUtil.mix(this.hardwareVersion, result, 31);
-        result = ValueUtils.mixBoolean(HashUtil.mix(this.latestVersion, result, 31), 31, this.hasUpdate);
+        result = (HashUtil.mix(this.latestVersion, result, 31) + Boolean.hashCode(this.hasUpdate)) * 31;
         result = HashUtil.mix(this.changeLog, result, 31);
         result = HashUtil.mix(this.updateUrl, result, 31);
-        result = DataClassHelper.mixLong(this.updateSize, result, 31);
+        result = StringBuilders.mixLong(this.updateSize, result, 31);
         // The last field is added without multiplying by 31, which matches the chain above.
         return this.updateMd5.hashCode() + result;
     }

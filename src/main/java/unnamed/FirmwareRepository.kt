@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -26,13 +27,13 @@ class FirmwareRepository(
 
     private val flow = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
-    val fetchMetadata = FlowHolder(flow)
+    val fetchMetadata = flow.asSharedFlow()
 
 
 
-    override suspend fun saveFirmware(deviceId: String, subDeviceId: String): ResultWrapper {
+    override suspend fun saveFirmware(deviceId: String, subDeviceId: String): ResultWrapper<*> {
 
-        val result = when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        val result = when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -88,7 +89,7 @@ class FirmwareRepository(
 
                     -1,
 
-                    ClockSource.now().millis(),
+                    System.currentTimeMillis(),
                 )
 
                 cache.saveEntries(entry)
@@ -108,9 +109,9 @@ class FirmwareRepository(
 
 
 
-    override suspend fun fetchFirmwareInfo(deviceId: String): ResultWrapper =
+    override suspend fun fetchFirmwareInfo(deviceId: String): ResultWrapper<*> =
 
-        when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -130,13 +131,13 @@ class FirmwareRepository(
 
 
 
-    override suspend fun fetchFirmwareByIds(ids: List<String>): ResultWrapper {
+    override suspend fun fetchFirmwareByIds(ids: List<String>): ResultWrapper<*> {
 
         // An empty list succeeds with an empty map without fetching a session or touching the
         // channel.
         if (ids.isEmpty()) return SuccessResult(emptyMap<String, CachedSharedDevice>())
 
-        return when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        return when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -162,7 +163,7 @@ class FirmwareRepository(
      * Asks for one id but accepts whichever entry comes back first, and an empty
      * CachedSharedDevice when the map is empty, so this never returns an error for a missing id.
      */
-    override suspend fun getFirmware(deviceId: String): ResultWrapper =
+    override suspend fun getFirmware(deviceId: String): ResultWrapper<*> =
 
         when (val r = fetchMetadataFor(listOf(deviceId))) {
 
@@ -181,9 +182,22 @@ class FirmwareRepository(
 
 
 
-    override suspend fun saveDevices(): ResultWrapper {
+    /** The device's firmware for the firmware screen: the installed version and any update offered. */
+    suspend fun checkFirmware(deviceId: String): ResultWrapper<*> =
 
-        val d = when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        when (val r = getFirmware(deviceId)) {
+
+            is ErrorResult -> r
+
+            is SuccessResult -> SuccessResult((r.value as CachedSharedDevice).info)
+
+        }
+
+
+
+    override suspend fun saveDevices(): ResultWrapper<*> {
+
+        val d = when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -207,7 +221,7 @@ class FirmwareRepository(
 
             is SuccessResult -> {
 
-                val cams = d.value as List<CameraItem>
+                val cams = d.value as List<UserDeviceInfo>
 
                 for (cam in cams) {
 
@@ -231,17 +245,17 @@ class FirmwareRepository(
 
                         cam.seqNum,
 
-                        cam.deviceOwnerType.value,
+                        cam.deviceOwnerType,
 
                         cam.pic1FileId,
 
-                        cam.isSelected,
+                        0,
 
-                        cam.listenPort,
+                        null,
 
-                        cam.sortIndex,
+                        -1,
 
-                        ClockSource.now().millis(),
+                        System.currentTimeMillis(),
                     )
                     // Each device is written in its own call; an exception partway through leaves
                     // earlier devices already written.
@@ -266,7 +280,7 @@ class FirmwareRepository(
      */
     override suspend fun resolveCachedFirmware(ids: List<String>): Map<String, String> {
 
-        val now = ClockSource.now().millis()
+        val now = System.currentTimeMillis()
         val fromCache = cachedEntries.withLock {
             // The lock guards cacheMap, which startUpdate also changes; the clock is read once so
             // every entry is judged against the same instant.
@@ -284,6 +298,9 @@ class FirmwareRepository(
                 raw.mapValues { it.value.value }.filterValues { !it.isBlank() }
             }
             is ErrorResult -> emptyMap()
+        }
+        cachedEntries.withLock {
+            fromNetwork.forEach { (deviceId, value) -> cacheMap[deviceId] = FirmwareInfoEntry(now, value) }
         }
         // Network values are added after cache values, but the two key sets never overlap because
         // only missing ids are fetched.
@@ -307,11 +324,11 @@ class FirmwareRepository(
 
 
 
-    override suspend fun fetchMetadataFor(ids: List<String>): ResultWrapper {
+    override suspend fun fetchMetadataFor(ids: List<String>): ResultWrapper<*> {
 
         if (ids.isEmpty()) return SuccessResult(emptyMap<String, CachedSharedDevice>())
 
-        return when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        return when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -339,13 +356,13 @@ class FirmwareRepository(
      * single call, while devices shared to this user take a request step followed by a confirm
      * step that uses the returned request id.
      */
-    override suspend fun fetchUpdate(deviceId: String): ResultWrapper {
+    override suspend fun fetchUpdate(deviceId: String): ResultWrapper<*> {
 
         val ok = isOwnerOrNotShared(deviceId)
 
         val result = if (ok) {
 
-            when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+            when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
                 is SuccessResult -> {
 
@@ -365,7 +382,7 @@ class FirmwareRepository(
 
         } else {
 
-            val first = when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+            val first = when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
                 is SuccessResult -> {
 
@@ -393,7 +410,7 @@ class FirmwareRepository(
 
                     // A fresh session is fetched for the confirm step rather than reusing the one
                     // from the request step.
-                    when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+                    when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
                         is SuccessResult -> {
 
@@ -437,9 +454,9 @@ class FirmwareRepository(
 
 
 
-    override suspend fun refreshFirmware(deviceId: String, subDeviceId: String): ResultWrapper {
+    override suspend fun refreshFirmware(deviceId: String, subDeviceId: String): ResultWrapper<*> {
 
-        val result = when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        val result = when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -476,9 +493,9 @@ class FirmwareRepository(
 
 
 
-    override suspend fun notifyDevices(ids: List<String>, count: Int): ResultWrapper {
+    override suspend fun notifyDevices(ids: List<String>, count: Int): ResultWrapper<*> {
 
-        val result = when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        val result = when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
@@ -529,11 +546,11 @@ class FirmwareRepository(
 
         url: String,
 
-    ): ResultWrapper {
+    ): ResultWrapper<*> {
 
         if (!url.startsWith("https://", ignoreCase = true)) {
 
-            return ErrorResult(WrappedError(IllegalArgumentException("Firmware URL must use https")))
+            return ErrorResult(ExceptionFailure(IllegalArgumentException("Firmware URL must use https")))
 
         }
 
@@ -543,11 +560,11 @@ class FirmwareRepository(
         // after this check.
         if (userId == null || userId <= 0) {
 
-            return ErrorResult(WrappedError(IllegalStateException("No signed-in user id for firmware update")))
+            return ErrorResult(ExceptionFailure(IllegalStateException("No signed-in user id for firmware update")))
 
         }
 
-        val result = when (val session = fetchSession(firmwareInfo, firmwareByIds)) {
+        val result = when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
 
             is SuccessResult -> {
 
