@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +33,29 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class AppComposables {
     public static ImageVector cachedIcon;
+
+    /**
+     * The app's root content: the view model's theme choice, start-up state and start route are
+     * collected here and handed to the themed body (ComposeContentLambda kind 1), which shows the
+     * nav host, the loading indicator or the retry view.
+     */
+    public static final void AppContent(final AppViewModel viewModel, final Function0 onFinish, final Function0 onRecreate, final Function1 eventSink, Composer composer, final int i) {
+        Composer complex = (Composer) composer;
+        complex.startRestartGroup(-1480416914);
+        int changed = (complex.changedInstance(viewModel) ? 4 : 2) | i;
+        if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
+            State theme = SnapshotStateKt.collectAsState(viewModel.getThemeFlow(), ThemeMode.SYSTEM, null, complex, 48, 2);
+            State loaded = SnapshotStateKt.collectAsState(viewModel.getReadyState(), null, complex, 0, 1);
+            State route = SnapshotStateKt.collectAsState(viewModel.getLanguageState(), null, complex, 0, 1);
+            ResultUtils.composableLambda(-1159412331, new ComposeContentLambda(theme, viewModel, loaded, route, (byte) 1), complex).invoke(complex, 6);
+        } else {
+            complex.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = complex.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeContentLambda(viewModel, eventSink, onFinish, onRecreate, (byte) 19));
+        }
+    }
 
     public static final void StatusText(final StatusKind status, Composer composer, final int i) {
         Composer complex = (Composer) composer;

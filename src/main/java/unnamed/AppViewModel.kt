@@ -13,8 +13,8 @@ class AppViewModel(
     private val dataSource: ApiService,
     private val languageRepo: LanguageRepository,
     private val settingsRepo: GrpcManager,
-    private val deviceRepo: AlarmRepository,
-    private val serverApi: AuthRepository,
+    @JvmField val deviceRepo: AlarmRepository,
+    private val serverApi: AuthRepository2,
     private val preferences: AppPreferencesRepository,
     private val versionRepo: ServerVersionRepository,
     private val session: AppSessionRepository,
@@ -32,6 +32,9 @@ class AppViewModel(
 
     val versionFlag = versionRepo.versionFlow
 
+    /** The start-up state: null while it runs, true when done, false when it failed (retry). */
+    val readyState = MutableStateFlow<Boolean?>(null)
+
     /**
      * WhileSubscribed(5_000) keeps the upstream active for five seconds after the last subscriber
      * leaves, so short gaps in observation do not restart it.
@@ -44,6 +47,7 @@ class AppViewModel(
         )
 
     init {
+        startUp()
         viewModelScope.launch {
             // Each session expiry stops the settings repository and clears the cached device data,
             // so nothing from the expired session is reused.
@@ -52,6 +56,23 @@ class AppViewModel(
                 deviceRepo.clearDeviceCache()
             }
         }
+    }
+
+    private fun startUp() {
+        viewModelScope.launch {
+            readyState.value = try {
+                checkAppUpdate()
+                true
+            } catch (e: Exception) {
+                Logger.warn("AppViewModel", "start-up failed", e)
+                false
+            }
+        }
+    }
+
+    fun onRetryClicked() {
+        readyState.value = null
+        startUp()
     }
 
     fun dismissLoading() {

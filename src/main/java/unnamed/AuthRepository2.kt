@@ -5,4 +5,7 @@ package unnamed
  */
 interface AuthRepository2 {
     suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String): ResultWrapper<UserRefreshTokenResponse>
+
+    /** Tells the server the app's language, with the app's version. */
+    suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit>
 }

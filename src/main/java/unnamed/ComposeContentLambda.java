@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,10 +60,10 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ObservableState mutableState = (ObservableState) firstArg;
-                SessionRepository sessionRepository = (SessionRepository) secondArg;
-                ObservableState mutableStateCopy = (ObservableState) thirdArg;
-                ObservableState mutableStateCopy2 = (ObservableState) fourthArg;
+                State mutableState = (State) firstArg;
+                AppViewModel sessionRepository = (AppViewModel) secondArg;
+                State mutableStateCopy = (State) thirdArg;
+                State mutableStateCopy2 = (State) fourthArg;
                 int flags2 = ((Integer) arg2).intValue();
                 Composer composer = (Composer) arg1;
                 // Compose packs the "unchanged" state into the low two bits of the changed flags.
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object composableSingletons = Composer.Companion.getEmpty();
-                ThemeSetting alarm = (ThemeSetting) mutableState.getValue();
+                ThemeMode alarm = (ThemeMode) mutableState.getValue();
                 boolean isShowSnapshotAlarm = ColorFormatter.isSystemInDarkTheme(composerImpl);
                 int ordinal = alarm.ordinal();
                 // ThemeSetting ordinal 0 keeps the system dark-theme value, 1 forces false and 2

@@ -21,6 +21,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -376,29 +379,9 @@ public final class ComposeLambda3 implements Function2 {
                             impl.startMovableGroup(-992647279, (RouteConfig) route.getValue());
                             if ((RouteConfig) route.getValue() != null) {
                                 impl.startReplaceGroup(-707224019);
-                                NavEntryValue[] entries = new NavEntryValue[0];
-                                Context context = (Context) impl.consume(AndroidLocals.localContext);
-                                // There are no extra inputs, so the saved nav controller is
-                                // restored purely through the saver and is not reset by any key.
-                                Object[] inputs = Arrays.copyOf(entries, 0);
-                                ModuleDefinition save = new ModuleDefinition((byte) 28);
-                                ContextBinding restore = new ContextBinding(context, (byte) 1);
-                                SaverImpl saver = new SaverImpl(save, restore, (byte) 26);
-                                // The factory is recreated when the Context instance changes, for
-                                // example after a configuration change hands in a new context.
-                                boolean contextChanged = impl.changedInstance(context);
-                                Object remembered = impl.rememberedValue();
-                                l1: {
-                                    if (!contextChanged) {
-                                        Composer.Companion.getClass();
-                                        if (remembered != empty) {
-                                            break l1;
-                                        }
-                                    }
-                                    remembered = new ContextFactory(context, (byte) 10);
-                                    impl.updateRememberedValue(remembered);
-                                }
-                                NavControllerSaveRequest request = (NavControllerSaveRequest) LayoutHelpers.rememberSaved(inputs, saver, (Function0) remembered, impl, 0, 4);
+                                // The nav controller is remembered across configuration changes and
+                                // process death, restored through navigation's own saver.
+                                NavHostController request = NavHostControllerKt.rememberNavController(new Navigator[0], impl, 0);
                                 RouteConfig value = (RouteConfig) route.getValue();
                                 // This forces a null check. Between the read above and this one
                                 // the state could have changed, and a null here fails fast instead
@@ -431,7 +414,7 @@ public final class ComposeLambda3 implements Function2 {
                                             break l2;
                                         }
                                     }
-                                    remembered = new MethodReference(0, viewModel, AppViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, (byte) 2);
+                                    remembered = new DispatchInvoker(0, viewModel, AppViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, (byte) 2);
                                     impl.updateRememberedValue(remembered);
                                 }
                                 HomeSections.errorView(0, impl, (Function0) (DeclarationFlags) remembered, null);

@@ -4,10 +4,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * One side of a flow of pairs: index 0 takes each pair's first value, any other index its second.
+ * Read from the stored session's (user name, access token) pairs: index 0 gives the user name, any
+ * other index the navigation's start route, the signed-in graph (MainGraphRoute) while an access
+ * token is stored and sign-in (AccountingGraphRoute) otherwise.
  */
-class DerivedFlow<T>(private val source: Flow<Pair<T, T>>, private val index: Int) : Flow<T> {
-    override suspend fun collect(collector: FlowCollector<T>) {
-        source.collect { pair -> collector.emit(if (index == 0) pair.first else pair.second) }
+class DerivedFlow(private val source: Flow<Pair<String?, String?>>, private val index: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect { pair ->
+            collector.emit(
+                when {
+                    index == 0 -> pair.first
+                    pair.second.isNullOrEmpty() -> AccountingGraphRoute.INSTANCE
+                    else -> MainGraphRoute.INSTANCE
+                }
+            )
+        }
     }
 }

@@ -35,6 +35,8 @@ class SessionRefreshTest {
             sent += refreshToken to password
             return result
         }
+
+        override suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
     }
 
     @Test
