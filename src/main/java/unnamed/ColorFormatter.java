@@ -14,4 +14,9 @@ public final class ColorFormatter {
     public static final String stringResource(TextResource resource, Composer composer, int changed) {
         return StringResources.read(resource);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static final long withAlpha(long color, float alpha) {
+        return ey0.b(color, alpha);
+    }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaN;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
@@ -78,7 +82,7 @@ public abstract class DeviceScreens {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeSizeHelper.Companion.getClass();
-            ColorSpec colorSpec = ComposeColorScheme.centerVertically;
+            Alignment.Vertical colorSpec = ComposeColorScheme.centerVertically;
             MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
@@ -104,12 +108,12 @@ public abstract class DeviceScreens {
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
             String label = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.firstDetailLabel.getValue(), composerImpl, 0);
-            Key key = CompositionLocals.localTheme;
-            TextStyle textStyle = ((LocalTheme) composerImpl.consume(key)).typography.detailStyle;
-            TextKt.text(label, null, ((LocalTheme) composerImpl.consume(key)).colors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            ProvidableCompositionLocal key = CompositionLocals.localTheme;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(key)).typography.detailStyle;
+            TextKt.text(label, null, ((ThemeValues) composerImpl.consume(key)).colors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifier3, 2.0f));
-            TextStyle textStyle2 = ((LocalTheme) composerImpl.consume(key)).typography.detailStyle;
-            long valueColor = ((LocalTheme) composerImpl.consume(key)).colors.detailColor;
+            TextStyle textStyle2 = ((ThemeValues) composerImpl.consume(key)).typography.detailStyle;
+            long valueColor = ((ThemeValues) composerImpl.consume(key)).colors.detailColor;
             FontWeightPresets.Companion.getClass();
             // (i2 >> 3) & 14 shifts the str slot (32/16) into text's first-parameter slot (4/2).
             TextKt.text(str, null, valueColor, 0L, null, FontWeightPresets.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, (i2 >> 3) & 14, 0, 130938);
@@ -138,7 +142,7 @@ public abstract class DeviceScreens {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ComposeSizeHelper.Companion.getClass();
-            ColorSpec colorSpec = ComposeColorScheme.centerVertically;
+            Alignment.Vertical colorSpec = ComposeColorScheme.centerVertically;
             MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.startArrangement, colorSpec, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
@@ -159,12 +163,12 @@ public abstract class DeviceScreens {
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
             String label = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.secondDetailLabel.getValue(), composerImpl, 0);
-            Key key = CompositionLocals.localTheme;
-            TextStyle textStyle = ((LocalTheme) composerImpl.consume(key)).typography.detailStyle;
-            TextKt.text(label, null, ((LocalTheme) composerImpl.consume(key)).colors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            ProvidableCompositionLocal key = CompositionLocals.localTheme;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(key)).typography.detailStyle;
+            TextKt.text(label, null, ((ThemeValues) composerImpl.consume(key)).colors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifier3, 2.0f));
-            TextStyle textStyle2 = ((LocalTheme) composerImpl.consume(key)).typography.detailStyle;
-            long valueColor = ((LocalTheme) composerImpl.consume(key)).colors.detailColor;
+            TextStyle textStyle2 = ((ThemeValues) composerImpl.consume(key)).typography.detailStyle;
+            long valueColor = ((ThemeValues) composerImpl.consume(key)).colors.detailColor;
             FontWeightPresets.Companion.getClass();
             TextKt.text(str, null, valueColor, 0L, null, FontWeightPresets.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, (i2 >> 3) & 14, 0, 130938);
             composerImpl.endNode();
@@ -327,7 +331,7 @@ public abstract class DeviceScreens {
                 BottomSheetItem bottomSheetItem2 = new BottomSheetItem(secondActionLabel, composeTextStyle2, (Function0) rememberedValue7);
                 String destructiveActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.destructiveActionLabel.getValue(), composerImpl, 0);
                 ComposeTextStyle composeTextStyle3 = new ComposeTextStyle((IconAsset) ComposeTypography.destructiveActionIcon.getValue());
-                long j = ((LocalTheme) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
+                long j = ((ThemeValues) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
                 Object rememberedValue8 = composerImpl.rememberedValue();
                 if (rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new ComposeCallback(mutableFlag3, (byte) 24);
@@ -510,7 +514,7 @@ public abstract class DeviceScreens {
             composerImpl.endReplaceGroup();
             Modifier clipped = ClipKt.clip(modifier3, DpKt.roundedShape(4.0f));
             long tint = ColorFormatter.withAlpha(j, 0.1f);
-            BasicShape shape = RectangleShapeKt.getRectangleShape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(clipped, tint, shape), 10.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
@@ -550,7 +554,7 @@ public abstract class DeviceScreens {
             composerImpl.endReplaceGroup();
             // The chip style is copied with a 16sp line height. Bitmask 16777213 leaves only that
             // field overridden.
-            TextKt.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(ThemeHolder.typography(composerImpl).chipStyle, 0L, TextUnitKt.sp(16), null, null, 0L, 0, 0, 0L, null, null, 16777213), composerImpl, 0, 0, 131066);
+            TextKt.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(ThemeHolder.typography(composerImpl).chipStyle, 0L, TextUnitKt.sp(16), null, null, 0L, 0, 0, 0L, null, null, 16777213), composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             modifier2 = modifier3;
         } else {
@@ -575,8 +579,8 @@ public abstract class DeviceScreens {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
-            Key key = CompositionLocals.localTheme;
-            long j = ((LocalTheme) composerImpl.consume(key)).colors.accentColor;
+            ProvidableCompositionLocal key = CompositionLocals.localTheme;
+            long j = ((ThemeValues) composerImpl.consume(key)).colors.accentColor;
             Modifier padded = ListFactory.padding(ComposeUiHelpers.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), RectangleShapeKt.getRectangleShape()), 8.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
@@ -598,7 +602,7 @@ public abstract class DeviceScreens {
             NodeDefaults nodeDefaults2 = NodeDefaults.instance;
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
-            TextStyle chipStyle = TextStyle.copy(((LocalTheme) composerImpl.consume(key)).typography.chipStyle, 0L, TextUnitKt.sp(14), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            TextStyle chipStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.consume(key)).typography.chipStyle, 0L, TextUnitKt.sp(14), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composerImpl, (i2 >> 3) & 14, 0, 131066);
             composerImpl.endNode();
             modifier2 = modifier3;
@@ -630,7 +634,7 @@ public abstract class DeviceScreens {
                 // characters is shown whole.
                 str3 = StringUtils.takeLast(8, str2);
             }
-            TextStyle textStyle = ((LocalTheme) composerImpl.consume(CompositionLocals.localTheme)).typography.titleStyle;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(CompositionLocals.localTheme)).typography.titleStyle;
             Defaults10.Companion.getClass();
             modifier2 = modifier4;
             TextKt.text(str3, modifier4, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 48, 24960, 110588);

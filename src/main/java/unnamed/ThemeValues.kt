@@ -27,6 +27,11 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val surface: Long = scheme.surface.value.toLong()
         @JvmField val background: Long = scheme.background.value.toLong()
         @JvmField val divider: Long = scheme.outlineVariant.value.toLong()
+        @JvmField val detailColor: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val destructiveColor: Long = scheme.error.value.toLong()
+        @JvmField val accentColor: Long = scheme.primary.value.toLong()
+        @JvmField val activeColor: Long = scheme.primary.value.toLong()
+        @JvmField val inactiveColor: Long = scheme.outline.value.toLong()
     }
 
     class Fonts(type: Typography) {
@@ -37,6 +42,8 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val bodySmall: TextStyle = type.bodySmall
         @JvmField val bodyMedium: TextStyle = type.bodyMedium
         @JvmField val bodyLarge: TextStyle = type.bodyLarge
+        @JvmField val detailStyle: TextStyle = type.bodySmall
+        @JvmField val chipStyle: TextStyle = type.labelMedium
     }
 
     class Palette(scheme: ColorScheme) {
