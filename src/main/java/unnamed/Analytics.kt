@@ -6,6 +6,10 @@ import android.util.Log
  * Records the app's start-up and session events and failures, with their properties.
  */
 object Analytics {
+    /** The Firebase Analytics event sink, set by DorderioApp when the app starts. */
+    @JvmField
+    var tracker: TypedDelegate? = null
+
     fun trackEvent(phase: String, reason: String, properties: Map<String, Any?>) {
         Log.i("Analytics", "$phase $reason $properties")
     }
