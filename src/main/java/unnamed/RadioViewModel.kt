@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The night-vision settings screen's view model for one camera.
+ * The main module builds it per camera id, with the device repository.
+ */
+class RadioViewModel(val repository: AlarmRepository, val deviceId: String) : ViewModel() {
+    /** The device calls go through the same repository. */
+    val api: AlarmRepository get() = repository
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A singleton of the main module; nothing in the app reads it from Koin.
+ */
+class TaskRunner
