@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Manages language, theme and account deletion
  */
 
-class HomePanel(
+class AccountViewModel(
     val accountRepository: ApiService,
     val authProvider: AuthRepository2,
     val dataStore: AuthSession,

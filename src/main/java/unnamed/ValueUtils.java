@@ -4,7 +4,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ValueUtils {
@@ -53,13 +58,13 @@ public abstract class ValueUtils {
         return (a + list.hashCode()) * b;
     }
 
-    public static Descriptor createFromName(String name) {
+    public static SerialDescriptor createFromName(String name) {
         Checks.checkName(name);
-        return new Descriptor();
+        return SerialDescriptorsKt.buildClassSerialDescriptor(name, new SerialDescriptor[0], builder -> Unit.INSTANCE);
     }
 
     public static Object resolveFromScope(Scope receiver, ParametersHolder parameters, Class clazz, Qualifier qualifier, Function0 definition) {
-        return receiver.get(ClassReferences.getKey(clazz), qualifier, definition);
+        return receiver.get(ClassRefs.of(clazz), qualifier, definition);
     }
 
     public static String concatWithInt(int value, String prefix) {
@@ -110,11 +115,11 @@ public abstract class ValueUtils {
 
     public static void throwIfZero(int code, String message) {
         // Throws only when code is exactly 0; any nonzero value passes.
-        if (code == 0) ThrowHelper.throwNullPointer(message);
+        if (code == 0) throw new NullPointerException(message);
     }
 
     public static void addWrappedInt(ArrayList list, int value) {
-        list.add(new Status2(value));
+        list.add(UnsignedBoxing.boxUInt(value));
     }
 
     public static void appendListString(List list, StringBuilder builder, String suffix) {
