@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DeviceController(
-    val repository: ApiContext,
-    val contextHolder: ContextHolder,
-    val scopeHolder: ViewModelScope,
+    val repository: AlarmRepository,
+    val contextHolder: ConnectivityChecker,
+    val scopeHolder: AuthSession,
     val deviceId: String,
     val deviceHandle: Int,
 ) : ViewModel() {
@@ -28,7 +28,7 @@ class DeviceController(
 
     val mutableState = MutableStateFlow(
         StreamSettingsState(
-            false, 0, 0, 0, RecMode.CONTINUOUS, FlipType.UPRIGHT.value, 0, SwitchMode.OFF, false, false,
+            false, 0, 0, 0, RecMode.CONTINUOUS, FlipType.UPRIGHT.value, 0, AntiFlickerMode.OFF, false, false,
             true, null, true, false, false,
         ),
     )
@@ -49,7 +49,7 @@ class DeviceController(
         status: Int? = null,
         extra: Map<String, Any> = emptyMap(),
     ) {
-        AnalyticsLogger.logEvent(
+        Analytics.logEvent(
             "device_settings",
             event,
             status,
@@ -71,7 +71,7 @@ class DeviceController(
                     .forEach { plan ->
                         val result = updateRecPlan(plan.copy(recType = recType))
                         if (result != 0) {
-                            AnalyticsLogger.logEvent(
+                            Analytics.logEvent(
                                 "record_plan",
                                 "retype_rec_plan_failed",
                                 result,
@@ -85,7 +85,7 @@ class DeviceController(
                 val result = updateRecPlan(RecPlan(recType, 1, intArrayOf(1, 2, 3, 4, 5, 6, 7), 7, 0, 86399, 1))
                 // Any non-zero status from the repository counts as a failure.
                 if (result != 0) {
-                    AnalyticsLogger.logEvent(
+                    Analytics.logEvent(
                         "record_plan",
                         "seed_rec_plan_failed",
                         result,
@@ -97,8 +97,8 @@ class DeviceController(
         } catch (ex: Exception) {
             // An exception stops any remaining plan updates. It is logged and not rethrown, so the
             // caller never sees it.
-            Logger2.error("StreamSettingsViewModel", "Error", ex)
-            AnalyticsLogger.logException(
+            logError("StreamSettingsViewModel", "Error", ex)
+            Analytics.logException(
                 "record_plan",
                 "sync_rec_plans_exception",
                 ex,

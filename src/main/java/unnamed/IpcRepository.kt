@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.bean.AppState
 import ai.dorderio.app.bean.ConnectionState
+import ai.dorderio.app.bean.FlipType
 import ai.dorderio.app.bean.IDeviceConnCallbackV2
 import ai.dorderio.app.bean.RPCResponseBean
 import ai.dorderio.app.bean.RecMode
@@ -9,6 +10,7 @@ import ai.dorderio.app.bean.RecordFileChunk
 import ai.dorderio.app.bean.ResponseBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,11 +22,11 @@ import kotlin.time.TimeSource
 import kotlin.time.toDuration
 
 class IpcRepository(
-    store: ListFactory,
-    config: ApiContext,
+    store: CacheRepository,
+    config: ConnectivityStore,
 ) : AlarmRepositoryImpl(), AlarmRepository {
 
-    val store = CacheRepository(store) { }
+    val store = LocalDeviceCache(store) { }
 
     // Device id -> native connection handle
     val idCache = LinkedHashMap<String, Int>()
@@ -42,7 +44,7 @@ class IpcRepository(
         DeviceConnApi.INSTANCE.setAppConnCallback(DeviceConnHandler { uuid, handle -> idCache[uuid] = handle })
     }
 
-    val deviceScope = Geometry.scope(config.deviceFlow)
+    val deviceScope = config.deviceFlow
 
     val eventFlow = this.store.events
 
@@ -95,7 +97,7 @@ class IpcRepository(
         return count
     }
 
-    override suspend fun getDeviceInfo(uuid: String, xin: Int): DeviceInfo? {
+    override suspend fun getDeviceInfo(uuid: String, xin: Int): DeviceStats? {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x00a6,
@@ -105,7 +107,7 @@ class IpcRepository(
         return try {
             val data = DeviceInfoResponse.decode(buf.responseBuffer!!)
             if (data.result == 0) {
-                DeviceInfo(
+                DeviceStats(
                     data.lastSeenTime,
                     data.firstSeenTime,
                     data.totalVisits,
@@ -371,7 +373,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getSpeedConfig(uuid: String, xin: Int): SoundLinkageConfig {
+    override suspend fun getSpeedConfig(uuid: String, xin: Int): LightLinkageConfig {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0062,
@@ -380,18 +382,18 @@ class IpcRepository(
 
         return try {
             val data = SpeedConfigResponse.decode(buf.responseBuffer!!)
-            SoundLinkageConfig(
+            LightLinkageConfig(
                 data.enabled == 1,
                 data.interval,
                 data.brightness,
             )
         } catch (e: Exception) {
             logError("IpcRepository", "Error", e)
-            SoundLinkageConfig()
+            LightLinkageConfig()
         }
     }
 
-    override suspend fun getFileCategories(uuid: String): List<Pair> {
+    override suspend fun getFileCategories(uuid: String): List<Pair<Int, Color>> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0095,
@@ -402,7 +404,7 @@ class IpcRepository(
             val data = CategoryListResponse.decode(buf.responseBuffer!!)
             if (data.result == 0) {
                 data.items.map { item ->
-                    Pair(item.id, HColor(item.value))
+                    Pair(item.id, Color(item.value))
                 }
             } else {
                 emptyList()
@@ -450,7 +452,7 @@ class IpcRepository(
     }
 
     override suspend fun stopPreview() {
-        DeviceConnApi.stopPreview()
+        DeviceConnApi.suspendGateway()
         // Cached handles are cleared, so handle-based calls return defaults until the connection
         // callback fills the cache again.
         idCache.clear()
@@ -553,7 +555,7 @@ class IpcRepository(
         param11: Int,
         param12: Int,
         callback: Int,
-    ) = DeviceConnApi.startStream(
+    ) = DeviceConnApi.setAlarm(
         appContext,
         streamType,
         streamMode,
@@ -618,7 +620,7 @@ class IpcRepository(
     }
 
     override suspend fun clearPresetCache() {
-        DeviceConnApi.clearPresets()
+        DeviceConnApi.clearUserInfo()
         // Cached handles are cleared here as well.
         idCache.clear()
     }
@@ -799,7 +801,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun setFlipMode(uuid: String, xin: Int, value: FlipMode, param3: Int): Int {
+    override suspend fun setFlipMode(uuid: String, xin: Int, value: FlipType, param3: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x012c,
@@ -1030,7 +1032,7 @@ class IpcRepository(
         uuid: String,
         param4: Boolean,
         param5: Boolean,
-    ) = DeviceConnApi.startVideo(appContext, param2, uuid, param4, param5)
+    ) = DeviceConnApi.setPsp(appContext, param2, uuid, param4, param5)
 
     override suspend fun getRecordState(uuid: String, xin: Int): RecScheduleDay {
         val buf = sendRequest(
@@ -1201,7 +1203,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun switchStream(handle: Int, value: Int) = DeviceConnApi.switchStream(handle, value)
+    override suspend fun switchStream(handle: Int, value: Int) = DeviceConnApi.callPsp(handle, value)
 
     override suspend fun getFileTagData(uuid: String, tagId: Long, xin: Int): Any? {
         val buf = sendRequest(
@@ -1220,7 +1222,7 @@ class IpcRepository(
         return null
     }
 
-    override suspend fun setSpeedConfig(uuid: String, xin: Int, config: SoundLinkageConfig): Int {
+    override suspend fun setSpeedConfig(uuid: String, xin: Int, config: LightLinkageConfig): Int {
         val enabled = if (config.enabled) 1 else 0
 
         // The fourth field is always sent as 30, whatever the config holds.

@@ -91,9 +91,9 @@ public final class StreamSettingsState {
         int recModeHash = (this.recMode.hashCode() + micHash) * 31;
         int flipHash = TextFormat.hashInt(this.flipType, recModeHash, 31);
         int rotationHash = TextFormat.hashInt(this.videoRotation, flipHash, 31);
-        int combineBooleanHash = ValueUtils.combineBooleanHash(ValueUtils.combineBooleanHash(ValueUtils.combineBooleanHash((this.antiFlickerMode.hashCode() + rotationHash) * 31, 31, this.isNoiseReductionEnabled), 31, this.isDoNotDisturb), 31, this.isShowNetworkStatus);
+        int combineBooleanHash = TextFormat.combineBooleanHash(TextFormat.combineBooleanHash(TextFormat.combineBooleanHash((this.antiFlickerMode.hashCode() + rotationHash) * 31, 31, this.isNoiseReductionEnabled), 31, this.isDoNotDisturb), 31, this.isShowNetworkStatus);
         SdCardStatus sdCardStatus = this.sdCardStatus;
-        return ValueUtils.combineBooleanHash(ValueUtils.combineBooleanHash(ValueUtils.combineBooleanHash((combineBooleanHash + (sdCardStatus == null ? 0 : sdCardStatus.hashCode())) * 31, 31, this.isOwner), 31, this.isLoading), 31, this.isInitialized);
+        return TextFormat.combineBooleanHash(TextFormat.combineBooleanHash(TextFormat.combineBooleanHash((combineBooleanHash + (sdCardStatus == null ? 0 : sdCardStatus.hashCode())) * 31, 31, this.isOwner), 31, this.isLoading), 31, this.isInitialized);
     }
 
     @Override

@@ -21,7 +21,7 @@ class CameraViewModelTest {
     private fun viewModel(): CameraViewModel {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val records = object : ProfileMapper {}
-        return CameraViewModel(AlarmRepositoryImpl(), records, object : ConnectivityChecker {}, ProfileRepository(records),
+        return CameraViewModel(ipcRepository(), records, object : ConnectivityChecker {}, ProfileRepository(records),
             object : AuthSession {}, Any(), camera.deviceId, camera.deviceName, 0L, -1)
     }
 

@@ -50,7 +50,7 @@ class DeviceRequestTest {
 
     @Test
     fun theOwnerDeletesADeviceAndAnUnknownSessionIsRefused() {
-        val manager = GrpcManager(AlarmRepositoryImpl())
+        val manager = GrpcManager(ipcRepository(context))
         assertTrue(runBlocking { manager.connect("serial-1") })
         val stub = UserDeviceYCallStub(manager.channel!!)
         val user = BackendState.userByPhone("+15550002222", BooleanArray(1))

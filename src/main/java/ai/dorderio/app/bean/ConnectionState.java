@@ -24,6 +24,10 @@ public enum ConnectionState {
     private static final EnumEntries $ENTRIES = ChannelReader.entriesOf(values());
     public static final Companion Companion = new Companion(null);
 
+    public static ConnectionState getConnectionState(int state) {
+        return Companion.getConnectionState(state);
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

@@ -56,6 +56,10 @@ public enum RecMode {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
+    public static RecMode fromValue(int value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The picture brightness by day and by night. */
+data class BrightnessConfig(val day: Int, val night: Int)
