@@ -25,4 +25,16 @@ object Analytics {
     fun logError(phase: String, reason: String, error: Any, data: Map<String, Any?>) {
         Log.w("Analytics", "$phase $reason $error $data")
     }
+
+    fun logEvent(event: String, result: AnalyticsResult, eventData: Map<String, Any?> = emptyMap()) {
+        Log.i("Analytics", "$event $result $eventData")
+    }
+
+    fun logResult(event: String, result: AnalyticsResult, errorCode: Int? = null, deviceId: String? = null, extraParams: Map<*, *>? = null) {
+        Log.i("Analytics", "$event $result $errorCode $deviceId $extraParams")
+    }
+
+    fun logFailure(failName: String, eventName: String, errorCode: Int?, deviceId: String? = null, extraParams: Map<*, *> = emptyMap<String, Any?>()) {
+        Log.w("Analytics", "$failName $eventName $errorCode $deviceId $extraParams")
+    }
 }

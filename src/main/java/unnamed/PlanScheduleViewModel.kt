@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.dorderio.app.bean.RecPlan
+import ai.dorderio.app.sdk.DeviceConnApi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -54,14 +55,14 @@ class PlanScheduleViewModel(
                     // All three numbers are taken, so a separate launch block runs instead of
                     // opening a new plan.
                     if (number == null) {
-                        viewModelScope.launch(block = (PlanListBlock(this, null, 1) as suspend CoroutineScope.() -> Unit))
+                        viewModelScope.launch { emitRecordEvent() }
                         return
                     }
                     // A new plan covers all seven days from second 0 to 86399, the last second of
                     // the day, matching the every-day repeat mode set below.
                     val plan = RecPlan(2, number, intArrayOf(1, 2, 3, 4, 5, 6, 7), 7, 0, 86399, 1)
                     state.update { it.copy(selected = plan, mode = WeekRepeat.EVERY_DAY) }
-                    viewModelScope.launch(block = (PlanListBlock(this, null, 2) as suspend CoroutineScope.() -> Unit))
+                    viewModelScope.launch { emitPresetPosition() }
                 }
             }
             is SelectPlan -> {
@@ -72,7 +73,7 @@ class PlanScheduleViewModel(
                     // array is ignored when deriving the repeat mode.
                     val mode = WeekRepeat.fromList(plan.week.take(plan.weekCount))
                     state.update { it.copy(selected = plan, mode = mode) }
-                    viewModelScope.launch(block = (IndexedLaunchBlock(this, index, null, 6) as suspend CoroutineScope.() -> Unit))
+                    viewModelScope.launch { emitPresetPosition(index) }
                 }
             }
             is EditPlan -> updateSelected(event.transform)
@@ -83,7 +84,7 @@ class PlanScheduleViewModel(
                 state.update { it.copy(mode = mode) }
                 // 0 is every day, 1 weekdays only, 2 weekends only; 3 keeps the chosen days
                 when (mode.ordinal) {
-                    0 -> updateSelected(PlanEditLambda(3) as (RecPlan) -> RecPlan)
+                    0 -> updateSelected { it.copy(week = intArrayOf(1, 2, 3, 4, 5, 6, 7), weekCount = 7) }
                     1 -> state.update {
                         // With no plan selected, the ?. keeps selected null and only the mode
                         // changes.
@@ -94,9 +95,13 @@ class PlanScheduleViewModel(
                     }
                 }
             }
-            is UpdatePlanField -> updateSelected(PlanDayLambda(9, event.value) as (RecPlan) -> RecPlan)
+            is UpdatePlanField -> updateSelected { plan ->
+                // The day is added when missing and removed when present; the days stay sorted.
+                val days = plan.week.take(plan.weekCount).let { if (event.value in it) it - event.value else (it + event.value).sorted() }
+                plan.copy(week = days.toIntArray(), weekCount = days.size)
+            }
             is PlanAction -> {
-                viewModelScope.launch(block = (PlanLaunchBlock(event.plan, this, null, 28) as suspend CoroutineScope.() -> Unit))
+                viewModelScope.launch(block = (RecordPlanUpdater(this, event.plan, null, 1) as suspend CoroutineScope.() -> Unit))
             }
             is ConfirmDelete -> state.update { it.copy(planToDelete = event.plan) }
             is DismissDelete -> state.update { it.copy(planToDelete = null) }
@@ -105,14 +110,14 @@ class PlanScheduleViewModel(
                 // nothing happens.
                 val plan = state.value.planToDelete
                 if (plan != null) {
-                    AnalyticsLogger.logEvent(
+                    Analytics.logEvent(
                         "delete_record_plan",
                         AnalyticsResult.STARTED,
                         eventData = mapOf("plan_no" to plan.recordNo)
                     )
                     // The started event is logged before the request runs, so it is recorded even
                     // if the deletion later fails.
-                    viewModelScope.launch(block = (PlanSaveBlock(this, plan, null, 0) as suspend CoroutineScope.() -> Unit))
+                    viewModelScope.launch(block = (RecordPlanUpdater(this, plan, null, 0) as suspend CoroutineScope.() -> Unit))
                 }
             }
             is SavePlan -> {
@@ -120,7 +125,7 @@ class PlanScheduleViewModel(
                 // and UpdatePlanField.
                 val plan = state.value.selected
                 if (plan != null) {
-                    AnalyticsLogger.logEvent(
+                    Analytics.logEvent(
                         "record_plan",
                         AnalyticsResult.STARTED,
                         eventData = mapOf(
@@ -128,34 +133,32 @@ class PlanScheduleViewModel(
                             "rec_type" to plan.recType
                         )
                     )
-                    viewModelScope.launch(block = (PlanSaveBlock(this, plan, null, 1) as suspend CoroutineScope.() -> Unit))
+                    viewModelScope.launch(block = (RecordPlanUpdater(this, plan, null, 1) as suspend CoroutineScope.() -> Unit))
                 }
             }
         }
     }
 
     fun fetchPlans() {
-        viewModelScope.launch(block = (PlanListBlock(this, null, 0) as suspend CoroutineScope.() -> Unit))
+        viewModelScope.launch { loadPlans() }
     }
 
     /**
      * The request runs on the IO dispatcher; the plan's channel comes from this view model, not
      * from the plan.
      */
-    suspend fun sendPlan(plan: RecPlan) = withContext(
-        Dispatchers.IO,
-        RecordPlanRequest(
+    suspend fun sendPlan(plan: RecPlan) = withContext(Dispatchers.IO) {
+        DeviceConnApi.setRecPlan(
             channel,
-            plan.recType,
             plan.recordNo,
+            plan.status,
             plan.week,
-            plan.weekCount,
             plan.startTime,
             plan.endTime,
-            plan.status,
-            null
-        ) as suspend CoroutineScope.() -> Any?
-    )
+            plan.recType,
+            0
+        )
+    }
 
     /**
      * A no-op when nothing is selected, so edits before a selection are dropped.

@@ -1,21 +1,24 @@
 package unnamed
 
+import ai.dorderio.app.sdk.DeviceConnApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
-suspend fun PlanScheduleViewModel2.fetchPlans() {
-        _state.update { it.copy(isLoading = true) }
+suspend fun PlanScheduleViewModel.loadPlans() {
+        state.update { it.copy(isLoading = true) }
         try {
-            val init = this@PlanScheduleViewModel2.device.getRecordSchedule(
-                this@PlanScheduleViewModel2.channel
-            )
+            val init = withContext(Dispatchers.IO) {
+                DeviceConnApi.getRecPlans(this@loadPlans.channel)?.toList().orEmpty()
+            }
 
             val plans = init
 
             // Set only after a successful load; a failed load leaves it unchanged.
             autoFillEnabled = true
-            _state.update {
+            state.update {
                 it.copy(
-                    scheduleItems = plans,
+                    plans = plans,
                     isLoading = false
                 )
             }
@@ -26,19 +29,19 @@ suspend fun PlanScheduleViewModel2.fetchPlans() {
             )
             // The error dialog is shown only when the exception has a message; otherwise just
             // loading is cleared.
-            _state.update {
+            state.update {
                 it.copy(
                     isLoading = false,
-                    showErrorDialog = e.message?.let { message -> ErrorMessage(message) }
+                    message = e.message?.let { message -> ErrorMessage(message) }
                 )
             }
         }
     }
 
-    suspend fun PlanScheduleViewModel2.emitRecordEvent() {
-        _events.emit(Record)
+    suspend fun PlanScheduleViewModel.emitRecordEvent() {
+        events.emit(Record)
     }
 
-    suspend fun PlanScheduleViewModel2.emitPresetPosition() {
-        _events.emit(PresetPosition(null))
+    suspend fun PlanScheduleViewModel.emitPresetPosition(index: Int? = null) {
+        events.emit(PresetPosition(index))
     }

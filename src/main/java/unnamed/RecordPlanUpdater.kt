@@ -2,7 +2,10 @@ package unnamed
 
 import ai.dorderio.app.bean.RecPlan
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import unnamed.CoroutineState as CoroutineSingletons
 
 /**
  * Deletes ([mode] 0) or sends ([mode] 1) a [RecPlan] for [presenter], reports the result to
@@ -11,14 +14,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 class RecordPlanUpdater(
     private val presenter: PlanScheduleViewModel,
     private val plan: RecPlan,
-    continuation: Continuation<Unit>,
+    continuation: Continuation<Unit>?,
     private val mode: Byte,
-) : SuspendLambdaBase(2, continuation) {
+) : SuspendLambdaBase(2, continuation), Function2<Any, Any, Any?> {
 
     private var started = false
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
-        RecordPlanUpdater(presenter, plan, continuation, mode)
+        RecordPlanUpdater(presenter, plan, continuation as Continuation<Unit>, mode)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Any): Any? =
@@ -38,16 +41,15 @@ class RecordPlanUpdater(
             // The toast flag is set and the old response code cleared before the request, so the
             // screen reflects this attempt.
             flow.update {
-                it.copy(showResponseToast = true, responseCode = null)
+                it.copy(showToast = true, message = null)
             }
 
-            val device = presenter.device as IpcRepository
             val channel = presenter.channel
 
             val recordNo = plan.recordNo
 
             started = true
-            result = device.deleteActionOnRecord(channel, recordNo, this)
+            result = BundleWriter.runOn(RecordPlanRequest(channel, recordNo, null, 1), Dispatchers.IO, this)
 
             if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
@@ -73,8 +75,8 @@ class RecordPlanUpdater(
             // On failure the toast is hidden and the delete error message shown.
             flow.update {
                 it.copy(
-                    showResponseToast = false,
-                    responseMessage = ErrorMessage2(ResourceStrings.deleteFailedMessage)
+                    showToast = false,
+                    message = ErrorMessage2(ResourceStrings.deleteFailedMessage.value as StringResource)
                 )
             }
         }
@@ -88,13 +90,13 @@ class RecordPlanUpdater(
 
         if (!started) {
             flow.update {
-                it.copy(showPlanSentToast = true)
+                it.copy(showToast = true)
             }
 
             started = true
             // The call may suspend; on resumption the status comes back through sc and this block
             // is skipped.
-            result = presenter.sendPlan(plan, this)
+            result = suspend { presenter.sendPlan(plan) }.startCoroutineUninterceptedOrReturn(this)!!
             if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
 
@@ -106,9 +108,9 @@ class RecordPlanUpdater(
                 extraParams = MapUtils.singleEntryMap(plan.recordNo, "plan_no")
             )
 
-            // Success clears pendingPlan, so the sent plan is no longer treated as pending.
+            // Success clears the selected plan, so the sent plan is no longer treated as pending.
             flow.update {
-                it.copy(pendingPlan = null, showPlanSentToast = false)
+                it.copy(selected = null, showToast = false)
             }
             presenter.fetchPlans()
         } else {
@@ -121,8 +123,8 @@ class RecordPlanUpdater(
 
             flow.update {
                 it.copy(
-                    showPlanSentToast = false,
-                    responseMessage = ErrorMessage2(ResourceStrings.setFailedMessage)
+                    showToast = false,
+                    message = ErrorMessage2(ResourceStrings.setFailedMessage.value as StringResource)
                 )
             }
         }

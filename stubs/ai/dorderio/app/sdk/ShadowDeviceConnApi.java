@@ -607,13 +607,13 @@ public class ShadowDeviceConnApi {
         }
     }
 
-    /** weekdays flags the seven days (1 records); times are seconds of the day; at most three plans. */
+    /** weekdays lists the recording days (1 Monday to 7 Sunday, 0 unused); times are seconds of the day; at most three plans. */
     @Implementation
     protected int nativeSetRecPlan(int connid, int channel, int planId, int recMode, int[] weekdays, int startTime, int endTime, int recType, int streamNo) {
         if (!connected(connid)) {
             return DISCONNECT;
         }
-        if (startTime < 0 || endTime >= 24 * 3600 || startTime > endTime || weekdays.length != 7) {
+        if (startTime < 0 || endTime >= 24 * 3600 || startTime > endTime || weekdays.length > 7) {
             return OPERATION_FAIL;
         }
         synchronized (this) {
@@ -622,6 +622,9 @@ public class ShadowDeviceConnApi {
             }
             int weekCount = 0;
             for (int day : weekdays) {
+                if (day < 0 || day > 7) {
+                    return OPERATION_FAIL;
+                }
                 weekCount += day != 0 ? 1 : 0;
             }
             recPlans.put(planId, new RecPlan(recType, planId, weekdays.clone(), weekCount, startTime, endTime, recMode));

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The outcome an analytics event reports for a user action. */
+enum class AnalyticsResult {
+    STARTED,
+    SUCCESS,
+    FAILED,
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Record plans through the view model against the device stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlanScheduleViewModelTest {
+    private fun viewModel(): PlanScheduleViewModel {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        return PlanScheduleViewModel(AlarmRepositoryImpl(), connId).also { vm -> await { vm.autoFillEnabled && !vm.uiState.value.isLoading } }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun workingDaysPlanIsSavedToTheCameraAndDeleted() {
+        val vm = viewModel()
+        vm.handleEvent(AddPlan)
+        vm.handleEvent(ChangeRepeat(WeekRepeat.WORKING_DAYS))
+        vm.handleEvent(EditPlan(RecPlanTransform(false)))
+        vm.handleEvent(SavePlan)
+        await { vm.uiState.value.plans.isNotEmpty() && !vm.uiState.value.showToast }
+        val plan = vm.uiState.value.plans.single()
+        assertArrayEquals(intArrayOf(1, 2, 3, 4, 5), plan.week.copyOf(plan.weekCount))
+        assertEquals(28800, plan.startTime)
+        vm.handleEvent(SelectPlan(0))
+        assertEquals(WeekRepeat.WORKING_DAYS, vm.uiState.value.mode)
+
+        vm.handleEvent(ConfirmDelete(plan))
+        vm.handleEvent(DeletePlan)
+        await { vm.uiState.value.plans.isEmpty() }
+        assertEquals(0, DeviceConnApi.getRecPlans(vm.channel)!!.size)
+    }
+
+    @Test
+    fun noFourthPlanIsOpened() {
+        val vm = viewModel()
+        repeat(3) {
+            vm.handleEvent(AddPlan)
+            vm.handleEvent(SavePlan)
+            await { vm.uiState.value.plans.size == it + 1 }
+        }
+        val effect = GlobalScope.async(start = CoroutineStart.UNDISPATCHED) { vm.eventFlow.first() }
+        vm.handleEvent(AddPlan)
+        await { effect.isCompleted }
+        assertEquals(Record, effect.getCompleted())
+        assertTrue(vm.uiState.value.selected == null || vm.uiState.value.selected!!.recordNo != 4)
+    }
+}
