@@ -47,7 +47,7 @@ public final class LoginScreenState {
         }
         LoginScreenState loginScreenState = (LoginScreenState) obj;
         // All four fields take part in equality; null fields are compared through the helper.
-        return Equality.equal(this.result, loginScreenState.result) && this.isLoading == loginScreenState.isLoading && Equality.equal(this.errorMessage, loginScreenState.errorMessage) && Equality.equal(this.accessToken, loginScreenState.accessToken);
+        return java.util.Objects.equals(this.result, loginScreenState.result) && this.isLoading == loginScreenState.isLoading && java.util.Objects.equals(this.errorMessage, loginScreenState.errorMessage) && java.util.Objects.equals(this.accessToken, loginScreenState.accessToken);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LoginScreenState {
         int i = 0;
         // Fields are folded in declaration order with multiplier 31; a null field adds 0, matching
         // equals.
-        int hashCode = HashCodes.add((str == null ? 0 : str.hashCode()) * 31, 31, this.isLoading);
+        int hashCode = ((str == null ? 0 : str.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         ErrorDetail errorDetail = this.errorMessage;
         int hashCode2 = (hashCode + (errorDetail == null ? 0 : errorDetail.hashCode())) * 31;
         String str2 = this.accessToken;

@@ -52,15 +52,15 @@ public final class MyDevicesScreenState {
       int hash = Boolean.hashCode(this.isLoading) * 31;
       ErrorDetail errorMessage = this.errorMessage;
       // A null errorMessage adds 0; field order fixes the result, so reordering changes hashes.
-      int combined = HashCombiner.combineList(HashCombiner.mixBoolean((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.isUserEligible), 31, this.cameraItems);
+      int combined = ((((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + Boolean.hashCode(this.isUserEligible)) * 31) + this.cameraItems.hashCode()) * 31;
       return Boolean.hashCode(this.isVerifyingNewDevice) + combined;
    }
 
    @Override
    public final String toString() {
       // The text begins with "result=null" even though no such field exists.
-      return HashUtil.finishBoolean(new StringBuilder("MyDevicesScreenState(result=null, isLoading=").append(this.isLoading)
+      return new StringBuilder("MyDevicesScreenState(result=null, isLoading=").append(this.isLoading)
             .append(", errorMessage=").append(this.errorMessage).append(", isUserEligible=").append(this.isUserEligible)
-            .append(", cameraItems=").append(this.cameraItems).append(", isVerifyingNewDevice="), this.isVerifyingNewDevice, ")");
+            .append(", cameraItems=").append(this.cameraItems).append(", isVerifyingNewDevice=").append(this.isVerifyingNewDevice).append(")").toString();
    }
 }

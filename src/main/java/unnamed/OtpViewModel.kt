@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.datetime.Clock
 
 /**
  * Holds the OTP login flow: requests a code, verifies it, then stores the returned session in
@@ -34,7 +35,7 @@ class OtpViewModel(
     val resendFlow = onLoginSuccess.asSharedFlow()
 
 
-    fun handleIntent(intent: PendingIntent4) {
+    fun handleIntent(intent: OtpIntent) {
         when (intent) {
             is MessageIntent -> {
                 // Invalid phones are dropped without touching state, so no error message is shown
@@ -70,7 +71,7 @@ class OtpViewModel(
 
         // Without a client the request fails right away
         val result = if (client == null) {
-            ErrorResult(MissingClientError)
+            ErrorResult(ChannelUnavailable)
         } else {
             val otpApi = OtpApi(client)
             // The network call is moved to the IO dispatcher, and the state updates after it run
@@ -86,7 +87,7 @@ class OtpViewModel(
             _uiState.update {
                 it.copy(
                     isLoading = false,
-                    errorMessage = ErrorMessage2(ResourceStrings.otpError.value),
+                    errorMessage = ErrorMessage2(ResourceStrings.otpError.value as StringResource),
                     result = null
                 )
             }
@@ -103,7 +104,7 @@ class OtpViewModel(
         val result = session.verifyOtp(phone, otp)
 
         result.onError { error ->
-            val isRejected = error is ApiException && error.code == ErrorCode.UNKNOWN_ERROR
+            val isRejected = error is ApiException && error.status == ErrorCode.UNKNOWN_ERROR
 
             logOperationFailure("verify_otp", if (isRejected) "otp_rejected" else "verify_otp_failed", error)
 
@@ -111,7 +112,7 @@ class OtpViewModel(
                 it.copy(
                     isLoading = false,
                     errorMessage = if (isRejected) {
-                        ErrorMessage2(ResourceStrings.otpError.value)
+                        ErrorMessage2(ResourceStrings.otpError.value as StringResource)
                     } else {
                         ResultUtils.getNetworkErrorMessage(error)
                     },
@@ -121,8 +122,8 @@ class OtpViewModel(
         }.onSuccess { success ->
             logOperationStatus("verify_otp", OperationStatus.SUCCESS)
             loginUser(
-                success.id,
-                success.expiresIn,
+                success.userId,
+                success.expiredTime,
                 phone,
                 otp,
                 success.refreshToken,
@@ -138,14 +139,14 @@ class OtpViewModel(
      */
     private suspend fun loginUser(id: Int, rfc3339: Long, phone: String, otp: String, refreshToken: String, accessToken: String) {
         AlarmLogger.setUserId(phone)
-        val expireTime = Clock.now().toEpochMilliseconds() + (1000L * rfc3339)
+        val expireTime = Clock.System.now().toEpochMilliseconds() + (1000L * rfc3339)
 
         // The backend login result only decides whether the session is saved; a failure is logged
         // and the local login steps below still run.
         val loginResult = tokenStore.login(
-            phoneNumber = phone,
-            userId = id.toLong(),
-            sessionInfo = SessionInfo(
+            code = phone,
+            tempToken = id.toLong(),
+            deviceInfo = SessionInfo(
                 refreshToken = refreshToken,
                 accessToken = accessToken,
                 refreshTokenExpiredAt = rfc3339
@@ -153,7 +154,7 @@ class OtpViewModel(
         )
 
         loginResult.onSuccess { authSession ->
-            otpVerifier?.saveSession(authSession.sessionId, authSession.token, phone, id)
+            otpVerifier?.saveSession(authSession.accessToken, authSession.refreshToken, phone, id)
         }.onError { error ->
             logOperationFailure("login", "backend_login_failed", error)
         }
@@ -168,7 +169,7 @@ class OtpViewModel(
 
         // These stores get the computed absolute expireTime, while the token store above got the
         // raw seconds value.
-        apiService.saveUser(id, expireTime, phone, refreshToken, accessToken, otp)
+        apiService.saveUser(id, expireTime, accessToken, refreshToken, phone, otp)
         deviceConnector.setUserInfo(phone, otp)
 
         deviceConnector.updateSession(id, refreshToken, expireTime, accessToken)

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Phone number helpers: validation, normalization to the "<country code>-<number>" form and lengths.
@@ -10,27 +13,25 @@ import java.util.regex.Pattern;
 public abstract class PhoneNumberUtils {
 
     // Country code, subscriber pattern and subscriber length of every supported foreign number.
-    public static final List<CountryRule> countryRules = gj4.K(new CountryRule[]{
-            new CountryRule("90", new k66("5\\d{9}"), 10),
-            new CountryRule("971", new k66("5\\d{8}"), 9),
-            new CountryRule("964", new k66("7\\d{9}"), 10)});
+    public static final List<CountryRule> countryRules = CollectionsKt.listOf(new CountryRule[]{
+            new CountryRule("90", new Regex("5\\d{9}"), 10),
+            new CountryRule("971", new Regex("5\\d{8}"), 9),
+            new CountryRule("964", new Regex("7\\d{9}"), 10)});
 
     // Removes a leading "98-"; a number with a listed foreign country code becomes "+<digits>", others pass through unchanged.
     public static final String toInternational(String number) {
         // A number already carrying the local "98-" prefix only loses that prefix here and never
         // gets a "+".
-        if (gf7.t0(number, "98-", false)) {
-            return ze7.P0(number, "98-");
+        if (StringsKt.startsWith(number, "98-", false)) {
+            return StringsKt.removePrefix(number, "98-");
         }
-        // Only a dash inside the first six characters counts, so a dash further in leaves the
-        // country code empty.
-        int dashIndex = ze7.F0(number, '-', 0, 6);
+        int dashIndex = number.indexOf('-');
         String countryCode = dashIndex == -1 ? "" : number.substring(0, dashIndex);
         for (CountryRule rule : countryRules) {
             if (rule.prefix.equals(countryCode)) {
                 // Every dash is removed, not only the first, so "90-5xx-..." becomes one run of
                 // digits after the "+".
-                return "+".concat(gf7.r0(number, "-", ""));
+                return "+".concat(number.replace("-", ""));
             }
         }
         return number;
@@ -48,12 +49,12 @@ public abstract class PhoneNumberUtils {
 
         // Drops the international prefix; a prefix length of 0 keeps a number that starts with "9"
         // whole.
-        String digits = ze7.y0(prefixLength, cleaned);
+        String digits = StringsKt.drop(cleaned, prefixLength);
         CountryRule matchedRule = null;
         for (CountryRule rule : countryRules) {
             // The first rule whose code prefixes the digits wins, so list order matters if one
             // code could prefix another.
-            if (gf7.t0(digits, rule.prefix, false)) {
+            if (StringsKt.startsWith(digits, rule.prefix, false)) {
                 matchedRule = rule;
                 break;
             }
@@ -67,11 +68,8 @@ public abstract class PhoneNumberUtils {
         } else {
             // No country matched yet: use the longest possible country number.
             Iterator<CountryRule> iterator = countryRules.iterator();
-            // An empty rule list is handled here before any length is read; the method then
-            // returns 0.
             if (!iterator.hasNext()) {
-                bl5.c();
-                return 0;
+                throw new java.util.NoSuchElementException();
             }
             CountryRule first = iterator.next();
             ruleLength = first.prefix.length() + first.subscriberLength;
@@ -94,17 +92,17 @@ public abstract class PhoneNumberUtils {
         Integer prefixLength = getPrefixKind(cleaned);
 
         if (prefixLength != null) {
-            String digits = ze7.y0(prefixLength, cleaned);
+            String digits = StringsKt.drop(cleaned, prefixLength);
 
             for (CountryRule rule : countryRules) {
                 // A later rule is still tried when an earlier code matched but its subscriber
                 // pattern did not.
-                if (!gf7.t0(digits, rule.prefix, false)) continue;
+                if (!StringsKt.startsWith(digits, rule.prefix, false)) continue;
 
-                String subscriber = ze7.y0(rule.prefix.length(), digits);
+                String subscriber = StringsKt.drop(digits, rule.prefix.length());
 
-                if (rule.subscriberRegex.d(subscriber)) {
-                    return hg0.q(rule.prefix, "-", subscriber);
+                if (rule.subscriberRegex.matches(subscriber)) {
+                    return rule.prefix + "-" + subscriber;
                 }
             }
         }
@@ -115,9 +113,9 @@ public abstract class PhoneNumberUtils {
     // Length of the international prefix: 1 for "+", 2 for "00", 0 for a number starting with "9", else null.
     public static final Integer getPrefixKind(String number) {
         // The order matters: "+" and "00" are checked before the bare "9" case.
-        if (gf7.t0(number, "+", false)) return 1;
-        if (gf7.t0(number, "00", false)) return 2;
-        if (gf7.t0(number, "9", false)) return 0;
+        if (StringsKt.startsWith(number, "+", false)) return 1;
+        if (StringsKt.startsWith(number, "00", false)) return 2;
+        if (StringsKt.startsWith(number, "9", false)) return 0;
 
         return null;
     }
@@ -147,7 +145,7 @@ public abstract class PhoneNumberUtils {
     public static final String toPlusFormat(String number) {
         String intl = formatWithCountryCode(number);
         // Example: "00905123456789" becomes "90-5123456789" and then "+905123456789".
-        return intl != null ? "+".concat(gf7.r0(intl, "-", "")) : number;
+        return intl != null ? "+".concat(intl.replace("-", "")) : number;
     }
 
     // Length without separators when the number has an international prefix, else the raw length.
