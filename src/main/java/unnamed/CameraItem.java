@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +22,7 @@ public final class CameraItem {
      * Only productCodeList (index 8) and deviceOwnerType (index 10) need lazily built serializers;
      * the other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider((byte) 1)), null, ContextGuard.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider((byte) 2)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("unnamed.SharingStatus", SharingStatus.values())), null, null, null, null};
     public final String areaName;
     public final String deviceId;
     public final SharingStatus deviceOwnerType;
@@ -194,7 +199,7 @@ public final class CameraItem {
     public final int hashCode() {
         // Combines the fields from deviceId out to listenPort with factor 31, matching the fields
         // compared in equals.
-        return Integer.hashCode(this.listenPort) + HashUtil.mixString(this.localIp, StringBuilders.mixInt(this.isSelected, HashUtil.mixString(this.pic1FileId, (this.deviceOwnerType.hashCode() + StringBuilders.mixLong(this.seqNum, ValueUtils.mixList(HashUtil.mixString(this.productCode, HashUtil.mixString(this.houseGuid, HashUtil.mixString(this.houseName, HashUtil.mixString(this.areaName, ValueUtils.mixBoolean(HashUtil.mixString(this.deviceName, HashUtil.mixString(this.subDeviceId, this.deviceId.hashCode() * 31, 31), 31), 31, this.isOnline), 31), 31), 31), 31), 31, this.productCodeList), 31)) * 31, 31), 31), 31);
+        return Objects.hash(this.deviceId, this.subDeviceId, this.deviceName, this.isOnline, this.areaName, this.houseName, this.houseGuid, this.productCode, this.productCodeList, this.seqNum, this.deviceOwnerType, this.pic1FileId, this.isSelected, this.localIp, this.listenPort);
     }
 
     @Override // java.lang.Object
@@ -204,8 +209,8 @@ public final class CameraItem {
         builder.append(", isOnline=");
         builder.append(this.isOnline);
         builder.append(", areaName=");
-        StringBuilders.appendFields(builder, this.areaName, ", houseName=", this.houseName, ", houseGuid=");
-        StringBuilders.appendFields(builder, this.houseGuid, ", productCode=", this.productCode, ", productCodeList=");
+        builder.append(this.areaName).append(", houseName=").append(this.houseName).append(", houseGuid=");
+        builder.append(this.houseGuid).append(", productCode=").append(this.productCode).append(", productCodeList=");
         builder.append(this.productCodeList);
         builder.append(", seqNum=");
         builder.append(this.seqNum);
