@@ -136,6 +136,8 @@ public final class GrpcBackend {
     private static final Map<String, String[]> upgrades = new HashMap<>();
     /** The IoT commands run on each device, each as its parameters' values. */
     private static final Map<String, List<List<String>>> iotCommands = new HashMap<>();
+    /** Firmware offered for each camera model: model code to {version, url, change log}. */
+    private static final Map<String, String[]> offeredFirmware = new HashMap<>();
     /** Times (epoch milliseconds) of the alarm messages of each device. */
     private static final Map<String, List<Long>> alerts = new HashMap<>();
 
@@ -226,6 +228,13 @@ public final class GrpcBackend {
     public static void addAlert(String deviceId, long timeMillis) {
         synchronized (BackendState.class) {
             alerts.computeIfAbsent(deviceId, id -> new ArrayList<>()).add(timeMillis);
+        }
+    }
+
+    /** Offers the firmware version at url to every camera of the model that runs another version. */
+    public static void offerFirmware(String modelCode, String version, String url, String changeLog) {
+        synchronized (BackendState.class) {
+            offeredFirmware.put(modelCode, new String[]{version, url, changeLog});
         }
     }
 
@@ -445,9 +454,14 @@ public final class GrpcBackend {
             for (Object deviceId : request.deviceIdList) {
                 BackendState.Device device = visibleDevice(user, (String) deviceId);
                 String[] upgrade = upgrades.get(device.deviceId);
+                // title: the version being installed, else the version offered for the model if it is not the installed one
+                String[] offered = offeredFirmware.get(device.modelCode);
+                if (upgrade == null && offered != null && !offered[0].equals(device.firmwareVersion)) {
+                    upgrade = offered;
+                }
                 // upgrade status 1: an update has been started
                 versions.add(new DeviceVersion(device.deviceId, "", device.firmwareVersion, device.modelCode, 0, upgrade == null ? "" : upgrade[0],
-                        "", upgrade == null ? 0 : 1, "", 0, "", upgrade == null ? "" : upgrade[1], 0, 0, 0, new ArrayList()));
+                        offered == null ? "" : offered[2], upgrades.containsKey(device.deviceId) ? 1 : 0, "", 0, "", upgrade == null ? "" : upgrade[1], 0, 0, 0, new ArrayList()));
             }
             return new DeviceVerGetResponse(versions, none());
         });

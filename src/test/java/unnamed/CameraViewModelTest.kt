@@ -22,7 +22,7 @@ class CameraViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val records = object : ProfileMapper {}
         return CameraViewModel(AlarmRepositoryImpl(), records, object : ConnectivityChecker {}, ProfileRepository(records),
-            object : AuthSession {}, Any(), camera.deviceId, camera.deviceName, 0L, -1)
+            java.lang.reflect.Proxy.newProxyInstance(AuthSession::class.java.classLoader, arrayOf(AuthSession::class.java)) { _, _, _ -> null } as AuthSession, Any(), camera.deviceId, camera.deviceName, 0L, -1)
     }
 
     @Test
