@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Navigation route object for the sign-in graph; it has no arguments.
  */
 @Serializable
-public final class AccountingGraphRoute {
+public final class AccountingGraphRoute implements RouteConfig {
     public static final AccountingGraphRoute INSTANCE = new AccountingGraphRoute();
     private static final KSerializer serializer = new ObjectSerializer("ai.dorderio.app.core.presentation.ScreenRoute.AccountingGraphRoute", INSTANCE, new Annotation[0]);
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Navigation route object for the signed-in graph with the bottom navigation; it has no arguments.
  */
 @Serializable
-public final class MainGraphRoute {
+public final class MainGraphRoute implements RouteConfig {
     public static final MainGraphRoute INSTANCE = new MainGraphRoute();
     private static final KSerializer serializer = new ObjectSerializer("ai.dorderio.app.core.presentation.ScreenRoute.MainGraphRoute", INSTANCE, new Annotation[0]);
 
