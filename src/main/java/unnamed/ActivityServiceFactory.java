@@ -27,7 +27,7 @@ public final class ActivityServiceFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(ClassReferences.classOf(SettingsViewModel.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(ClassRefs.of(SettingsViewModel.class), null, null);
             default:
                 MainActivity activityOwner = this.activity;
                 ViewModelStore store = activityOwner.getViewModelStore();
@@ -35,7 +35,7 @@ public final class ActivityServiceFactory implements Function0 {
                 // The view model is resolved in the activity's own view-model store, with its default
                 // creation extras.
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(activityOwner);
-                return GetViewModelKt.resolveViewModel(ClassReferences.classOf(AppViewModel.class), store, null, extras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(ClassRefs.of(AppViewModel.class), store, null, extras, null, scope, null);
         }
     }
 }
