@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Looper
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
@@ -213,6 +214,18 @@ abstract class AppUtils {
                 SerializerErrors.throwSubtypeNotRegistered(name ?: subClass.toString(), baseClass)
             }
             return strategy
+        }
+
+        /** The start-up loading view: a progress spinner in the middle of the given space (the whole screen when none). */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun loadingIndicator(modifier: androidx.compose.ui.Modifier?) {
+            androidx.compose.foundation.layout.Box(
+                (modifier ?: androidx.compose.ui.Modifier).fillMaxSize(),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
         }
 
         /**
