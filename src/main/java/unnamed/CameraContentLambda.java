@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class CameraContentLambda implements Function3 {
         State composeState = this.stateSource;
         switch (switchId) {
             case 0: {
-                ContentPadding ktorContent = (ContentPadding) object;
+                PaddingValues ktorContent = (PaddingValues) object;
                 Composer composer = (Composer) object2;
                 int iIntValue = ((Integer) object3).intValue();
                 if ((iIntValue & 6) == 0) {
@@ -48,7 +49,7 @@ public final class CameraContentLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     Object composeEmptyMarker = Composer.Companion.getEmpty();
-                    ComposeSpacing composeSpacing = Modifier.Companion;
+                    Modifier composeSpacing = Modifier.Companion;
                     Modifier fillElementD = androidx.compose.foundation.layout.b.c;
                     composeSpacing.then(fillElementD);
                     Modifier modifierN = CollectionsBridge.padding(fillElementD, ktorContent);
@@ -108,7 +109,7 @@ public final class CameraContentLambda implements Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     Object composeEmptyMarker2 = Composer.Companion.getEmpty();
-                    ComposeSpacing composeSpacing2 = Modifier.Companion;
+                    Modifier composeSpacing2 = Modifier.Companion;
                     CornerShape shape = ShapeDefaults.rounded;
                     Modifier modifierP = ModifierDraw.clip(ListScreenKt.shadow(composeSpacing2, 3.0f, shape, 0L, 0L, 28), shape);
                     Key key2 = BannerDefaults.defaultsLocal;

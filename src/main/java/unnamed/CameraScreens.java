@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -504,14 +505,14 @@ public abstract class CameraScreens {
             String stringResource = y29.H((ne7) ComposeStyles.F0.getValue(), composerImpl, 0);
             ProvidableCompositionLocal themeLocal = hh4.b;
             hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
-            js7 textStyle = ((eh4) composerImpl.consume(themeLocal)).b.j;
+            TextStyle textStyle = ((eh4) composerImpl.consume(themeLocal)).b.j;
             cn7.Companion.getClass();
             hr7.c(stringResource, gj4.Q(companion, 24.0F, 0.0F, 2), -4294967296L, 0L, null, null, 0L, new cn7(3), 0L, 0,
                     false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
             String scanInstructionsText = y29.H((ne7) ComposeStyles.E0.getValue(), composerImpl, 0);
             hy0.a(((eh4) composerImpl.consume(themeLocal)).a);
             long color = ey0.b(-4294967296L, 0.8F);
-            js7 stringResource2 = ((eh4) composerImpl.consume(themeLocal)).b.k;
+            TextStyle stringResource2 = ((eh4) composerImpl.consume(themeLocal)).b.k;
             hr7.c(scanInstructionsText, r48.A(gj4.S(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13)), color, 0L, null, null, 0L,
                     new cn7(3), 0L, 0, false, 0, 0, stringResource2, composerImpl, 0, 0, 130040);
             actionButton(dirty & 0x70, composerImpl, function1, gj4.S(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ai.dorderio.app.bean.RecMode;
 
@@ -189,7 +190,7 @@ public final class ComposableBlock implements Function3 {
                 // The error line uses the theme error colour, while the info line below uses the
                 // primary colour; both use bodySmall with 16 of padding on all sides.
                 String text = errorDetail.resolve(impl);
-                Key themeKey = ThemeLocals.LOCAL_THEME;
+                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                 long textColor = ((ThemeValues) impl.consume(themeKey)).colors.error;
                 TextStyle style = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
                 ListTextKt.text(text, CollectionsBridge.paddingAll(companion, 16.0F), textColor, 0L, null, null, 0L, null, 0L, 0,
@@ -203,7 +204,7 @@ public final class ComposableBlock implements Function3 {
             } else {
                 impl.startReplaceableGroup(2029193440);
                 String text = infoDetail.resolve(impl);
-                Key themeKey = ThemeLocals.LOCAL_THEME;
+                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                 long textColor = ((ThemeValues) impl.consume(themeKey)).colors.primary;
                 TextStyle style = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
                 ListTextKt.text(text, CollectionsBridge.paddingAll(companion, 16.0F), textColor, 0L, null, null, 0L, null, 0L, 0,
@@ -261,7 +262,7 @@ public final class ComposableBlock implements Function3 {
             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
             DeviceCardComponents components = DeviceCardComponents.INSTANCE;
             boolean selected = spec.selected;
-            Key themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             long primary = ((ThemeValues) impl.consume(themeKey)).colors.primary;
             components.DeviceCardPlaceholder(painter, selected, null,
                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.primary, 0.3F), primary, 0.0F,
@@ -316,7 +317,7 @@ public final class ComposableBlock implements Function3 {
             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
             DeviceCardComponents components = DeviceCardComponents.INSTANCE;
             boolean selected = deviceState.selected;
-            Key themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             long primary = ((ThemeValues) impl.consume(themeKey)).colors.primary;
             components.DeviceCardPlaceholder(painter, selected, null,
                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.primary, 0.3F), primary, 0.0F,
@@ -726,7 +727,7 @@ public final class ComposableBlock implements Function3 {
             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
             DeviceCardComponents components = DeviceCardComponents.INSTANCE;
             boolean selected = stats.selected;
-            Key themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             long primary = ((ThemeValues) impl.consume(themeKey)).colors.primary;
             components.DeviceCardPlaceholder(painter, selected, null,
                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.primary, 0.3F), primary, 0.0F,
@@ -839,7 +840,7 @@ public final class ComposableBlock implements Function3 {
             WeightSpec weight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             companion.then(weight);
             PaddingInsets contentPadding = ButtonColorDefaults.CONTENT_PADDING;
-            Key themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             ButtonColors colors = ButtonColorDefaults.buttonColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceContainer,
                     ((ThemeValues) impl.consume(themeKey)).colors.onSurface, impl);
             CornerShape shape = DpFactory.rounded(8.0F);
@@ -1440,7 +1441,7 @@ public final class ComposableBlock implements Function3 {
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier drawn = DrawModifiers.drawBehind(dotModifier, (Function1) remembered);
-                        Key themeKey = ThemeLocals.LOCAL_THEME;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         ColorChecks.check(((ThemeValues) impl.consume(themeKey)).colors);
                         // The dot is drawn in opaque black from a fixed packed colour rather than
                         // from a theme colour.
@@ -1631,7 +1632,7 @@ public final class ComposableBlock implements Function3 {
                             StatCardKt.textButton((Function0) secondRemembered, null, false, null, null,
                                     new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ControlIcons.SECOND_ICON, impl, 817889280, 382);
                             impl.endNode();
-                            Key themeKey = ThemeLocals.LOCAL_THEME;
+                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             ColorChecks.check(((ThemeValues) impl.consume(themeKey)).colors);
                             long dimmedBlack = ColorFormatter.withAlpha(-4294967296L, 0.3F);
                             long errorTint = ColorFormatter.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.error, 0.4F);
@@ -1803,7 +1804,7 @@ public final class ComposableBlock implements Function3 {
                         if (form.entries.isEmpty()) {
                             impl.startReplaceableGroup(681712085);
                             String emptyText = ComposeColorUtils.stringResource((StringResource) RecordingStrings.emptyListText.getValue(), impl, 0);
-                            Key themeKey = ThemeLocals.LOCAL_THEME;
+                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             TextStyle bodyMedium = ((ThemeValues) impl.consume(themeKey)).typography.bodyMedium;
                             long textColor = ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant;
                             ListTextKt.text(emptyText, CollectionsBridge.paddingSymmetricDefaults(Modifier.Companion, 0.0F, 16.0F, 1),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -568,7 +569,7 @@ public abstract class ComposableSections {
             hl0.o(badgeKeyHash, composerImpl, setKeyHash, composerImpl);
             ti7.o(composerImpl, setModifier, badgeMaterialized);
             String countText = y29.I((ne7) ResourceStrings.countLabel.getValue(), new Object[]{count}, composerImpl);
-            js7 labelStyle = yd6.F(composerImpl).l;
+            TextStyle labelStyle = yd6.F(composerImpl).l;
             yr2.Companion.getClass();
             FontWeight fontWeight = yr2.g;
             hr7.c(countText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The float animation runs from the current value to the target value using the
                 // transition spec in secondArg and the float converter.
                 TransitionAnimation toggle = RecomposeSupport.createTransitionAnimation(filter, localVar, localVar2, zi2Holder, leftPadding, composerImpl6, 0);
-                ComposeSpacing composeModifier2 = Modifier.Companion;
+                Modifier composeModifier2 = Modifier.Companion;
                 boolean toggleChanged = composerImpl6.changed(toggle);
                 Object onSelection = composerImpl6.rememberedValue();
                 if (toggleChanged || onSelection == Composer.Companion.getEmpty()) {
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function2 {
                 // sits after the body. The behaviour is the same.
                 if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
                     Object composableSingletons7 = Composer.Companion.getEmpty();
-                    ComposeSpacing composeModifier3 = Modifier.Companion;
+                    Modifier composeModifier3 = Modifier.Companion;
                     Arrangement.Vertical startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
                     int gestureFriction = composerImpl8.getCompoundKeyHash();
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composerImpl12 = (Composer) composer11;
                 if (composerImpl12.shouldExecute(z5, z6)) {
                     Object composableSingletons11 = Composer.Companion.getEmpty();
-                    ComposeSpacing composeModifier4 = Modifier.Companion;
+                    Modifier composeModifier4 = Modifier.Companion;
                     // The pad takes 70% of the available width and is then made square by the 1:1
                     // aspect ratio.
                     Modifier spacingSpec2 = androidx.compose.foundation.layout.b.f(composeModifier4, 0.7f);

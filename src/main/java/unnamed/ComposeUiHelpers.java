@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -44,6 +45,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUiHelpers {
+   /** foundation's Modifier.background(color, shape); the colour comes in packed. */
+   public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+      return ag4.t(modifier, color, shape);
+   }
+
    public static volatile l23 mainScheduler;
    public static ImageVector firstIconCache;
    public static ImageVector flipIconCache;
@@ -1024,7 +1030,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, setModifier, headerMaterialized);
          String listTitle = y29.H((ne7) sd7.M.getValue(), comp, 0);
          ProvidableCompositionLocal theme = hh4.b;
-         js7 titleStyle = ((eh4) comp.consume(theme)).b.h;
+         TextStyle titleStyle = ((eh4) comp.consume(theme)).b.h;
          hr7.c(listTitle, null, 0L, 0L, yr2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
          MeasurePolicy buttonRowPolicy = cf6.a(new hs(4.0F, true, new c((byte) 5)), centerVertically, comp, 48);
          int buttonRowHash = comp.getCompoundKeyHash();
@@ -1378,10 +1384,10 @@ public abstract class ComposeUiHelpers {
          if (actualTitle != null) {
             comp.startReplaceGroup(1181646253);
             String upperTitle = actualTitle.toUpperCase(Locale.ROOT);
-            js7 baseStyle = ((eh4) comp.consume(theme)).b.o;
+            TextStyle baseStyle = ((eh4) comp.consume(theme)).b.o;
             FontWeight bold = yr2.h;
             long fontSize = if7.c(14);
-            js7 style = js7.a(baseStyle, ((eh4) comp.consume(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
+            TextStyle style = js7.a(baseStyle, ((eh4) comp.consume(theme)).a.s, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208);
             hr7.c(upperTitle, androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L,
                   0, false, 0, 0, style, comp, 48, 0, 131068);
             comp.endReplaceGroup();
@@ -1521,12 +1527,12 @@ public abstract class ComposeUiHelpers {
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
          ProvidableCompositionLocal theme = hh4.b;
-         js7 titleStyle = ((eh4) comp.consume(theme)).b.j;
+         TextStyle titleStyle = ((eh4) comp.consume(theme)).b.j;
          hr7.c(title, null, 0L, 0L, selected ? yr2.h : yr2.e, actualFontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
                dirty >> 3 & 0xe | 0x1c00000 & dirty << 9, 0, 130878);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(-1343938957);
-            js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
+            TextStyle subtitleBase = ((eh4) comp.consume(theme)).b.k;
             FontWeight normal = yr2.e;
             long fontSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1700,7 +1706,7 @@ public abstract class ComposeUiHelpers {
          hl0.o(textHash, comp, setHash, comp);
          ti7.o(comp, setModifier, textMaterialized);
          ProvidableCompositionLocal theme = hh4.b;
-         js7 titleBase = ((eh4) comp.consume(theme)).b.j;
+         TextStyle titleBase = ((eh4) comp.consume(theme)).b.j;
          FontWeight semiBold = yr2.g;
          long titleSize = if7.c(16);
          hr7.c(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1708,7 +1714,7 @@ public abstract class ComposeUiHelpers {
                dirty >> 3 & 0xe, 0, 131070);
          if (actualSubtitle != null) {
             comp.startReplaceGroup(2096320898);
-            js7 subtitleBase = ((eh4) comp.consume(theme)).b.k;
+            TextStyle subtitleBase = ((eh4) comp.consume(theme)).b.k;
             FontWeight normal = yr2.e;
             long subtitleSize = if7.c(14);
             hr7.c(actualSubtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1884,7 +1890,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         js7 baseStyle = yd6.F(comp).o;
+         TextStyle baseStyle = yd6.F(comp).o;
          FontWeight bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(11), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);
@@ -1967,7 +1973,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.f, boxHashObject);
          ti7.m(comp);
          ti7.o(comp, v21.c, boxMaterialized);
-         js7 baseStyle = ((eh4) comp.consume(hh4.b)).b.o;
+         TextStyle baseStyle = ((eh4) comp.consume(hh4.b)).b.o;
          FontWeight bold = yr2.h;
          hr7.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                js7.a(baseStyle, textColor, if7.c(12), bold, null, 0L, 0, 0, 0L, null, null, 16777208), comp, dirty >> 3 & 0xe, 0, 131070);

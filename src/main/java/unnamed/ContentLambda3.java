@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class ContentLambda3 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentPadding scaffoldPadding = (ContentPadding) p1;
+                    PaddingValues scaffoldPadding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     // Bits 6 unset mean the change state of the padding is unknown. The composer

@@ -1,9 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
-/** FontWeight's companion and the weight the detail rows give their values (Medium, 500). */
+/**
+ * FontFamily's companion and the family the detail rows give their values (Text's fontFamily
+ * slot), under the names the code gives them.
+ */
 public final class FontWeightPresets {
-    public static final FontWeight.Companion Companion = FontWeight.Companion;
-    public static final FontWeight valueWeight = FontWeight.Companion.getMedium();
+    public static final FontFamily.Companion Companion = FontFamily.Companion;
+    public static final FontFamily valueWeight = FontFamily.Companion.getDefault();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class IndexedTabLabel implements FourArgHandler {
             Object item = items.get(index % items.size());
 
             String text = (String) labelProvider.invoke(item);
-            js7 textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).b.g;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.b)).b.g;
 
             long actualColor;
             if (isSelected) {
@@ -108,7 +109,7 @@ public final class IndexedTabLabel implements FourArgHandler {
                 overrideColor = yr2.f;
             }
 
-            js7 labelStyle = js7.a(textStyle, textColor, actualColor, overrideColor, null, 0L, 0, 0, 0L, null, null, 16777208);
+            TextStyle labelStyle = js7.a(textStyle, textColor, actualColor, overrideColor, null, 0L, 0, 0, 0L, null, null, 16777208);
 
             TextCompose.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131070);
 

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -55,6 +63,39 @@ object CollectionsBridge {
 }
 
 object ListFactory {
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+
+    /**
+     * material3's Scaffold; bit n of default leaves Scaffold's parameter n at its default: 0 modifier,
+     * 1 topBar, 2 bottomBar, 3 snackbarHost, 4 floatingActionButton, 5 its position, 6 containerColor,
+     * 7 contentColor, 8 contentWindowInsets. Colours come in packed.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun scaffold(
+        modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
+        snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+        content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val none: @Composable () -> Unit = {}
+        val scaffold: @Composable () -> Unit = {
+            val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
+            Scaffold(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                topBar = if (given(1) && topBar != null) topBar as @Composable () -> Unit else none,
+                bottomBar = if (given(2) && bottomBar != null) bottomBar as @Composable () -> Unit else none,
+                snackbarHost = if (given(3) && snackbarHost != null) snackbarHost as @Composable () -> Unit else none,
+                floatingActionButton = if (given(4) && floatingActionButton != null) floatingActionButton as @Composable () -> Unit else none,
+                containerColor = container,
+                contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
+                contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
+                content = content as @Composable (PaddingValues) -> Unit,
+            )
+        }
+        (scaffold as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         symmetric(modifier, horizontal, vertical, 0)

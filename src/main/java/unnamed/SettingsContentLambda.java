@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.FlipType;
@@ -419,7 +420,7 @@ public final class SettingsContentLambda implements Function3 {
                 AlarmState alarmState = (AlarmState) secondValue;
                 Function1 featureHandler = (Function1) thirdValue;
                 Function1 toggleHandler = (Function1) fourthValue;
-                ContentPadding padding = (ContentPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
@@ -551,7 +552,7 @@ public final class SettingsContentLambda implements Function3 {
                 ExpandableState expandableState = (ExpandableState) firstValue;
                 InfoState infoState = (InfoState) fourthValue;
                 Function1 handler = (Function1) thirdValue;
-                ContentPadding padding = (ContentPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();
@@ -764,7 +765,7 @@ public final class SettingsContentLambda implements Function3 {
                 Function1 handler = (Function1) thirdValue;
                 MutableValue firstMutable = (MutableValue) secondValue;
                 MutableValue secondMutable = (MutableValue) fourthValue;
-                ContentPadding padding = (ContentPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 padding.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -624,7 +625,7 @@ public final class SettingsScreenLambda implements Function3 {
                     PresetList presetList = (PresetList) second;
                     Function1 onChange = (Function1) third;
                     AlarmFeature alarmFeature = (AlarmFeature) fourth;
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     padding.getClass();
@@ -906,7 +907,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function1 onChange = (Function1) second;
                     MutableState mutableState = (MutableState) fourth;
                     String label = (String) third;
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     padding.getClass();
@@ -1008,7 +1009,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function1 onAction = (Function1) second;
                     RefreshState refreshState = (RefreshState) third;
                     Function1 onItemChange = (Function1) fourth;
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     padding.getClass();

@@ -62,7 +62,7 @@ public final class SoundDetectionContent implements Function3 {
             if (hasSensitivity) {
                 composer.a0(1979003882);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)5));
-                ComposeSpacing modifierCompanion = Modifier.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 ComposeSizeHelper.Companion.getClass();
                 ColumnMeasure measurePolicy = ColumnMeasures.a(arrangement, ComposeAlignments.n, composer, 0);
                 int hashCode = Long.hashCode(composer.U);

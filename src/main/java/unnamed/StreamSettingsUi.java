@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
@@ -14,7 +15,7 @@ public abstract class StreamSettingsUi {
      * (changed) or 2 (same) shifted into that slot.
      */
     public static final void SettingsContent(
-            ComposeSpacing modifier,
+            Modifier modifier,
             DeviceState state,
             EventHandler onEvent,
             ItemsProvider itemsProvider,
@@ -174,7 +175,7 @@ public abstract class StreamSettingsUi {
     }
 
     public static final void SettingsScreen(
-            ComposeSpacing modifier,
+            Modifier modifier,
             DetailViewModel repository,
             Function0 onNavigateBack,
             Function0 onNavigateToProfiles,
@@ -223,9 +224,9 @@ public abstract class StreamSettingsUi {
                 | (context.changedInstance(onNavigateToAdvancedSettings) ? 256 : 128)
                 | (context.changedInstance(onNavigateToTroubleshooting) ? 2048 : 1024)
                 | (context.changedInstance(onNavigateToNotifications) ? 16384 : 8192);
-        ComposeSpacing usedModifier;
+        Modifier usedModifier;
         if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            ComposeSpacingCompanion defaultModifier = ComposeSpacing.Companion;
+            Modifier defaultModifier = Modifier.Companion;
             CompositionKey local = ComposeLocals.current;
             ObservableValue uiState = StateCollectors.collect(repository.uiState, context);
             ItemsSource itemsSource = repository.itemsSource;

@@ -10,8 +10,9 @@ import androidx.compose.ui.unit.sp
 /**
  * TextStyle's copy under the name the code uses. The colour and the font size come in as their
  * packed long values, since Java can't call TextStyle's own copy (its name is mangled). A set bit
- * of mask keeps the style's own value; the callers set every bit from 3 on, so only colour
- * (bit 0), font size (bit 1) and font weight (bit 2) can change.
+ * of mask keeps the style's own value, in TextStyle.copy's order; the callers set every other
+ * bit, so only colour (bit 0), font size (bit 1), font weight (bit 2) and line height (bit 17)
+ * can change.
  */
 object TextStyleSpec {
     @JvmStatic
@@ -24,6 +25,7 @@ object TextStyleSpec {
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) style.fontSize else textUnitOf(fontSize),
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        lineHeight = if (mask and (1 shl 17) != 0) style.lineHeight else textUnitOf(lineHeight),
     )
 }
 

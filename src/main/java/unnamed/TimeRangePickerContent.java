@@ -485,7 +485,7 @@ public final class TimeRangePickerContent implements Function2 {
                     ComposerSetters.reuse(impl);
                     ComposerSetters.set(impl, NodeDefaults.modifierSetter, materialized);
 
-                    ComposeSpacing companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     Modifier col = CollectionsBridge.paddingEdges(b.f(companion, 1.0F), 0.0F, 12.0F, 0.0F, 8.0F, 5);
                     BoxAlignment center = AlignmentHolder.boxAlignment;
                     MeasurePolicy handlePolicy = ComposeNodeHelpers.boxPolicy(center, false);
