@@ -19,4 +19,9 @@ public final class ColorFormatter {
     public static final long withAlpha(long color, float alpha) {
         return ey0.b(color, alpha);
     }
+
+    /** Color.toString() of a packed colour. */
+    public static final String toText(long color) {
+        return ey0.h(color);
+    }
 }

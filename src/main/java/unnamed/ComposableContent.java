@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ComposableContent implements Function2 {
          AlignmentSpec.Companion.getClass();
          MeasurePolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
          int keyHash = impl.getCompoundKeyHash();
-         LocalsMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
          ComposeUiNodeApi.Companion.getClass();
          // A node is created on first composition and reused on recomposition; the measure policy,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -275,7 +276,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // text bold instead of medium.
                         long fontSize = flag ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16);
                         FontStyles.Companion.getClass();
-                        FontStyles bold = FontStyles.bold;
+                        FontWeight bold = FontStyles.bold;
                         TextRenderer.renderText(startText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(titleStyle, 0L, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0,
                                 131070);
@@ -362,7 +363,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         TextAlignValue textAlign = new TextAlignValue(3);
                         TextStyle titleStyle = TextStyleTokens.typography(impl).titleStyle;
                         FontStyles.Companion.getClass();
-                        FontStyles bold = FontStyles.bold;
+                        FontWeight bold = FontStyles.bold;
                         long titleSize = TextUnitKt.getSp(20);
                         TextRenderer.renderText(title, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(titleStyle, TextStyleTokens.colors(impl).primaryText, titleSize, bold, null, 0L, 0, 0,
@@ -515,7 +516,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         NodeUpdates.set(impl, setModifier, buttonModifier);
                         String label = ComposeColorUtils.resolveString((StringResource) TextResources.buttonLabel.getValue(), impl, 0);
                         TextStyle buttonStyle = TextStyleTokens.typography(impl).buttonStyle;
-                        FontStyles semiBold = FontStyles.semiBold;
+                        FontWeight semiBold = FontStyles.semiBold;
                         long labelSize = TextUnitKt.getSp(15);
                         TextRenderer.renderText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(buttonStyle, TextStyleTokens.colors(impl).secondaryText, labelSize, semiBold, null, 0L, 0,

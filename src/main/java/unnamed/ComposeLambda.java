@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -339,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(next);
                         }
                         final Function0 onClick = (Function0) next;
-                        final VectorImage image = AddIcons.addIcon();
+                        final ImageVector image = AddIcons.addIcon();
                         TransactionFunctionHost.addButton(onClick, new VectorIcon(image), StringResources.stringResource((StringResource) Strings.addLabel.getValue(), composer, 0), null, composer, 6, 8);
                         composer.endReplaceGroup();
                     } else {
@@ -404,14 +406,14 @@ public final class ComposeLambda implements Function2 {
                     // primary text colour.
                     final String label = StringResources.stringResource((StringResource) Strings.fieldLabel.getValue(), composer, 0);
                     final TextStyle caption = TransactionFunctionHost.typography(composer).caption;
-                    final FontWeightSpec regular = FontWeightSpec.regular;
+                    final FontWeight regular = FontWeightSpec.regular;
                     final long labelSize = TextUnitKt.getSp(12);
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(caption, TransactionFunctionHost.colors(composer).secondaryText, labelSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
                     final String value = entry.value;
                     final TextStyle heading = TransactionFunctionHost.typography(composer).heading;
-                    final FontWeightSpec strong = FontWeightSpec.strong;
+                    final FontWeight strong = FontWeightSpec.strong;
                     final long valueSize = TextUnitKt.getSp(18);
                     TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(heading, TransactionFunctionHost.colors(composer).primaryText, valueSize, strong, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
@@ -447,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                     KeyHashes.update(hashCode2, composer, setKeyHash, composer);
                     NodeUpdates.set(composer, setModifier, modifier4);
                     // The edit icon vector is built once and cached.
-                    VectorImage editIcon = UiHelpers.editIcon;
+                    ImageVector editIcon = UiHelpers.editIcon;
                     // The check and the store are not synchronized, so concurrent first calls may
                     // each build an icon; the last one written is the one kept.
                     if (editIcon == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -167,7 +168,7 @@ public final class ComposeLambdaRouter implements Function3 {
                     String text = ComposeColorUtils.resolveString((StringResource) ResourceStrings.rowHint.getValue(), comp, 0);
                     long size = TextSizes.fromSp(11);
                     FontStyles.Companion.getClass();
-                    FontStyles normal = FontStyles.NORMAL;
+                    FontWeight normal = FontStyles.NORMAL;
                     // Unlike the caption in case 1, the hint uses the current content colour at
                     // 11sp.
                     TextPresets.Text(
@@ -192,7 +193,7 @@ public final class ComposeLambdaRouter implements Function3 {
                     String text = ComposeColorUtils.resolveString((StringResource) ResourceStrings.rowNote.getValue(), comp, 0);
                     long size = TextSizes.fromSp(11);
                     FontStyles.Companion.getClass();
-                    FontStyles bold = FontStyles.BOLD;
+                    FontWeight bold = FontStyles.BOLD;
                     // The note uses the content colour's accent and a bold style at 11sp.
                     TextPresets.Text(
                             text,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -397,7 +398,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, playMaterialized);
 
                         // Built once and cached.
-                        VectorImage playIcon = IconCache.playArrow;
+                        ImageVector playIcon = IconCache.playArrow;
                         // The icon is built on first use and stored in the static cache; later
                         // calls reuse it, so edits to the path take effect only before the first
                         // build.

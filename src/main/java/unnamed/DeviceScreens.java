@@ -307,7 +307,7 @@ public abstract class DeviceScreens {
             } else {
                 composerImpl.startReplaceGroup(438583824);
                 String firstActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.firstActionLabel.getValue(), composerImpl, 0);
-                ComposeTextStyle composeTextStyle = new ComposeTextStyle((IconAsset) ComposeTypography.firstActionIcon.getValue());
+                ComposeTextValue composeTextStyle = new ComposeTextValue((ComposeTextStyle) ComposeTypography.firstActionIcon.getValue());
                 // The action is rebuilt when suspendFunction2's slot (57344, "changed" = 16384)
                 // reports a change or when the localized text changes. Stale text or a stale
                 // callback would otherwise stay captured.
@@ -319,7 +319,7 @@ public abstract class DeviceScreens {
                 }
                 BottomSheetItem bottomSheetItem = new BottomSheetItem(firstActionLabel, composeTextStyle, (Function0) rememberedValue6);
                 String secondActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.secondActionLabel.getValue(), composerImpl, 0);
-                ComposeTextStyle composeTextStyle2 = new ComposeTextStyle((IconAsset) ComposeTypography.secondActionIcon.getValue());
+                ComposeTextValue composeTextStyle2 = new ComposeTextValue((ComposeTextStyle) ComposeTypography.secondActionIcon.getValue());
                 // Same rule for the second action, using suspendFunction23's slot (3670016,
                 // "changed" = 1048576).
                 boolean z4 = composerImpl.changed(secondActionText) | (i2 & 3670016) == 1048576;
@@ -330,7 +330,7 @@ public abstract class DeviceScreens {
                 }
                 BottomSheetItem bottomSheetItem2 = new BottomSheetItem(secondActionLabel, composeTextStyle2, (Function0) rememberedValue7);
                 String destructiveActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.destructiveActionLabel.getValue(), composerImpl, 0);
-                ComposeTextStyle composeTextStyle3 = new ComposeTextStyle((IconAsset) ComposeTypography.destructiveActionIcon.getValue());
+                ComposeTextValue composeTextStyle3 = new ComposeTextValue((ComposeTextStyle) ComposeTypography.destructiveActionIcon.getValue());
                 long j = ((ThemeValues) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
                 Object rememberedValue8 = composerImpl.rememberedValue();
                 if (rememberedValue8 == Composer.Companion.getEmpty()) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * default mask that Java passes (0x20: no tint colour, 0x40: tint blend mode SrcIn, 0x80: no auto
  * mirror).
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

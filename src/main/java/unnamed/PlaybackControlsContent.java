@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 import ai.dorderio.app.bean.FlipType;
 import ai.dorderio.app.bean.PlaybackSpeed;
 import ai.dorderio.app.bean.RecordInfo;
@@ -94,7 +96,7 @@ public final class PlaybackControlsContent implements Function3 {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxContentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             UiNodeProps nodeProps = UiNodeProps.INSTANCE;
@@ -151,7 +153,7 @@ public final class PlaybackControlsContent implements Function3 {
             // Row children are spaced 10 dp apart.
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, alignmentLambda), AlignmentValues.rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -250,9 +252,9 @@ public final class PlaybackControlsContent implements Function3 {
                 // The flip toggle is always passed state false with the same icon for both states,
                 // so it acts as a button.
                 Boolean flipState = Boolean.FALSE;
-                VectorImage flipImage = ComposeUiHelpers.getFlipIcon();
+                ImageVector flipImage = ComposeUiHelpers.getFlipIcon();
                 VectorIcon flipOnIcon = new VectorIcon(flipImage);
-                VectorImage flipImage2 = ComposeUiHelpers.getFlipIcon();
+                ImageVector flipImage2 = ComposeUiHelpers.getFlipIcon();
                 VectorIcon flipOffIcon = new VectorIcon(flipImage2);
                 Triple flipToggle = new Triple(flipState, flipOnIcon, flipOffIcon);
                 String flipLabel = StringResources.resolve((StringResource) PresetTable.flipLabel.getValue(), composer, 0);
@@ -328,7 +330,7 @@ public final class PlaybackControlsContent implements Function3 {
             if (isPipSupported && !isPlayback) {
                 composer.startReplaceGroup(1442237621);
                 Boolean pipState = isInPip;
-                VectorImage pipAltImage = PipAltIcon.cached;
+                ImageVector pipAltImage = PipAltIcon.cached;
                 // The icon is built once and stored in a static cache. Later frames reuse the
                 // cached vector instead of rebuilding the path.
                 if (pipAltImage == null) {
@@ -366,7 +368,7 @@ public final class PlaybackControlsContent implements Function3 {
                     PipAltIcon.cached = pipAltImage;
                 }
                 VectorIcon pipOnIcon = new VectorIcon(pipAltImage);
-                VectorImage pipImage = PipIcon.cached;
+                ImageVector pipImage = PipIcon.cached;
                 // Same lazy static cache as the other picture-in-picture icon.
                 if (pipImage == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.PictureInPicture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -424,9 +426,9 @@ public final class PlaybackControlsContent implements Function3 {
                 composer.endReplaceGroup();
             }
             Boolean fullscreenState = isFullscreen;
-            VectorImage enterImage = EnterFullscreenIcon.get();
+            ImageVector enterImage = EnterFullscreenIcon.get();
             VectorIcon enterIcon = new VectorIcon(enterImage);
-            VectorImage exitImage = ExitFullscreenIcon.get();
+            ImageVector exitImage = ExitFullscreenIcon.get();
             VectorIcon exitIcon = new VectorIcon(exitImage);
             Triple fullscreenToggle = new Triple(fullscreenState, enterIcon, exitIcon);
             String fullscreenLabel = StringResources.resolve((StringResource) PresetTable.fullscreenLabel.getValue(), composer, 0);

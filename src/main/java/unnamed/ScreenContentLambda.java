@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -361,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUiHelpers.divider(composerImpl, 0);
                         String equalizerTitle = ComposeColorUtils.string((ResourceLoader) StringResources.equalizerTitle.getValue(), composerImpl, 0);
                         String equalizerSummary = ComposeColorUtils.string((ResourceLoader) StringResources.equalizerSummary.getValue(), composerImpl, 0);
-                        VectorImage imageVector = IconCache.graphicEq;
+                        ImageVector imageVector = IconCache.graphicEq;
                         // The equalizer icon is built once and kept in IconCache; later
                         // compositions reuse it, so the path below runs only while the cache is
                         // empty.
@@ -443,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, modifierUpdater, materialized);
                         String primaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelTitle.getValue(), composerImpl, 0);
                         String primarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelSummary.getValue(), composerImpl, 0);
-                        VectorImage primaryIcon = OptionIcons.defaultIcon();
+                        ImageVector primaryIcon = OptionIcons.defaultIcon();
                         ComposeUiHelpers.settingRow(null, primaryTitle, primarySummary, new ImageVectorWrapper(primaryIcon), null, null, null, false, composerImpl, 0, 241);
                         LevelOptions.Companion.getClass();
                         ArrayList list = OptionLabels.labels(LevelOptionValues.all(), composerImpl);
@@ -488,7 +489,7 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, modifierUpdater, secondModifier);
                         String secondaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.secondaryLevelTitle.getValue(), composerImpl, 0);
                         String secondarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.secondaryLevelSummary.getValue(), composerImpl, 0);
-                        VectorImage secondaryIcon = OptionIcons.defaultIcon();
+                        ImageVector secondaryIcon = OptionIcons.defaultIcon();
                         ComposeUiHelpers.settingRow(null, secondaryTitle, secondarySummary, new ImageVectorWrapper(secondaryIcon), null, null, null, false, composerImpl, 0, 241);
                         ChoiceOptions.Companion.getClass();
                         ArrayList secondaryList = ItemFactory.choiceLabels();
@@ -527,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, modifierUpdater, thirdModifier);
                         String tertiaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.tertiaryLevelTitle.getValue(), composerImpl, 0);
                         String tertiarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.tertiaryLevelSummary.getValue(), composerImpl, 0);
-                        VectorImage tertiaryIcon = OptionIcons.defaultIcon();
+                        ImageVector tertiaryIcon = OptionIcons.defaultIcon();
                         ComposeUiHelpers.settingRow(null, tertiaryTitle, tertiarySummary, new ImageVectorWrapper(tertiaryIcon), null, null, null, false, composerImpl, 0, 241);
                         ArrayList tertiaryList = ItemFactory.choiceLabels();
                         int tertiarySelected = DispatcherUtils.clamp(deviceState.tertiaryLevel - 1, 0, 4);

@@ -29,4 +29,8 @@ public final class StringBuilders {
     public static int hashLong(long value, int result, int factor) {
         return mixLong(value, result, factor);
     }
+
+    public static int addHash(long value, int result, int factor) {
+        return mixLong(value, result, factor);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import android.net.wifi.WifiManager;
@@ -106,7 +108,7 @@ public final class WifiSettingsLambda implements Function3 {
                         Modifier paddedModifier = ListFactory.padding(fillElement, widthDp);
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                         // Node emission pattern: start the reusable node, create it on first
                         // insertion or reuse it on recomposition, then set policy, locals, key
@@ -279,7 +281,7 @@ public final class WifiSettingsLambda implements Function3 {
                         Alignment.Vertical columnAlignment = Alignments.centerVertically;
                         MeasurePolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnAlignment, impl, 0);
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, rootModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -299,7 +301,7 @@ public final class WifiSettingsLambda implements Function3 {
                         NodeUpdater.set(impl, setModifier, outerModifier);
                         MeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int cardKeyHash = impl.getCompoundKeyHash();
-                        LocalsMap cardLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -323,7 +325,7 @@ public final class WifiSettingsLambda implements Function3 {
                         impl.endNode();
                         MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(new ElementSize(12.0F, true, new CoroutineLog((byte) 5)), columnAlignment, impl, 0);
                         int textKeyHash = impl.getCompoundKeyHash();
-                        LocalsMap textLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -340,7 +342,7 @@ public final class WifiSettingsLambda implements Function3 {
                         // arguments.
                         MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
                         int rowKeyHash = impl.getCompoundKeyHash();
-                        LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowFill);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -354,7 +356,7 @@ public final class WifiSettingsLambda implements Function3 {
                         NodeUpdater.set(impl, setModifier, rowModifier);
                         String title = ComposeColorUtils.resolveString((TextResource) DeviceStrings.headerTitle.getValue(), impl, 0);
                         TextStyle titleBase = TransactionFunctionHost.typography(impl).labelStyle;
-                        FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+                        FontWeight titleWeight = FontWeightSpec.titleWeight;
                         long titleSize = FontSizes.sp(13);
                         // 16777208 is the copy mask telling which style fields are overridden;
                         // 131070 marks the defaulted text parameters.
@@ -363,7 +365,7 @@ public final class WifiSettingsLambda implements Function3 {
                                 131070);
                         String subtitle = ComposeColorUtils.resolveString((TextResource) DeviceStrings.headerSubtitle.getValue(), impl, 0);
                         TextStyle subtitleBase = TransactionFunctionHost.typography(impl).labelStyle;
-                        FontWeightSpec subtitleWeight = FontWeightSpec.bodyWeight;
+                        FontWeight subtitleWeight = FontWeightSpec.bodyWeight;
                         long subtitleSize = FontSizes.sp(12);
                         TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(subtitleBase, TransactionFunctionHost.colors(impl).textColor, subtitleSize, subtitleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0, 0,
@@ -519,7 +521,7 @@ public final class WifiSettingsLambda implements Function3 {
                         String output = ComposeColorUtils.resolveString((TextResource) WifiStrings.title.getValue(), impl, 0);
                         LocalKey themeKey = ContextKeys.theme;
                         TextStyle titleBase = ((ThemeHolder) impl.consume(themeKey)).typography.bodyStyle;
-                        FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+                        FontWeight titleWeight = FontWeightSpec.titleWeight;
                         long titleSize = FontSizes.sp(20);
                         TextComposables.text(output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(titleBase, ((ThemeHolder) impl.consume(themeKey)).colors.headlineColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0,
@@ -530,7 +532,7 @@ public final class WifiSettingsLambda implements Function3 {
                         Modifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
                         MeasurePolicy boxAlignment = ComposeNodeHelpers.resolveSpec(topStart, false);
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, headerHeight);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -569,7 +571,7 @@ public final class WifiSettingsLambda implements Function3 {
                             Modifier mainMessage = androidx.compose.foundation.layout.b.c;
                             MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.boxCenter, false);
                             int centerKeyHash = impl.getCompoundKeyHash();
-                            LocalsMap centerLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                             Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, mainMessage);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
