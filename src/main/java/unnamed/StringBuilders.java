@@ -33,4 +33,8 @@ public final class StringBuilders {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int addHash(long value, int result, int factor) {
+        return mixLong(value, result, factor);
+    }
 }
