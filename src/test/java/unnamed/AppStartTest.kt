@@ -49,7 +49,7 @@ class AppStartTest {
     }
 
     private fun viewModel(info: AppUpdateInfo): AppViewModel {
-        val device = AlarmRepositoryImpl()
+        val device = ipcRepository()
         val account = object : AuthRepository2 {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) = throw UnsupportedOperationException()
             override suspend fun syncLanguage(language: String, appVersion: String) = throw UnsupportedOperationException()

@@ -49,11 +49,12 @@ class FirmwareRepositoryTest {
         startKoin { modules(module { single<ApiService> { store } }) }
         db = Room.databaseBuilder(context, AppDatabase::class.java, context.getDatabasePath("fw.db").absolutePath)
             .setDriver(AndroidSQLiteDriver()).build()
-        manager = GrpcManager(AlarmRepositoryImpl())
+        manager = GrpcManager(ipcRepository())
         assertTrue(manager.connect("serial-fw"))
         val refresh = object : AuthRepository2 {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) =
                 ErrorResult(ExceptionFailure(IllegalStateException("the session is fresh")))
+            override suspend fun syncLanguage(language: String, appVersion: String) = throw UnsupportedOperationException()
         }
         repository = FirmwareRepository(db.localDeviceDao(), store, refresh, manager)
     }

@@ -23,7 +23,7 @@ class PlanScheduleViewModelTest {
     private fun viewModel(): PlanScheduleViewModel {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
-        return PlanScheduleViewModel(AlarmRepositoryImpl(), connId).also { vm -> await { vm.autoFillEnabled && !vm.uiState.value.isLoading } }
+        return PlanScheduleViewModel(ipcRepository(), connId).also { vm -> await { vm.autoFillEnabled && !vm.uiState.value.isLoading } }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -68,7 +68,7 @@ class SharedItemsSyncTest {
         val session = BackendState.newSession(user.id, 3600)
         runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
         startKoin { modules(module { single<ApiService> { store } }) }
-        grpc = GrpcManager(AlarmRepositoryImpl())
+        grpc = GrpcManager(ipcRepository())
         runBlocking { grpc.connect("serial-sync") }
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
     }
