@@ -1,26 +1,11 @@
 package unnamed;
 
-import android.app.UiModeManager;
-
-import com.google.firebase.inappmessaging.internal.injection.modules.TransportClientModule;
-import com.google.firebase.messaging.TopicSubscriptionClient;
-
-import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
-import io.appmetrica.analytics.impl.Al;
-import io.appmetrica.analytics.impl.J0;
-import io.appmetrica.analytics.impl.Wd;
-
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
- * One class covers many single-method factory interfaces, and kind chooses which branch each one
- * takes.
+ * The app's out-of-line throws: each helper builds its exception and throws it.
  */
-public final class ThrowHelper implements TopicSubscriptionClient.HttpConnectionFactory, BindingFactory, ObjectProvider,
-        io.appmetrica.analytics.impl.ge, FunctionWithThrowable, io.sentry.d2, io.sentry.util.e, io.sentry.h4 {
+public final class ThrowHelper {
     public final byte kind;
 
     public ThrowHelper(byte b) {
@@ -28,7 +13,7 @@ public final class ThrowHelper implements TopicSubscriptionClient.HttpConnection
     }
 
     public static void throwUnsupported() {
-        throw new ParseFailureException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -106,68 +91,5 @@ public final class ThrowHelper implements TopicSubscriptionClient.HttpConnection
 
     public static void throwNullPointer(String str) {
         throw new NullPointerException(str);
-    }
-
-    @Override
-    public Al a(J0 j0) {
-        // Kind 17 uses Wd.b and every other kind uses Wd.a.
-        switch (this.kind) {
-            case 17:
-                return Wd.b(j0);
-            default:
-                return Wd.a(j0);
-        }
-    }
-
-    @Override
-    public Object apply_2(Object obj) {
-        // Kind 2 expects a byte[] argument and every other kind expects a UiModeManager. A wrong
-        // type throws ClassCastException.
-        switch (this.kind) {
-            case 2:
-                return TransportClientModule.b((byte[]) obj);
-            default:
-                return io.appmetrica.analytics.impl.a8.a((UiModeManager) obj);
-        }
-    }
-
-    @Override
-    public Binding createBinding(BindingSource source) {
-        DispatcherSource.Companion.getClass();
-        CoroutineDispatcher dispatcher = DispatcherSourceCompanion.DEFAULT;
-        return new Binding(source, dispatcher);
-    }
-
-    @Override
-    public Object c() {
-        return null;
-    }
-
-    @Override
-    public HttpURLConnection createConnection(URL url) throws IOException {
-        // Kind 0 uses TopicSubscriptionClient.a and all other kinds use b.
-        switch (this.kind) {
-            case 0:
-                return TopicSubscriptionClient.a(url);
-            default:
-                return TopicSubscriptionClient.b(url);
-        }
-    }
-
-    @Override
-    public Object d() {
-        // Kinds 24 and 25 both return an empty value, and any other kind builds a new x4.
-        switch (this.kind) {
-            case 24:
-                return io.sentry.u6.empty();
-            case 25:
-                return io.sentry.u6.empty();
-            default:
-                return new io.sentry.x4();
-        }
-    }
-
-    @Override
-    public void a(io.sentry.f7 value) {
     }
 }
