@@ -9,6 +9,24 @@ import android.content.ContextWrapper;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.engine.HttpClientEngine;
@@ -18,8 +36,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
@@ -55,24 +76,21 @@ public final class KindDispatcher implements Function1 {
         byte kind = this.kind;
         return switch (kind) {
             case 0 -> {
-                Scope2 scope = (Scope2) o;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                 int flags = MainActivity.NO_FLAGS;
                 // getClass() here and in the other branches serves only to throw a
                 // NullPointerException on a null argument before any state is changed.
                 scope.getClass();
-                Property[] properties = PropertyRegistry.properties;
-                AccessibilityKey accessibilityKey = AccessibilityKeys.accessibilityKey;
-                Property property = PropertyRegistry.properties[0];
-                // Marks the scope with the accessibility key set to TRUE. The array and property
-                // read just above are not used afterwards.
+                SemanticsPropertyKey accessibilityKey = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+                // Marks the scope with testTagsAsResourceId set to TRUE.
                 scope.set(accessibilityKey, Boolean.TRUE);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                PlaybackOptions playbackOptions = (PlaybackOptions) o;
+                NavOptionsBuilder playbackOptions = (NavOptionsBuilder) o;
                 playbackOptions.getClass();
-                // Only ever sets locked to true; nothing in this class clears it again.
-                playbackOptions.locked = true;
+                // Only ever sets launchSingleTop to true; nothing in this class clears it again.
+                playbackOptions.setLaunchSingleTop(true);
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -81,23 +99,22 @@ public final class KindDispatcher implements Function1 {
                 yield pushMessage.messageId;
             }
             case 3 -> {
-                SheetPosition sheetPosition = (SheetPosition) o;
+                SheetValue sheetPosition = (SheetValue) o;
                 // Ignores its argument and always answers TRUE. Unlike the other branches it has
                 // no null check, so a null argument is accepted here.
                 yield Boolean.TRUE;
             }
             case 4 -> {
-                // Delegates all work to PropertyActions.configure and returns the unit value
-                // whatever that call does.
-                PropertyActions.configure((Scope2) o);
+                // Delegates all work to SemanticsPropertiesKt.selectableGroup and returns the unit
+                // value whatever that call does.
+                SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) o);
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                Scope2 scope = (Scope2) o;
-                Property[] properties = PropertyActions.properties;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                 // Stores the unit value itself under the key, so the entry acts as a presence flag
                 // rather than carrying data.
-                scope.set(PropertyKeys.key, Unit.INSTANCE);
+                scope.set(SemanticsProperties.INSTANCE.getHeading(), Unit.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 6 -> {
@@ -523,30 +540,29 @@ public final class KindDispatcher implements Function1 {
                 HalfOpenRange halfOpenRange = (HalfOpenRange) o;
                 // Formats the range in half-open notation, with the start included and the end
                 // excluded. For example, start 2 and end 5 give "[2, 5)".
-                yield StringConcat.of(
-                        "[",
-                        halfOpenRange.start,
-                        ", ",
-                        halfOpenRange.end,
-                        ")");
+                yield "[" + halfOpenRange.start + ", " + halfOpenRange.end + ")";
             }
-            // Passes the map entry straight to MutablePreferences.a; a null or wrongly typed entry
+            // Formats one entry as MutablePreferences.toString does; a null or wrongly typed entry
             // is not checked here.
-            case 10 -> MutablePreferences.a((Map.Entry) o);
+            case 10 -> {
+                Map.Entry entry = (Map.Entry) o;
+                Object value = entry.getValue();
+                yield "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + (value instanceof byte[] ? ArraysKt.joinToString((byte[]) value, ", ", "[", "]", -1, "...", null) : String.valueOf(value));
+            }
             case 11 -> {
                 CameraItem cameraItem = (CameraItem) o;
                 cameraItem.getClass();
                 yield cameraItem.deviceId;
             }
             case 12 -> {
-                ParametersStack parametersStack = (ParametersStack) o;
+                CreationExtras parametersStack = (CreationExtras) o;
                 parametersStack.getClass();
                 // Resolves the holder from the parameters and wraps it in a factory. Kind 13 wraps
                 // the same holder in a lookup object instead.
-                ViewModelHolder viewModelHolder = ViewModelHolders.resolve(parametersStack);
+                SavedStateHandle viewModelHolder = SavedStateHandleSupport.createSavedStateHandle(parametersStack);
                 yield new ViewModelFactory(viewModelHolder);
             }
-            case 13 -> new ViewModelLookup(ViewModelHolders.resolve((ParametersStack) o));
+            case 13 -> new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) o));
             case 14 -> {
                 Context context = (Context) o;
                 context.getClass();
@@ -555,32 +571,31 @@ public final class KindDispatcher implements Function1 {
                 yield context instanceof ContextWrapper wrapper ? wrapper.getBaseContext() : null;
             }
             case 15, 16 -> {
-                InstanceContext instanceContext = (InstanceContext) o;
+                NavDestination instanceContext = (NavDestination) o;
                 instanceContext.getClass();
-                ResolvedInstance resolved = instanceContext.resolved;
-                // Returns the resolved instance only when its factory key matches the descriptor
-                // key. A mismatch, or no resolved instance at all, yields null. Kinds 15 and 16
-                // share this logic.
-                yield resolved != null && resolved.factory.key == instanceContext.descriptor.key ? resolved : null;
+                NavGraph resolved = instanceContext.getParent();
+                // Returns the parent graph only when its start destination is this destination.
+                // A mismatch, or no parent at all, yields null. Kinds 15 and 16 share this logic.
+                yield resolved != null && resolved.getStartDestinationId() == instanceContext.getId() ? resolved : null;
             }
             case 17 -> {
-                LifecycleTracker lifecycleTracker = (LifecycleTracker) o;
+                PopUpToBuilder lifecycleTracker = (PopUpToBuilder) o;
                 lifecycleTracker.getClass();
-                // Only sets active to true. Kind 28 sets initialized instead, so the two flags are
+                // Only sets inclusive to true. Kind 28 sets saveState instead, so the two flags are
                 // raised separately.
-                lifecycleTracker.active = true;
+                lifecycleTracker.setInclusive(true);
                 yield Unit.INSTANCE;
             }
             case 18 -> {
-                InstanceContext instanceContext = (InstanceContext) o;
+                NavDestination instanceContext = (NavDestination) o;
                 instanceContext.getClass();
-                yield instanceContext.descriptor.key;
+                yield instanceContext.getId();
             }
             case 19 -> {
-                ((ParametersStack) o).getClass();
-                // The parameters are only null-checked; the resolver is built without them and is
+                ((CreationExtras) o).getClass();
+                // The parameters are only null-checked; the view model is built without them and is
                 // new on every call.
-                yield new DefaultResolver();
+                yield new SavedStateHandlesVM();
             }
             case 20 -> {
                 Context context = (Context) o;
@@ -597,67 +612,66 @@ public final class KindDispatcher implements Function1 {
                 yield context instanceof Activity activity ? activity : null;
             }
             case 22 -> {
-                InstanceContext instanceContext = (InstanceContext) o;
+                NavDestination instanceContext = (NavDestination) o;
                 instanceContext.getClass();
-                // May return null when nothing has been resolved yet; unlike kinds 15 and 16 there
-                // is no key check.
-                yield instanceContext.resolved;
+                // May return null at the root graph; unlike kinds 15 and 16 there is no start
+                // destination check.
+                yield instanceContext.getParent();
             }
             case 23 -> {
-                InstanceContext instanceContext = (InstanceContext) o;
+                NavDestination instanceContext = (NavDestination) o;
                 instanceContext.getClass();
                 Object result = null;
-                // Only a ResolvedInstance carries a factory. Any other context yields null without
-                // creating anything.
-                if (instanceContext instanceof ResolvedInstance) {
-                    InstanceFactory factory = ((ResolvedInstance) instanceContext).factory;
-                    // The factory is called with its own key, so each call may create a new
-                    // object.
-                    result = factory.create(factory.key);
+                // Only a NavGraph has a start destination. Any other destination yields null
+                // without looking anything up.
+                if (instanceContext instanceof NavGraph) {
+                    NavGraph factory = (NavGraph) instanceContext;
+                    // The graph is searched for its own start destination id.
+                    result = factory.findNode(factory.getStartDestinationId());
                 }
                 yield result;
             }
             case 24 -> {
-                InstanceContext instanceContext = (InstanceContext) o;
+                NavDestination instanceContext = (NavDestination) o;
                 instanceContext.getClass();
-                // The descriptor name must be a String. A non-String fails the cast, and a null
-                // name fails the check below with a NullPointerException.
-                String name = (String) instanceContext.descriptor.name;
+                // The route must be set; a null route fails the check below with a
+                // NullPointerException.
+                String name = instanceContext.getRoute();
                 name.getClass();
                 yield name;
             }
             case 25 -> {
-                InstanceContext value = ((ResultHolder) ((Callback) o).getValue()).value;
-                // A null value throws here, before the cast. A value that is not a DefinitionGroup
-                // throws a ClassCastException on the next line.
+                NavDestination value = ((NavBackStackEntry) ((State) o).getValue()).getDestination();
+                // A null value throws here.
                 value.getClass();
-                DefinitionGroup group = (DefinitionGroup) value;
-                InstanceContext.Companion.getClass();
+                NavDestination group = value;
+                NavDestination.Companion.getClass();
                 // Walks the hierarchy; the entries themselves are not used.
-                for (Iterator iterator = ContextHierarchy.findAll(group).iterator(); iterator.hasNext();) {
-                    InstanceContext entry = (InstanceContext) iterator.next();
+                for (Iterator iterator = NavDestination.Companion.getHierarchy(group).iterator(); iterator.hasNext();) {
+                    NavDestination entry = (NavDestination) iterator.next();
                 }
                 // Always yields null whatever the hierarchy holds, including when it is empty.
                 yield null;
             }
-            // Returns the payload unchanged; it may be null.
-            case 26 -> ((ResultHolder) o).payload;
+            // Returns the entry's arguments unchanged; they may be null.
+            case 26 -> ((NavBackStackEntry) o).getArguments();
             case 27 -> {
-                Scope2 scope = (Scope2) o;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                 // Accepts the scope and does nothing with it, so any object, or null, is accepted.
                 yield Unit.INSTANCE;
             }
             case 28 -> {
-                LifecycleTracker lifecycleTracker = (LifecycleTracker) o;
+                PopUpToBuilder lifecycleTracker = (PopUpToBuilder) o;
                 lifecycleTracker.getClass();
-                // Sets only the initialized flag and leaves active as it is.
-                lifecycleTracker.initialized = true;
+                // Sets only the saveState flag and leaves inclusive as it is.
+                lifecycleTracker.setSaveState(true);
                 yield Unit.INSTANCE;
             }
             default -> {
-                // Every kind not handled above ends up here, so such a kind must be given an
-                // ActionHolder. A null action is skipped and the unit value is still returned.
-                Action action = ((ActionHolder) o).action;
+                // Every kind not handled above ends up here, so such a kind must be given a
+                // reference holding the action. A null action is skipped and the unit value is
+                // still returned.
+                Function0 action = (Function0) ((Ref.ObjectRef) o).element;
                 if (action != null) action.invoke();
                 yield Unit.INSTANCE;
             }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import ai.dorderio.app.main.data.AppDatabase
@@ -5,6 +7,16 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
 import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -19,7 +31,6 @@ import androidx.room.util.findAndInstantiateDatabaseImpl
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpCallValidator
 import io.ktor.client.plugins.auth.Auth
@@ -153,7 +164,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                     while (i.hasNext()) {
                         val fromVersion = i.next().toInt()
                         if (fromVersions.contains(fromVersion)) {
-                            ErrorUtils.argumentError(ScopeHelpers.appendInt(fromVersion, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "))
+                            ErrorUtils.argumentError(ValueUtils.concatWithInt(fromVersion, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "))
                             return null
                         }
                     }
@@ -290,7 +301,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
 
             18 -> {
                 val context = (first as Scope).androidContext()
-                ContextWrapper2(context)
+                TypedDelegate(context)
             }
 
             19 -> {
@@ -342,121 +353,37 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 // unchanged, the composer may skip the whole group.
                 val parametersChanged = (changed and 3) != 2
                 val flags = changed and 1
-                val composer = first as GroupComposer
-                if (composer.shouldRun(flags, parametersChanged)) {
+                val composer = first as Composer
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     val theme = ThemeLocals.current
                     val stateHolder = ComposeStateHolder()
                     val icon = DrawableResources.icon.value
                     IconChip.render(stateHolder, ComposeTextValue(icon), ResourceText.stringOf(StringResources.label.value, composer, 0), 0L, composer, 0, 8)
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             28 -> {
-                val saveRequest = second as NavControllerSaveRequest
-                val navController = saveRequest.controller
-                val backStackStates = navController.backStackStates
-                val backQueue = navController.backQueue
-                val backStackMap = navController.backStackMap
-                // The bundle is created lazily; if nothing is saved and no deep link was handled,
-                // null is returned.
-                var state: Bundle? = null
-                val navigatorNames = ArrayList<String>()
-                val navigatorState = ScopeUtils.bundleOf()
-                // The navigators are visited, but none of them adds a saved state
-                for ((name, navigator) in MapUtils.toMap(navController.navigatorProvider.navigators)) {
-                }
-                if (navigatorNames.isNotEmpty()) {
-                    state = ScopeUtils.bundleOf()
-                    BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames)
-                    state.putBundle("android-support-nav:controller:navigatorState", navigatorState)
-                }
-                if (backQueue.isNotEmpty()) {
-                    if (state == null) state = ScopeUtils.bundleOf()
-                    val backStackArray = ArrayList<Bundle>()
-                    for (entry in backQueue) {
-                        val destId = entry.destination.impl.id
-                        val id = entry.id
-                        val stateHolder = entry.stateHolder
-                        var args = stateHolder.arguments()
-                        val saved = ScopeUtils.bundleOf()
-                        (stateHolder.savedStateController as SavedStateController).performSave(saved)
-                        val navEntryState = ScopeUtils.bundleOf()
-                        navEntryState.putString("nav-entry-state:id", id)
-                        navEntryState.putInt("nav-entry-state:destination-id", destId)
-                        // Missing arguments are stored as an empty bundle so the restored entry
-                        // always has an args bundle.
-                        if (args == null) {
-                            args = ScopeUtils.bundleOf()
-                        }
-                        navEntryState.putBundle("nav-entry-state:args", args)
-                        navEntryState.putBundle("nav-entry-state:saved-state", saved)
-                        backStackArray.add(navEntryState)
-                    }
-                    state.putParcelableArrayList("android-support-nav:controller:backStack", backStackArray)
-                }
-                if (backStackMap.isNotEmpty()) {
-                    if (state == null) state = ScopeUtils.bundleOf()
-                    val ids = IntArray(backStackMap.size)
-                    val routeIds = ArrayList<String>()
-                    var index = 0
-                    // Destination ids and route ids go into two parallel lists in map iteration
-                    // order; a null route id is stored as an empty string so indices stay aligned.
-                    for ((destinationId, routeId) in backStackMap) {
-                        val nextIndex = index + 1
-                        ids[index] = destinationId
-                        routeIds.add(routeId ?: "")
-                        index = nextIndex
-                    }
-                    state.putIntArray("android-support-nav:controller:backStackDestIds", ids)
-                    BundleUtils.putStringList(state, "android-support-nav:controller:backStackIds", routeIds)
-                }
-                if (backStackStates.isNotEmpty()) {
-                    if (state == null) state = ScopeUtils.bundleOf()
-                    val routeIds = ArrayList<String>()
-                    // Each saved stack is written under its own key suffix, and the list of keys
-                    // is stored separately so the stacks can be found on restore.
-                    for ((key, savedEntries) in backStackStates) {
-                        routeIds.add(key)
-                        val stack = ArrayList<Bundle>()
-                        for (savedEntry in savedEntries) {
-                            val navEntry = savedEntry.state
-                            val entryBundle = ScopeUtils.bundleOf()
-                            entryBundle.putString("nav-entry-state:id", navEntry.id)
-                            entryBundle.putInt("nav-entry-state:destination-id", navEntry.destinationId)
-                            var argsBundle = navEntry.args
-                            if (argsBundle == null) {
-                                argsBundle = ScopeUtils.bundleOf()
-                            }
-                            entryBundle.putBundle("nav-entry-state:args", argsBundle)
-                            entryBundle.putBundle("nav-entry-state:saved-state", navEntry.savedState)
-                            stack.add(entryBundle)
-                        }
-                        state.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, stack)
-                    }
-                    BundleUtils.putStringList(state, "android-support-nav:controller:backStackStates", routeIds)
-                }
-                if (saveRequest.deepLinkHandled) {
-                    if (state == null) state = ScopeUtils.bundleOf()
-                    state.putBoolean("android-support-nav:controller:deepLinkHandled", saveRequest.deepLinkHandled)
-                }
-                state
+                // Saves the nav controller's state as rememberNavController's saver does: the
+                // navigators, the back stack with each entry's arguments and saved state, the
+                // saved back stacks and the deep-link flag; null when there is nothing to save.
+                (second as NavHostController).saveState()
             }
 
             else -> {
                 val changed = second as Int
                 val parametersChanged = (changed and 3) != 2
                 val flags = changed and 1
-                val composer = first as GroupComposer
-                if (composer.shouldRun(flags, parametersChanged)) {
+                val composer = first as Composer
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     val theme = ThemeLocals.current
                     // The colour -4294967296L, drawn at 40% alpha, fills a padded box 1 wide and
                     // 10 high.
-                    ComposeNodeHelpers.emit(ComposeUiHelpers.background(androidx.compose.foundation.layout.b.o(LazyListHelpers.paddingSymmetric(UiModifier.Companion, 5.0f, 0.0f, 2), 1.0f, 10.0f), ComposeColorUtils.withAlpha(-4294967296L, 0.4f), DispatcherUtils.defaultShape), composer, 0)
+                    SpacerKt.spacer(composer, Modifier.padding(horizontal = 5.0f.dp).size(1.0f.dp, 10.0f.dp).background(Color((-4294967296L).toULong()).copy(alpha = 0.4f), RectangleShape))
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

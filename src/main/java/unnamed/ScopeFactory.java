@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.text.SaversKt;
+
 import io.ktor.client.HttpClient;
 import io.ktor.client.engine.HttpClientEngine;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,21 +32,19 @@ public final class ScopeFactory implements Function2 {
         // use the two arguments differently, and kind 3 and 14 ignore both.
         switch (this.kind) {
             case 0:
-                // Kind 0 reads the packed value from a ColorFormatter input; prev is not used.
-                long state = ((ColorFormatter) input).value;
-                // The value 16 maps to Boolean.FALSE instead of a number, so callers must accept
-                // either a Boolean or an Integer here.
-                return state == 16 ? Boolean.FALSE : Integer.valueOf(SnapshotStateKt.toInt(state));
+                // Kind 0 saves a Color the way Compose's Color saver does (Unspecified as
+                // Boolean.FALSE, any other colour as its ARGB Integer); prev is not used.
+                return SaversKt.getSaver(Color.Companion).save((SaverScope) prev, (Color) input);
 
             case 1: {
-                Labeled last = (Labeled) prev;
-                Labeled current = (Labeled) input;
-                // Fields of the previous Labeled win when non-null; the current one only fills
-                // gaps. With prev null the result copies current's label and meta.
-                String label = last == null || (label = last.label) == null ? current.label : label;
-                Meta meta = last == null || (meta = last.meta) == null ? current.meta : meta;
+                AccessibilityAction last = (AccessibilityAction) prev;
+                AccessibilityAction current = (AccessibilityAction) input;
+                // Fields of the previous action win when non-null; the current one only fills
+                // gaps. With prev null the result copies current's label and action.
+                String label = last == null || (label = last.getLabel()) == null ? current.getLabel() : label;
+                Function meta = last == null || (meta = last.getAction()) == null ? current.getAction() : meta;
 
-                return new Labeled(label, meta);
+                return new AccessibilityAction(label, meta);
             }
             case 2: {
                 Scope scope = (Scope) prev;
