@@ -1,6 +1,6 @@
 package ai.dorderio.app.sdk;
 
-import unnamed.ClassReferences;
+import unnamed.ClassRefs;
 import unnamed.StringBuilders;
 
 public abstract class AppCredentials {
@@ -12,7 +12,7 @@ public abstract class AppCredentials {
         try {
             return NativeCredentials.INSTANCE.nativeValue(index);
         } catch (LinkageError e) {
-            String str = StringBuilders.concat("AppCredentials: native library unavailable (", ClassReferences.of(e.getClass()).getSimpleName(), ")");
+            String str = "AppCredentials: native library unavailable (" + ClassRefs.of(e.getClass()).getSimpleName() + ")";
             System.out.println((Object) str);
             return "";
         }
