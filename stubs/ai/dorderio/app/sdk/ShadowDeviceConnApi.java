@@ -68,14 +68,14 @@ public class ShadowDeviceConnApi {
     static final int MAX_REC_PLANS = 3;
     static final int FRAMES_PER_START = 3;
 
-    /** Device commands that write a setting, each with the command that reads it back. */
+    /** Device commands that write a setting, each with the command that reads it back (itself if none does). */
     static final Map<Integer, Integer> SET_TO_GET = new HashMap<>();
 
     static {
         int[][] pairs = {
             {0x0016, 0x001f}, {0x0080, 0x0081}, {0x00b1, 0x00b2}, {0x009c, 0x009b}, {0x005f, 0x0060},
             {0x0136, 0x0135}, {0x0072, 0x0071}, {0x00a7, 0x00a8}, {0x007e, 0x007f}, {0x006a, 0x0069},
-            {0x0061, 0x0062}, {0x00ab, 0x00ac},
+            {0x0061, 0x0062}, {0x00ab, 0x00ac}, {0x0132, 0x0131}, {0x00b7, 0x00b7}, {0x0134, 0x0134},
         };
         for (int[] pair : pairs) {
             SET_TO_GET.put(pair[0], pair[1]);
@@ -134,6 +134,16 @@ public class ShadowDeviceConnApi {
     long formatStartedAt = -1;
     int storageUsedMb = 0;
     String deviceName;
+    int micVolume = 50;
+    int musicVolume = 50;
+    final long bootedAt = System.currentTimeMillis() / 1000L;
+    long lastSeenAt;
+    int ipcCalls;
+    final TreeMap<Integer, Integer> categoryLevels = new TreeMap<>();
+    final TreeMap<Long, Object[]> fileTags = new TreeMap<>();
+    final Map<String, Integer> playbacks = new HashMap<>();
+    int nextPlaybackSession = 1;
+    final TreeMap<String, String> osdContents = new TreeMap<>();
     final Map<Integer, Map<Integer, Map<Integer, byte[]>>> ipcSettings = new HashMap<>();
     final Map<String, String> videoFormats = new HashMap<>();
 
@@ -373,7 +383,7 @@ public class ShadowDeviceConnApi {
         while ((tag = input.readTag()) != 0) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-            output.writeUInt32NoTag(tag);
+            // skipField writes the tag and then the field's value.
             input.skipField(tag, output);
             output.flush();
             fields.put(tag >>> 3, bytes.toByteArray());
@@ -389,6 +399,61 @@ public class ShadowDeviceConnApi {
         CodedInputStream input = CodedInputStream.newInstance(field);
         input.readTag();
         return input.readInt32();
+    }
+
+    static long longField(Map<Integer, byte[]> fields, int number) throws IOException {
+        byte[] field = fields.get(number);
+        if (field == null) {
+            return 0L;
+        }
+        CodedInputStream input = CodedInputStream.newInstance(field);
+        input.readTag();
+        return input.readInt64();
+    }
+
+    static byte[] bytesField(Map<Integer, byte[]> fields, int number) throws IOException {
+        byte[] field = fields.get(number);
+        if (field == null) {
+            return new byte[0];
+        }
+        CodedInputStream input = CodedInputStream.newInstance(field);
+        input.readTag();
+        return input.readByteArray();
+    }
+
+    /** A packed repeated number field (the one form the app writes lists of numbers in). */
+    static ArrayList<Long> longsField(Map<Integer, byte[]> fields, int number) throws IOException {
+        ArrayList<Long> values = new ArrayList<>();
+        CodedInputStream input = CodedInputStream.newInstance(bytesField(fields, number));
+        while (!input.isAtEnd()) {
+            values.add(input.readInt64());
+        }
+        return values;
+    }
+
+    /** A reply of (field number, value) pairs: Integer, Long, String, byte[] or an already encoded message (a byte[][] of them). */
+    static byte[] reply(Object... numbersAndValues) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+        for (int index = 0; index < numbersAndValues.length; index += 2) {
+            int number = (Integer) numbersAndValues[index];
+            Object value = numbersAndValues[index + 1];
+            if (value instanceof Integer) {
+                output.writeInt32(number, (Integer) value);
+            } else if (value instanceof Long) {
+                output.writeInt64(number, (Long) value);
+            } else if (value instanceof String) {
+                output.writeString(number, (String) value);
+            } else if (value instanceof byte[]) {
+                output.writeByteArray(number, (byte[]) value);
+            } else {
+                for (byte[] message : (byte[][]) value) {
+                    output.writeByteArray(number, message);
+                }
+            }
+        }
+        output.flush();
+        return bytes.toByteArray();
     }
 
     static String stringField(Map<Integer, byte[]> fields, int number) throws IOException {
@@ -407,7 +472,129 @@ public class ShadowDeviceConnApi {
      */
     synchronized byte[] answer(int cmd, Map<Integer, byte[]> fields) throws IOException {
         int channel = intField(fields, 1);
+        lastSeenAt = System.currentTimeMillis() / 1000L;
+        ipcCalls++;
         switch (cmd) {
+            case 0x00b8:
+                // Channel 1 is the speaker (the talkback volume), channel 2 the microphone.
+                return reply(2, channel == 2 ? micVolume : talkbackVolume);
+            case 0x0133:
+                return reply(2, musicVolume);
+            case 0x00a6:
+                return reply(2, lastSeenAt, 3, bootedAt, 4, ipcCalls, 5, connections.size(), 6, alarms.size(), 7, alarms.size(),
+                        8, ipcCalls, 9, ipcCalls, 10, recPlans.size());
+            case 0x0130:
+            case 0x0082:
+                // The camera has recorded no files and no snippets.
+                return new byte[0];
+            case 0x0095: {
+                // Every category that has a level set, coloured by its level.
+                byte[][] items = new byte[categoryLevels.size()][];
+                int index = 0;
+                for (Map.Entry<Integer, Integer> entry : categoryLevels.entrySet()) {
+                    items[index++] = reply(1, entry.getKey(), 2, 0xFF000000 | (entry.getValue() * 0x404040));
+                }
+                return reply(2, items);
+            }
+            case 0x0097: {
+                ArrayList<Long> ids = longsField(fields, 2);
+                byte[][] levels = new byte[ids.size()][];
+                for (int index = 0; index < ids.size(); index++) {
+                    int id = ids.get(index).intValue();
+                    levels[index] = reply(1, id, 2, categoryLevels.getOrDefault(id, 0));
+                }
+                return reply(2, levels);
+            }
+            case 0x0098:
+                categoryLevels.put(intField(fields, 2), intField(fields, 3));
+                return new byte[0];
+            case 0x00a1: {
+                // A face upload: the picture (field 4), its feature bytes (5) and time (6) under the tag id (2).
+                long tagId = longField(fields, 2);
+                fileTags.put(tagId, new Object[] {"", bytesField(fields, 4), bytesField(fields, 5), longField(fields, 6)});
+                return new byte[0];
+            }
+            case 0x00a0: {
+                Object[] tag = fileTags.get(longField(fields, 1));
+                if (tag == null) {
+                    throw new IOException("no tag " + longField(fields, 1));
+                }
+                tag[0] = stringField(fields, 2);
+                return new byte[0];
+            }
+            case 0x009e:
+                for (Long id : longsField(fields, 1)) {
+                    fileTags.remove(id);
+                }
+                return new byte[0];
+            case 0x009d: {
+                byte[][] tags = new byte[fileTags.size()][];
+                int index = 0;
+                for (Map.Entry<Long, Object[]> entry : fileTags.entrySet()) {
+                    tags[index++] = reply(1, entry.getKey(), 2, entry.getValue()[0]);
+                }
+                return reply(2, tags);
+            }
+            case 0x00a2:
+            case 0x00a3: {
+                Object[] tag = fileTags.get(longField(fields, 1));
+                if (tag == null) {
+                    throw new IOException("no tag " + longField(fields, 1));
+                }
+                return reply(2, tag[cmd == 0x00a2 ? 2 : 1]);
+            }
+            case 0x012d: {
+                // The work status follows the work mode set through 0x0132.
+                Map<Integer, byte[]> mode = ipcSettings.getOrDefault(0x0131, new HashMap<>()).getOrDefault(channel, new HashMap<>());
+                return reply(2, 1, 3, 0, 4, 24 * 60, 5, deviceName != null ? deviceName : deviceId(), 6, 60, 7, 10, 8, intField(mode, 2));
+            }
+            case 0x0083: {
+                String file = stringField(fields, 2);
+                int session = nextPlaybackSession++;
+                playbacks.put(file, session);
+                return reply(2, session);
+            }
+            case 0x0085:
+                if (playbacks.remove(stringField(fields, 2)) == null) {
+                    throw new IOException("not playing " + stringField(fields, 2));
+                }
+                return new byte[0];
+            case 0x0031: {
+                // An OSD line: its content under (name, index); the reply echoes it with the count of lines.
+                String key = stringField(fields, 2) + "/" + intField(fields, 3);
+                osdContents.put(key, stringField(fields, 4));
+                return reply(2, intField(fields, 3), 3, osdContents.size(), 4, stringField(fields, 4));
+            }
+            case 0x002f:
+            case 0x0030: {
+                String content = osdContents.get(stringField(fields, 2) + "/" + intField(fields, cmd == 0x002f ? 3 : 4));
+                return content != null ? reply(2, content) : new byte[0];
+            }
+            case 0x0033: {
+                byte[][] names = new byte[osdContents.size()][];
+                int index = 0;
+                for (String key : osdContents.keySet()) {
+                    names[index++] = key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                }
+                return reply(2, names);
+            }
+            case 0x0092: {
+                // The alarm streams that are set, under the camera's name.
+                byte[][] streams = new byte[alarms.size()][];
+                int index = 0;
+                for (Integer armOn : new TreeMap<>(alarms).keySet()) {
+                    streams[index++] = String.valueOf(armOn).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                }
+                return reply(1, deviceName != null ? deviceName : deviceId(), 2, streams);
+            }
+            case 0x0086:
+            case 0x007a:
+            case 0x0079:
+            case 0x0093:
+            case 0x0087:
+            case 0x0094:
+                // No recorded file exists to play or read.
+                throw new IOException("no recording");
             case 0x00c3: {
                 // Restart: every connection drops and comes back once the camera is up again.
                 for (Integer connid : new ArrayList<>(connections.keySet())) {
