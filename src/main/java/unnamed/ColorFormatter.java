@@ -14,4 +14,14 @@ public final class ColorFormatter {
     public static final String stringResource(TextResource resource, Composer composer, int changed) {
         return StringResources.read(resource);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static final long withAlpha(long color, float alpha) {
+        return ey0.b(color, alpha);
+    }
+
+    /** Color.toString() of a packed colour. */
+    public static final String toText(long color) {
+        return ey0.h(color);
+    }
 }

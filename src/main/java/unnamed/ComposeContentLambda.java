@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,10 +60,10 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ObservableState mutableState = (ObservableState) firstArg;
-                SessionRepository sessionRepository = (SessionRepository) secondArg;
-                ObservableState mutableStateCopy = (ObservableState) thirdArg;
-                ObservableState mutableStateCopy2 = (ObservableState) fourthArg;
+                State mutableState = (State) firstArg;
+                AppViewModel sessionRepository = (AppViewModel) secondArg;
+                State mutableStateCopy = (State) thirdArg;
+                State mutableStateCopy2 = (State) fourthArg;
                 int flags2 = ((Integer) arg2).intValue();
                 Composer composer = (Composer) arg1;
                 // Compose packs the "unchanged" state into the low two bits of the changed flags.
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object composableSingletons = Composer.Companion.getEmpty();
-                ThemeSetting alarm = (ThemeSetting) mutableState.getValue();
+                ThemeMode alarm = (ThemeMode) mutableState.getValue();
                 boolean isShowSnapshotAlarm = ColorFormatter.isSystemInDarkTheme(composerImpl);
                 int ordinal = alarm.ordinal();
                 // ThemeSetting ordinal 0 keeps the system dark-theme value, 1 forces false and 2
@@ -247,7 +248,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The float animation runs from the current value to the target value using the
                 // transition spec in secondArg and the float converter.
                 TransitionAnimation toggle = RecomposeSupport.createTransitionAnimation(filter, localVar, localVar2, zi2Holder, leftPadding, composerImpl6, 0);
-                ComposeSpacing composeModifier2 = Modifier.Companion;
+                Modifier composeModifier2 = Modifier.Companion;
                 boolean toggleChanged = composerImpl6.changed(toggle);
                 Object onSelection = composerImpl6.rememberedValue();
                 if (toggleChanged || onSelection == Composer.Companion.getEmpty()) {
@@ -322,7 +323,7 @@ public final class ComposeContentLambda implements Function2 {
                 // sits after the body. The behaviour is the same.
                 if (composerImpl8.shouldExecute(z3, (flags7 & 1))) {
                     Object composableSingletons7 = Composer.Companion.getEmpty();
-                    ComposeSpacing composeModifier3 = Modifier.Companion;
+                    Modifier composeModifier3 = Modifier.Companion;
                     Arrangement.Vertical startAlignment = Equality.top;
                     ColumnMeasurePolicy navigateToHome = ColumnLayouts.columnMeasurePolicy(startAlignment, Alignments.start, composerImpl8, 0);
                     int gestureFriction = composerImpl8.getCompoundKeyHash();
@@ -439,7 +440,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composerImpl12 = (Composer) composer11;
                 if (composerImpl12.shouldExecute(z5, z6)) {
                     Object composableSingletons11 = Composer.Companion.getEmpty();
-                    ComposeSpacing composeModifier4 = Modifier.Companion;
+                    Modifier composeModifier4 = Modifier.Companion;
                     // The pad takes 70% of the available width and is then made square by the 1:1
                     // aspect ratio.
                     Modifier spacingSpec2 = androidx.compose.foundation.layout.b.f(composeModifier4, 0.7f);
