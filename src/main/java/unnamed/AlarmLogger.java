@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /**
@@ -65,7 +65,7 @@ public final class AlarmLogger {
             paramsMap.put("duration_ms", Long.valueOf(duration));
         }
         // Extra params go in last, so a key such as status or device_id in extraParams overwrites
-        // the standard value. LinkedHashMap.putAll throws on null, so callers pass EmptyMap
+        // the standard value. LinkedHashMap.putAll throws on null, so callers pass an empty map
         // instead.
         paramsMap.putAll(extraParams);
         TypedDelegate logger = analytics;
@@ -77,7 +77,7 @@ public final class AlarmLogger {
     // Mask bits 16, 32 and 64 fall back to no duration, no device id and no extra params
     public static void logFeatureAttemptWithDefaults(String feature, AnalyticsResult result, Long durationMs, String deviceId, Map extraParams, int i) {
         // Error code, error message and reason are always null here.
-        logFeatureAttempt(feature, result, null, null, (i & 16) != 0 ? null : durationMs, (i & 32) != 0 ? null : deviceId, (i & 64) != 0 ? EmptyMap.instance : extraParams, null);
+        logFeatureAttempt(feature, result, null, null, (i & 16) != 0 ? null : durationMs, (i & 32) != 0 ? null : deviceId, (i & 64) != 0 ? MapsKt.emptyMap() : extraParams, null);
     }
 
     public static void logExceptionFailure(String feature, String reason, Throwable exception, String deviceId, Map extraParams) {
@@ -85,7 +85,7 @@ public final class AlarmLogger {
         if (exception instanceof CancellationException) {
             return;
         }
-        String exceptionName = ClassReferences.of(exception.getClass()).simpleName();
+        String exceptionName = exception.getClass().getSimpleName();
         String exceptionMessage = exception.getMessage();
         // Reason has the form "SimpleName: message", for example "IOException: " when getMessage()
         // returns null.
@@ -110,7 +110,7 @@ public final class AlarmLogger {
             deviceId = null;
         }
         if ((i & 64) != 0) {
-            extraParams = EmptyMap.instance;
+            extraParams = MapsKt.emptyMap();
         }
         logFeatureAttempt(feature, AnalyticsResult.FAILED, errorCode, errorMessage, durationMs, deviceId, extraParams, reason);
     }
@@ -124,7 +124,7 @@ public final class AlarmLogger {
             deviceId = null;
         }
         if ((i & 16) != 0) {
-            extraParams = EmptyMap.instance;
+            extraParams = MapsKt.emptyMap();
         }
         logExceptionFailure(feature, reason, exception, deviceId, extraParams);
     }
@@ -134,7 +134,7 @@ public final class AlarmLogger {
         if ((i & 2) != 0) {
             deviceId = null;
         }
-        logFeatureUsed(feature, deviceId, EmptyMap.instance);
+        logFeatureUsed(feature, deviceId, MapsKt.emptyMap());
     }
 
     public static void logFeatureUsed(String feature, String deviceId, Map extraParams) {
@@ -147,6 +147,48 @@ public final class AlarmLogger {
         if (logger != null) {
             logger.logEvent2("feature_used", paramsMap);
         }
+    }
+
+    /** Names the signed-in user in the analytics events. */
+    public static void setUserId(String userId) {
+        TypedDelegate logger = analytics;
+        if (logger != null) {
+            ((FirebaseAnalytics) logger.delegate).setUserId(userId);
+        }
+    }
+
+    public static void logEvent(String eventName, Map params) {
+        TypedDelegate logger = analytics;
+        if (logger != null) {
+            logger.logEvent2(eventName, new LinkedHashMap(params));
+        }
+    }
+
+    /** A step of a flow (started, succeeded) as a feature_attempt event. */
+    public static void logStep(String feature, AnalyticsResult step, String deviceId) {
+        logFeatureAttempt(feature, step, null, null, null, deviceId, MapsKt.emptyMap(), null);
+    }
+
+    public static void logError(String feature, String reason, Object error) {
+        logError(feature, reason, error, null);
+    }
+
+    /** A failed flow: an ApiError is reported as logFailureResult does, anything else by its text. */
+    public static void logError(String feature, String reason, Object error, String deviceId) {
+        if (error instanceof ApiError) {
+            logFailureResult(feature, reason, (ApiError) error, deviceId, MapsKt.emptyMap(), 0);
+        } else {
+            logFailureWithDefaults(feature, reason, null, String.valueOf(error), null, deviceId, MapsKt.emptyMap(), 4);
+        }
+    }
+
+    public static void logException(String feature, String reason, Throwable exception) {
+        logExceptionFailure(feature, reason, exception, null, MapsKt.emptyMap());
+    }
+
+    /** A flow stopped by a check rather than a failure: a failed attempt with the reason only. */
+    public static void logWarning(String feature, String reason, String deviceId) {
+        logFeatureAttempt(feature, AnalyticsResult.FAILED, null, null, null, deviceId, MapsKt.emptyMap(), reason);
     }
 
     public static void logAlarmSensitivityChanged(String feature, String sensitivity, String deviceId) {
@@ -178,16 +220,16 @@ public final class AlarmLogger {
             deviceId = null;
         }
         if ((i & 32) != 0) {
-            extraParams = EmptyMap.instance;
+            extraParams = MapsKt.emptyMap();
         }
         ApiError error = errorContract;
         Integer errorCode = null;
         ApiException apiException = error instanceof ApiException ? (ApiException) error : null;
         if (apiException != null) {
-            GrpcStatus status = apiException.status;
+            ErrorCode status = apiException.status;
             if (status != null) {
                 // A negative status code is dropped, so no error_code is sent.
-                GrpcStatus takeIf = status.code < 0 ? null : status;
+                ErrorCode takeIf = status.code < 0 ? null : status;
                 if (takeIf != null) {
                     errorCode = Integer.valueOf(takeIf.code);
                 }
@@ -198,7 +240,7 @@ public final class AlarmLogger {
         // timeout". ExceptionFailure gives "SimpleName: message". ApiErrorType gives
         // "remote_<name>" and StorageErrorCode "local_<name>". Anything else gives the class
         // simple name, or "unknown".
-        String failureReason = error.equals(ChannelUnavailable.instance) ? "grpc_channel_unavailable" : error instanceof ApiException ? ListUtils2.joinToString(ListUtils.asList(new String[]{"grpc", ((ApiException) error).status != null ? ((ApiException) error).status.name() : null, (((ApiException) error).description == null || StringUtils.isBlank(((ApiException) error).description)) ? null : ((ApiException) error).description}), " ", null, null, null, 62) : error instanceof ExceptionFailure ? ClassReferences.of(((ExceptionFailure) error).cause.getClass()).simpleName() + ": " + (((ExceptionFailure) error).cause.getMessage() != null ? ((ExceptionFailure) error).cause.getMessage() : "") : error instanceof ApiErrorType ? "remote_".concat(((ApiErrorType) error).name().toLowerCase(Locale.ROOT)) : error instanceof StorageErrorCode ? "local_".concat(((StorageErrorCode) error).name().toLowerCase(Locale.ROOT)) : ClassReferences.of(error.getClass()).simpleName() != null ? ClassReferences.of(error.getClass()).simpleName() : "unknown";
+        String failureReason = error.equals(ChannelUnavailable.instance) ? "grpc_channel_unavailable" : error instanceof ApiException ? ListUtils2.joinToString(ListUtils.asList(new String[]{"grpc", ((ApiException) error).status != null ? ((ApiException) error).status.name() : null, (((ApiException) error).description == null || StringUtils.isBlank(((ApiException) error).description)) ? null : ((ApiException) error).description}), " ", null, null, null, 62) : error instanceof ExceptionFailure ? ((ExceptionFailure) error).cause.getClass().getSimpleName() + ": " + (((ExceptionFailure) error).cause.getMessage() != null ? ((ExceptionFailure) error).cause.getMessage() : "") : error instanceof ApiErrorType ? "remote_".concat(((ApiErrorType) error).name().toLowerCase(Locale.ROOT)) : error instanceof StorageErrorCode ? "local_".concat(((StorageErrorCode) error).name().toLowerCase(Locale.ROOT)) : error.getClass().getSimpleName() != null ? error.getClass().getSimpleName() : "unknown";
         logFeatureAttempt(feature, AnalyticsResult.FAILED, errorCode, failureReason, null, deviceId, extraParams, reason);
     }
 }

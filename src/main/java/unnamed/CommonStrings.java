@@ -10,6 +10,7 @@ public final class CommonStrings {
     public static final Lazy confirmRecordMessage = LazyKt.lazy(new StringResourceSource2((byte) 26));
     public static final Lazy featureTitle = LazyKt.lazy(new StringResourceProvider3((byte) 6));
     public static final Lazy featureDesc = LazyKt.lazy(new StringResourceSupplier((byte) 43));
+    public static final Lazy noInternet = LazyKt.lazy(new StringResourceSupplier6((byte) 4));
     public static final Lazy notDeviceOwner = LazyKt.lazy(new StringResourceSupplier5((byte) 29));
     public static final Lazy optionLabel = LazyKt.lazy(new StringResourceSupplier((byte) 48));
     public static final Lazy primaryButtonLabel = LazyKt.lazy(new StringResourceFactory((byte) 1));

@@ -28,9 +28,9 @@ import kotlin.time.Duration.Companion.seconds
 internal class MyDevicesViewModel(
     private val authSession: AuthSession,
     private val authRepository: AuthRepository,
-    private val apiContext: ApiContext,
+    private val apiContext: AlarmRepository,
     private val deviceApi: DeviceApi,
-    private val cacheLoader: CacheLoader,
+    private val cacheLoader: SharedItemsSync,
 ) : BaseViewModel() {
 
     companion object {
@@ -55,11 +55,11 @@ internal class MyDevicesViewModel(
 
     private val _uiState = MutableStateFlow(
         MyDevicesScreenState(
-            isLoading = false,
-            errorMessage = null,
-            isUserEligible = true,
-            devices = emptyList(),
-            isVerifyingNewDevice = false,
+            false,
+            null,
+            true,
+            emptyList<DeviceItem>(),
+            false,
         )
     )
     val uiState: StateFlow<MyDevicesScreenState> = _uiState.asStateFlow()
@@ -101,11 +101,11 @@ internal class MyDevicesViewModel(
      */
     suspend fun pairDevice(deviceId: String, ssidName: String, isQrCode: Boolean) {
         val flow = if (isQrCode) "add_device_qr" else "add_device_wifi"
-        AlarmLogger.logStep(flow, FlowStep.STARTED, deviceId = deviceId)
+        AlarmLogger.logStep(flow, FlowStep.STARTED, deviceId)
         when (val result = authSession.bindDevice(deviceId, ssidName)) {
             is Result.Success -> {
-                AlarmLogger.logStep(flow, FlowStep.SUCCESS, deviceId = deviceId)
-                AlarmLogger.logCompletion(4, flow, deviceId)
+                AlarmLogger.logStep(flow, FlowStep.SUCCESS, deviceId)
+                AlarmLogger.logFeatureUsedWithDefaults(4, flow, deviceId)
                 // A failed backend report is only logged; the local bind still counts as
                 // successful.
                 when (val report = deviceApi.reportPaired(deviceId, ssidName)) {
@@ -233,10 +233,10 @@ internal class MyDevicesViewModel(
      * Unbinds a device and reports the removal to the backend.
      */
     suspend fun removeDevice(deviceId: String) {
-        AlarmLogger.logStep("remove_device", FlowStep.STARTED, deviceId = deviceId)
+        AlarmLogger.logStep("remove_device", FlowStep.STARTED, deviceId)
         when (val result = authSession.unbindDevice(deviceId)) {
             is Result.Success -> {
-                AlarmLogger.logStep("remove_device", FlowStep.SUCCESS, deviceId = deviceId)
+                AlarmLogger.logStep("remove_device", FlowStep.SUCCESS, deviceId)
                 // Removal is reported to the user even when the backend unpair report fails.
                 when (val report = deviceApi.reportUnpaired(deviceId)) {
                     is Result.Error -> {
@@ -294,7 +294,7 @@ internal class MyDevicesViewModel(
     /** Checks whether the camera is registered; null when the check fails or times out. */
     suspend fun isReachable(deviceId: String): Boolean? {
         // Timeout and error results both map to null, so the caller cannot tell them apart.
-        return when (val result = withTimeoutOrNull(DEFAULT_TIMEOUT) { authRepository.isReachable(deviceId) }) {
+        return when (val result = withTimeoutOrNull(DEFAULT_TIMEOUT) { deviceApi.isRegistered(deviceId) }) {
             is Result.Success -> result.value
             else -> null
         }
@@ -322,7 +322,7 @@ internal class MyDevicesViewModel(
         // Only an explicit false blocks pairing; null (failed or timed-out check) falls through
         // and still emits NewDeviceVerified.
         if (reachable == false) {
-            AlarmLogger.logWarning("add_device_check", "camera_not_registered", deviceId = deviceId)
+            AlarmLogger.logWarning("add_device_check", "camera_not_registered", deviceId)
             SnackbarController.events.tryEmit(
                 SnackbarEvent(ResourceText(Res.string.camera_not_registered), MessageType.Error)
             )

@@ -144,7 +144,7 @@ class OtpViewModel(
         // The backend login result only decides whether the session is saved; a failure is logged
         // and the local login steps below still run.
         val loginResult = tokenStore.login(
-            code = phone,
+            code = otp,
             tempToken = id.toLong(),
             deviceInfo = SessionInfo(
                 refreshToken = refreshToken,

@@ -8,6 +8,23 @@ public final class Res {
     private Res() {
     }
 
+    /** The strings MyDevicesViewModel names, each read from the key whose text says it. */
+    public static final class string {
+        /** devices_connect_error */
+        public static final StringResource bind_device_failed = (StringResource) new StringResourceSelector((byte) 23).invoke();
+        /** No key of its own: devices_connect_error. */
+        public static final StringResource device_already_bound = bind_device_failed;
+        /** account_inactive_description */
+        public static final StringResource eligibility_failed_message = (StringResource) new StringResourceFactory((byte) 0).invoke();
+        /** rename_restricted_shared_user */
+        public static final StringResource rename_unavailable = (StringResource) new StringResourceSupplier4((byte) 27).invoke();
+        /** devices_not_registered */
+        public static final StringResource camera_not_registered = (StringResource) new StringResourceProvider8((byte) 17).invoke();
+
+        private string() {
+        }
+    }
+
     public static final List readAllEntries(ResourceFileEntry[] entries) {
         return Arrays.asList(entries);
     }

@@ -48,6 +48,14 @@ class SharedItemsSync(
         return all
     }
 
+    /** Syncs the user's cameras as the backend lists them now; a failed listing syncs nothing. */
+    suspend fun load() {
+        when (val devices = storage.getDevices()) {
+            is Result.Success -> syncSharedItems(ArrayList(devices.value))
+            is Result.Error -> Unit
+        }
+    }
+
     suspend fun syncSharedItems(all: ArrayList<CameraItem>) {
         // do not proceed without a user
         val user = accountProvider.currentUserId()
