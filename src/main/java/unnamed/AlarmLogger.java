@@ -34,7 +34,7 @@ public final class AlarmLogger {
     public static void logFeatureAttempt(String feature, AnalyticsResult result, Integer errorCode, String errorMessage, Long durationMs, String deviceId, Map extraParams, String reason) {
         // currentScreen is read once, so the whole event reports a single screen.
         String screen = currentScreen;
-        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new Pair("feature_name", feature), new Pair("status", result.value), new Pair("screen", screen));
+        LinkedHashMap paramsMap = MapUtils.linkedMapOf(new Pair("feature_name", feature), new Pair("status", result.name().toLowerCase(Locale.ROOT)), new Pair("screen", screen));
         if (deviceId != null) {
             paramsMap.put("device_id", deviceId);
         }

@@ -18,6 +18,13 @@ fun deviceError(error: Any): DeviceError = when (error) {
     else -> DeviceError.Unknown
 }
 
+/** The text shown for the failure. */
+fun DeviceError.toUiText(): ErrorDetail = when (this) {
+    is DeviceError.Network -> ErrorMessage2(CommonStrings.noInternet.value as StringResource)
+    is DeviceError.Server -> ErrorMessage(code.orEmpty())
+    is DeviceError.Unknown -> ErrorMessage2(CommonStrings.unknownError.value as StringResource)
+}
+
 private fun ResultWrapper<*>.asUnit(): Result<Unit, DeviceError> = when (this) {
     is SuccessResult -> Result.Success(Unit)
     is ErrorResult -> Result.Error(deviceError(error))

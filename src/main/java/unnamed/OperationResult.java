@@ -4,5 +4,5 @@ package unnamed;
  * A message for the user that a screen state carries: a plain text (ErrorMessage) or a string
  * resource (ErrorMessage2).
  */
-public interface OperationResult {
+public interface OperationResult extends ErrorDetail {
 }

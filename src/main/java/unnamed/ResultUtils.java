@@ -32,4 +32,19 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The text shown for a failed HTTP call: the reason's own message, or "unknown error". */
+    public static ErrorDetail getNetworkErrorMessage(Object error) {
+        byte variant = 11;
+        if (error == ApiErrorType.NO_INTERNET) {
+            variant = 4;
+        } else if (error == ApiErrorType.REQUEST_TIMEOUT) {
+            variant = 5;
+        } else if (error == ApiErrorType.SERIALIZATION) {
+            variant = 6;
+        } else if (error == ApiErrorType.TOO_MANY_REQUESTS) {
+            variant = 9;
+        }
+        return new ErrorMessage2((StringResource) new StringResourceSupplier6(variant).invoke());
+    }
 }
