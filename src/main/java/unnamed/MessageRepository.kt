@@ -1,17 +1,21 @@
 package unnamed
 
+import ai.dorderio.app.main.data.AppDatabase
+import ai.dorderio.app.main.data.model.MessageEntity
 import java.time.Instant
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.koin.java.KoinJavaComponent
 
 class MessageRepository(
     private val api: ApiService,
-    private val token: TokenRepository,
-    private val zk: ZkRepository,
+    private val token: AuthRepository2,
+    private val zk: AuthSession,
     private val grpc: GrpcManager
 ) {
 
@@ -22,7 +26,7 @@ class MessageRepository(
             is NetworkResult.Success -> auth
             is NetworkResult.Error -> return NetworkResult.Error(auth.message)
         }
-        val grpcChannel = grpc.getChannel()
+        val grpcChannel = grpc.channel ?: return NetworkResult.error("gRPC channel is not open")
         return withContext(Dispatchers.IO) {
             val req = UpdateAlertsRequest
                 .newBuilder()
@@ -46,7 +50,7 @@ class MessageRepository(
             is NetworkResult.Success -> auth
             is NetworkResult.Error -> return NetworkResult.Error(auth.message)
         }
-        val grpcChannel = grpc.getChannel()
+        val grpcChannel = grpc.channel ?: return NetworkResult.error("gRPC channel is not open")
         return withContext(Dispatchers.IO) {
             val req = GetAlertByIdRequest
                 .newBuilder()
@@ -73,13 +77,13 @@ class MessageRepository(
             is NetworkResult.Success -> auth
             is NetworkResult.Error -> return NetworkResult.Error(auth.message)
         }
-        val grpcChannel = grpc.getChannel()
+        val grpcChannel = grpc.channel ?: return NetworkResult.error("gRPC channel is not open")
 
         return withContext(Dispatchers.IO) {
             val messageRequest = GetImageRequest
                 .newBuilder()
                 .setCamera("Main")
-                .setTimestamp(DateTimeUtil.formatIsoInstant(Instant.now()))
+                .setTimestamp(DateTimeFormatter.ISO_INSTANT.format(Instant.now()))
                 .setId(messageId)
                 .build()
             val messageResponse = grpcChannel
@@ -105,7 +109,31 @@ class MessageRepository(
     }
 
 
+    /**
+     * The messages of the device (all devices when deviceId is empty) of the type (0 for all): the
+     * user's messages are read from the push-message server into the messages table, and the
+     * table answers.
+     */
+    suspend fun fetchDetails(type: Int, deviceId: String, message: String): ResultWrapper<List<MessageDetail>> {
+        val messageDao = KoinJavaComponent.get<AppDatabase>(AppDatabase::class.java).messageDao()
+        val userId = api.getUserId() ?: return ErrorResult(ExceptionFailure(IllegalStateException("not signed in")))
+        val fetched = try {
+            getAllMessages(Server.current(), userId.toString(), api.getPassword().orEmpty(), APP_VERSION, type, message, deviceId)
+        } catch (e: Exception) {
+            return ErrorResult(ExceptionFailure(e))
+        }
+        val now = System.currentTimeMillis()
+        messageDao.saveMessages(fetched.map {
+            MessageEntity(0, it.title, it.description ?: it.body, it.eventId, 0, it.deviceId, it.deviceName, null, it.createTime,
+                it.richType, it.richUrl, it.messageId.toLong(), it.isRead, now)
+        })
+        return SuccessResult(messageDao.getMessages(deviceId, type))
+    }
+
     companion object {
+        /** The app version the message server is told, as the HTTP client sends it. */
+        private const val APP_VERSION = "10100"
+
         /**
          * With page size 100 and at most 50 pages, one call loads at most 5000 messages.
          */
@@ -169,22 +197,24 @@ class MessageRepository(
                     }
                 }
                 
+                // The camera stream names the message; the frame is its picture and the port where it
+                // is kept.
                 val currentMessage = PushMessage(
-                    importance = item.importance,
-                    messageId = item.messageId,
-                    type = item.type,
-                    deviceId = item.deviceId,
-                    deviceName = item.deviceName,
-                    createdAt = item.createdAt,
-                    imageType = item.imageType,
-                    frameId = item.frameId,
-                    isReaded = item.isReaded == 1,
-                    server = item.server,
-                    port = item.port,
-                    streamId = item.streamId,
-                    streamName = item.streamName,
-                    message = resMsg,
-                    historyMessage = historyMessage
+                    item.messageId,
+                    item.streamName,
+                    item.type,
+                    item.deviceId,
+                    item.deviceName,
+                    item.createdAt,
+                    item.imageType,
+                    item.frameId,
+                    item.isReaded == 1,
+                    item.streamId,
+                    item.createdAt,
+                    0L,
+                    item.port,
+                    resMsg,
+                    historyMessage
                 )
                 // A message with no device name takes the caller's deviceId, unless that is empty
                 // too.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.Flow
 
 class MessagesViewModel(
     private val repository: MessageRepository,
@@ -62,13 +63,13 @@ class MessagesViewModel(
     }
 
     private suspend fun loadDevices() {
-        // Casts to AuthSessionImpl; any other AuthSession implementation throws
+        // Casts to FirmwareRepository; any other AuthSession implementation throws
         // ClassCastException.
-        val result = (deviceSource as AuthSessionImpl).cacheMap()
+        val result = (deviceSource as FirmwareRepository).saveDevices()
 
         when (result) {
             is SuccessResult -> {
-                val items = result.value.map { DeviceItem(it) }
+                val items = (result.value as List<*>).map { DeviceItem(it as UserDeviceInfo) }
                 state.update { current ->
                     val newSelected = when (val sel = current.selected) {
                         is DeviceItem -> items.firstOrNull {

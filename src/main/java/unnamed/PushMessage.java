@@ -60,21 +60,21 @@ public final class PushMessage {
         // Each field is folded in with a factor of 31 in declaration order, matching the fields
         // equals compares, so equal messages hash the same.
         int hash = Integer.hashCode(this.messageId) * 31;
-        int combine = HashUtil.combine(this.title, hash, 31);
-        int eventHash = StringBuilders.hash(this.eventId, combine, 31);
-        int combine2 = HashUtil.combine(this.deviceId, eventHash, 31);
+        int combine = HashUtil.mix(this.title, hash, 31);
+        int eventHash = StringBuilders.mixInt(this.eventId, combine, 31);
+        int combine2 = HashUtil.mix(this.deviceId, eventHash, 31);
         String str = this.deviceName;
         // A null deviceName or description counts as 0, consistent with the null-safe comparison
         // in equals.
         int hash1 = (combine2 + (str == null ? 0 : str.hashCode())) * 31;
         int hash2 = (this.createTime.hashCode() + hash1) * 31;
         int hash3 = (this.richType.hashCode() + hash2) * 31;
-        int readHash = ValueUtils.combineBooleanHash(HashUtil.combine(this.richUrl, hash3, 31), 31, this.isRead);
-        int combine3 = HashUtil.combine(this.subDeviceId, readHash, 31);
+        int readHash = (HashUtil.mix(this.richUrl, hash3, 31) + Boolean.hashCode(this.isRead)) * 31;
+        int combine3 = HashUtil.mix(this.subDeviceId, readHash, 31);
         int hash4 = (this.startTime.hashCode() + combine3) * 31;
         int hash5 = (this.timeLen.hashCode() + hash4) * 31;
         int hash6 = (this.saveSite.hashCode() + hash5) * 31;
-        int combine4 = HashUtil.combine(this.body, hash6, 31);
+        int combine4 = HashUtil.mix(this.body, hash6, 31);
         String str2 = this.description;
         return combine4 + (str2 != null ? str2.hashCode() : 0);
     }
@@ -112,6 +112,6 @@ public final class PushMessage {
         sb.append(", body=");
         sb.append(this.body);
         sb.append(", description=");
-        return HashUtil.appendClosing(this.description, ")", sb);
+        return sb.append(this.description).append(")").toString();
     }
 }
