@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * kotlinx.coroutines builders and state flows under the name the code calls them by.
+ * kotlinx.coroutines builders and state flows, and foundation's Image, under the name the code calls them by.
  */
 public final class BundleWriter {
 
@@ -54,5 +61,10 @@ public final class BundleWriter {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** foundation's Image(painter, ...); bit n of defaultFlags leaves Image's parameter n at its default. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaultFlags) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaultFlags);
     }
 }

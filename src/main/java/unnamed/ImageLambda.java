@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,14 +17,14 @@ public final class ImageLambda implements Function2 {
     public final Painter painter;
     public final String contentDescription;
     public final Modifier textStyle;
-    public final ComposeSizeHelper alignment;
+    public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
     public final int changed;
     public final byte defaultFlags;
 
-    public ImageLambda(Painter painter, String contentDescription, Modifier textStyle, ComposeSizeHelper alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaultFlags) {
+    public ImageLambda(Painter painter, String contentDescription, Modifier textStyle, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaultFlags) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.textStyle = textStyle;
