@@ -57,7 +57,7 @@ public final class ComposableContent implements Function2 {
          MeasurePolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
          int keyHash = impl.getCompoundKeyHash();
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
          ComposeUiNodeApi.Companion.getClass();
          // A node is created on first composition and reused on recomposition; the measure policy,
          // locals, key hash and modifier are then set on it in that order.

@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // environment.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
                         // Emit the layout node that hosts the content

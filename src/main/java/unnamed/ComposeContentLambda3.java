@@ -208,7 +208,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         MeasurePolicy policy = BoxMeasure.columnMeasurePolicy(top, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         // Node emission order is fixed. Start the node, then create it on first
@@ -378,7 +378,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         BoxPolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, spaced);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, spaced);
                         NodeFactoryCompanion.Companion.getClass();
                         FactoryDefaults defaults = FactoryDefaults.instance;
                         impl.startNode();
@@ -401,7 +401,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         BoxPolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int innerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposedModifierKt.materialize(impl, modifierBase);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, modifierBase);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -503,7 +503,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         BoxPolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int buttonHash = impl.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier buttonModifier = ComposedModifierKt.materialize(impl, clickable);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(impl, clickable);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);

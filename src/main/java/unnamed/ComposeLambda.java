@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                     // starts, so they describe the position of this node rather than its children.
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node at this slot is reused and only the setters below update it.
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Equality.spaceBetween, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, alignLambda), centerHorizontally, composer, 0);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier3 = ComposedModifierKt.materialize(composer, companion);
+                    final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier4 = ComposedModifierKt.materialize(composer, clickable);
+                    final Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
+                    final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy innerPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode1 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier3 = ComposedModifierKt.materialize(composer, weight);
+                    final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier4 = ComposedModifierKt.materialize(composer, companion);
+                    final Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
             // node is started ties it to this call site rather than to the child's group.
             int hashCode = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The order is fixed: the node group starts first, the node is created on first
@@ -330,7 +330,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, withCallback);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, withCallback);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -458,7 +458,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -695,7 +695,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -908,7 +908,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasurePolicy policy = RowPolicies.rowPolicy(ExceptionHelper.rowArrangement, Alignments.centerVertically, impl, 48);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();
@@ -1033,7 +1033,7 @@ public final class ComposeLambda3 implements Function2 {
                         MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(topStart, true);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(impl, layoutModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, layoutModifier);
                         Defaults8.Companion.getClass();
                         NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
                         impl.startReusableNode();

@@ -10,6 +10,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComposeNodeHelpers {
+    /** foundation-layout's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy) under the names the code uses. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy resolveSpec(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static final AlignmentMap enterSpecs = createSpecs(true);
     public static final AlignmentMap exitSpecs = createSpecs(false);
     public static final MeasurePolicy defaultKey;
@@ -33,7 +46,7 @@ public abstract class ComposeNodeHelpers {
         } else {
             Object a = Composer.Companion.getEmpty();
             int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
-            ModifierChain materialized = ComposedModifierKt.materialize(nodeParent, modifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(nodeParent, modifier);
             CompositionLocalMap localMap = nodeParent.currentLocalMap();
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;

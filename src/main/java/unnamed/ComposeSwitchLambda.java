@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The key hash and locals are read before startReusableNode so they describe
                     // the parent position the node is emitted at.
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     // Emit the layout node of the box and apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -301,7 +301,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
                     // before the row; see the paired endNode() calls at the bottom.
                     composer.startReusableNode();
@@ -385,7 +385,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
                         int playKeyHash = composer.getCompoundKeyHash();
                         LocalValuesMap playLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier playMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                        Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -766,7 +766,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The fill element alone is materialized; the then result above is discarded.
-                    Modifier materialized = ComposedModifierKt.materialize(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

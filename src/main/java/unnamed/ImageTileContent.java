@@ -61,7 +61,7 @@ public final class ImageTileContent implements Function2 {
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composerImpl, boxModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             // The first composition creates the box node. Later compositions reuse the node
@@ -105,7 +105,7 @@ public final class ImageTileContent implements Function2 {
             MeasurePolicy innerPolicy = ComposeNodeHelpers.resolveSpec(center, false);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentHolder2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composerImpl, innerModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

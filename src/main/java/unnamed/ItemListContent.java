@@ -154,7 +154,7 @@ public final class ItemListContent implements Function3 {
                MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.Start, composerImpl, 0);
                int hashCode = composerImpl.getCompoundKeyHash();
                LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materialize(composerImpl, content);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, content);
                ComposeUiNode.Companion.getClass();
                UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                composerImpl.startReusableNode();

@@ -93,3 +93,12 @@ object ComposeUpdater {
     @JvmStatic fun <T, V> set(composer: Composer, setter: T.(V) -> Unit, value: V) = setNode(composer, setter, value)
     @JvmStatic fun commit(composer: Composer) = afterKeyHash(composer)
 }
+
+/** The node's composite key hash set through Updater.set (applied when inserting or when the hash changed). */
+object KeyHashes {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun <T> update(hash: Int, composer: Composer, setter: T.(Int) -> Unit, applier: Composer) = setNode(composer, setter, hash)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun <T> setKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, applier: Composer) = setNode(composer, setter, hash)
+}

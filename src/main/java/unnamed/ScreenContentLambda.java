@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                         // tied to this position in the tree.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         // From here to endNode() is the inline layout-node protocol: create
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured secondPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, secondAlignLambda), startAlignment, composerImpl, 0);
                         int secondHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier secondModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier secondModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured thirdPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, thirdAlignLambda), startAlignment, composerImpl, 0);
                         int thirdHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap thirdLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier thirdModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier thirdModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(verticalSpacing, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();

@@ -6,6 +6,15 @@ package unnamed;
  */
 public abstract class TextStyleTokens
 {
+   /** The app theme's colours and text styles, read from the composer (see ThemeHolder). */
+   public static ThemeValues.Colors colors(androidx.compose.runtime.Composer composer) {
+      return ThemeHolder.colors(composer);
+   }
+
+   public static ThemeValues.Fonts typography(androidx.compose.runtime.Composer composer) {
+      return ThemeHolder.typography(composer);
+   }
+
    /**
     * The suffix on each name is the byte passed to its source's constructor; the prefix names the
     * source class.

@@ -44,6 +44,8 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val bodyLarge: TextStyle = type.bodyLarge
         @JvmField val detailStyle: TextStyle = type.bodySmall
         @JvmField val chipStyle: TextStyle = type.labelMedium
+        @JvmField val buttonStyle: TextStyle = type.labelLarge
+        @JvmField val hintStyle: TextStyle = type.bodyMedium
     }
 
     class Palette(scheme: ColorScheme) {
