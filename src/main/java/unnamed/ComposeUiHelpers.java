@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -561,7 +562,7 @@ public abstract class ComposeUiHelpers {
             comp.updateRememberedValue(remembered);
          }
          CoroutineScope coroutineScope = (CoroutineScope) remembered;
-         vv6 sheetState = af7.Q(true, comp, 6, 2);
+         SheetState sheetState = af7.Q(true, comp, 6, 2);
          boolean inputsChanged = comp.changedInstance(coroutineScope) | comp.changed(sheetState);
          int onActionBits = dirty & 0x70;
          boolean dismissInvalid = inputsChanged | onActionBits == 32;
@@ -628,7 +629,7 @@ public abstract class ComposeUiHelpers {
          }
          comp.endDefaults();
          MutableState uiState = ht.u(resolvedViewModel.f, comp, 3);
-         vv6 sheetState = af7.Q(false, comp, 6, 2);
+         SheetState sheetState = af7.Q(false, comp, 6, 2);
          boolean viewModelChanged = comp.changedInstance(resolvedViewModel);
          Object firstEffect = comp.rememberedValue();
          if (viewModelChanged || firstEffect == empty) {

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** ui-graphics' RectangleShape under the obfuscated name the code uses. */
+/** ui-graphics' RectangleShape (e) and material3's rememberModalBottomSheetState (Q) under the obfuscated name the code uses. */
 public final class af7 {
     public static final Shape e = RectangleShapeKt.getRectangleShape();
+
+    public static SheetState Q(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
+    }
 }
