@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Members the code calls under this name: kotlin.ranges' coerceIn and until, material3's rememberModalBottomSheetState, and the app's action sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object DispatcherUtils {
+    @JvmStatic fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+    @JvmStatic fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+    @JvmStatic fun clamp(value: Double, minimum: Double, maximum: Double): Double = value.coerceIn(minimum, maximum)
+    @JvmStatic fun clampInt(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+    @JvmStatic fun clampFloat(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+    @JvmStatic fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    /** The indices from start up to, not including, end. */
+    @JvmStatic fun range(start: Int, end: Int): IntRange = start until end
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun rememberSheetState(skipPartiallyExpanded: Boolean, composer: Composer, changed: Int, default: Int): SheetState {
+        val remember: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded) }
+        return (remember as Function2<Composer, Int, SheetState>).invoke(composer, 0)
+    }
+
+    /**
+     * The app's action sheet: a modal bottom sheet with one row per item (its icon and title, in the
+     * item's colour when it has one); a row runs the item's onClick, and dismissing the sheet runs
+     * onDismiss.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun actionSheet(modifier: Modifier?, items: List<BottomSheetItem>, onDismiss: Function0<Unit>, composer: Composer, changed: Int) {
+        val sheet: @Composable () -> Unit = {
+            ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: Modifier) {
+                for (item in items) {
+                    val tint = Color(item.color.toULong()).takeOrElse(LocalContentColor.current)
+                    Row(
+                        Modifier.fillMaxWidth().clickable { item.onClick.invoke() }.padding(horizontal = 24.dp, vertical = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        when (val icon = item.icon) {
+                            is VectorIcon -> Icon(icon.imageVector, null, Modifier.size(24.dp), tint)
+                            is ComposeTextValue -> Icon(TextStyleProvider.resolve(icon.drawable, currentComposer), null, Modifier.size(24.dp), tint)
+                        }
+                        Spacer(Modifier.width(16.dp))
+                        Text(item.title, color = tint)
+                    }
+                }
+            }
+        }
+        (sheet as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    private fun Color.takeOrElse(other: Color): Color = if (this == Color.Unspecified) other else this
+}
