@@ -6,6 +6,10 @@ import android.util.Log
  * Records the app's start-up and session events and failures, with their properties.
  */
 object Analytics {
+    /** The Firebase Analytics event sink, set by DorderioApp when the app starts. */
+    @JvmField
+    var tracker: TypedDelegate? = null
+
     fun trackEvent(phase: String, reason: String, properties: Map<String, Any?>) {
         Log.i("Analytics", "$phase $reason $properties")
     }
@@ -24,5 +28,17 @@ object Analytics {
 
     fun logError(phase: String, reason: String, error: Any, data: Map<String, Any?>) {
         Log.w("Analytics", "$phase $reason $error $data")
+    }
+
+    fun logEvent(event: String, result: AnalyticsResult, eventData: Map<String, Any?> = emptyMap()) {
+        Log.i("Analytics", "$event $result $eventData")
+    }
+
+    fun logResult(event: String, result: AnalyticsResult, errorCode: Int? = null, deviceId: String? = null, extraParams: Map<*, *>? = null) {
+        Log.i("Analytics", "$event $result $errorCode $deviceId $extraParams")
+    }
+
+    fun logFailure(failName: String, eventName: String, errorCode: Int?, deviceId: String? = null, extraParams: Map<*, *> = emptyMap<String, Any?>()) {
+        Log.w("Analytics", "$failName $eventName $errorCode $deviceId $extraParams")
     }
 }

@@ -30,6 +30,10 @@ public final class StringBuilders {
         return mixLong(value, result, factor);
     }
 
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int addHash(long value, int result, int factor) {
         return mixLong(value, result, factor);
     }
