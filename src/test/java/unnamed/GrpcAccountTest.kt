@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.BackendState
+import stubs.GrpcBackend
+
+/**
+ * The main module's gRPC account and device-list services against the gRPC stand-in: sign-in with
+ * the SMS code, session refresh, and the paged device list SharedItemsSync reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GrpcAccountTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var manager: GrpcManager
+    private lateinit var auth: AuthRepositoryImpl
+    private lateinit var store: TokenPreferences
+
+    @Before fun start() {
+        GrpcBackend.start()
+        store = TokenPreferences(PreferenceDataStoreFactory.create { context.filesDir.resolve("account-tokens.preferences_pb") })
+        startKoin { modules(module { single<ApiService> { store } }) }
+        manager = GrpcManager(ipcRepository(context))
+        assertTrue(runBlocking { manager.connect("serial-account") })
+        auth = AuthRepositoryImpl(manager, OkHttp.create {})
+    }
+
+    @After fun stop() {
+        manager.stop()
+        stopKoin()
+    }
+
+    @Test fun theSmsCodeSignsInAndTheRefreshTokenRenewsTheSession() = runBlocking {
+        val phone = "+15550004444"
+        val code = BackendState.issueCode(phone)
+        val session = (auth.verifyOtp(phone, code) as SuccessResult).value
+        assertEquals(BackendState.userWithPhone(phone).id.toInt(), session.userId)
+
+        val renewed = (auth.loginWithPasswordAndRefreshToken(session.refreshToken, code) as SuccessResult).value
+        assertNotEquals(session.accessToken, renewed.accessToken)
+        assertNotNull(BackendState.sessionForAccess(renewed.accessToken))
+    }
+
+    @Test fun aWrongCodeIsRefusedWithTheServersErrorCode() = runBlocking {
+        val phone = "+15550005555"
+        val code = BackendState.issueCode(phone)
+        val wrong = if (code == "000000") "000001" else "000000"
+        val refused = (auth.verifyOtp(phone, wrong) as ErrorResult).error as ApiException
+        assertEquals(GrpcBackend.WRONG_CODE.toString(), refused.description)
+    }
+
+    @Test fun theDeviceListIsReadPageByPage() = runBlocking {
+        val user = BackendState.userByPhone("+15550006666", BooleanArray(1))
+        val session = BackendState.newSession(user.id, 3600)
+        listOf("cam-p-1", "cam-p-2", "cam-p-3").forEach { BackendState.addDevice(it, user.id, it) }
+        store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000L, session.accessToken, session.refreshToken, user.phone, "pw")
+        val devices = NetworkStateProvider(store, auth, manager)
+
+        val first = (devices.fetchPage(1, 2) as SuccessResult).value
+        val second = (devices.fetchPage(2, 2) as SuccessResult).value
+        assertEquals(listOf("cam-p-1", "cam-p-2", "cam-p-3"), (first + second).map { it.uid })
+
+        manager.stop()
+        assertEquals(ChannelUnavailable, (devices.fetchPage(1, 2) as ErrorResult).error)
+    }
+}
