@@ -358,7 +358,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                     val theme = ThemeLocals.current
                     val stateHolder = ComposeStateHolder()
                     val icon = DrawableResources.icon.value
-                    IconChip.render(stateHolder, ComposeTextValue(icon), ResourceText.stringOf(StringResources.label.value, composer, 0), 0L, composer, 0, 8)
+                    IconChip.render(stateHolder, ComposeTextValue(icon), ComposeColorUtils.stringResource(StringResources.label.value as StringResource, composer, 0), 0L, composer, 0, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
