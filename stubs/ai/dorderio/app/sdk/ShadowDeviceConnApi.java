@@ -375,7 +375,7 @@ public class ShadowDeviceConnApi {
         }
     }
 
-    /** Field number to the field's tag and raw bytes, in wire order. */
+    /** Field number to the field's tag and raw bytes (each occurrence's, for a repeated field), in wire order. */
     static Map<Integer, byte[]> readFields(byte[] request) throws IOException {
         Map<Integer, byte[]> fields = new LinkedHashMap<>();
         CodedInputStream input = CodedInputStream.newInstance(request != null ? request : new byte[0]);
@@ -386,6 +386,14 @@ public class ShadowDeviceConnApi {
             // skipField writes the tag and then the field's value.
             input.skipField(tag, output);
             output.flush();
+            // A repeated field keeps every occurrence, one after another.
+            byte[] previous = fields.get(tag >>> 3);
+            if (previous != null) {
+                ByteArrayOutputStream both = new ByteArrayOutputStream();
+                both.write(previous);
+                both.write(bytes.toByteArray());
+                bytes = both;
+            }
             fields.put(tag >>> 3, bytes.toByteArray());
         }
         return fields;
