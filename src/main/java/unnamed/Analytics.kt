@@ -30,6 +30,10 @@ object Analytics {
         Log.w("Analytics", "$phase $reason $error $data")
     }
 
+    fun logEvent(name: String, params: Map<*, *>) {
+        Log.i("Analytics", "$name $params")
+    }
+
     fun logEvent(event: String, result: AnalyticsResult, eventData: Map<String, Any?> = emptyMap()) {
         Log.i("Analytics", "$event $result $eventData")
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import ai.dorderio.app.bean.RecPlan
-import ai.dorderio.app.sdk.DeviceConnApi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -148,15 +147,15 @@ class PlanScheduleViewModel(
      * from the plan.
      */
     suspend fun sendPlan(plan: RecPlan) = withContext(Dispatchers.IO) {
-        DeviceConnApi.setRecPlan(
+        device.updateRecPlan(
             channel,
+            plan.recType,
             plan.recordNo,
-            plan.status,
             plan.week,
+            plan.weekCount,
             plan.startTime,
             plan.endTime,
-            plan.recType,
-            0
+            plan.status
         )
     }
 

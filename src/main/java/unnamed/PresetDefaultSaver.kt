@@ -1,7 +1,7 @@
 package unnamed
 
 class PresetDefaultSaver(
-    private val preset: ConnectivityChecker,
+    private val preset: SavePresetAction,
     private val viewModel: PresetViewModel
 ) {
     suspend fun save() {
@@ -13,20 +13,19 @@ class PresetDefaultSaver(
             val oldDefault = viewModel.state.value.presets
                 .find { it.pspIsDefault }
             if (oldDefault != null && oldDefault.pspId != presetId) {
-                val clearResult = viewModel.repository.savePreset(
-                    viewModel.deviceId,
+                val clearResult = viewModel.savePreset(
                     oldDefault.pspId,
-                    oldDefault.pspName, false, true
+                    oldDefault.pspName, false
                 )
                 // A failure to clear the old default is only logged; the new preset is still saved
                 // and may leave two defaults.
                 if (clearResult != 0) {
-                    AlarmLogger.logFailure(
-                        event = "preset_position",
-                        message = "clear_old_default_preset_failed",
+                    Analytics.logFailure(
+                        failName = "preset_position",
+                        eventName = "clear_old_default_preset_failed",
                         errorCode = clearResult,
-                        deviceId = viewModel.deviceKey,
-                        parameters = MapUtils.of(
+                        deviceId = viewModel.deviceId,
+                        extraParams = MapUtils.of(
                             "action" to "save",
                             "preset_id" to oldDefault.pspId,
                         ),
@@ -35,35 +34,34 @@ class PresetDefaultSaver(
             }
         }
 
-        val result = viewModel.repository.savePreset(
-            viewModel.deviceId,
+        val result = viewModel.savePreset(
             presetId,
-            preset.presetName, preset.isDefault, true
+            preset.presetName, preset.isDefault
         )
         // A zero result means success; any other value is an error code.
         if (result == 0) {
-            AlarmLogger.logSuccess(
+            Analytics.logResult(
                 event = "preset_position",
-                status = ReportStatus.SUCCESS,
-                deviceId = viewModel.deviceKey,
-                correlationId = MapUtils.of(
+                result = AnalyticsResult.SUCCESS,
+                deviceId = viewModel.deviceId,
+                extraParams = MapUtils.of(
                     "action" to "save",
                     "preset_id" to presetId,
                 ),
             )
             viewModel.eventChannel.emit(SavedEvent)
-            // The saved event is emitted before dismissing, so listeners receive it while the
+            // The saved event is emitted before the list reloads, so listeners receive it while the
             // screen is still shown.
-            viewModel.dismiss()
+            viewModel.fetchPresets()
             return
         }
 
-        AlarmLogger.logFailure(
-            event = "preset_position",
-            message = "save_preset_failed",
+        Analytics.logFailure(
+            failName = "preset_position",
+            eventName = "save_preset_failed",
             errorCode = result,
-            deviceId = viewModel.deviceKey,
-            parameters = MapUtils.of(
+            deviceId = viewModel.deviceId,
+            extraParams = MapUtils.of(
                 "action" to "save",
                 "preset_id" to presetId,
                 "is_default" to isDefault,
@@ -71,6 +69,6 @@ class PresetDefaultSaver(
         )
 
         // Failure leaves the screen open and reports the error text to the user.
-        viewModel.eventChannel.emit(ErrorEvent(loadString(ResourceStrings.saveFailedText.value)))
+        viewModel.eventChannel.emit(ErrorEvent(StringResources.read(ResourceStrings.saveFailedText.value as TextResource)))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.dorderio.app.bean.PspInfo;
+
 import java.util.List;
 
 /**
@@ -7,12 +9,12 @@ import java.util.List;
  */
 public final class PresetManagementState {
 
-    public final List presets;
+    public final List<PspInfo> presets;
 
     public final boolean isAutoReturnEnabled;
     public final boolean isLoading;
 
-    public PresetManagementState(List presets, boolean isAutoReturnEnabled, boolean isLoading) {
+    public PresetManagementState(List<PspInfo> presets, boolean isAutoReturnEnabled, boolean isLoading) {
         presets.getClass();
         this.presets = presets;
         this.isAutoReturnEnabled = isAutoReturnEnabled;
@@ -23,7 +25,7 @@ public final class PresetManagementState {
      * Each set bit in i keeps the existing field instead of the argument: 1 presets, 2
      * isAutoReturnEnabled, 4 isLoading. presets must end up non-null.
      */
-    public static PresetManagementState copy(PresetManagementState presetManagementState, List presets, boolean isAutoReturnEnabled, boolean isLoading, int i) {
+    public static PresetManagementState copy(PresetManagementState presetManagementState, List<PspInfo> presets, boolean isAutoReturnEnabled, boolean isLoading, int i) {
         if ((i & 1) != 0) {
             presets = presetManagementState.presets;
         }
@@ -56,7 +58,7 @@ public final class PresetManagementState {
 
     @Override
     public final int hashCode() {
-        return ValueUtils.combineBooleanHash(ValueUtils.combineBooleanHash(this.presets.hashCode() * 31, 31, this.isAutoReturnEnabled), 31, this.isLoading);
+        return (this.presets.hashCode() * 31 + Boolean.hashCode(this.isAutoReturnEnabled)) * 31 + Boolean.hashCode(this.isLoading);
     }
 
     @Override
@@ -67,6 +69,6 @@ public final class PresetManagementState {
         sb.append(this.isAutoReturnEnabled);
         sb.append(", isLoading=");
         // The printed text always ends with error=null, but the class has no error field.
-        return HashUtil.appendTail(sb, this.isLoading, ", error=null)");
+        return sb.append(this.isLoading).append(", error=null)").toString();
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -8,27 +14,27 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class PresetViewModel(
     val repository: AlarmRepository,
     val deviceId: String,
-    val presetCount: Int,
+    val channel: Int,
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(PresetManagementState(presets = emptyList()))
-    val state = mutableState.asReadOnly()
+    val mutableState = MutableStateFlow(PresetManagementState(emptyList(), false, false))
+    val state = mutableState.asStateFlow()
     val eventChannel = MutableSharedFlow<Any?>()
-    val events: FlowHolder = FlowHolder(eventChannel)
+    val events = eventChannel.asSharedFlow()
 
     var lastPanTiltCommand: Int? = null
     var panTiltJob: Job? = null
     /**
      * Parallelism of one means pan/tilt jobs never run at the same time as each other.
      */
-    val dispatcher = bladeIoDispatcher.limitedParallelism(1)
+    val dispatcher = Dispatchers.IO.limitedParallelism(1)
 
     fun loadPresets() {
-        scopeOf(this).launchTask(null, null, AppActionCoroutine(this, null, 9), 3)
+        viewModelScope.launch { fetchPresets() }
     }
 
     fun onAction(action: PresetAction) {
-        val directState = DirectState.STARTED
+        val directState = AnalyticsResult.STARTED
 
         // Refresh only reloads and logs no analytics.
         if (action == RefreshAction) {
@@ -45,10 +51,10 @@ class PresetViewModel(
                     Pair("is_default", action.isDefault),
                 )
             )
-            // Save and delete log through logFeature, while call, pan/tilt and auto-return build
-            // the "feature_used" event here and send it only when a tracker exists.
-            Analytics.logFeature("preset_position", directState, null, deviceId, params, 156)
-            scopeOf(this).launchTask(null, null, PresetDefaultSaver(action, this, null), 3)
+            // Save and delete log through logResult, while call, pan/tilt and auto-return build
+            // the "feature_used" event here.
+            Analytics.logResult("preset_position", directState, deviceId = deviceId, extraParams = params)
+            viewModelScope.launch { PresetDefaultSaver(action, this@PresetViewModel).save() }
         } else if (action is CallPresetAction) {
             val callId = action.presetId
             // Call preset analytics event
@@ -64,9 +70,9 @@ class PresetViewModel(
                 event.put("device_id", deviceId)
             }
             event.putAll(params)
-            Analytics.tracker?.logEvent("feature_used", event)
+            Analytics.logEvent("feature_used", event)
             // Launch coroutine to call preset
-            scopeOf(this).launchTask(null, null, PresetCallCoroutine(this, callId, null, 5), 3)
+            viewModelScope.launch { callPreset(callId) }
         } else if (action is DeletePresetAction) {
             val presetId = action.presetId
             val params = MapUtils.toMap(
@@ -75,8 +81,8 @@ class PresetViewModel(
                     Pair("preset_id", action.presetId),
                 )
             )
-            Analytics.logFeature("preset_position", directState, null, deviceId, params, 156)
-            scopeOf(this).launchTask(null, null, DeletePresetCollector(this, presetId, null), 3)
+            Analytics.logResult("preset_position", directState, deviceId = deviceId, extraParams = params)
+            viewModelScope.launch { deletePreset(presetId) }
         } else if (action is PtzController) {
             val ptzCommand = action.command
             // Pan/Tilt with dedup
@@ -91,11 +97,11 @@ class PresetViewModel(
                     event.put("device_id", deviceId)
                 }
                 event.putAll(params)
-                Analytics.tracker?.logEvent("feature_used", event)
+                Analytics.logEvent("feature_used", event)
                 // Cancel previous pan/tilt job
                 panTiltJob?.cancel(null)
                 // The job is kept so the next changed command can cancel it.
-                panTiltJob = scopeOf(this).launchTask(dispatcher, null, CoroutineBlock(this, action, null, 16), 2)
+                panTiltJob = viewModelScope.launch(dispatcher) { panTilt(action.command) }
             }
         } else if (action is AutoReturnAction) {
             val enabled = action.enabled
@@ -105,13 +111,13 @@ class PresetViewModel(
                 event.put("device_id", deviceId)
             }
             event.putAll(params)
-            Analytics.tracker?.logEvent("feature_used", event)
-            scopeOf(this).launchTask(null, null, AutoReturnCoroutine(enabled, this, null), 3)
+            Analytics.logEvent("feature_used", event)
+            viewModelScope.launch { setAutoReturn(enabled) }
         } else if (action == ResetAction) {
-            scopeOf(this).launchTask(null, null, PtzResetCoroutine(this, null, 0), 3)
+            viewModelScope.launch { resetPosition() }
         } else {
             // Any action type not handled above throws.
-            ThrowHelper.throwUnsupported()
+            throw NoWhenBranchMatchedException()
         }
     }
 }

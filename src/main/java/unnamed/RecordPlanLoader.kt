@@ -1,16 +1,13 @@
 package unnamed
 
-import ai.dorderio.app.sdk.DeviceConnApi
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 
 suspend fun PlanScheduleViewModel.loadPlans() {
         state.update { it.copy(isLoading = true) }
         try {
-            val init = withContext(Dispatchers.IO) {
-                DeviceConnApi.getRecPlans(this@loadPlans.channel)?.toList().orEmpty()
-            }
+            val init = this@loadPlans.device.getRecordPlans(
+                this@loadPlans.channel
+            )
 
             val plans = init
 

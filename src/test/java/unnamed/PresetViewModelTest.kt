@@ -1,0 +1,67 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Preset positions through the view model against the device stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PresetViewModelTest {
+    private fun viewModel(): PresetViewModel {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        return PresetViewModel(ipcRepository(), camera.deviceId, connId)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aSavedPresetShowsInTheListAndADeletedOneLeavesIt() {
+        val vm = viewModel()
+        vm.onAction(SavePresetAction(2, "Door", true))
+        await { vm.state.value.presets.any { it.pspId == 2 } }
+        val preset = vm.state.value.presets.single { it.pspId == 2 }
+        assertEquals("Door", preset.pspName)
+        assertTrue(preset.pspIsDefault)
+
+        vm.onAction(DeletePresetAction(2))
+        await { vm.state.value.presets.none { it.pspId == 2 } }
+    }
+
+    @Test
+    fun anotherGuardPositionClearsTheOldOne() {
+        val vm = viewModel()
+        vm.onAction(SavePresetAction(1, "Gate", true))
+        await { vm.state.value.presets.any { it.pspId == 1 } }
+        vm.onAction(SavePresetAction(3, "Yard", true))
+        await { vm.state.value.presets.any { it.pspId == 3 } }
+        assertFalse(vm.state.value.presets.single { it.pspId == 1 }.pspIsDefault)
+        assertTrue(vm.state.value.presets.single { it.pspId == 3 }.pspIsDefault)
+    }
+
+    @Test
+    fun autoReturnFollowsTheCamera() {
+        val vm = viewModel()
+        vm.onAction(AutoReturnAction(true))
+        await { vm.state.value.isAutoReturnEnabled }
+        val reloaded = viewModel()
+        reloaded.onAction(RefreshAction)
+        await { reloaded.state.value.isAutoReturnEnabled }
+    }
+}
