@@ -31,7 +31,7 @@ private fun ResultWrapper<*>.asUnit(): Result<Unit, DeviceError> = when (this) {
 }
 
 /** The user's devices, as the backend lists them (the local cache is refreshed on the way). */
-suspend fun AuthSession.getDevices(): Result<List<DeviceItem>, DeviceError> = when (val result = saveDevices()) {
+suspend fun AuthSession.getDevices(): Result<List<CameraItem>, DeviceError> = when (val result = saveDevices()) {
     is SuccessResult -> Result.Success((result.value as List<*>).map { device ->
         (device as UserDeviceInfo).let {
             CameraItem(0x7fff, it.deviceId, it.subDeviceId, it.deviceName, false, it.areaName, it.houseName, it.houseGuid, it.productCode,

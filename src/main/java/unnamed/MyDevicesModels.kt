@@ -5,9 +5,6 @@ package unnamed
  * and the failures of the device calls.
  */
 
-/** A device of the list: the camera the backend lists (CameraItem). */
-typealias DeviceItem = CameraItem
-
 /** A camera has one icon. */
 val CameraItem.iconIndex: Int get() = 0
 
@@ -66,13 +63,13 @@ sealed interface DeviceError {
 }
 
 @Suppress("UNCHECKED_CAST")
-val MyDevicesScreenState.devices: List<DeviceItem> get() = cameraItems as List<DeviceItem>
+val MyDevicesScreenState.devices: List<CameraItem> get() = cameraItems as List<CameraItem>
 
 /** The state with the named fields replaced, as a Kotlin data class copy gives it. */
 fun MyDevicesScreenState.copy(
     isLoading: Boolean = this.isLoading,
     errorMessage: ErrorDetail? = this.errorMessage,
     isUserEligible: Boolean = this.isUserEligible,
-    devices: List<DeviceItem> = this.devices,
+    devices: List<CameraItem> = this.devices,
     isVerifyingNewDevice: Boolean = this.isVerifyingNewDevice,
 ): MyDevicesScreenState = MyDevicesScreenState(isLoading, errorMessage, isUserEligible, devices, isVerifyingNewDevice)

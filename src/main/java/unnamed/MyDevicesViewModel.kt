@@ -39,7 +39,7 @@ internal class MyDevicesViewModel(
         private val DEFAULT_TIMEOUT = 10.seconds
 
         /** Applies stored names from a name map onto device list items. */
-        private fun applyDeviceNames(list: List<DeviceItem>, deviceNames: Map<String, DeviceName>): List<DeviceItem> =
+        private fun applyDeviceNames(list: List<CameraItem>, deviceNames: Map<String, DeviceName>): List<CameraItem> =
             list.map {
                 // Devices without a saved entry get an empty custom name and keep their own icon
                 // index.
@@ -58,7 +58,7 @@ internal class MyDevicesViewModel(
             false,
             null,
             true,
-            emptyList<DeviceItem>(),
+            emptyList<CameraItem>(),
             false,
         )
     )
