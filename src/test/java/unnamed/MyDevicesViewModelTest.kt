@@ -125,6 +125,22 @@ class MyDevicesViewModelTest {
         viewModel.awaitState { state -> state.devices.isEmpty() && !state.isLoading }
     }
 
+    @Test fun onlyTheOwnerRenamesACamera() {
+        val owner = BackendState.userByPhone("09120000009", null)
+        BackendState.addDevice("CAM-S", owner.id, "Gate").shares[user.id] = user.phone
+        BackendState.addDevice("CAM-O", user.id, "Hall")
+        val viewModel = viewModel()
+        viewModel.awaitState { it.devices.size == 2 }
+
+        runBlocking { viewModel.renameDevice("CAM-S", "Mine now") }
+        runBlocking { viewModel.renameDevice("CAM-O", "Porch") }
+
+        assertEquals("Gate", BackendState.device("CAM-S").name)
+        assertEquals("Porch", BackendState.device("CAM-O").name)
+        val shown = viewModel.awaitState { state -> state.devices.any { it.deviceName == "Porch" } }
+        assertEquals("Gate", shown.devices.single { it.deviceId == "CAM-S" }.deviceName)
+    }
+
     @Test fun anIneligibleUserSeesTheServersReason() {
         user.eligible = false
         user.ineligibleReason = "Account under review"
