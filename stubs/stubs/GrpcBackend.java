@@ -1,8 +1,14 @@
 package stubs;
 
+import io.grpc.Context;
+import io.grpc.Contexts;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.TlsServerCredentials;
@@ -37,6 +43,8 @@ import org.bouncycastle.asn1.x509.GeneralNames;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import unnamed.AlertService;
+import unnamed.AlertStatus;
 import unnamed.DeviceRunIOTCmdRequest;
 import unnamed.DeviceRunIOTCmdResponse;
 import unnamed.DeviceRunIOTCmdStub;
@@ -50,10 +58,17 @@ import unnamed.DeviceVersion;
 import unnamed.GetMsgDayRequest;
 import unnamed.GetMsgDayResponse;
 import unnamed.GetMsgDayStub;
+import unnamed.GetAlertByIdRequest;
+import unnamed.GetAlertByIdResponse;
+import unnamed.GetImageRequest;
+import unnamed.GetImageResponse;
+import unnamed.GrpcFrames;
 import unnamed.IotCommand;
 import unnamed.IotParam;
 import unnamed.ParsedList;
 import unnamed.ShareInfo;
+import unnamed.StatusResponse;
+import unnamed.UpdateAlertsRequest;
 import unnamed.UserDeviceAddRequest;
 import unnamed.UserDeviceAddResponse;
 import unnamed.UserDeviceAddStub;
@@ -119,6 +134,7 @@ public final class GrpcBackend {
     /** The stand-in's error codes. */
     public static final int NOT_SIGNED_IN = 3;
     public static final int NO_SUCH_DEVICE = 4;
+    public static final int NO_SUCH_MESSAGE = 6;
     public static final int NO_SUCH_USER = 400;
     public static final int WRONG_CODE = 1003;
     public static final int NOT_DEVICE_OWNER = 1008;
@@ -140,6 +156,29 @@ public final class GrpcBackend {
     private static final Map<String, String[]> offeredFirmware = new HashMap<>();
     /** Times (epoch milliseconds) of the alarm messages of each device. */
     private static final Map<String, List<Long>> alerts = new HashMap<>();
+    /** Every alarm message, oldest first. */
+    private static final List<AlertMessage> alertMessages = new ArrayList<>();
+    private static long nextAlertId = 1;
+    /** The access token of an alert-service call, from its "authorization" header. */
+    private static final Context.Key<String> ACCESS_TOKEN = Context.key("access-token");
+
+    /** An alarm message of a device: its type (event id), text and time (epoch milliseconds). */
+    public static final class AlertMessage {
+        public final long id;
+        public final String deviceId;
+        public final int type;
+        public final String text;
+        public final long time;
+        public boolean read;
+
+        AlertMessage(long id, String deviceId, int type, String text, long time) {
+            this.id = id;
+            this.deviceId = deviceId;
+            this.type = type;
+            this.text = text;
+            this.time = time;
+        }
+    }
 
     public final Server server;
     public final String host;
@@ -238,6 +277,30 @@ public final class GrpcBackend {
         }
     }
 
+    /** Records an alarm message of the device (also a day for GetMsgDay) and returns its id. */
+    public static long addAlertMessage(String deviceId, int type, String text, long timeMillis) {
+        synchronized (BackendState.class) {
+            addAlert(deviceId, timeMillis);
+            AlertMessage message = new AlertMessage(nextAlertId++, deviceId, type, text, timeMillis);
+            alertMessages.add(message);
+            return message.id;
+        }
+    }
+
+    /** The alarm messages of the devices the user owns or has been shared, newest first. */
+    public static List<AlertMessage> alertMessagesOf(long userId) {
+        synchronized (BackendState.class) {
+            List<AlertMessage> found = new ArrayList<>();
+            for (AlertMessage message : alertMessages) {
+                BackendState.Device device = BackendState.device(message.deviceId);
+                if (device != null && (device.ownerId == userId || device.shares.containsKey(userId))) {
+                    found.add(0, message);
+                }
+            }
+            return found;
+        }
+    }
+
     /** The IoT commands DeviceRunIOTCmd has run on the device, oldest first. */
     public static List<List<String>> iotCommandsOf(String deviceId) {
         synchronized (BackendState.class) {
@@ -249,7 +312,11 @@ public final class GrpcBackend {
     private static <Q, R> void unary(OkHttpServerBuilder builder, MethodDescriptor method, Function<Q, R> handler) {
         MethodDescriptor<Q, R> typed = (MethodDescriptor<Q, R>) method;
         builder.addService(ServerServiceDefinition.builder(MethodDescriptor.extractFullServiceName(typed.getFullMethodName()))
-                .addMethod(typed, ServerCalls.asyncUnaryCall((request, observer) -> {
+                .addMethod(typed, handler(typed, handler)).build());
+    }
+
+    private static <Q, R> ServerCallHandler<Q, R> handler(MethodDescriptor<Q, R> typed, Function<Q, R> handler) {
+        return ServerCalls.asyncUnaryCall((request, observer) -> {
                     R response;
                     try {
                         synchronized (BackendState.class) {
@@ -266,7 +333,7 @@ public final class GrpcBackend {
                     }
                     observer.onNext(response);
                     observer.onCompleted();
-                })).build());
+                });
     }
 
     private static List<Object> none() {
@@ -328,7 +395,76 @@ public final class GrpcBackend {
                 0L, device.ownerId == user.id ? 1 : 2, "", (int) device.ownerId, none());
     }
 
+    /** The alarm message of the id, of a device the user owns or has been shared. */
+    private static AlertMessage visibleAlert(BackendState.User user, String id) {
+        for (AlertMessage message : alertMessages) {
+            if (String.valueOf(message.id).equals(id)) {
+                visibleDevice(user, message.deviceId);
+                return message;
+            }
+        }
+        throw new Refused(NO_SUCH_MESSAGE, "no such message");
+    }
+
+    /**
+     * The alert service answers a refused call with its code in the reply's status, and takes the
+     * session from the call's "authorization" header.
+     */
+    private static void addAlertService(OkHttpServerBuilder builder) {
+        ServerServiceDefinition service = ServerServiceDefinition.builder(AlertService.SERVICE)
+                .addMethod(AlertService.UPDATE_ALERTS, handler(AlertService.UPDATE_ALERTS, (UpdateAlertsRequest request) -> {
+                    try {
+                        BackendState.User user = userOf(ACCESS_TOKEN.get());
+                        visibleDevice(user, request.getDeviceId());
+                        List<AlertMessage> marked = new ArrayList<>();
+                        for (String id : request.getIds()) {
+                            AlertMessage message = visibleAlert(user, id);
+                            if (!message.deviceId.equals(request.getDeviceId())) {
+                                throw new Refused(NO_SUCH_MESSAGE, "no such message of the device");
+                            }
+                            marked.add(message);
+                        }
+                        for (AlertMessage message : marked) {
+                            message.read = true;
+                        }
+                        return new StatusResponse(new AlertStatus(true, 0));
+                    } catch (Refused refused) {
+                        return new StatusResponse(new AlertStatus(false, refused.code));
+                    }
+                }))
+                .addMethod(AlertService.GET_ALERT_BY_ID, handler(AlertService.GET_ALERT_BY_ID, (GetAlertByIdRequest request) -> {
+                    try {
+                        AlertMessage message = visibleAlert(userOf(ACCESS_TOKEN.get()), request.getId());
+                        return new GetAlertByIdResponse(new AlertStatus(true, 0), String.valueOf(message.id), message.deviceId, message.text,
+                                message.time, message.type, message.read, request.getIncludeImages() ? "alert-" + message.id + ".jpg" : "");
+                    } catch (Refused refused) {
+                        return new GetAlertByIdResponse(new AlertStatus(false, refused.code), "", "", "", 0L, 0, false, "");
+                    }
+                }))
+                .addMethod(AlertService.REQUEST_IMAGE, handler(AlertService.REQUEST_IMAGE, (byte[] frame) -> {
+                    GetImageRequest request = GetImageRequest.parseFrom(GrpcFrames.INSTANCE.parse(frame));
+                    GetImageResponse response;
+                    try {
+                        AlertMessage message = visibleAlert(userOf(ACCESS_TOKEN.get()), request.getId());
+                        response = new GetImageResponse(new AlertStatus(true, 0), "alert-" + message.id + ".jpg");
+                    } catch (Refused refused) {
+                        response = new GetImageResponse(new AlertStatus(false, refused.code), "");
+                    }
+                    return GrpcFrames.INSTANCE.message(response.toByteArray());
+                }))
+                .build();
+        builder.addService(ServerInterceptors.intercept(service, new ServerInterceptor() {
+            @Override
+            public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+                String authorization = headers.get(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER));
+                String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+                return Contexts.interceptCall(Context.current().withValue(ACCESS_TOKEN, token), call, headers, next);
+            }
+        }));
+    }
+
     private static void addServices(OkHttpServerBuilder builder) {
+        addAlertService(builder);
         unary(builder, UserVcodeStub.METHOD_DESCRIPTOR, (UserVcodeRequest request) -> {
             for (Object userName : request.userNameList) {
                 BackendState.issueCode((String) userName);

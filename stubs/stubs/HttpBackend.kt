@@ -95,6 +95,8 @@ object HttpBackend {
         // Only the login and the refresh go without an access token.
         if (method == "POST" && rest == listOf("auth", "login")) return login(body)
         if (method == "POST" && rest == listOf("auth", "token", "refresh")) return refresh(body)
+        // The push-message list names its user by id and sign-in code instead of a token.
+        if (method == "GET" && rest == listOf("messages", "push")) return pushMessages(exchange)
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val session = token?.let { BackendState.sessionForAccess(it) } ?: return message(401, "Token is invalid or expired")
         val user = BackendState.user(session.userId) ?: return message(401, "User not found")
@@ -103,6 +105,38 @@ object HttpBackend {
             rest.first() == "devices" -> devices(method, rest.drop(1), body, user)
             else -> message(404, "Not found")
         }
+    }
+
+    /**
+     * A page of the user's alarm messages (GrpcBackend.addAlertMessage), newest first, of one type
+     * when type is not 0, with how many there are in all.
+     */
+    private fun pushMessages(exchange: HttpExchange): Reply {
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val user = query["user_id"]?.toLongOrNull()?.let { BackendState.user(it) }
+        if (user == null || BackendState.phoneForCode(query["password"].orEmpty()) != user.phone) return message(401, "Wrong user or password")
+        val type = query["type"]?.toIntOrNull() ?: 0
+        val all = GrpcBackend.alertMessagesOf(user.id).filter { type == 0 || it.type == type }
+        val page = maxOf(1, query["page"]?.toIntOrNull() ?: 1)
+        val size = maxOf(1, query["page_size"]?.toIntOrNull() ?: 100)
+        return Reply(200, buildJsonObject {
+            put("total", all.size)
+            put("body", buildJsonArray {
+                for (alert in all.drop((page - 1) * size).take(size)) {
+                    add(buildJsonObject {
+                        put("messageId", alert.id)
+                        put("type", alert.type)
+                        put("deviceId", alert.deviceId)
+                        put("deviceName", BackendState.device(alert.deviceId)?.name.orEmpty())
+                        put("createdAt", alert.time)
+                        put("isReaded", if (alert.read) 1 else 0)
+                        put("streamName", "Main")
+                        put("message", alert.text)
+                    })
+                }
+            })
+        })
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull

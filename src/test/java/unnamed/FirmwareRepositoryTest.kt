@@ -54,6 +54,8 @@ class FirmwareRepositoryTest {
         val refresh = object : AuthRepository2 {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) =
                 ErrorResult(ExceptionFailure(IllegalStateException("the session is fresh")))
+
+            override suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit> = SuccessResult(Unit)
         }
         repository = FirmwareRepository(db.localDeviceDao(), store, refresh, manager)
     }
