@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                         // tied to this position in the tree.
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         // From here to endNode() is the inline layout-node protocol: create
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -361,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUiHelpers.divider(composerImpl, 0);
                         String equalizerTitle = ComposeColorUtils.string((ResourceLoader) StringResources.equalizerTitle.getValue(), composerImpl, 0);
                         String equalizerSummary = ComposeColorUtils.string((ResourceLoader) StringResources.equalizerSummary.getValue(), composerImpl, 0);
-                        VectorImage imageVector = IconCache.graphicEq;
+                        ImageVector imageVector = IconCache.graphicEq;
                         // The equalizer icon is built once and kept in IconCache; later
                         // compositions reuse it, so the path below runs only while the cache is
                         // empty.
@@ -419,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
@@ -443,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, modifierUpdater, materialized);
                         String primaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelTitle.getValue(), composerImpl, 0);
                         String primarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.primaryLevelSummary.getValue(), composerImpl, 0);
-                        VectorImage primaryIcon = OptionIcons.defaultIcon();
+                        ImageVector primaryIcon = OptionIcons.defaultIcon();
                         ComposeUiHelpers.settingRow(null, primaryTitle, primarySummary, new ImageVectorWrapper(primaryIcon), null, null, null, false, composerImpl, 0, 241);
                         LevelOptions.Companion.getClass();
                         ArrayList list = OptionLabels.labels(LevelOptionValues.all(), composerImpl);
@@ -473,7 +474,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured secondPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, secondAlignLambda), startAlignment, composerImpl, 0);
                         int secondHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier secondModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier secondModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -488,7 +489,7 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, modifierUpdater, secondModifier);
                         String secondaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.secondaryLevelTitle.getValue(), composerImpl, 0);
                         String secondarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.secondaryLevelSummary.getValue(), composerImpl, 0);
-                        VectorImage secondaryIcon = OptionIcons.defaultIcon();
+                        ImageVector secondaryIcon = OptionIcons.defaultIcon();
                         ComposeUiHelpers.settingRow(null, secondaryTitle, secondarySummary, new ImageVectorWrapper(secondaryIcon), null, null, null, false, composerImpl, 0, 241);
                         ChoiceOptions.Companion.getClass();
                         ArrayList secondaryList = ItemFactory.choiceLabels();
@@ -514,7 +515,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured thirdPolicy = MathUtils.columnPolicy(new SpacedArrangement(12.0F, true, thirdAlignLambda), startAlignment, composerImpl, 0);
                         int thirdHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap thirdLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier thirdModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+                        Modifier thirdModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -527,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, modifierUpdater, thirdModifier);
                         String tertiaryTitle = ComposeColorUtils.string((ResourceLoader) StringResources.tertiaryLevelTitle.getValue(), composerImpl, 0);
                         String tertiarySummary = ComposeColorUtils.string((ResourceLoader) StringResources.tertiaryLevelSummary.getValue(), composerImpl, 0);
-                        VectorImage tertiaryIcon = OptionIcons.defaultIcon();
+                        ImageVector tertiaryIcon = OptionIcons.defaultIcon();
                         ComposeUiHelpers.settingRow(null, tertiaryTitle, tertiarySummary, new ImageVectorWrapper(tertiaryIcon), null, null, null, false, composerImpl, 0, 241);
                         ArrayList tertiaryList = ItemFactory.choiceLabels();
                         int tertiarySelected = DispatcherUtils.clamp(deviceState.tertiaryLevel - 1, 0, 4);
@@ -637,7 +638,7 @@ public final class ScreenContentLambda implements Function3 {
                         Measured measurePolicy = MathUtils.columnPolicy(verticalSpacing, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeSizeHelper.Companion.getClass();
                         NodeSetters setters = NodeSetters.INSTANCE;
                         composerImpl.startNode();
