@@ -24,8 +24,8 @@ sealed interface DeviceSelection
 /** The system messages, not those of one camera. */
 data object AllDevices : DeviceSelection
 
-/** One of the user's cameras. */
-data class DeviceItem(val item: UserDeviceInfo) : DeviceSelection
+/** One of the user's cameras (the My Devices list names its items DeviceItem). */
+data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection
 
 /** The message category filter; code is the message type the backend filters by, 0 for all. */
 enum class MessageCategory(val code: Int) {

@@ -38,7 +38,7 @@ class MessagesViewModel(
 
         val result = when (selected) {
             is AllDevices -> repository.fetchDetails(0, "", "")
-            is DeviceItem -> if (category == MessageCategory.ALL) {
+            is MessageDeviceItem -> if (category == MessageCategory.ALL) {
                 // Category ALL is sent as code 0, the same as for AllDevices.
                 repository.fetchDetails(0, selected.item.deviceId, "")
             } else {
@@ -54,7 +54,7 @@ class MessagesViewModel(
             }
 
             is ErrorResult -> {
-                val deviceId = if (selected is DeviceItem) selected.item.deviceId else null
+                val deviceId = if (selected is MessageDeviceItem) selected.item.deviceId else null
                 trackError("messages", "load_messages_failed", result.error, deviceId, properties = mapOf("source" to if (selected is AllDevices) "system" else "camera", "category" to category.name))
                 // On failure the previous messages stay in place; only loading is cleared.
                 state.update { it.copy(loading = false) }
@@ -69,10 +69,10 @@ class MessagesViewModel(
 
         when (result) {
             is SuccessResult -> {
-                val items = (result.value as List<*>).map { DeviceItem(it as UserDeviceInfo) }
+                val items = (result.value as List<*>).map { MessageDeviceItem(it as UserDeviceInfo) }
                 state.update { current ->
                     val newSelected = when (val sel = current.selected) {
-                        is DeviceItem -> items.firstOrNull {
+                        is MessageDeviceItem -> items.firstOrNull {
                             it.item.deviceId == sel.item.deviceId
                         } ?: items.firstOrNull() ?: AllDevices
                         is AllDevices -> AllDevices

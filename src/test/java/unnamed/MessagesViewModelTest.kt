@@ -92,7 +92,7 @@ class MessagesViewModelTest {
         val viewModel = MessagesViewModel(messages, devices)
         val state = loaded(viewModel)
 
-        assertEquals(deviceId, (state.selected as DeviceItem).item.deviceId)
+        assertEquals(deviceId, (state.selected as MessageDeviceItem).item.deviceId)
         assertEquals(listOf("Person seen", "Motion at the porch"), state.messages.map { it.description })
         assertEquals(listOf(false, false), state.messages.map { it.isRead })
         assertEquals(2, runBlocking { db.messageDao().getMessages("", 0) }.size)
