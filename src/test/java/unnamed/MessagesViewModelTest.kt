@@ -57,7 +57,7 @@ class MessagesViewModelTest {
         db = Room.databaseBuilder(context, AppDatabase::class.java, context.getDatabasePath("msg.db").absolutePath)
             .setDriver(AndroidSQLiteDriver()).build()
         startKoin { modules(module { single<ApiService> { store }; single<AppDatabase> { db } }) }
-        manager = GrpcManager(AlarmRepositoryImpl())
+        manager = GrpcManager(ipcRepository())
         assertTrue(manager.connect("serial-msg"))
         val refresh = object : AuthRepository2 {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) =
