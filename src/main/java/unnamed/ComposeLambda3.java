@@ -417,7 +417,7 @@ public final class ComposeLambda3 implements Function2 {
                                     remembered = new DispatchInvoker(0, viewModel, AppViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, (byte) 2);
                                     impl.updateRememberedValue(remembered);
                                 }
-                                HomeSections.errorView(0, impl, (Function0) (DeclarationFlags) remembered, null);
+                                HomeSections.errorView(null, (Function0) (DeclarationFlags) remembered, impl, 0);
                                 impl.endReplaceGroup();
                             }
                             impl.endReplaceGroup();
