@@ -15,4 +15,9 @@ public class ChannelReader {
     public static EnumEntries entriesOf(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** material3's rememberPullToRefreshState, the pull-to-refresh state the device list keeps. */
+    public static androidx.compose.material3.pulltorefresh.PullToRefreshState rememberProgressState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+    }
 }

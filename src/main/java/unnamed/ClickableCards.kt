@@ -17,7 +17,7 @@ object ClickableCards {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun clickableCard(
         modifier: Modifier?, onClick: Function0<Unit>, enabled: Boolean, shape: Shape?, containerColor: Long,
-        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val body = content as @Composable () -> Unit

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -248,7 +249,7 @@ public abstract class DeviceScreens {
         // every slot reports "same", which is the only case that skips.
         if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
-            ProgressState progressState = ChannelReader.rememberProgressState(composerImpl);
+            PullToRefreshState progressState = ChannelReader.rememberProgressState(composerImpl);
             // This is true only when function1's slot (mask 7168) reports "changed". In that case
             // the remembered effect is rebuilt around the new callback.
             boolean z = (i2 & 7168) == 2048;

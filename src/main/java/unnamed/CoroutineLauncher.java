@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine launches under the name the code uses: launch is a LaunchedEffect whose key defaults
+ * to Unit (bit 0 of defaults), so its block runs once per entry into the composition; P is
+ * kotlinx.coroutines' launch (see BundleWriter.launch).
+ */
+public final class CoroutineLauncher {
+    public static void launch(Object key, Function2 block, Composer composer, int changed, int defaults) {
+        EffectsKt.LaunchedEffect((defaults & 1) != 0 ? Unit.INSTANCE : key, block, composer, 0);
+    }
+
+    public static Job P(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BundleWriter.launch(scope, context, start, block, mask);
+    }
+}
