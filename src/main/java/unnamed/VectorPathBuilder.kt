@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * and nodes is its live node list. The byte only picks the constructor, as in the callers.
  */
 @Suppress("UNUSED_PARAMETER")
-class VectorPathBuilder(kind: Byte) {
+open class VectorPathBuilder(kind: Byte) {
     private val path = PathBuilder()
 
     @JvmField val nodes: List<PathNode> = path.nodes
