@@ -54,7 +54,7 @@ public final class CameraContentLambda implements Function3 {
                     composeSpacing.then(fillElementD);
                     Modifier modifierN = CollectionsBridge.padding(fillElementD, ktorContent);
                     Key key = BannerDefaults.defaultsLocal;
-                    Modifier modifierE = ComposeUiHelpers.applyBackgroundShape(modifierN, ((AppTheme) composerImpl.consume(key)).colors.background, RectangleShapeKt.getRectangleShape());
+                    Modifier modifierE = ComposeUiHelpers.applyBackgroundShape(modifierN, ((ThemeValues) composerImpl.consume(key)).colors.background, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.topStart, false);
                     int iHashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap holderL = composerImpl.getCurrentCompositionLocalMap();
@@ -80,13 +80,13 @@ public final class CameraContentLambda implements Function3 {
                     } else if (cameraKState instanceof CameraKState.Initializing) {
                         composerImpl.startReplaceGroup(938677961);
                         Modifier modifierN2 = androidx.compose.foundation.layout.b.n(ParentSizeAlignment.instance.align(composeSpacing, app), 80.0f);
-                        ColorSchemes.resolve(((AppTheme) composerImpl.consume(key)).colors);
+                        ColorSchemes.resolve(((ThemeValues) composerImpl.consume(key)).colors);
                         AppUtils.SpacerBlock(0, 4, -4294967296L, composerImpl, modifierN2);
                         composerImpl.endReplaceGroup();
                     } else if (cameraKState instanceof CameraKState.Error) {
                         composerImpl.startReplaceGroup(938973267);
                         String strI = ComposeColorUtils.stringResource((StringResource) ComposeStyles.cameraError.getValue(), new Object[]{((CameraKState.Error) cameraKState).getMessage()}, composerImpl);
-                        long j = ((AppTheme) composerImpl.consume(key)).colors.error;
+                        long j = ((ThemeValues) composerImpl.consume(key)).colors.error;
                         ParentSizeAlignment parentSizeAlignment = ParentSizeAlignment.instance;
                         TextComponents.text(strI, parentSizeAlignment.align(composeSpacing, app), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                         composerImpl.endReplaceGroup();
@@ -113,8 +113,8 @@ public final class CameraContentLambda implements Function3 {
                     CornerShape shape = ShapeDefaults.rounded;
                     Modifier modifierP = ModifierDraw.clip(ListScreenKt.shadow(composeSpacing2, 3.0f, shape, 0L, 0L, 28), shape);
                     Key key2 = BannerDefaults.defaultsLocal;
-                    Modifier modifierE2 = ComposeUiHelpers.applyBackgroundShape(modifierP, ((AppTheme) composerImpl2.consume(key2)).colors.surface, RectangleShapeKt.getRectangleShape());
-                    Modifier modifierL = ModifierDraw.border(modifierE2, 1.0f, ((AppTheme) composerImpl2.consume(key2)).colors.outline, shape);
+                    Modifier modifierE2 = ComposeUiHelpers.applyBackgroundShape(modifierP, ((ThemeValues) composerImpl2.consume(key2)).colors.surface, RectangleShapeKt.getRectangleShape());
+                    Modifier modifierL = ModifierDraw.border(modifierE2, 1.0f, ((ThemeValues) composerImpl2.consume(key2)).colors.outline, shape);
                     Modifier modifierPadded = CollectionsBridge.paddingSymmetric(modifierL, 16.0f, 6.0f);
                     MeasurePolicy measurePolicy2 = ComposeNodeHelpers.resolveSpec(app, false);
                     int iHashCode2 = composerImpl2.getCompoundKeyHash();
@@ -135,10 +135,10 @@ public final class CameraContentLambda implements Function3 {
                     ComposeUpdater.set(composerImpl2, NodeDefaults.leftPadding, layoutModifier122);
                     String value = (String) composeState.getValue();
                     String strC = StringLocalizer.localize(value == null ? "" : value, composerImpl2);
-                    TextStyleHolderBuilder smallStyle = ((AppTheme) composerImpl2.consume(key2)).typography.smallStyle;
+                    TextStyleHolderBuilder smallStyle = ((ThemeValues) composerImpl2.consume(key2)).typography.smallStyle;
                     FontWeightValue fontWeight = FontWeightValue.emphasized;
                     TextComponents.text(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleHolderBuilder.copy(smallStyle, ((AppTheme) composerImpl2.consume(key2)).colors.onSurface, TextUnitKt.getSp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleHolderBuilder.copy(smallStyle, ((ThemeValues) composerImpl2.consume(key2)).colors.onSurface, TextUnitKt.getSp(13), fontWeight, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composerImpl2, 0, 0, 131070);
                     composerImpl2.endNode();
                 } else {

@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     String label = ComposeColorUtils.string((StringResource) PresetTable.centerLabel.getValue(), composer, 0);
-                    ThemeColorDefaults.resolve(((AppTheme) composer.consume(ThemeLocals.localTheme)).colors);
+                    ThemeColorDefaults.resolve(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors);
                     // -4294967296L is passed as the packed colour, and 262138 is the mask telling
                     // the callee which parameters to default.
                     TextComposables.text(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -225,21 +225,21 @@ public final class ComposeSwitchLambda implements Function3 {
                     // locale's case rules.
                     String upperCase = ComposeColorUtils.string((StringResource) TitleStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                     ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     FontWeight bold = TextWeight.bold;
                     long titleSize = TextUnitKt.getSp(13);
                     TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(titleStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleSpec.copy(titleStyle, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composer, 0, 0, 131070);
 
                     // The count shown is the current size of the items list, read on each
                     // execution of this body.
                     String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
-                    TextStyle countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle countStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     FontWeight semiBold = TextWeight.semiBold;
                     long countSize = TextUnitKt.getSp(13);
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
+                            TextStyleSpec.copy(countStyle, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
                                     null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
@@ -695,7 +695,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     ? (StringResource) SettingsIcons.connectedLabel.getValue()
                                     : (StringResource) SettingsIcons.disconnectedLabel.getValue(), composer, 0),
                             androidx.compose.foundation.layout.b.n(Modifier.Companion, 32.0F),
-                            ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.iconTint, composer, 384, 0);
+                            ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.iconTint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -127,7 +127,7 @@ public final class IconComposable implements Function2 {
                                 impl, 0);
                         // The resolved colors are not stored; the call is kept only for any effect
                         // it has. The text below gets its color through the -4294967296L argument.
-                        ThemeColors.resolve(((Theme) impl.consume(LocalTheme.local)).colors);
+                        ThemeColors.resolve(((ThemeValues) impl.consume(LocalTheme.local)).colors);
                         // The last argument is a bit mask that selects which of the preceding
                         // parameters use their defaults. Changing a passed argument without
                         // changing the mask can leave the new value ignored.
@@ -151,7 +151,7 @@ public final class IconComposable implements Function2 {
                         ImageVector icon = ActionIcons.icon();
                         String text = StringResources.stringResource(
                                 (StringResource) IconStrings.actionLabel.getValue(), impl, 0);
-                        ThemeColors.resolve(((Theme) impl.consume(LocalTheme.local)).colors);
+                        ThemeColors.resolve(((ThemeValues) impl.consume(LocalTheme.local)).colors);
                         IconComponents.icon(icon, text, null, -4294967296L, impl, 0, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class IconComposable implements Function2 {
                         ImageVector icon = ActionIcons.icon();
                         String text = StringResources.stringResource(
                                 (StringResource) IconStrings.actionLabel.getValue(), impl, 0);
-                        ThemeColors.resolve(((Theme) impl.consume(LocalTheme.local)).colors);
+                        ThemeColors.resolve(((ThemeValues) impl.consume(LocalTheme.local)).colors);
                         IconComponents.icon(icon, text, null, -4294967296L, impl, 0, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class IconComposable implements Function2 {
                         // here instead of defaulted.
                         long fontSize = TextUnitKt.getSp(16);
                         TextComponents.text(text, null,
-                                ((Theme) impl.consume(LocalTheme.local)).colors.textSecondary, fontSize, null, null,
+                                ((ThemeValues) impl.consume(LocalTheme.local)).colors.textSecondary, fontSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                     } else {
                         impl.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class IconComposable implements Function2 {
                                 (StringResource) ResourceStrings.alignedText.getValue(), impl, 0);
                         // The tertiary text color is read from the current theme on every
                         // recomposition of this group.
-                        long color = ((Theme) impl.consume(LocalTheme.local)).colors.textTertiary;
+                        long color = ((ThemeValues) impl.consume(LocalTheme.local)).colors.textTertiary;
                         // The 1.0F argument is passed to the modifier helper. The 48 flag tells
                         // text that a modifier was supplied.
                         Modifier modifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
@@ -575,7 +575,7 @@ public final class IconComposable implements Function2 {
                         // The secondary text color at half alpha, in a 15 sp font.
                         TextComponents.text(text, null,
                                 ColorValues.withAlpha(
-                                        ((Theme) impl.consume(LocalTheme.local)).colors.textSecondary, 0.5F),
+                                        ((ThemeValues) impl.consume(LocalTheme.local)).colors.textSecondary, 0.5F),
                                 fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                     } else {
                         impl.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class IconComposable implements Function2 {
                                 StringResources.stringResource((StringResource) HelpStrings.helpLabel.getValue(),
                                         impl, 0),
                                 androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0F),
-                                ((Theme) impl.consume(LocalTheme.local)).colors.accent, impl, 384, 0);
+                                ((ThemeValues) impl.consume(LocalTheme.local)).colors.accent, impl, 384, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -735,7 +735,7 @@ public final class IconComposable implements Function2 {
                                 StringResources.stringResource((StringResource) ScreenStrings.primaryText.getValue(),
                                         impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Theme) impl.consume(LocalTheme.local)).typography.smallStyle, impl, 0, 0, 131070);
+                                ((ThemeValues) impl.consume(LocalTheme.local)).typography.smallStyle, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -776,7 +776,7 @@ public final class IconComposable implements Function2 {
                                 StringResources.stringResource(
                                         (StringResource) ScreenStrings.secondaryText.getValue(), impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Theme) impl.consume(LocalTheme.local)).typography.smallStyle, impl, 0, 0, 131070);
+                                ((ThemeValues) impl.consume(LocalTheme.local)).typography.smallStyle, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -32,6 +32,10 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val accentColor: Long = scheme.primary.value.toLong()
         @JvmField val activeColor: Long = scheme.primary.value.toLong()
         @JvmField val inactiveColor: Long = scheme.outline.value.toLong()
+        @JvmField val iconTint: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val surfaceContainerHighest: Long = scheme.surfaceContainerHighest.value.toLong()
+        @JvmField val textSecondary: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val textTertiary: Long = scheme.outline.value.toLong()
     }
 
     class Fonts(type: Typography) {
@@ -46,6 +50,7 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val chipStyle: TextStyle = type.labelMedium
         @JvmField val buttonStyle: TextStyle = type.labelLarge
         @JvmField val hintStyle: TextStyle = type.bodyMedium
+        @JvmField val smallStyle: TextStyle = type.bodySmall
     }
 
     class Palette(scheme: ColorScheme) {
