@@ -32,7 +32,7 @@ public class TypedDelegate {
         this.delegate = delegate;
     }
 
-    public void logEvent2(String eventName, LinkedHashMap eventData) {
+    public void logEvent2(String eventName, Map eventData) {
         Bundle bundle = new Bundle();
         Map metadata = new LinkedHashMap();
         Iterator<Map.Entry> iterator = eventData.entrySet().iterator();
