@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.Flow
 
 class MessagesViewModel(
     private val repository: MessageRepository,
@@ -37,7 +38,7 @@ class MessagesViewModel(
 
         val result = when (selected) {
             is AllDevices -> repository.fetchDetails(0, "", "")
-            is DeviceItem -> if (category == MessageCategory.ALL) {
+            is MessageDeviceItem -> if (category == MessageCategory.ALL) {
                 // Category ALL is sent as code 0, the same as for AllDevices.
                 repository.fetchDetails(0, selected.item.deviceId, "")
             } else {
@@ -53,7 +54,7 @@ class MessagesViewModel(
             }
 
             is ErrorResult -> {
-                val deviceId = if (selected is DeviceItem) selected.item.deviceId else null
+                val deviceId = if (selected is MessageDeviceItem) selected.item.deviceId else null
                 trackError("messages", "load_messages_failed", result.error, deviceId, properties = mapOf("source" to if (selected is AllDevices) "system" else "camera", "category" to category.name))
                 // On failure the previous messages stay in place; only loading is cleared.
                 state.update { it.copy(loading = false) }
@@ -62,16 +63,16 @@ class MessagesViewModel(
     }
 
     private suspend fun loadDevices() {
-        // Casts to AuthSessionImpl; any other AuthSession implementation throws
+        // Casts to FirmwareRepository; any other AuthSession implementation throws
         // ClassCastException.
-        val result = (deviceSource as AuthSessionImpl).cacheMap()
+        val result = (deviceSource as FirmwareRepository).saveDevices()
 
         when (result) {
             is SuccessResult -> {
-                val items = result.value.map { DeviceItem(it) }
+                val items = (result.value as List<*>).map { MessageDeviceItem(it as UserDeviceInfo) }
                 state.update { current ->
                     val newSelected = when (val sel = current.selected) {
-                        is DeviceItem -> items.firstOrNull {
+                        is MessageDeviceItem -> items.firstOrNull {
                             it.item.deviceId == sel.item.deviceId
                         } ?: items.firstOrNull() ?: AllDevices
                         is AllDevices -> AllDevices
