@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,8 @@ class PlanScheduleViewModelTest {
     private fun viewModel(): PlanScheduleViewModel {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        // Each test starts from a camera without plans.
+        DeviceConnApi.getRecPlans(connId)!!.forEach { DeviceConnApi.deleteRecPlan(connId, it.recordNo) }
         return PlanScheduleViewModel(ipcRepository(), connId).also { vm -> await { vm.autoFillEnabled && !vm.uiState.value.isLoading } }
     }
 
@@ -53,6 +56,19 @@ class PlanScheduleViewModelTest {
         vm.handleEvent(DeletePlan)
         await { vm.uiState.value.plans.isEmpty() }
         assertEquals(0, DeviceConnApi.getRecPlans(vm.channel)!!.size)
+    }
+
+    @Test
+    fun aPlanTheCameraRefusesShowsTheFailureMessage() {
+        val vm = viewModel()
+        vm.handleEvent(AddPlan)
+        // The camera refuses a plan that ends before it starts.
+        vm.handleEvent(EditPlan { it.copy(startTime = 50000, endTime = 100) })
+        vm.handleEvent(SavePlan)
+        await { vm.uiState.value.message != null }
+        assertEquals(ErrorMessage2(ResourceStrings.setFailedMessage.value as StringResource), vm.uiState.value.message)
+        assertFalse(vm.uiState.value.showToast)
+        assertTrue(vm.uiState.value.plans.isEmpty())
     }
 
     @Test

@@ -3,6 +3,9 @@ package unnamed
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +56,19 @@ class PresetViewModelTest {
         await { vm.state.value.presets.any { it.pspId == 3 } }
         assertFalse(vm.state.value.presets.single { it.pspId == 1 }.pspIsDefault)
         assertTrue(vm.state.value.presets.single { it.pspId == 3 }.pspIsDefault)
+    }
+
+    @Test
+    fun aPresetSavedWithoutTheCameraReportsTheFailure() {
+        val vm = viewModel()
+        val events = mutableListOf<Any?>()
+        val collector = GlobalScope.launch(Dispatchers.Main.immediate) { vm.events.collect { events.add(it) } }
+        // A dropped connection refuses the preset.
+        DeviceConnApi.stopConnection(vm.channel)
+        vm.onAction(SavePresetAction(5, "Far", false))
+        await { events.isNotEmpty() }
+        collector.cancel()
+        assertEquals(ErrorEvent(StringResources.read(ResourceStrings.saveFailedText.value as TextResource)), events.single())
     }
 
     @Test
