@@ -116,4 +116,13 @@ class MessagesViewModelTest {
 
         assertEquals("Ошибка UpdateAlerts: ${GrpcBackend.NO_SUCH_MESSAGE}", (refused as NetworkResult.Error).message)
     }
+
+    @Test
+    fun aMessagesImageIsFetchedOverHttpsOnlyFromASecureServer() = runBlocking {
+        val secure = messages.getImageURI("secure.media.invalid", motionId.toString(), 8443)
+        assertEquals("https://secure.media.invalid:8443/Images/alert-$motionId.jpg", (secure as NetworkResult.Success).value)
+
+        val plain = messages.getImageURI("media.invalid", motionId.toString(), 8080)
+        assertEquals("http://media.invalid:8080/Images/alert-$motionId.jpg", (plain as NetworkResult.Success).value)
+    }
 }
