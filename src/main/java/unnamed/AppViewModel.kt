@@ -17,8 +17,8 @@ class AppViewModel(
     private val serverApi: AuthRepository2,
     private val preferences: AppPreferencesRepository,
     private val versionRepo: ServerVersionRepository,
-    private val session: AppSessionRepository,
-    private val updateChecker: UpdateRepository,
+    private val session: AppInitializer,
+    private val updateChecker: AuthRepository,
     private val analytics: AnalyticsRepository,
 ) : ViewModel() {
 
@@ -115,7 +115,7 @@ class AppViewModel(
         // break startup.
         try {
             when (val result = updateChecker.checkForUpdate()) {
-                is SuccessResult -> {
+                is Result.Success -> {
                     val info = result.value
                     // Only mandatory updates are published; optional ones are dropped, and
                     // updateInfo stays null.
@@ -123,7 +123,7 @@ class AppViewModel(
                         _updateInfo.value = info
                     }
                 }
-                is ErrorResult -> Analytics.logApiError(
+                is Result.Error -> Analytics.logApiError(
                     "app_startup", "app_update_check_failed", result.error,
                 )
                 else -> Unit

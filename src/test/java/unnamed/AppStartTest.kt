@@ -55,7 +55,7 @@ class AppStartTest {
             override suspend fun syncLanguage(language: String, appVersion: String) = throw UnsupportedOperationException()
         }
         return AppViewModel(store, LanguageRepository(device), GrpcManager(device), device, account, AppPreferencesRepository(prefs),
-            ServerVersionRepository(), AppSessionRepository(), UpdateRepository(update(info)), AnalyticsRepository())
+            ServerVersionRepository(), AppInitializer(), update(info), AnalyticsRepository())
     }
 
     private fun info(mandatory: Boolean) = AppUpdateInfo(10200, 10100, "1.2.0", 1L, mandatory, mandatory, "https://store.example/", "android", "", emptyList())
