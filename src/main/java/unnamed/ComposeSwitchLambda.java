@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The key hash and locals are read before startReusableNode so they describe
                     // the parent position the node is emitted at.
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     // Emit the layout node of the box and apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     String label = ComposeColorUtils.string((StringResource) PresetTable.centerLabel.getValue(), composer, 0);
-                    ThemeColorDefaults.resolve(((AppTheme) composer.consume(ThemeLocals.localTheme)).colors);
+                    ThemeColorDefaults.resolve(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors);
                     // -4294967296L is passed as the packed colour, and 262138 is the mask telling
                     // the callee which parameters to default.
                     TextComposables.text(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -225,21 +225,21 @@ public final class ComposeSwitchLambda implements Function3 {
                     // locale's case rules.
                     String upperCase = ComposeColorUtils.string((StringResource) TitleStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                     ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     FontWeight bold = TextWeight.bold;
                     long titleSize = TextUnitKt.getSp(13);
                     TextComposables.text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(titleStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
+                            TextStyleSpec.copy(titleStyle, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, titleSize, bold, null, 0L, 0, 0, 0L, null, null, 16777208),
                             composer, 0, 0, 131070);
 
                     // The count shown is the current size of the items list, read on each
                     // execution of this body.
                     String count = ComposeColorUtils.formatString((StringResource) CountStrings.countFormat.getValue(), new Object[]{motionHighlightState.items.size()}, composer);
-                    TextStyle countStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle countStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     FontWeight semiBold = TextWeight.semiBold;
                     long countSize = TextUnitKt.getSp(13);
                     TextComposables.text(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(countStyle, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
+                            TextStyleSpec.copy(countStyle, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, countSize, semiBold,
                                     null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -301,7 +301,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
                     // before the row; see the paired endNode() calls at the bottom.
                     composer.startReusableNode();
@@ -385,7 +385,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
                         int playKeyHash = composer.getCompoundKeyHash();
                         LocalValuesMap playLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier playMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                        Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -695,7 +695,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     ? (StringResource) SettingsIcons.connectedLabel.getValue()
                                     : (StringResource) SettingsIcons.disconnectedLabel.getValue(), composer, 0),
                             androidx.compose.foundation.layout.b.n(Modifier.Companion, 32.0F),
-                            ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.iconTint, composer, 384, 0);
+                            ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.iconTint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -766,7 +766,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     // The fill element alone is materialized; the then result above is discarded.
-                    Modifier materialized = ComposedModifierKt.materialize(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
