@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
@@ -66,5 +67,10 @@ public final class BundleWriter {
     /** foundation's Image(painter, ...); bit n of defaultFlags leaves Image's parameter n at its default. */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaultFlags) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaultFlags);
+    }
+
+    /** The sign-in screen's content (OtpContent over the view model); onSignedIn gets each sign-in event. */
+    public static void otpContent(Modifier modifier, OtpViewModel viewModel, Function1 onSignedIn, Composer composer, int changed) {
+        OtpContentKt.OtpContent(modifier, viewModel, onSignedIn, composer, changed);
     }
 }

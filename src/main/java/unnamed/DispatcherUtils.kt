@@ -72,4 +72,10 @@ object DispatcherUtils {
     }
 
     private fun Color.takeOrElse(other: Color): Color = if (this == Color.Unspecified) other else this
+
+    /** Below the app's root screen (ComposeLambda3 case 4); its caller passes nothing to show, so it shows nothing. */
+    @Composable
+    @JvmStatic
+    fun footer() {
+    }
 }

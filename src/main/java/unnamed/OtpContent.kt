@@ -12,6 +12,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -19,6 +21,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+
+/** The sign-in screen's content: OtpForm over the view model's state; each sign-in event goes to onSignedIn. */
+@Composable
+fun OtpContent(modifier: Modifier, viewModel: OtpViewModel, onSignedIn: (ResendEvent) -> Unit) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.resendFlow.collect { onSignedIn(it) } }
+    OtpForm(state, viewModel::handleIntent, modifier)
+}
 
 /**
  * The sign-in form of BundleWriter.otpContent: the phone number and a button that asks
