@@ -19,6 +19,8 @@ class DeviceControllerTest {
     fun aCameraWithoutPlansGetsAWholeWeekPlanThatFollowsTheMode(): Unit = runBlocking {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val handle = DeviceConnApi.startConnDevLocal2(5, camera.localIp, "")
+        // The stand-in's camera is shared by the tests of one run: start it without plans.
+        DeviceConnApi.getRecPlans(handle).forEach { DeviceConnApi.deleteRecPlan(handle, it.recordNo) }
         val controller = DeviceController(ipcRepository(), object : ConnectivityChecker {},
             java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AuthSession::class.java)) { _, _, _ -> null } as AuthSession,
             camera.deviceId, handle)
