@@ -30,11 +30,12 @@ class DeviceControllerTest {
         while (DeviceConnApi.getRecPlans(handle).isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
-        val seeded = DeviceConnApi.getRecPlans(handle).single()
+        // Other tests' cameras share the stand-in's plans: the seeded one is plan 1.
+        val seeded = DeviceConnApi.getRecPlans(handle).single { it.recordNo == 1 }
         assertEquals(RecType.FULL_TIME.value, seeded.recType)
         assertEquals(listOf(0, 86399, 7), listOf(seeded.startTime, seeded.endTime, seeded.weekCount))
 
         controller.syncRecPlans(RecMode.EVENT)
-        assertEquals(RecType.ALARM.value, DeviceConnApi.getRecPlans(handle).single().recType)
+        assertEquals(RecType.ALARM.value, DeviceConnApi.getRecPlans(handle).single { it.recordNo == 1 }.recType)
     }
 }
