@@ -45,4 +45,22 @@ object Analytics {
     fun logFailure(failName: String, eventName: String, errorCode: Int?, deviceId: String? = null, extraParams: Map<*, *> = emptyMap<String, Any?>()) {
         Log.w("Analytics", "$failName $eventName $errorCode $deviceId $extraParams")
     }
+
+    /** A device event or failure: its category, name, result code, duration, device and parameters. */
+    fun logEvent(
+        category: String,
+        event: String,
+        code: Int?,
+        duration: Long? = null,
+        deviceId: String? = null,
+        params: Map<String, Any?> = emptyMap(),
+        extra: Map<String, Any?> = emptyMap(),
+    ) {
+        trackEvent(category, event, params + extra + mapOf("code" to code, "duration_ms" to duration, "device_id" to deviceId))
+    }
+
+    /** An exception of a device job, with its device and parameters. */
+    fun logException(category: String, event: String, error: Throwable, deviceId: String?, extra: Map<String, Any?>) {
+        trackError(category, event, error, extra + mapOf("device_id" to deviceId))
+    }
 }

@@ -131,21 +131,3 @@ fun toDateFormatSettings(config: OsdConfig): DateFormatSettings {
         config.title,
     )
 }
-
-/** A device event or failure: its category, name, result code, duration, device and parameters. */
-fun Analytics.logEvent(
-    category: String,
-    event: String,
-    code: Int?,
-    duration: Long? = null,
-    deviceId: String? = null,
-    params: Map<String, Any?> = emptyMap(),
-    extra: Map<String, Any?> = emptyMap(),
-) {
-    trackEvent(category, event, params + extra + mapOf("code" to code, "duration_ms" to duration, "device_id" to deviceId))
-}
-
-/** An exception of a device job, with its device and parameters. */
-fun Analytics.logException(category: String, event: String, error: Throwable, deviceId: String?, extra: Map<String, Any?>) {
-    trackError(category, event, error, extra + mapOf("device_id" to deviceId))
-}
