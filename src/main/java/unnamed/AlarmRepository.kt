@@ -5,6 +5,7 @@ import ai.dorderio.app.bean.FlipType
 import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.bean.RecPlan
 import ai.dorderio.app.bean.RecordFileChunk
+import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.ResponseBean
 import androidx.compose.ui.graphics.Color
 
@@ -40,9 +41,9 @@ interface AlarmRepository {
 
     suspend fun getRecMode(uuid: String, xin: Int): RecMode
 
-    suspend fun getRecordFileChunk(uuid: String, xin: Int, offset: Long, time: Long, index: Int): RecordFileChunk?
+    suspend fun requestInitialChunk(uuid: String, xin: Int, offset: Long, time: Long, index: Int): RecordFileChunk?
 
-    suspend fun getOsdConfig(uuid: String, xin: Int, name: String, index: Int): ResponseBean<OsdConfigResult>
+    suspend fun queryDateBounds(uuid: String, xin: Int, name: String, index: Int): ResponseBean<OsdConfigResult>
 
     suspend fun getSoundLinkageConfig(uuid: String, xin: Int): Int
 
@@ -88,11 +89,11 @@ interface AlarmRepository {
 
     suspend fun setNoDisturbConfig(uuid: String, config: NoDisturbConfig): Int
 
-    suspend fun getFileChunk(uuid: String, xin: Int, fileName: String, offset: Long): ResponseBean<RecFileChunk>
+    suspend fun writeByteToDevice(uuid: String, xin: Int, fileName: String, offset: Long): ResponseBean<RecFileChunk>
 
     suspend fun setPowerConfig(uuid: String, xin: Int, powerConfig: PowerConfig): Int
 
-    suspend fun getFileMeta(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta>
+    suspend fun getFileChunkSize(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta>
 
     suspend fun setBrightness(uuid: String, config: BrightnessConfig): Int
 
@@ -104,7 +105,7 @@ interface AlarmRepository {
 
     suspend fun setTimeFormat(uuid: String, xin: Int, format: Int): Int
 
-    suspend fun setPlaybackControl(uuid: String, xin: Int, fileName: String, offset: Long, action: Int): ResponseBean<PlaybackControlResult>
+    suspend fun activateFileLock(uuid: String, xin: Int, fileName: String, offset: Long, action: Int): ResponseBean<PlaybackControlResult>
 
     suspend fun setRecordSetting(uuid: String, xin: Int, setting: RecordSetting): Int
 
@@ -152,7 +153,7 @@ interface AlarmRepository {
 
     suspend fun getFileTagThumbnail(uuid: String, tagId: Long, xin: Int): Any?
 
-    suspend fun updateOsdConfig(uuid: String, xin: Int, name: String, index: Int, content: String): ResponseBean<OsdUpdateResult>
+    suspend fun setFileLockStatus(uuid: String, xin: Int, name: String, index: Int, content: String): ResponseBean<OsdUpdateResult>
 
     suspend fun getPowerConfig(uuid: String, xin: Int): PowerConfig
 
@@ -160,11 +161,20 @@ interface AlarmRepository {
 
     suspend fun getBrightness(uuid: String): BrightnessConfig?
 
-    suspend fun getOsdList(uuid: String, xin: Int): ResponseBean<OsdListResult>
+    suspend fun getDeviceHostName(uuid: String, xin: Int): ResponseBean<OsdListResult>
 
     suspend fun getWorkMode(uuid: String, xin: Int): WorkMode?
 
     suspend fun closeDevice(uuid: String)
 
     suspend fun getWorkStatus(uuid: String, xin: Int): WorkStatus?
+
+    // The SD-card record queries of RecordRemoteDataSource.listRecords.
+    suspend fun getFirmwareVersion(uuid: String): Int
+
+    suspend fun queryRecordsNoAudio(uuid: String, xin: Int, date: String, cursor: Long, count: Int): ResultWrapper<List<RecordInfo>>
+
+    suspend fun queryRecordsAudio(uuid: String, xin: Int, date: String, cursor: Long, count: Int): ResultWrapper<RecordQueryResponse>
+
+    suspend fun forwardAudioRecord(uuid: String, xin: Int, aux0: Int, aux1: Long): ResultWrapper<Unit>
 }

@@ -6,4 +6,7 @@ package unnamed
 class ApiException(message: String?, errorCode: ErrorCode?) : ApiError {
     @JvmField val description: String? = message
     @JvmField val status: ErrorCode? = errorCode
+
+    /** A failure that carries no gRPC status, such as a device command the camera refused. */
+    constructor(message: String?) : this(message, null)
 }

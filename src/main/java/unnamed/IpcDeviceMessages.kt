@@ -1,5 +1,7 @@
 package unnamed
 
+import ai.dorderio.app.bean.RecordInfo
+
 // The messages of the camera's IPC protocol that IpcRepository sends through DeviceConnApi.ipcCall,
 // each named with its command id. Requests carry the channel (chNo) as field 1 where they have
 // one; a reply's field 1 is its result, 0 for success.
@@ -112,7 +114,7 @@ class RecModeSetRequest(val channel: Int, val mode: Int, val unknownFields: List
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to mode)
 }
 
-/** 0x0093 a chunk of a recorded file. */
+/** 0x0093 a chunk of a recorded file on the SD card (RecordRemoteDataSource.readRecordFile). */
 class RecordChunkRequest(val channel: Int, val index: Int, val offset: Long, val time: Long, val session: String, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to index, 3 to offset, 4 to time, 5 to session)
 }
@@ -124,13 +126,13 @@ data class RecordChunkResponse(val data: ByteArray, val total: Long, val size: I
     }
 }
 
-/** 0x002f OSD config get. */
+/** 0x002f the days of a month that have records on the SD card (RecordRemoteDataSource.fetchRecordDays). */
 class OsdConfigRequest(val channel: Int, val name: String, val index: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to name, 3 to index)
 }
 
-/** 0x002f reply. */
-data class OsdConfigResult(val items: List<String>, val unknownFields: List<Any?>) {
+/** 0x002f reply: the days, as yyyy-MM-dd. */
+data class OsdConfigResult(val days: List<String>, val unknownFields: List<Any?>) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { OsdConfigResult(strings(2), values.values.flatten()) }
     }
@@ -148,19 +150,19 @@ data class OsdDetailResult(val items: List<String>, val unknownFields: List<Any?
     }
 }
 
-/** 0x0031 OSD content update. */
+/** 0x0031 SD-card playback start (RecordRemoteDataSource.startPlayback). */
 class OsdUpdateRequest(val channel: Int, val name: String, val index: Int, val content: String, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to name, 3 to index, 4 to content)
 }
 
-/** 0x0031 reply. */
-data class OsdUpdateResult(val result: Int, val index: Int, val count: Int, val content: String, val unknownFields: List<Any?>) {
+/** 0x0031 reply: field 1 is the camera's own code, 0 for success. */
+data class OsdUpdateResult(val deviceCode: Int, val index: Int, val count: Int, val content: String, val unknownFields: List<Any?>) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { OsdUpdateResult(int(1), int(2), int(3), string(4), values.values.flatten()) }
     }
 }
 
-/** 0x0033 OSD list get. */
+/** 0x0033 SD-card playback stop (RecordRemoteDataSource.stopPlayback). */
 class OsdListRequest(val channel: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel)
 }
@@ -319,7 +321,7 @@ class PlaybackRangeRequest(val channel: Int, val quality: Int, val startTime: Lo
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to quality, 3 to startTime, 4 to endTime, 5 to format)
 }
 
-/** 0x007a playback control. */
+/** 0x007a download of a recording (RecordRemoteDataSource.triggerDownload). */
 class PlaybackControlRequest(val channel: Int, val fileName: String, val offset: Long, val action: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to fileName, 3 to offset, 4 to action)
 }
@@ -462,7 +464,7 @@ data class NoDisturbConfigResponse(val result: Int, val alarm: Int, val push: In
     }
 }
 
-/** 0x0079 a chunk of a file. */
+/** 0x0079 record delete by its start time within a day (RecordRemoteDataSource.deleteRecord). */
 class FileChunkRequest(val channel: Int, val fileName: String, val offset: Long, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to fileName, 3 to offset)
 }
@@ -474,13 +476,13 @@ data class RecFileChunk(val unknownFields: List<Any?>) {
     }
 }
 
-/** 0x0094 file meta. */
+/** 0x0094 record delete by file id (RecordRemoteDataSource.deleteRecord). */
 class FileMetaRequest(val channel: Int, val files: List<Long>, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to files)
 }
 
-/** 0x0094 reply. */
-data class RecFileMeta(val result: Int, val name: String, val unknownFields: List<Any?>) {
+/** 0x0094 reply: field 1 is the camera's own code, 0 for success. */
+data class RecFileMeta(val deviceCode: Int, val name: String, val unknownFields: List<Any?>) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { RecFileMeta(int(1), string(2), values.values.flatten()) }
     }
@@ -638,4 +640,26 @@ data class FaceItem(val day: Int, val hours: List<UInt>, val unknownFields: List
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { FaceItem(int(1), uints(2), emptyList()) }
     }
+}
+
+// The record queries of RecordRemoteDataSource.listRecords. No command ids for them are named
+// anywhere in the app, so they are kept together in the 0x0140 block, which no other command uses.
+
+/** 0x0140 (firmware 1885 and later) and 0x0141 (older firmware) the records of a day from a start time on. */
+class RecordQueryRequest(val channel: Int, val date: String, val cursor: Long, val count: Int, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to date, 3 to cursor, 4 to count)
+}
+
+/** 0x0140 and 0x0141 reply; older firmware also gives the page's read handle (aux0) and last start time (aux1). */
+data class RecordQueryResponse(val result: Int, val records: List<RecordInfo>, val aux0: Int, val aux1: Long) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run {
+            RecordQueryResponse(int(1), messages(2) { IpcFields(it).run { RecordInfo(long(1), int(2), int(3), long(4)) } }, int(3), long(4))
+        }
+    }
+}
+
+/** 0x0142 hands an older firmware's page back (its read handle and last start time), so the camera reads on from there. */
+class RecordForwardRequest(val channel: Int, val aux0: Int, val aux1: Long, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to aux0, 3 to aux1)
 }

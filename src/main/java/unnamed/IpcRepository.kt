@@ -7,6 +7,7 @@ import ai.dorderio.app.bean.IDeviceConnCallbackV2
 import ai.dorderio.app.bean.RPCResponseBean
 import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.bean.RecordFileChunk
+import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.ResponseBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
@@ -231,7 +232,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getRecordFileChunk(
+    override suspend fun requestInitialChunk(
         uuid: String,
         xin: Int,
         offset: Long,
@@ -262,7 +263,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getOsdConfig(
+    override suspend fun queryDateBounds(
         uuid: String,
         xin: Int,
         name: String,
@@ -722,7 +723,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun getFileChunk(
+    override suspend fun writeByteToDevice(
         uuid: String,
         xin: Int,
         fileName: String,
@@ -755,7 +756,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun getFileMeta(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta> {
+    override suspend fun getFileChunkSize(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0094,
@@ -821,7 +822,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun setPlaybackControl(
+    override suspend fun activateFileLock(
         uuid: String,
         xin: Int,
         fileName: String,
@@ -1295,7 +1296,7 @@ class IpcRepository(
         return null
     }
 
-    override suspend fun updateOsdConfig(
+    override suspend fun setFileLockStatus(
         uuid: String,
         xin: Int,
         name: String,
@@ -1355,7 +1356,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getOsdList(uuid: String, xin: Int): ResponseBean<OsdListResult> {
+    override suspend fun getDeviceHostName(uuid: String, xin: Int): ResponseBean<OsdListResult> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0033,
@@ -1414,6 +1415,61 @@ class IpcRepository(
         } catch (e: Exception) {
         }
         return null
+    }
+
+    override suspend fun getFirmwareVersion(uuid: String) = DeviceConnApi.getIpcBuild(uuid)
+
+    // The record queries, at ids of their own (0x0140 to 0x0142, see RecordQueryRequest).
+    override suspend fun queryRecordsNoAudio(
+        uuid: String,
+        xin: Int,
+        date: String,
+        cursor: Long,
+        count: Int,
+    ): ResultWrapper<List<RecordInfo>> =
+        when (val page = queryRecords(uuid, 0x0140, xin, date, cursor, count)) {
+            is SuccessResult -> SuccessResult(page.value.records)
+            is ErrorResult -> page
+        }
+
+    override suspend fun queryRecordsAudio(uuid: String, xin: Int, date: String, cursor: Long, count: Int) =
+        queryRecords(uuid, 0x0141, xin, date, cursor, count)
+
+    suspend fun queryRecords(
+        uuid: String,
+        cmd: Int,
+        xin: Int,
+        date: String,
+        cursor: Long,
+        count: Int,
+    ): ResultWrapper<RecordQueryResponse> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = cmd,
+            data = RecordQueryRequest(xin, date, cursor, count, emptyList()).encode(),
+        )
+
+        val bytes = buf.responseBuffer
+        if (buf.errorCode != 0L || bytes == null) {
+            return ErrorResult(ApiException("Failed to query records of $date: ${buf.errorCode}"))
+        }
+        return try {
+            val data = RecordQueryResponse.decode(bytes)
+            if (data.result == 0) SuccessResult(data) else ErrorResult(ApiException("Records of $date refused: ${data.result}"))
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            ErrorResult(ApiException("Unreadable records of $date"))
+        }
+    }
+
+    override suspend fun forwardAudioRecord(uuid: String, xin: Int, aux0: Int, aux1: Long): ResultWrapper<Unit> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0142,
+            data = RecordForwardRequest(xin, aux0, aux1, emptyList()).encode(),
+        )
+
+        return if (buf.errorCode == 0L) SuccessResult(Unit) else ErrorResult(ApiException("Failed to forward records: ${buf.errorCode}"))
     }
 
     companion object {

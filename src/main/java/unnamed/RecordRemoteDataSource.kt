@@ -25,9 +25,9 @@ class RecordRemoteDataSource(private val gateway: AlarmRepository) : ProfileMapp
             // An error on the first page is passed on as is. An error on a later page ends paging
             // and returns the records gathered so far as a success.
             when (val result = pageFetcher(cursor)) {
-                is ErrorResult<*> -> {
+                is ErrorResult -> {
                     @Suppress("UNCHECKED_CAST")
-                    return if (pageNum == 0) result as ErrorResult<Nothing> else SuccessResult(all)
+                    return if (pageNum == 0) result else SuccessResult(all)
                 }
                 is SuccessResult<*> -> {
                     @Suppress("UNCHECKED_CAST")
@@ -72,7 +72,7 @@ class RecordRemoteDataSource(private val gateway: AlarmRepository) : ProfileMapp
         return if (!deviceOnNewerFirmware) {
             fetchAllRecords(order_dir) { cursor ->
                  when (val raw = gateway.queryRecordsAudio(device_uid, stream, date_partition, cursor, MAX_RECORDS_PER_PAGE)) {
-                    is ErrorResult -> raw as ErrorResult<Nothing>
+                    is ErrorResult -> raw
                     is SuccessResult -> {
                         val q = raw.value
                         // In ascending order each page must also pass forwardAudioRecord with the
@@ -80,7 +80,7 @@ class RecordRemoteDataSource(private val gateway: AlarmRepository) : ProfileMapp
                         // even though its records were read.
                         if (order_dir != ListOrder.DESCENDING) {
                             when (val fwd = gateway.forwardAudioRecord(device_uid, stream, q.aux0, q.aux1)) {
-                                is ErrorResult -> fwd as ErrorResult<Nothing>
+                                is ErrorResult -> fwd
                                 is SuccessResult -> SuccessResult(q.records)
                                 else -> error("Unexpected Result variant: $fwd")
                             }

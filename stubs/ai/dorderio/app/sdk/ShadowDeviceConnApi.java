@@ -27,12 +27,16 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -143,7 +147,24 @@ public class ShadowDeviceConnApi {
     final TreeMap<Long, Object[]> fileTags = new TreeMap<>();
     final Map<String, Integer> playbacks = new HashMap<>();
     int nextPlaybackSession = 1;
-    final TreeMap<String, String> osdContents = new TreeMap<>();
+    // The SD card: each recording's start time (seconds) to its length (seconds), record type and file id.
+    final TreeMap<Long, long[]> sdRecords = new TreeMap<>();
+    long nextFileId = 1;
+    final Map<Integer, String> sdPlaybacks = new HashMap<>();
+    final Map<Integer, Long> recordPages = new HashMap<>();
+    int nextRecordPage = 1;
+    final Map<String, Long> downloads = new HashMap<>();
+
+    {
+        // The camera has recorded the last three days around the clock in four-minute files (360 a
+        // day); every tenth file was an alarm recording.
+        long now = System.currentTimeMillis() / 1000L;
+        long start = LocalDate.now().minusDays(2).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        for (long time = start; time + 240 <= now; time += 240) {
+            long fileId = nextFileId++;
+            sdRecords.put(time, new long[] {240, fileId % 10 == 0 ? 2 : 1, fileId});
+        }
+    }
     final Map<Integer, Map<Integer, Map<Integer, byte[]>>> ipcSettings = new HashMap<>();
     final Map<String, String> videoFormats = new HashMap<>();
 
@@ -567,24 +588,101 @@ public class ShadowDeviceConnApi {
                     throw new IOException("not playing " + stringField(fields, 2));
                 }
                 return new byte[0];
-            case 0x0031: {
-                // An OSD line: its content under (name, index); the reply echoes it with the count of lines.
-                String key = stringField(fields, 2) + "/" + intField(fields, 3);
-                osdContents.put(key, stringField(fields, 4));
-                return reply(2, intField(fields, 3), 3, osdContents.size(), 4, stringField(fields, 4));
-            }
-            case 0x002f:
-            case 0x0030: {
-                String content = osdContents.get(stringField(fields, 2) + "/" + intField(fields, cmd == 0x002f ? 3 : 4));
-                return content != null ? reply(2, content) : new byte[0];
-            }
-            case 0x0033: {
-                byte[][] names = new byte[osdContents.size()][];
-                int index = 0;
-                for (String key : osdContents.keySet()) {
-                    names[index++] = key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            case 0x002f: {
+                // The days of a month (yyyy-MM) that have recordings, at most the count asked for.
+                ArrayList<byte[]> days = new ArrayList<>();
+                for (String day : daysWithRecords()) {
+                    if (day.startsWith(stringField(fields, 2)) && days.size() < intField(fields, 3)) {
+                        days.add(day.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    }
                 }
-                return reply(2, names);
+                return reply(2, days.toArray(new byte[0][]));
+            }
+            case 0x0140:
+            case 0x0141: {
+                // The recordings of a day (field 2) starting at or after the cursor (3), oldest first, at
+                // most the count (4). The older firmware (0x0141) also gives a read handle for the page.
+                String day = stringField(fields, 2);
+                ArrayList<byte[]> page = new ArrayList<>();
+                long last = 0;
+                for (Map.Entry<Long, long[]> entry : sdRecords.tailMap(longField(fields, 3), true).entrySet()) {
+                    if (page.size() == intField(fields, 4)) {
+                        break;
+                    }
+                    if (dayOf(entry.getKey()).equals(day)) {
+                        long[] record = entry.getValue();
+                        page.add(reply(1, entry.getKey(), 2, (int) record[0], 3, (int) record[1], 4, record[2]));
+                        last = entry.getKey();
+                    }
+                }
+                byte[][] records = page.toArray(new byte[0][]);
+                if (cmd == 0x0140) {
+                    return reply(2, records);
+                }
+                int handle = nextRecordPage++;
+                recordPages.put(handle, last);
+                return reply(2, records, 3, handle, 4, last);
+            }
+            case 0x0142:
+                // The older firmware releases a page's read handle once the app hands it back.
+                if (!Long.valueOf(longField(fields, 3)).equals(recordPages.remove(intField(fields, 2)))) {
+                    throw new IOException("no page " + intField(fields, 2));
+                }
+                return new byte[0];
+            case 0x0031:
+                // Playback of a day (field 4) starts; the camera's code (field 1) says whether it has any recordings.
+                if (daysWithRecords().contains(stringField(fields, 4))) {
+                    sdPlaybacks.put(channel, stringField(fields, 4));
+                    return reply(1, 0);
+                }
+                return reply(1, 1);
+            case 0x0033:
+                if (sdPlaybacks.remove(channel) == null) {
+                    throw new IOException("no playback on channel " + channel);
+                }
+                return new byte[0];
+            case 0x0079: {
+                // Delete by start time (field 3) within a day (2).
+                long time = longField(fields, 3);
+                if (!sdRecords.containsKey(time) || !dayOf(time).equals(stringField(fields, 2))) {
+                    throw new IOException("no recording at " + time);
+                }
+                sdRecords.remove(time);
+                return new byte[0];
+            }
+            case 0x0094: {
+                // Delete by file ids; the camera's code (field 1) counts the ids it did not have.
+                int missing = 0;
+                for (Long fileId : longsField(fields, 2)) {
+                    if (!sdRecords.values().removeIf(record -> record[2] == fileId)) {
+                        missing++;
+                    }
+                }
+                return reply(1, missing);
+            }
+            case 0x007a:
+                // A download (token in field 2, size in 3) goes with the channel's playback.
+                if (!sdPlaybacks.containsKey(channel)) {
+                    throw new IOException("no playback on channel " + channel);
+                }
+                downloads.put(stringField(fields, 2), longField(fields, 3));
+                return new byte[0];
+            case 0x0093: {
+                // A chunk (at most field 2 bytes) of a recording (file id in 3) from a byte offset (4);
+                // a file holds 1 KB for each second. Field 4 of the reply is the camera's code.
+                long fileId = longField(fields, 3);
+                for (long[] record : sdRecords.values()) {
+                    if (record[2] == fileId) {
+                        long total = record[0] * 1024;
+                        long offset = Math.min(longField(fields, 4), total);
+                        byte[] data = new byte[(int) Math.min(intField(fields, 2), total - offset)];
+                        for (int index = 0; index < data.length; index++) {
+                            data[index] = (byte) (fileId + offset + index);
+                        }
+                        return reply(2, data, 3, total, 4, 0);
+                    }
+                }
+                return reply(4, 1);
             }
             case 0x0092: {
                 // The alarm streams that are set, under the camera's name.
@@ -596,11 +694,7 @@ public class ShadowDeviceConnApi {
                 return reply(1, deviceName != null ? deviceName : deviceId(), 2, streams);
             }
             case 0x0086:
-            case 0x007a:
-            case 0x0079:
-            case 0x0093:
             case 0x0087:
-            case 0x0094:
                 // No recorded file exists to play or read.
                 throw new IOException("no recording");
             case 0x00c3: {
@@ -641,6 +735,18 @@ public class ShadowDeviceConnApi {
             }
         }
         return bytes.toByteArray();
+    }
+
+    static String dayOf(long time) {
+        return Instant.ofEpochSecond(time).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+    }
+
+    TreeSet<String> daysWithRecords() {
+        TreeSet<String> days = new TreeSet<>();
+        for (Long time : sdRecords.keySet()) {
+            days.add(dayOf(time));
+        }
+        return days;
     }
 
     @Implementation
