@@ -7,9 +7,9 @@ public final class SuspendStateMachine extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final PlaybackController owner;
+    public final RecordRemoteDataSource owner;
 
-    public SuspendStateMachine(PlaybackController owner, Continuation completion) {
+    public SuspendStateMachine(RecordRemoteDataSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
