@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface DeclarationFlags extends CallableDeclaration, SuspendCapable {
+import kotlin.reflect.KFunction;
+
+/** Kotlin's KFunction (a function reference) under the name the code casts to. */
+public interface DeclarationFlags extends KFunction {
 
     boolean isExternal();
 

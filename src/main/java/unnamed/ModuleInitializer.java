@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 public final class ModuleInitializer implements Function1 {
     public final byte opcode;
-    public final NavControllerSaveRequest owner;
+    public final NavHostController owner;
 
-    public ModuleInitializer(NavControllerSaveRequest controller, byte opcode) {
+    public ModuleInitializer(NavHostController controller, byte opcode) {
         this.opcode = opcode;
         this.owner = controller;
     }
@@ -15,38 +19,27 @@ public final class ModuleInitializer implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         byte opcode = this.opcode;
-        KoinScopeHolder controller = this.owner;
+        NavHostController controller = this.owner;
         // Opcode 0 registers a destination listener, and any other opcode builds the navigation
         // graph.
         switch (opcode) {
             case 0:
-                EffectScope scope = (EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 // The getClass calls act as null checks and throw if the value is null.
                 scope.getClass();
                 DestinationListener listener = new DestinationListener();
                 controller.getClass();
-                ControllerImpl impl = controller.impl;
-                impl.getClass();
                 // The listener is added before the current entry is replayed, so it sees the
-                // current destination and every later one.
-                impl.observers.add(listener);
-                BackStackDeque backStack = impl.backStack;
-                // With an empty back stack there is nothing to replay, and the listener waits for
+                // current destination and every later one; with an empty back stack it waits for
                 // the first navigation.
-                if (!backStack.isEmpty()) {
-                    NavBackStackEntry entry = (NavBackStackEntry) backStack.last();
-                    KoinScopeHolder scopeOwner = impl.owner;
-                    Destination destination = entry.destination;
-                    entry.savedState.initialize();
-                    DestinationListener.notifyDestination(scopeOwner, destination);
-                }
+                controller.addOnDestinationChangedListener(listener);
                 // The disposer removes the listener when the effect leaves, which keeps observers
                 // from leaking.
                 return new ListenerDisposer(controller, listener, (byte) 7);
             default:
                 // Each RouteContent or ScreenContent byte selects which content the controller
                 // renders for that route.
-                NavGraphScope graph = (NavGraphScope) argument;
+                NavGraphBuilder graph = (NavGraphBuilder) argument;
                 graph.getClass();
                 FirstDialogOptions firstOptions = FirstDialogOptions.INSTANCE;
                 RouteContent content = new RouteContent(controller, (byte) 13);
@@ -59,55 +52,55 @@ public final class ModuleInitializer implements Function1 {
                 ThirdDialogOptions thirdOptions = ThirdDialogOptions.INSTANCE;
                 RouteContent content2 = new RouteContent(controller, (byte) 2);
                 NavRoutes.addDialog(graph, ClassRefs.of(ThirdDialogRoute.class), thirdOptions, content2);
-                ClassRef firstSheetType = ClassRefs.of(FirstSheetType.class);
+                KClass firstSheetType = ClassRefs.of(FirstSheetType.class);
                 RouteContent content3 = new RouteContent(controller, (byte) 9);
                 NavRoutes.addSheet(graph, ClassRefs.of(FirstSheetRoute.class), firstSheetType, content3);
-                ClassRef secondSheetType = ClassRefs.of(SecondSheetType.class);
+                KClass secondSheetType = ClassRefs.of(SecondSheetType.class);
                 RouteContent content4 = new RouteContent(controller, (byte) 1);
                 NavRoutes.addSheet(graph, ClassRefs.of(SecondSheetRoute.class), secondSheetType, content4);
-                ClassRef thirdSheetType = ClassRefs.of(ThirdSheetType.class);
+                KClass thirdSheetType = ClassRefs.of(ThirdSheetType.class);
                 RouteContent content5 = new RouteContent(controller, (byte) 10);
                 NavRoutes.addSheet(graph, ClassRefs.of(ThirdSheetRoute.class), thirdSheetType, content5);
-                ClassRef fourthSheetType = ClassRefs.of(FourthSheetType.class);
+                KClass fourthSheetType = ClassRefs.of(FourthSheetType.class);
                 RouteContent content6 = new RouteContent(controller, (byte) 12);
                 NavRoutes.addSheet(graph, ClassRefs.of(FourthSheetRoute.class), fourthSheetType, content6);
                 ScreenContent screen = new ScreenContent(controller, (byte) 0);
                 // The first argument is a fixed key for this composable lambda; it has to stay
                 // stable for each screen.
-                ComposableContent screenContent = new ComposableContent(-1838022567, true, screen);
-                NavScreens.addScreen(graph, ClassRefs.of(FirstScreenRoute.class), screenContent);
+                m11 screenContent = new m11(-1838022567, true, screen);
+                NavScreens.addScreen(graph, ClassRefs.of(AccountingGraphRoute.class), screenContent);
                 ScreenContent screen1 = new ScreenContent(controller, (byte) 3);
-                ComposableContent screenContent1 = new ComposableContent(-1797052272, true, screen1);
-                NavScreens.addScreen(graph, ClassRefs.of(SecondScreenRoute.class), screenContent1);
+                m11 screenContent1 = new m11(-1797052272, true, screen1);
+                NavScreens.addScreen(graph, ClassRefs.of(MainGraphRoute.class), screenContent1);
                 ScreenContent screen2 = new ScreenContent(controller, (byte) 4);
-                ComposableContent screenContent2 = new ComposableContent(-510569967, true, screen2);
+                m11 screenContent2 = new m11(-510569967, true, screen2);
                 NavScreens.addScreen(graph, ClassRefs.of(ThirdScreenRoute.class), screenContent2);
                 ScreenContent screen3 = new ScreenContent(controller, (byte) 5);
-                ComposableContent screenContent3 = new ComposableContent(775912338, true, screen3);
+                m11 screenContent3 = new m11(775912338, true, screen3);
                 NavScreens.addScreen(graph, ClassRefs.of(FourthScreenRoute.class), screenContent3);
                 ScreenContent screen4 = new ScreenContent(controller, (byte) 6);
-                ComposableContent screenContent4 = new ComposableContent(2062394643, true, screen4);
+                m11 screenContent4 = new m11(2062394643, true, screen4);
                 NavScreens.addScreen(graph, ClassRefs.of(FifthScreenRoute.class), screenContent4);
                 ScreenContent screen5 = new ScreenContent(controller, (byte) 7);
-                ComposableContent screenContent5 = new ComposableContent(-946090348, true, screen5);
+                m11 screenContent5 = new m11(-946090348, true, screen5);
                 NavScreens.addScreen(graph, ClassRefs.of(SixthScreenRoute.class), screenContent5);
                 ScreenContent screen6 = new ScreenContent(controller, (byte) 8);
-                ComposableContent screenContent6 = new ComposableContent(340391957, true, screen6);
+                m11 screenContent6 = new m11(340391957, true, screen6);
                 NavScreens.addScreen(graph, ClassRefs.of(SeventhScreenRoute.class), screenContent6);
                 ScreenContent screen7 = new ScreenContent(controller, (byte) 9);
-                ComposableContent screenContent7 = new ComposableContent(1626874262, true, screen7);
+                m11 screenContent7 = new m11(1626874262, true, screen7);
                 NavScreens.addScreen(graph, ClassRefs.of(EighthScreenRoute.class), screenContent7);
                 ScreenContent screen8 = new ScreenContent(controller, (byte) 10);
-                ComposableContent screenContent8 = new ComposableContent(-1381610729, true, screen8);
+                m11 screenContent8 = new m11(-1381610729, true, screen8);
                 NavScreens.addScreen(graph, ClassRefs.of(NinthScreenRoute.class), screenContent8);
                 ScreenContent screen9 = new ScreenContent(controller, (byte) 11);
-                ComposableContent screenContent9 = new ComposableContent(-95128424, true, screen9);
+                m11 screenContent9 = new m11(-95128424, true, screen9);
                 NavScreens.addScreen(graph, ClassRefs.of(TenthScreenRoute.class), screenContent9);
                 ScreenContent screen10 = new ScreenContent(controller, (byte) 1);
-                ComposableContent screenContent10 = new ComposableContent(-1124285210, true, screen10);
+                m11 screenContent10 = new m11(-1124285210, true, screen10);
                 NavScreens.addScreen(graph, ClassRefs.of(EleventhScreenRoute.class), screenContent10);
                 ScreenContent screen11 = new ScreenContent(controller, (byte) 2);
-                ComposableContent screenContent11 = new ComposableContent(162197095, true, screen11);
+                m11 screenContent11 = new m11(162197095, true, screen11);
                 NavScreens.addScreen(graph, ClassRefs.of(TwelfthScreenRoute.class), screenContent11);
                 // The graph is built through its side effects, so there is nothing to return.
                 return Unit.INSTANCE;

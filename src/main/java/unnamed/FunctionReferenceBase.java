@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin's FunctionReferenceImpl (a bound function reference such as viewModel::onRetryClicked) under
+ * the name the code extends.
+ */
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
