@@ -630,24 +630,23 @@ public class ShadowDeviceConnApi {
                 }
                 return new byte[0];
             case 0x0031:
-                // Playback of a day (field 4) starts; the camera's code (field 1) says whether it has any recordings.
-                if (daysWithRecords().contains(stringField(fields, 4))) {
-                    sdPlaybacks.put(channel, stringField(fields, 4));
-                    return reply(1, 0);
+                // Playback starts (of what fields 2 to 4 name); the camera's code (field 1) is 1 when the card holds no recordings.
+                if (sdRecords.isEmpty()) {
+                    return reply(1, 1);
                 }
-                return reply(1, 1);
+                sdPlaybacks.put(channel, stringField(fields, 4));
+                return reply(1, 0);
             case 0x0033:
                 if (sdPlaybacks.remove(channel) == null) {
                     throw new IOException("no playback on channel " + channel);
                 }
                 return new byte[0];
             case 0x0079: {
-                // Delete by start time (field 3) within a day (2).
+                // Delete by start time (field 3).
                 long time = longField(fields, 3);
-                if (!sdRecords.containsKey(time) || !dayOf(time).equals(stringField(fields, 2))) {
+                if (sdRecords.remove(time) == null) {
                     throw new IOException("no recording at " + time);
                 }
-                sdRecords.remove(time);
                 return new byte[0];
             }
             case 0x0094: {
