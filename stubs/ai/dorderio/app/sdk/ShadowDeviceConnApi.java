@@ -862,6 +862,8 @@ public class ShadowDeviceConnApi {
         }
         formatStartedAt = System.currentTimeMillis();
         storageUsedMb = 0;
+        // Formatting erases the card's recordings.
+        sdRecords.clear();
         return 0;
     }
 
