@@ -15,11 +15,11 @@ class AppViewModel(
     private val settingsRepo: GrpcManager,
     @JvmField val deviceRepo: AlarmRepository,
     private val serverApi: AuthRepository2,
-    private val preferences: AppPreferencesRepository,
-    private val versionRepo: ServerVersionRepository,
+    private val preferences: PreferenceSource,
+    private val versionRepo: VersionSource,
     private val session: AppInitializer,
     private val updateChecker: AuthRepository,
-    private val analytics: AnalyticsRepository,
+    private val analytics: AccountRepository,
 ) : ViewModel() {
 
     private val _startupNotice = MutableStateFlow<Any?>(null)
@@ -28,9 +28,7 @@ class AppViewModel(
     val updateInfo: StateFlow<AppUpdateInfo?> = _updateInfo.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
-    val themeFlow = preferences.themeFlow
-
-    val versionFlag = versionRepo.versionFlow
+    val themeFlow = versionRepo.state
 
     /** The start-up state: null while it runs, true when done, false when it failed (retry). */
     val readyState = MutableStateFlow<Boolean?>(null)
@@ -80,7 +78,7 @@ class AppViewModel(
         // Each call starts a new collector on the theme flow, and earlier collectors keep running
         // in the same scope.
         viewModelScope.launch {
-            preferences.themeFlow.collect { mode ->
+            versionRepo.state.collect { mode ->
                 val isDark = when (mode) {
                     ThemeMode.DARK -> true
                     ThemeMode.LIGHT -> false

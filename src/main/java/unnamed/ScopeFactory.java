@@ -210,10 +210,10 @@ public final class ScopeFactory implements Function2 {
                 Object otpVerifier = scope.get(ClassRefs.of(OtpVerifier.class), null, null);
 
                 OtpVerifier verifier = (OtpVerifier) otpVerifier;
-                AuthRepository authRepository = (AuthRepository) authRepo2;
-                ApiService apiService = (ApiService) api;
+                AuthRepositoryImpl2 authRepository = (AuthRepositoryImpl2) authRepo2;
+                TokenPreferences apiService = (TokenPreferences) api;
                 AlarmRepository alarmRepository = (AlarmRepository) alarmRepo;
-                AuthRepository2 authRepository2 = (AuthRepository2) authRepo;
+                AuthRepositoryImpl authRepository2 = (AuthRepositoryImpl) authRepo;
 
                 return new OtpViewModel(authRepository2, alarmRepository, apiService, authRepository, verifier);
             }

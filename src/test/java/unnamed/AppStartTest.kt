@@ -54,8 +54,9 @@ class AppStartTest {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) = throw UnsupportedOperationException()
             override suspend fun syncLanguage(language: String, appVersion: String) = throw UnsupportedOperationException()
         }
-        return AppViewModel(store, LanguageRepository(device), GrpcManager(device), device, account, AppPreferencesRepository(prefs),
-            ServerVersionRepository(), AppInitializer(), update(info), AnalyticsRepository())
+        val settings = PreferencesRepository(prefs)
+        return AppViewModel(store, LanguageRepository(device), GrpcManager(device), device, account, PreferenceSource(settings),
+            VersionSource(settings), AppInitializer(), update(info), AccountRepository(update(info), TokenRepository(prefs, ScopeDataStoreFactory(scope, 1)), store, DeviceInfoProvider()))
     }
 
     private fun info(mandatory: Boolean) = AppUpdateInfo(10200, 10100, "1.2.0", 1L, mandatory, mandatory, "https://store.example/", "android", "", emptyList())
