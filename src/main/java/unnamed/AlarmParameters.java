@@ -320,10 +320,10 @@ public final class AlarmParameters {
      * ErrorUtils.throwUnsupported().
      */
     public final ArrayList getLevelValues() {
-        EnumEntries entries = AlarmFeature.entries;
+        EnumEntries entries = AlarmFeature.getEntries();
         ArrayList filtered = new ArrayList();
         entries.getClass();
-        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (((AlarmFeature) next).selectable) {

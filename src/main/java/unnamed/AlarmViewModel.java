@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -17,10 +19,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * Holds AlarmState in uiState and dispatches each request type in handleAction, mostly by
  * launching a job in this view model's scope.
  */
-public final class AlarmViewModel extends BaseViewModel {
+public final class AlarmViewModel extends BaseViewModel implements AlarmController {
    private static final AlarmViewModelCompanion Companion = new AlarmViewModelCompanion();
-   public final MutableStateCell uiState;
-   public final ReadOnlyState state;
+   public final MutableStateFlow<AlarmState> uiState;
+   public final StateFlow<AlarmState> state;
    public final MutableSharedFlow events;
    public final SharedFlow eventSource;
    public final String deviceId;
@@ -64,7 +66,7 @@ public final class AlarmViewModel extends BaseViewModel {
                   extra = Collections.singletonMap(single.key, single.value);
                }
             } else {
-               extra = EmptyMapHolder.INSTANCE;
+               extra = Collections.emptyMap();
             }
          } else {
             LinkedHashMap merged = new LinkedHashMap<>(baseParams);
@@ -72,7 +74,7 @@ public final class AlarmViewModel extends BaseViewModel {
             extra = merged;
          }
 
-         Analytics.logFailureWithDefaults("alarm_config", action, label, null, null, this.deviceId, extra, 24);
+         AlarmLogger.logFailureWithDefaults("alarm_config", action, label, null, null, this.deviceId, extra, 24);
       }
    }
 
@@ -84,7 +86,7 @@ public final class AlarmViewModel extends BaseViewModel {
             // Compare-and-swap loop: it retries until the copy applies to an unchanged value, so
             // concurrent state updates are not lost. The loading job launches once, after the swap
             // succeeds. The first flag is true only while no config has been loaded.
-            if (this.uiState.compareAndSwap(current, AlarmState.copy(currentState, currentState.loadedConfig == null, null, null, null, false, null, 0, null, null, null, null, null, false, false, null, false, 65526))) {
+            if (this.uiState.compareAndSet(current, AlarmState.copy(currentState, currentState.params == null, null, null, null, false, null, 0, null, null, null, null, null, false, false, null, false, 65526))) {
                CoroutineScope scope = ContextResolver.scopeOf(this);
                BundleWriter.launchJob(scope, null, null, new LoadConfigTask(this, null), 3);
                return;
@@ -102,12 +104,12 @@ public final class AlarmViewModel extends BaseViewModel {
             String feature = ((SetAlarmRequest)action).feature.name();
             pairs[1] = new Pair("feature", feature);
             Map metadata = MapUtils.mapOfPairs(pairs);
-            Analytics.logFailureWithDefaults("alarm_config", "connection_not_ready", null, null, null, this.deviceId, metadata, 28);
+            AlarmLogger.logFailureWithDefaults("alarm_config", "connection_not_ready", null, null, null, this.deviceId, metadata, 28);
 
             while(true) {
                Object current = this.uiState.getValue();
                AlarmState currentState = (AlarmState)current;
-               if (this.uiState.compareAndSwap(current, AlarmState.copy(currentState, false, null, null, new ErrorMessage2((StringResource) StringResources.connectionNotReady.getValue()), false, null, 0, null, null, null, null, null, false, false, null, false, 65526))) {
+               if (this.uiState.compareAndSet(current, AlarmState.copy(currentState, false, null, null, new ErrorMessage2((StringResource) StringResources.connectionNotReady.getValue()), false, null, 0, null, null, null, null, null, false, false, null, false, 65526))) {
                   return;
                }
             }
@@ -120,7 +122,7 @@ public final class AlarmViewModel extends BaseViewModel {
             Object current = this.uiState.getValue();
             AlarmState currentState = (AlarmState)current;
             // Showing the selector launches a job. Hiding it runs clearPendingError instead.
-            if (this.uiState.compareAndSwap(current, AlarmState.copy(currentState, false, null, null, null, ((SetMusicSelectorVisible)action).visible, null, 0, null, null, null, null, null, false, false, null, false, 65519))) {
+            if (this.uiState.compareAndSet(current, AlarmState.copy(currentState, false, null, null, null, ((SetMusicSelectorVisible)action).visible, null, 0, null, null, null, null, null, false, false, null, false, 65519))) {
                if (((SetMusicSelectorVisible)action).visible) {
                   CoroutineScope scope = ContextResolver.scopeOf(this);
                   BundleWriter.launchJob(scope, null, null, new DeleteAccountRequest(this, null, (byte)1), 3);
@@ -133,7 +135,7 @@ public final class AlarmViewModel extends BaseViewModel {
       } else if (action instanceof SettingsUpdateRequest) {
          CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new SettingsUpdateTask(this, action, null, (byte)0), 3);
-      } else if (action instanceof OptionUpdateRequest) {
+      } else if (action instanceof TogglePreview) {
          CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new OptionUpdateTask(this, action, null), 3);
       } else if (action instanceof LightRequest) {
@@ -141,28 +143,28 @@ public final class AlarmViewModel extends BaseViewModel {
          // The STARTED attempt is logged before the job is launched.
          Pair[] pairs = new Pair[]{new Pair("action", "update_light_linkage"), new Pair("feature", lightRequest.feature.name()), new Pair("enabled", lightRequest.linkage.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
-         Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
+         AlarmLogger.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(this, action, null, (byte)3), 3);
       } else if (action instanceof AlarmFeatureRequest) {
          AlarmFeatureRequest featureRequest = (AlarmFeatureRequest)action;
          Pair[] pairs = new Pair[]{new Pair("action", "update_sound_linkage"), new Pair("feature", featureRequest.feature.name()), new Pair("enabled", featureRequest.linkage.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
-         Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
+         AlarmLogger.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(action, this, null, (byte)0), 3);
-      } else if (action instanceof ScheduleRequest) {
-         ScheduleRequest scheduleRequest = (ScheduleRequest)action;
+      } else if (action instanceof DetectionScheduleRequest) {
+         DetectionScheduleRequest scheduleRequest = (DetectionScheduleRequest)action;
          Pair[] pairs = new Pair[]{new Pair("action", "update_detection_schedule"), new Pair("feature", scheduleRequest.feature.name())};
          Map params = MapUtils.mapOfPairs(pairs);
-         Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
+         AlarmLogger.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmConfigUpdater(action, this, null, (byte)1), 3);
       } else if (action instanceof MasterAlarmToggleRequest) {
          MasterAlarmToggleRequest toggleRequest = (MasterAlarmToggleRequest)action;
          Pair[] pairs = new Pair[]{new Pair("action", "toggle_master_alarm"), new Pair("enabled", toggleRequest.enabled)};
          Map params = MapUtils.mapOfPairs(pairs);
-         Analytics.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
+         AlarmLogger.logFeatureAttemptWithDefaults("alarm_config", AnalyticsResult.STARTED, null, this.deviceId, params, 156);
          CoroutineScope scope = ContextResolver.scopeOf(this);
          BundleWriter.launchJob(scope, null, null, new AlarmToggleCoroutine(action, this, null, (byte)0), 3);
       } else {
@@ -179,13 +181,13 @@ public final class AlarmViewModel extends BaseViewModel {
       this.dispatcher = dispatcher;
       this.deviceId = deviceId;
       this.connectionStatus = connectionStatus;
-      EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+      Map emptyMap = Collections.emptyMap();
       // 0x400 is a bit within 0xffff, so the test is always true and presetMap is always the empty
       // map.
-      EmptyMapHolder presetMap = (0xffff & 0x400) != 0 ? emptyMap : null;
+      Map presetMap = (0xffff & 0x400) != 0 ? emptyMap : null;
       EmptyList emptyList = EmptyList.INSTANCE;
       this.uiState = BundleWriter.newStateCell(new AlarmState(false, null, null, null, false, emptyList, 0, null, emptyMap, emptyMap, presetMap, emptyList, false, false, null, true));
-      this.state = ResultUtils.readOnly(this.uiState);
+      this.state = FlowKt.asStateFlow(this.uiState);
       this.events = FlowFactory.newEventFlow(0, 7, null);
       this.eventSource = FlowKt.asSharedFlow(this.events);
       this.ready = true;
@@ -196,6 +198,27 @@ public final class AlarmViewModel extends BaseViewModel {
       BundleWriter.launchJob(scope, ContextHolder.context, null, new SuspendTask(this, null, (byte)0), 2);
       PlatformHelper eventHandler = new PlatformHelper((byte) 8);
       DeviceConnApi.INSTANCE.setAlarmCallback(eventHandler);
+   }
+
+   @Override
+   public MutableStateFlow<AlarmState> getUiState() {
+      return this.uiState;
+   }
+
+   @Override
+   public String getDeviceId() {
+      return this.deviceId;
+   }
+
+   // The connection status the view model is built with is the camera's connection handle.
+   @Override
+   public int getChannel() {
+      return this.connectionStatus;
+   }
+
+   @Override
+   public AlarmRepository getRepository() {
+      return this.repository;
    }
 
 }

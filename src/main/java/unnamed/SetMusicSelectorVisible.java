@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that sets whether the music selector is shown; equality depends only on the flag.
  */
-public final class SetMusicSelectorVisible implements ScrollConnection {
+public final class SetMusicSelectorVisible implements ScrollConnection, AlarmRequest {
     public final boolean visible;
 
     public SetMusicSelectorVisible(boolean visible) {

@@ -22,6 +22,10 @@ public final class StringBuilders {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    public static int mixHash(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
     public static int hashInt(int value, int result, int factor) {
         return mixInt(value, result, factor);
     }

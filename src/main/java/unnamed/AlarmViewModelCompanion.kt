@@ -1,0 +1,4 @@
+package unnamed
+
+/** AlarmViewModel's companion; it holds nothing the callers read. */
+class AlarmViewModelCompanion

@@ -1,0 +1,39 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the camera's alarm settings into the state: the eleven feature levels of stream 0, the face
+ * recognition config and the motion light linkage. A camera that doesn't answer leaves the earlier
+ * settings and sets the connection error.
+ */
+class LoadConfigTask(val controller: AlarmController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val channel = controller.channel
+        val raw = withContext(Dispatchers.IO) { DeviceConnApi.getAlarmResult(channel, 0) }
+        if (raw == null) {
+            AlarmLogger.logFailureWithDefaults("alarm_config", "load_alarm_settings_failed", null, null, null, controller.deviceId, mapOf("action" to "load_config"), 28)
+            controller.uiState.update { it.copy(isLoading = false, error = ErrorMessage2(StringResources.connectionNotReady.value as StringResource)) }
+            return
+        }
+        val params = AlarmParameters.Companion.fromRaw(channel, 0, raw)
+        val repository = controller.repository as IpcRepository
+        val face = repository.getNoDisturbConfig(controller.deviceId)
+        val light = repository.getSpeedConfig(controller.deviceId, 0)
+        controller.uiState.update {
+            it.copy(
+                isLoading = false,
+                params = params,
+                faceSettings = face ?: it.faceSettings,
+                lightSettings = it.lightSettings + (AlarmFeature.MotionDetect to light),
+                masterEnabled = params.isAnyEnabled,
+            )
+        }
+    }
+}

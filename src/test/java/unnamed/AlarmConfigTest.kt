@@ -1,0 +1,47 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The alarm settings the camera keeps, loaded the way AlarmViewModel's LoadConfigRequest does.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmConfigTest {
+    private class Screen(override val repository: AlarmRepository, override val deviceId: String, override val channel: Int) : AlarmController {
+        override val uiState = MutableStateFlow(AlarmState(true, null, null, null, false, emptyList(), 0, null, emptyMap(), emptyMap(), emptyMap(), emptyList(), false, false, null, true))
+    }
+
+    @Test
+    fun theLevelsSetOnTheCameraLoadAsTheFeaturesSensitivities() = runBlocking {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        // Motion detection high, cry detection low, every other feature off.
+        assertEquals(0, repository.startStream(connId, 0, 3, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0))
+        val screen = Screen(repository, camera.deviceId, connId)
+        LoadConfigTask(screen, null).invoke(this as CoroutineScope)
+        val params = screen.uiState.value.params!!
+        assertEquals(SensitivitySetting(Sensitivity.HIGH), params.motionDetect)
+        assertEquals(SensitivitySetting(Sensitivity.LOW), params.cryDetect)
+        assertEquals(listOf(3, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0), params.levelValues)
+        assertTrue(screen.uiState.value.masterEnabled)
+        assertTrue(!screen.uiState.value.isLoading)
+    }
+
+    @Test
+    fun withoutTheCameraTheLoadReportsTheConnection() = runBlocking {
+        val screen = Screen(ipcRepository(), "none", -1)
+        LoadConfigTask(screen, null).invoke(this as CoroutineScope)
+        assertEquals(ErrorMessage2(StringResources.connectionNotReady.value as StringResource), screen.uiState.value.error)
+        assertEquals(null, screen.uiState.value.params)
+    }
+}
