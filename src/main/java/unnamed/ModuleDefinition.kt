@@ -356,7 +356,7 @@ class ModuleDefinition(val byte: Byte) : Function2<Any?, Any?, Any?> {
                 val composer = first as Composer
                 if (composer.shouldExecute(parametersChanged, flags)) {
                     val theme = ThemeLocals.current
-                    val stateHolder = ComposeStateHolder()
+                    val stateHolder = Modifier
                     val icon = DrawableResources.icon.value
                     IconChip.render(stateHolder, ComposeTextValue(icon), ComposeColorUtils.stringResource(StringResources.label.value as StringResource, composer, 0), 0L, composer, 0, 8)
                 } else {
