@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item an InfoConsumer takes.
+ */
+public interface InfoItem {
+}
