@@ -607,6 +607,9 @@ class FirmwareRepository(
 
 
 
+    /** Drops the cached devices of the signed-in account (its deletion). */
+    suspend fun clearAll() = cache.clear()
+
     private companion object {
 
         // Cached entries are reused for six hours.

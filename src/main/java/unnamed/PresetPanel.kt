@@ -22,7 +22,7 @@ class AccountViewModel(
     val dataStore: AuthSession,
     val sessionHolder: PreferenceSource,
     val deviceHolder: VersionSource,
-    val userRepository: ApiContext,
+    val userRepository: AlarmRepository,
     val settingsSource: AuthRepository,
     val cacheSource: OtpVerifier,
     val preferences: DeviceInfoProvider
@@ -36,10 +36,10 @@ class AccountViewModel(
      */
     val internalState: MutableStateFlow<SettingsState> = MutableStateFlow(
         SettingsState(
-            language = sessionHolder.store.language.value,
-            themeMode = deviceHolder.store.themeMode.value,
-            confirmationText = "",
-            isDeletingAccount = false
+            Language.of(sessionHolder.snapshot.value.current),
+            deviceHolder.state.value,
+            "",
+            false
         )
     )
 
@@ -53,19 +53,19 @@ class AccountViewModel(
 
     init {
         // Three loader jobs with kinds 0, 1 and 2 run in parallel; none waits for another.
-        viewModelScope.launch(block = SettingsLoader(this, 0))
-        viewModelScope.launch(block = SettingsLoader(this, 1))
-        viewModelScope.launch(block = SettingsLoader(this, 2))
+        viewModelScope.launch(block = AccountSettingsLoader(this, 0))
+        viewModelScope.launch(block = AccountSettingsLoader(this, 1))
+        viewModelScope.launch(block = AccountSettingsLoader(this, 2))
     }
 
     // Clears the locally stored account data, then tells the UI that the account is gone.
     suspend fun clearAccountData() {
         // Stores are cleared before the event is emitted, so the UI never navigates away while
         // account data remains.
-        userRepository.clear()
-        dataStore.clearAll()
+        userRepository.clearDeviceCache()
+        (dataStore as FirmwareRepository).clearAll()
         cacheSource.clear()
-        accountRepository.clearSession()
+        accountRepository.clear()
         eventFlow.emit(AccountDeletedEvent)
     }
 
@@ -74,8 +74,8 @@ class AccountViewModel(
      * reports the message.
      */
     suspend fun deleteAccount(errorCode: String, error: ApiError, message: ErrorDetail) {
-        Analytics.logError("app_settings", errorCode, error, extras = mapOf("action" to "delete_account"))
-        internalState.update { it.copy(isDeletingAccount = false) }
+        Analytics.logError("app_settings", errorCode, error, data = mapOf("action" to "delete_account"))
+        internalState.update { SettingsState.copy(it, null, null, null, false, 7) }
         eventFlow.emit(
             DeleteAccountFailedEvent(
                 message

@@ -51,7 +51,7 @@ public final class SettingsState {
     public final int hashCode() {
         int hashCode = this.language.hashCode() * 31;
         int hashCode2 = (this.themeMode.hashCode() + hashCode) * 31;
-        int hashCode3 = HashUtil.addHash(this.username, hashCode2, 31);
+        int hashCode3 = HashUtil.mix(this.username, hashCode2, 31);
         return Boolean.hashCode(this.isDeletingAccount) + hashCode3;
     }
 
