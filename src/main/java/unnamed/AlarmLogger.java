@@ -182,6 +182,15 @@ public final class AlarmLogger {
         }
     }
 
+    /** A failed flow with its details; mask is the caller's default-argument mask. */
+    public static void logError(String feature, String reason, Object error, String deviceId, Map details, int mask) {
+        if (error instanceof ApiError) {
+            logFailureResult(feature, reason, (ApiError) error, deviceId, details, 0);
+        } else {
+            logFailureWithDefaults(feature, reason, null, String.valueOf(error), null, deviceId, details, 4);
+        }
+    }
+
     public static void logException(String feature, String reason, Throwable exception) {
         logExceptionFailure(feature, reason, exception, null, MapsKt.emptyMap());
     }

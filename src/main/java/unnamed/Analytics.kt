@@ -63,4 +63,16 @@ object Analytics {
     fun logException(category: String, event: String, error: Throwable, deviceId: String?, extra: Map<String, Any?>) {
         trackError(category, event, error, extra + mapOf("device_id" to deviceId))
     }
+
+    /** A failed step of a flow, with its device and parameters; mask is the caller's default-argument mask. */
+    @JvmStatic
+    fun trackFailure(feature: String, reason: String, error: ApiError, deviceId: String?, params: Map<*, *>, mask: Int) {
+        AlarmLogger.logError(feature, reason, error, deviceId, params, mask)
+    }
+
+    /** A step of a flow, with its device and parameters; mask is the caller's default-argument mask. */
+    @JvmStatic
+    fun track(feature: String, reason: String, code: Int?, duration: Long?, extra: Map<*, *>?, deviceId: String?, params: Map<*, *>, mask: Int) {
+        logResult(feature, AnalyticsResult.SUCCESS, code, deviceId, params + mapOf("step" to reason, "duration_ms" to duration))
+    }
 }

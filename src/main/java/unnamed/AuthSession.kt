@@ -30,4 +30,13 @@ interface AuthSession {
     suspend fun notifyDevices(ids: List<String>, count: Int): ResultWrapper<*>
 
     suspend fun startUpdate(deviceId: String, subDeviceId: String, version: String, url: String): ResultWrapper<*>
+
+    /** The users the device is shared with, as DeviceShare items. */
+    suspend fun listShares(deviceId: String): ResultWrapper<*>
+
+    /** The id of the user with the phone number, 0 when no one has it. */
+    suspend fun findUser(phone: String): ResultWrapper<*>
+
+    /** Shares the device with the user. */
+    suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*>
 }

@@ -139,3 +139,25 @@ class CachedSharedDevice(
 
 /** A firmware version kept in memory with the time it was read. */
 class FirmwareInfoEntry(val time: Long, val value: String)
+
+/** UserDeviceShareList: the users the device is shared with. */
+class ShareListRpc(private val channel: ChannelHolder) {
+    suspend fun call(accessToken: String, deviceId: String): ResultWrapper<*> =
+        yCall(channel, UserDeviceShareListStub.METHOD_DESCRIPTOR, UserDeviceShareListRequest(accessToken, deviceId, emptyList<Any>())) { response ->
+            (response as UserDeviceShareListResponse).sharesList.map { DeviceShare((it as ShareInfo).deviceId, it.shareUserId) }
+        }
+}
+
+/** UserFind: the id of the user with the phone number, 0 when no one has it. */
+class FindUserRpc(private val channel: ChannelHolder) {
+    suspend fun call(accessToken: String, phone: String): ResultWrapper<*> =
+        yCall(channel, UserFindStub.METHOD_DESCRIPTOR, UserFindRequest(accessToken, phone, emptyList<Any>())) {
+            (it as UserFindResponse).userId
+        }
+}
+
+/** UserDeviceShareAdd: shares the device with the user. */
+class AddShareRpc(private val channel: ChannelHolder) {
+    suspend fun call(accessToken: String, deviceId: String, userId: Int): ResultWrapper<*> =
+        yCall(channel, UserDeviceShareAddStub.METHOD_DESCRIPTOR, UserDeviceShareAddRequest(accessToken, deviceId, userId, emptyList<Any>())) { userId }
+}

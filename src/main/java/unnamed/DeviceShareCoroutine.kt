@@ -9,6 +9,10 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.ApiError as AppError
+import unnamed.ErrorUtils as Failures
+import unnamed.ResultUtils as ErrorMapper
 
 /**
  * Several suspend lambda bodies that share one class. [kind] selects the body and
@@ -48,11 +52,6 @@ class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         third = initialValue
     }
 
-    constructor(actor: MessageActor, continuation: Continuation<Any?>?) : super(2, continuation) {
-        kind = 1
-        third = actor
-    }
-
     constructor(viewModel: DeviceSharingViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         second = viewModel
@@ -87,11 +86,6 @@ class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val lambda: DeviceShareCoroutine
         when (kind.toInt()) {
             0 -> lambda = DeviceShareCoroutine(second as DeviceSharingViewModel, continuation)
-            1 -> {
-                lambda = DeviceShareCoroutine(third as MessageActor, continuation)
-                // For the message loop the receiver becomes the scope read at step 0.
-                lambda.second = value
-            }
             2 -> lambda = DeviceShareCoroutine(
                 spilled as StartMode,
                 first as FlowSource,
@@ -153,7 +147,7 @@ class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 (create(p1 as Scope, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
-            0, 1, 2, 4, 5, 6, 7, 8 ->
+            0, 2, 4, 5, 6, 7, 8 ->
                 (create(p1 as Scope, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(kotlin.Result.success(unit))
             else -> {
                 (create(p1 as ValueCollector, p2 as Continuation<*>) as DeviceShareCoroutine).invokeSuspend(kotlin.Result.success(unit))
@@ -166,7 +160,6 @@ class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         return when (kind.toInt()) {
             0 -> loadShares(result)
-            1 -> runMessageLoop(result)
             2 -> launchSharing(result)
             3 -> runFrameLoop(result)
             4 -> animateToTarget(result)
@@ -190,7 +183,7 @@ class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (step == 3) {
             val shares = third as ArrayList<DeviceShare>
             val owner = first as DeviceSharingViewModel
-            val listed = spilled as SuccessResult
+            val listed = spilled as SuccessResult<*>
             ErrorMapper.throwOnFailure(result)
             sharesResult = listed
             if (!applyShareNames(owner, shares, result as ApiResult)) {
@@ -335,187 +328,6 @@ class DeviceShareCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return false
         }
         return true
-    }
-
-    /** Receives messages while the scope is active and handles each pending one under the actor's lock. */
-    private fun runMessageLoop(result: Any?): Any? {
-        val actor = third as MessageActor
-        val suspended = COROUTINE_SUSPENDED
-        var scope: Scope? = null
-        var lockedRef: Ref.ObjectRef<Any?>? = null
-        var lockedScope: Scope? = null
-        var targetRef: Ref.ObjectRef<Any?>? = null
-        var heldRef: Ref.ObjectRef<Any?>? = null
-        var receivingScope: Scope? = null
-        var received: Any? = null
-        var step: Int
-        when (label.toInt()) {
-            0 -> {
-                ErrorMapper.throwOnFailure(result)
-                scope = second as Scope
-                step = 0
-            }
-            1 -> {
-                targetRef = first as Ref.ObjectRef<Any?>
-                heldRef = spilled as Ref.ObjectRef<Any?>
-                receivingScope = second as Scope
-                ErrorMapper.throwOnFailure(result)
-                received = result
-                step = 1
-            }
-            2 -> {
-                lockedRef = spilled as Ref.ObjectRef<Any?>
-                lockedScope = second as Scope
-                ErrorMapper.throwOnFailure(result)
-                step = 2
-            }
-            3 -> {
-                lockedRef = spilled as Ref.ObjectRef<Any?>
-                lockedScope = second as Scope
-                step = try {
-                    ErrorMapper.throwOnFailure(result)
-                    3
-                } catch (e: CancellationException) {
-                    4
-                }
-            }
-            4, 5 -> {
-                scope = second as Scope
-                step = try {
-                    ErrorMapper.throwOnFailure(result)
-                    0
-                } catch (e: CancellationException) {
-                    5
-                }
-            }
-            6 -> {
-                scope = second as Scope
-                ErrorMapper.throwOnFailure(result)
-                step = 0
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        outer@ while (true) {
-            var current: Scope? = null
-            var message: Any? = null
-            var hasMessage = false
-            when (step) {
-                0 -> current = scope
-                1 -> {
-                    message = received as ActorMessage?
-                    hasMessage = true
-                }
-                2 -> {
-                    try {
-                        // The lock block fills lockedRef with the next pending message, which is
-                        // then dispatched outside the lock by type.
-                        val block = TaskLambda(lockedRef, actor, null, 2.toByte())
-                        second = lockedScope
-                        spilled = lockedRef
-                        label = 3
-                        if (actor.withLock(block, this) === suspended) {
-                            return suspended
-                        }
-                        step = 3
-                    } catch (e: CancellationException) {
-                        step = 4
-                    }
-                    continue@outer
-                }
-                3 -> {
-                    current = lockedScope
-                    try {
-                        val pending = lockedRef!!.element
-                        // Only update and close messages trigger work; any other pending value
-                        // falls through and the loop waits for the next message.
-                        if (pending is UpdateMessage) {
-                            second = current
-                            spilled = null
-                            label = 4
-                            if (actor.applyUpdate(pending, this) === suspended) {
-                                return suspended
-                            }
-                        } else if (pending is CloseMessage) {
-                            second = current
-                            spilled = null
-                            label = 5
-                            if (actor.finish(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: CancellationException) {
-                        // A cancellation during handling jumps to the finish step, so the actor is
-                        // always finished before the loop restarts or the scope ends.
-                        scope = current
-                        step = 5
-                        continue@outer
-                    }
-                }
-                4 -> {
-                    scope = lockedScope
-                    step = 5
-                    continue@outer
-                }
-                else -> {
-                    second = scope
-                    spilled = null
-                    label = 6
-                    if (actor.finish(this) === suspended) {
-                        return suspended
-                    }
-                    step = 0
-                    continue@outer
-                }
-            }
-            while (true) {
-                if (hasMessage) {
-                    targetRef!!.element = message
-                    val pending = heldRef!!.element
-                    if (pending is PendingMessage) {
-                        second = receivingScope
-                        spilled = heldRef
-                        first = null
-                        label = 2
-                        if (actor.prepare(pending, this) === suspended) {
-                            return suspended
-                        }
-                        lockedRef = heldRef
-                        lockedScope = receivingScope
-                        step = 2
-                        continue@outer
-                    }
-                    current = receivingScope
-                    hasMessage = false
-                } else {
-                    // The loop ends only here, when the scope is no longer active.
-                    if (!ScopeHelpers.isActive(current)) {
-                        return Unit
-                    }
-                    targetRef = Ref.ObjectRef()
-                    val channel = actor.channel
-                    // With no channel, a null message is treated as received so the
-                    // pending-message check still runs each pass.
-                    if (channel != null) {
-                        second = current
-                        spilled = targetRef
-                        first = targetRef
-                        label = 1
-                        received = channel.receive(this)
-                        if (received === suspended) {
-                            return suspended
-                        }
-                        receivingScope = current
-                        heldRef = targetRef
-                        step = 1
-                        continue@outer
-                    }
-                    receivingScope = current
-                    message = null
-                    heldRef = targetRef
-                    hasMessage = true
-                }
-            }
-        }
     }
 
     /** Collects the upstream flow into the shared state according to the start mode. */

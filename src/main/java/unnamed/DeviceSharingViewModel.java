@@ -7,6 +7,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeviceSharingViewModel extends ViewModel {
 
@@ -18,8 +20,8 @@ public final class DeviceSharingViewModel extends ViewModel {
     public final NetworkMonitor deviceSettings;
     public final DeviceApi shareConfig;
 
-    public final MutableStateFlow uiState;
-    public final ReadOnlyState state;
+    public final MutableStateFlow<ShareUiState> uiState;
+    public final StateFlow state;
     public final MutableSharedFlow events;
 
     public final SharedFlow eventFlow;
@@ -48,7 +50,7 @@ public final class DeviceSharingViewModel extends ViewModel {
         startCollecting();
     }
 
-    public final void addShare(ErrorDetail detail, String code, ApiError error) {
+    public final void showError(ErrorDetail detail, String code, ApiError error) {
 
         Map map = Collections.singletonMap( "action", "add_share" );
         map.getClass();

@@ -31,6 +31,10 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

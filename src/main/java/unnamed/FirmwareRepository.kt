@@ -614,4 +614,21 @@ class FirmwareRepository(
 
     }
 
+    override suspend fun listShares(deviceId: String): ResultWrapper<*> =
+        withSession { token, channel -> ShareListRpc(channel).call(token, deviceId) }
+
+    override suspend fun findUser(phone: String): ResultWrapper<*> =
+        withSession { token, channel -> FindUserRpc(channel).call(token, phone) }.also { result ->
+            if (result is SuccessResult && result.value != 0) UserNameRepositoryImpl.remember(result.value as Int, phone)
+        }
+
+    override suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*> =
+        withSession { token, channel -> AddShareRpc(channel).call(token, deviceId, userId) }
+
+    /** Runs the call with a valid access token on the gRPC channel, off the main thread. */
+    private suspend fun withSession(call: suspend (String, ChannelHolder) -> ResultWrapper<*>): ResultWrapper<*> =
+        when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
+            is SuccessResult -> deviceStatus.channel?.let { withContext(Dispatchers.IO) { call(session.value, it) } } ?: ErrorResult(ChannelUnavailable)
+            is ErrorResult -> ErrorResult(session.value)
+        }
 }

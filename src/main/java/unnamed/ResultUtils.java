@@ -47,4 +47,23 @@ public final class ResultUtils {
         }
         return new ErrorMessage2((StringResource) new StringResourceSupplier6(variant).invoke());
     }
+
+    /** The text shown for a failed backend call. */
+    public static ErrorDetail toMessage(Object error) {
+        return MyDevicesCallsKt.toUiText(MyDevicesCallsKt.deviceError(error));
+    }
+
+    /** The context the database runs its queries in. */
+    public static Object databaseContext(androidx.room.RoomDatabase database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        return database.getQueryContext();
+    }
+
+    /** kotlinx.coroutines' asStateFlow: the read-only view of the state. */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+    }
 }

@@ -1,0 +1,106 @@
+package unnamed
+
+import ai.dorderio.app.main.data.AppDatabase
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.BackendState
+import stubs.GrpcBackend
+
+/**
+ * The sharing screen's view model over the gRPC stand-in: it lists the users the camera is shared
+ * with, and shows the server's refusal for a camera the user doesn't own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(KoinInternalApi::class)
+class DeviceSharingViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
+    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
+    private val store = TokenPreferences(dataStore)
+    private lateinit var grpc: GrpcManager
+    private lateinit var db: AppDatabase
+    private lateinit var user: BackendState.User
+
+    @Before fun start() {
+        BackendState.reset()
+        GrpcBackend.start()
+        user = BackendState.userByPhone("09120000003", null)
+        val session = BackendState.newSession(user.id, 3600)
+        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
+        startKoin { modules(module { single<ApiService> { store } }) }
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
+        grpc = GrpcManager(IpcRepository(db.localDeviceDao(), ConnectivityStore(context)))
+        runBlocking { grpc.connect("serial-sharing") }
+    }
+
+    @After fun stop() {
+        db.close()
+        grpc.stop()
+        stopKoin()
+    }
+
+    /** The view model as the main module's factory builds it for the camera. */
+    private fun viewModel(deviceId: String): DeviceSharingViewModel {
+        val account = AuthRepositoryImpl(grpc, io.ktor.client.engine.okhttp.OkHttp.create())
+        val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
+        return DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, HttpDeviceApi(io.ktor.client.HttpClient()), deviceId)
+    }
+
+    /** Runs the main looper until the state matches. */
+    private fun DeviceSharingViewModel.awaitState(done: (ShareUiState) -> Boolean): ShareUiState {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val state = uiState.value
+            if (done(state)) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("state not reached: ${uiState.value}")
+    }
+
+    @Test fun theCamerasSharesAreListed() {
+        val wife = BackendState.userByPhone("09120000004", null)
+        val son = BackendState.userByPhone("09120000005", null)
+        BackendState.addDevice("CAM-1", user.id, "Hall").shares[wife.id] = wife.phone
+        BackendState.device("CAM-1").shares[son.id] = son.phone
+        BackendState.addDevice("CAM-2", user.id, "Gate").shares[son.id] = son.phone
+
+        val state = viewModel("CAM-1").awaitState { !it.isLoading && it.shared.isNotEmpty() }
+
+        assertEquals(listOf(wife.id.toInt(), son.id.toInt()), state.shared.map { it.userId })
+        assertTrue(state.shared.all { it.deviceId == "CAM-1" })
+        assertEquals(null, state.error)
+    }
+
+    @Test fun anotherOwnersCameraShowsAnError() {
+        val owner = BackendState.userByPhone("09120000006", null)
+        BackendState.addDevice("CAM-9", owner.id, "Porch").shares[user.id] = user.phone
+
+        val state = viewModel("CAM-9").awaitState { !it.isLoading && it.error != null }
+
+        assertNotNull(state.error)
+        assertTrue(state.shared.isEmpty())
+    }
+}
