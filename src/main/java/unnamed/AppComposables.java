@@ -3,28 +3,29 @@ package unnamed;
 import ai.dorderio.app.bean.RecPlan;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public abstract class AppComposables {
                 backgroundColor = Color.withAlpha(TransactionFunctionHost.colorScheme(complex).tertiary, 0.12f);
                 complex.endReplaceGroup();
             }
-            ComposeUiHelpers.renderLabelValue(null, label, backgroundColor, textColor, complex, 0, 1);
+            ComposeUiHelpers.renderBadge(null, label, backgroundColor, textColor, complex, 0, 1);
         } else {
             complex.skipToGroupEnd();
         }
@@ -150,12 +151,12 @@ public abstract class AppComposables {
         int changed = (complex.changedInstance(clip) ? 4 : 2) | i;
         if (complex.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object composeEmptyMarker = Composer.Companion.getEmpty();
-            ComposeSpacing modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The box is fixed at 80 by 60 and clipped to 8-radius rounded corners before the
             // background is drawn, so the background follows the rounded shape.
-            Modifier clipped = DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.o(modifier, 80.0f, 60.0f), RoundedShapes.rounded(8.0f));
-            Key key = AppThemeLocals.localTheme;
-            Modifier background = ComposeUiHelpers.applyBackgroundShape(clipped, ((AppTheme) complex.consume(key)).colors.surfaceContainerHighest, RectangleShapeKt.getRectangleShape());
+            Modifier clipped = DrawModifiers.clip(androidx.compose.foundation.layout.b.o(modifier, 80.0f, 60.0f), RoundedShapes.rounded(8.0f));
+            ProvidableCompositionLocal key = AppThemeLocals.localTheme;
+            Modifier background = ComposeUiHelpers.applyBackgroundShape(clipped, ((ThemeValues) complex.consume(key)).colors.surfaceContainerHighest, RectangleShapeKt.getRectangleShape());
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy measurePolicy = ComposeNodeHelpers.resolveSpec(AlignmentDefaults.center, false);
             int hashCode = complex.getCompoundKeyHash();
@@ -183,14 +184,14 @@ public abstract class AppComposables {
             // image loader, which fills the box and crops to fit.
             if (thumbnail != null && thumbnail.length != 0) {
                 complex.startReplaceGroup(-501143225);
-                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+                Modifier fill = androidx.compose.foundation.layout.b.c;
                 ContentScaling.Companion.getClass();
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnail, null, fill, null, null, null, ContentScalingCompanion.crop, 0.0f, null, 0, false, complex, 1573296, 0, 1976);
                 complex.endReplaceGroup();
             } else {
                 // No thumbnail: show the placeholder image icon, built once and cached
                 complex.startReplaceGroup(-500897488);
-                IconSetCompanion icons = IconSet.Companion;
+                Icons.Filled icons = Icons.Filled.INSTANCE;
                 ImageVector icon = ComposeUiHelpers.thirdIconCache;
                 // The vector is built once per process and stored in a shared static field. Later
                 // calls and other composables reading the same field reuse it without rebuilding
@@ -228,7 +229,7 @@ public abstract class AppComposables {
                 VectorIcon painter = new VectorIcon(icon);
                 // The placeholder icon is 26 units square inside the 80 by 60 box, tinted with the
                 // theme's onSurfaceVariant.
-                IconComposables.icon(androidx.compose.foundation.layout.SizeKt.n(modifier, 26.0f), painter, null, ((AppTheme) complex.consume(key)).colors.onSurfaceVariant, complex, 454, 0);
+                IconComposables.icon(androidx.compose.foundation.layout.b.n(modifier, 26.0f), painter, null, ((ThemeValues) complex.consume(key)).colors.onSurfaceVariant, complex, 454, 0);
                 complex.endReplaceGroup();
             }
             complex.endNode();
@@ -250,16 +251,16 @@ public abstract class AppComposables {
         // text 16384/8192. The mask 9363 checks the low bit of every pair plus the force bit.
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(enabled) ? 2048 : 1024) | (complex.changed(text) ? 16384 : 8192);
         if (complex.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            ComposeSpacing modifier3 = Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             Object composeEmptyMarker = Composer.Companion.getEmpty();
-            Key key = AppThemeLocals.localTheme;
+            ProvidableCompositionLocal key = AppThemeLocals.localTheme;
             // The border is the primary color at 20% alpha when selected. Unselected, both the
             // border and the container use color value 0, so no fill and no border show.
-            long borderColor = Color.withAlpha(((AppTheme) complex.consume(key)).colors.primary, 0.2f);
+            long borderColor = Color.withAlpha(((ThemeValues) complex.consume(key)).colors.primary, 0.2f);
             long containerColor;
             if (selected) {
                 complex.startReplaceGroup(995687274);
-                containerColor = ((AppTheme) complex.consume(key)).colors.surface;
+                containerColor = ((ThemeValues) complex.consume(key)).colors.surface;
                 complex.endReplaceGroup();
             } else {
                 complex.startReplaceGroup(995687886);
@@ -276,7 +277,7 @@ public abstract class AppComposables {
             modifier2 = modifier3;
             // The flags shift onClick's pair down into the callee's second slot and move the
             // enabled pair into the slot the surface expects for its enabled argument.
-            TransactionFunctionHost.clickableSurface(modifier2, onClick, containerColor, borderColor, ((AppTheme) complex.consume(key)).colors.onSurface, null, 0.0f, enabled, ResultUtils.composableLambda(-1872368402, new SurfaceLabelContent(text, enabled), complex), complex, (changed >> 3 & 112) | 100663302 | (changed << 12 & 29360128), 96);
+            TransactionFunctionHost.clickableSurface(modifier2, onClick, containerColor, borderColor, ((ThemeValues) complex.consume(key)).colors.onSurface, null, 0.0f, enabled, ResultUtils.composableLambda(-1872368402, new SurfaceLabelContent(text, enabled), complex), complex, (changed >> 3 & 112) | 100663302 | (changed << 12 & 29360128), 96);
         } else {
             complex.skipToGroupEnd();
             modifier2 = modifier;
@@ -339,15 +340,15 @@ public abstract class AppComposables {
         // onClick 256/128, text 2048/1024. The mask 1171 covers those pairs plus bit 0.
         int changed = i | 6 | (complex.changed(selected) ? 32 : 16) | (complex.changedInstance(onClick) ? 256 : 128) | (complex.changed(text) ? 2048 : 1024);
         if (complex.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ComposeSpacing modifier3 = Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             Object composeEmptyMarker = Composer.Companion.getEmpty();
-            Key key = AppThemeLocals.localTheme;
-            long primaryTint = Color.withAlpha(((AppTheme) complex.consume(key)).colors.primary, 0.2f);
+            ProvidableCompositionLocal key = AppThemeLocals.localTheme;
+            long primaryTint = Color.withAlpha(((ThemeValues) complex.consume(key)).colors.primary, 0.2f);
             long borderColor = 0L;
             long containerColor;
             if (selected) {
                 complex.startReplaceGroup(1451290946);
-                containerColor = ((AppTheme) complex.consume(key)).colors.surface;
+                containerColor = ((ThemeValues) complex.consume(key)).colors.surface;
                 complex.endReplaceGroup();
             } else {
                 complex.startReplaceGroup(1451291558);
@@ -363,7 +364,7 @@ public abstract class AppComposables {
             }
             modifier2 = modifier3;
             // This surface is always passed enabled = false regardless of the caller.
-            TransactionFunctionHost.clickableSurface(modifier2, onClick, containerColor, borderColor, ((AppTheme) complex.consume(key)).colors.onSurface, null, 0.0f, false, ResultUtils.composableLambda(369668070, new TextLabelContent(text, (byte) 3), complex), complex, 100663302 | (changed >> 3 & 112), 224);
+            TransactionFunctionHost.clickableSurface(modifier2, onClick, containerColor, borderColor, ((ThemeValues) complex.consume(key)).colors.onSurface, null, 0.0f, false, ResultUtils.composableLambda(369668070, new TextLabelContent(text, (byte) 3), complex), complex, 100663302 | (changed >> 3 & 112), 224);
         } else {
             complex.skipToGroupEnd();
             modifier2 = modifier;
@@ -374,7 +375,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ScreenScaffold(ScreenUiState uiState, ItemsProvider data, Function1 onAction, Function1 onResult, Function0 onBack, Composer composer, int i) {
+    public static final void ScreenScaffold(ScreenUiState uiState, SharedFlow data, Function1 onAction, Function1 onResult, Function0 onBack, Composer composer, int i) {
         uiState.getClass();
         data.getClass();
         onAction.getClass();
@@ -442,7 +443,7 @@ public abstract class AppComposables {
         }
         ScopeUpdateScope scope = complex.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(uiState, onBack, onMore, onAction, i, (byte) 18));
+            scope.updateScope(new StatefulScreenRestarter(uiState, onBack, onMore, onAction, i));
         }
     }
 
@@ -456,7 +457,7 @@ public abstract class AppComposables {
         int changed = (complex.changedInstance(state) ? 4 : 2) | i | (complex.changedInstance(onDayClick) ? 32 : 16) | (complex.changedInstance(onEdit) ? 256 : 128);
         if (complex.shouldExecute((changed & 147) != 146, changed & 1)) {
             Object composeEmptyMarker = Composer.Companion.getEmpty();
-            RecPlan plan = ((UiStateCopier) ContextResolver.collectAsState(state.uiState, complex, 3).getValue()).plan;
+            RecPlan plan = ((PlanScheduleState) ContextResolver.collectAsState(state.getUiState(), complex, 3).getValue()).getSelected();
             // With no plan loaded, nothing is drawn: the restart group is closed early and a
             // restart block is registered so that the view recomposes once the state emits a plan.
             // The method returns before reaching the normal end of the group.
@@ -588,5 +589,176 @@ public abstract class AppComposables {
         // In signed bytes, UTF-8 continuation bytes 0x80-0xBF are -128..-65. Anything greater than
         // -65 is not a continuation byte.
         return b > -65;
+    }
+
+    /** Restarts ThumbnailImage (kind 11) or StatusText (kind 12) with the arguments of its last run. */
+    public static final class ComposableRestarter implements Function2 {
+        public final Object subject;
+        public final int changed;
+        public final byte kind;
+
+        public ComposableRestarter(Object subject, int changed, byte kind) {
+            this.subject = subject;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            if (this.kind == 11) {
+                ThumbnailImage((TimeMiniatureClip) this.subject, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            } else {
+                StatusText((StatusKind) this.subject, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts EmptyState (kind 5) with the modifier of its last run. */
+    public static final class ModifierRestarter implements Function2 {
+        public final Modifier modifier;
+        public final int changed;
+        public final byte kind;
+
+        public ModifierRestarter(Modifier modifier, int changed, byte kind) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            EmptyState(this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SelectableSurface with the arguments of its last run. */
+    public static final class SelectableSurfaceRestarter implements Function2 {
+        public final Modifier modifier;
+        public final boolean selected;
+        public final Function0 onClick;
+        public final boolean enabled;
+        public final String text;
+        public final int changed;
+
+        public SelectableSurfaceRestarter(Modifier modifier, boolean selected, Function0 onClick, boolean enabled, String text, int changed) {
+            this.modifier = modifier;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.text = text;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            SelectableSurface(this.modifier, this.selected, this.onClick, this.enabled, this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TextSurface with the arguments of its last run. */
+    public static final class TextSurfaceRestarter implements Function2 {
+        public final int changed;
+        public final Function0 onClick;
+        public final Modifier modifier;
+        public final String text;
+        public final boolean selected;
+
+        public TextSurfaceRestarter(int changed, Function0 onClick, Modifier modifier, String text, boolean selected) {
+            this.changed = changed;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.text = text;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            TextSurface(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier, this.text, this.selected);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ScreenScaffold with the arguments of its last run. */
+    public static final class ScreenScaffoldRestarter implements Function2 {
+        public final ScreenUiState uiState;
+        public final SharedFlow data;
+        public final Function1 onAction;
+        public final Function1 onResult;
+        public final Function0 onBack;
+        public final int changed;
+
+        public ScreenScaffoldRestarter(ScreenUiState uiState, SharedFlow data, Function1 onAction, Function1 onResult, Function0 onBack, int changed) {
+            this.uiState = uiState;
+            this.data = data;
+            this.onAction = onAction;
+            this.onResult = onResult;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            ScreenScaffold(this.uiState, this.data, this.onAction, this.onResult, this.onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts WeekPlanView with the arguments of its last run; kind 1 is the restart registered
+     * while no plan is loaded, kind 2 the one after the plan was drawn.
+     */
+    public static final class WeekPlanRestarter implements Function2 {
+        public final PlanScheduleViewModel state;
+        public final Function0 onDayClick;
+        public final Function0 onEdit;
+        public final int changed;
+        public final byte kind;
+
+        public WeekPlanRestarter(PlanScheduleViewModel state, Function0 onDayClick, Function0 onEdit, int changed, byte kind) {
+            this.state = state;
+            this.onDayClick = onDayClick;
+            this.onEdit = onEdit;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            WeekPlanView(this.state, this.onDayClick, this.onEdit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StatefulScreen with the arguments of its last run. */
+    public static final class StatefulScreenRestarter implements Function2 {
+        public final TimeMiniatureViewModel uiState;
+        public final Function0 onBack;
+        public final Function0 onMore;
+        public final Function1 onAction;
+        public final int changed;
+
+        public StatefulScreenRestarter(TimeMiniatureViewModel uiState, Function0 onBack, Function0 onMore, Function1 onAction, int changed) {
+            this.uiState = uiState;
+            this.onBack = onBack;
+            this.onMore = onMore;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            StatefulScreen(this.uiState, this.onBack, this.onMore, this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 }

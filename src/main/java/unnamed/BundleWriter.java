@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,5 +73,13 @@ public final class BundleWriter {
     /** The sign-in screen's content (OtpContent over the view model); onSignedIn gets each sign-in event. */
     public static void otpContent(Modifier modifier, OtpViewModel viewModel, Function1 onSignedIn, Composer composer, int changed) {
         OtpContentKt.OtpContent(modifier, viewModel, onSignedIn, composer, changed);
+    }
+
+    /**
+     * runtime's LaunchedEffect(key) { block }; bit 0 of defaults leaves the key unset, and the
+     * effect is then keyed on the block itself, so a new block restarts it.
+     */
+    public static void launchedEffect(Object key, Function2 block, Composer composer, int changed, int defaults) {
+        EffectsKt.LaunchedEffect((defaults & 1) != 0 ? block : key, block, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** stringResource under the names the screens call it by; hands on to StringResources. */
 public final class ColorFormatter {
@@ -23,5 +25,15 @@ public final class ColorFormatter {
     /** Color.toString() of a packed colour. */
     public static final String toText(long color) {
         return ey0.h(color);
+    }
+
+    /** foundation's isSystemInDarkTheme(). */
+    public static final boolean isSystemInDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** material3's HorizontalDivider; bit 0 of defaults leaves the modifier, bit 1 the thickness at their defaults. */
+    public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -50,4 +50,9 @@ public final class ComposeColorUtils {
     public static final String resolveFormatted(TextResource resource, Object[] args, Composer composer) {
         return StringResources.format(resource, args);
     }
+
+    /** The default of the theme's dark flag: foundation's isSystemInDarkTheme(). */
+    public static final boolean resolveDefault(Composer composer) {
+        return ColorFormatter.isSystemInDarkTheme(composer);
+    }
 }

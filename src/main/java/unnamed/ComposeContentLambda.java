@@ -3,9 +3,18 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import ai.dorderio.app.bean.VideoPTZ;
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlinx.datetime.Clock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // The changed flags are forced with bit 0 so that the restarted call always
                 // re-executes its body, not skipping it.
-                ComposeUtils.ScreenContent(modifier, function1, provider2, provider2Copy, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                CameraScreens.permissionScreenBackdrop(modifier, function1, provider2, provider2Copy, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,7 +131,7 @@ public final class ComposeContentLambda implements Function2 {
                 // MutableState captured on first composition even if a different state is passed
                 // later.
                 Modifier positionedModifier = Equality.onPositioned(modifier2, (Function1) positionCallback);
-                NodeMeasurePolicy boxPolicy = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, true);
+                MeasurePolicy boxPolicy = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, true);
                 int keyHash3 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl3, positionedModifier);
@@ -162,9 +171,9 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimationTransition filter = (AnimationTransition) firstArg;
-                TransitionSpec zi2Holder = (TransitionSpec) secondArg;
-                ComposableContent content3 = (ComposableContent) fourthArg;
+                Transition filter = (Transition) firstArg;
+                FiniteAnimationSpec zi2Holder = (FiniteAnimationSpec) secondArg;
+                Function3 content3 = (Function3) fourthArg;
                 int flags6 = ((Integer) arg2).intValue();
                 Composer composer6 = (Composer) arg1;
                 boolean z2 = (flags6 & 3) != 2;
@@ -174,9 +183,9 @@ public final class ComposeContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object composableSingletons6 = Composer.Companion.getEmpty();
-                VectorConverter leftPadding = VectorConverters.floatConverter;
+                TwoWayConverter leftPadding = VectorConverters.floatConverter;
                 boolean seeking = filter.isSeeking();
-                TransitionState stateHolder = filter.state;
+                Transition stateHolder = filter;
                 Object value;
                 // Outside seeking, the current transition state is read once per change of the
                 // filter, inside a non-observable snapshot. That way the read does not subscribe
@@ -186,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean endPadding = composerImpl6.changed(filter);
                     value = composerImpl6.rememberedValue();
                     if (endPadding || value == Composer.Companion.getEmpty()) {
-                        StateSnapshot snapshotObserver = Snapshots.getCurrent();
+                        Snapshot snapshotObserver = Snapshots.getCurrent();
                         Function1 readObserver = null;
                         if (snapshotObserver != null) {
                             readObserver = snapshotObserver.getReadObserver();
@@ -194,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Entering a non-observable snapshot suppresses read tracking. The
                         // matching exit in finally restores the previous snapshot and its read
                         // observer even if getCurrentState throws.
-                        StateSnapshot previousSnapshot = Snapshots.enterNonObservable(snapshotObserver);
+                        Snapshot previousSnapshot = Snapshots.enterNonObservable(snapshotObserver);
                         try {
                             value = stateHolder.getCurrentState();
                         } finally {
@@ -227,7 +236,7 @@ public final class ComposeContentLambda implements Function2 {
                     savedValue = DerivedStates.derivedStateOf(new TransitionStateLambda(filter, (byte) 6));
                     composerImpl6.updateRememberedValue(savedValue);
                 }
-                Object filterValue = ((ObservableState) savedValue).getValue();
+                Object filterValue = ((State) savedValue).getValue();
                 composerImpl6.startReplaceGroup(1378811975);
                 // The same 1/0 rule as for the current value is applied to the target state, so
                 // the animation runs between 0 and 1.
@@ -242,12 +251,12 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // The segment is read to subscribe to segment changes. Its value is not passed on
                 // from this method.
-                TransitionSegment segment = (TransitionSegment) ((ObservableState) segmentState).getValue();
+                Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
                 composerImpl6.startReplaceGroup(955869654);
                 composerImpl6.endReplaceGroup();
                 // The float animation runs from the current value to the target value using the
                 // transition spec in secondArg and the float converter.
-                TransitionAnimation toggle = RecomposeSupport.createTransitionAnimation(filter, localVar, localVar2, zi2Holder, leftPadding, composerImpl6, 0);
+                State toggle = RecomposeSupport.createTransitionAnimation(filter, localVar, localVar2, zi2Holder, leftPadding, composerImpl6, 0);
                 Modifier composeModifier2 = Modifier.Companion;
                 boolean toggleChanged = composerImpl6.changed(toggle);
                 Object onSelection = composerImpl6.rememberedValue();
@@ -258,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl6.updateRememberedValue(onSelection);
                 }
                 Modifier modifierValue = ModifierExtensions.withLayer(composeModifier2, (Function1) onSelection);
-                NodeMeasurePolicy alignmentSpec = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy alignmentSpec = ComposeNodeHelpers.boxMeasurePolicy(Alignments.topStart, false);
                 int colorSpec = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap snapshotStateList2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier mergedModifierValue = ComposedModifierKt.materializeModifier(composerImpl6, modifierValue);
@@ -343,7 +352,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeDefaults nodeDefaults5 = NodeDefaults.INSTANCE;
                     NodeUpdater.initialize(composerImpl8);
                     NodeUpdater.set(composerImpl8, NodeDefaults.leftPadding, modifierValue2);
-                    CompositionLocalKey alphaFromGesture = ThemeLocals.localTheme;
+                    ProvidableCompositionLocal alphaFromGesture = ThemeLocals.localTheme;
                     // The divider is drawn before the surface, so it appears above it in the
                     // column.
                     ColorFormatter.divider(null, 0.0f, ((ThemeValues) composerImpl8.consume(alphaFromGesture)).colors.divider, composerImpl8, 0, 3);
@@ -358,13 +367,13 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 8: {
                 Modifier modifier6 = (Modifier) firstArg;
-                DeviceItem deviceItem = (DeviceItem) secondArg;
+                CameraItem deviceItem = (CameraItem) secondArg;
                 Function0 provider26 = (Function0) thirdArg;
                 Function0 provider2copy3 = (Function0) fourthArg;
                 ((Integer) arg2).intValue();
                 // This restart passes 65 instead of 1, so extra parameter-state bits are forced
                 // along with the execute bit.
-                DeviceScreens.DeviceCard(modifier6, deviceItem, provider26, provider2copy3, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
+                DeviceScreens.deviceCard(modifier6, deviceItem, provider26, provider2copy3, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -379,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl11.shouldExecute(z4, (flags10 & 1))) {
                     Object composableSingletons10 = Composer.Companion.getEmpty();
                     // Earliest selectable time: at least one minute ahead, on a whole minute (seconds)
-                    long currentTime = (Clocks.SYSTEM.now().epochSeconds + 119L) / 60L;
+                    long currentTime = (Clock.System.INSTANCE.now().getEpochSeconds() + 119L) / 60L;
                     long actualEndTime = currentTime * 60L;
                     long currentStartTime = videoDate.start;
                     long endTime = videoDate.end;
@@ -446,9 +455,9 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier spacingSpec2 = androidx.compose.foundation.layout.b.f(composeModifier4, 0.7f);
                     Modifier canFocusInTouchMode = SizeModifiers.aspectRatio(spacingSpec2, 1.0f, false);
                     long primaryColor = ((ThemeValues) composerImpl12.consume(ThemeLocals.localTheme)).colors.container;
-                    RoundedShape shapeValue2 = Shapes.rounded;
+                    RoundedCornerShape shapeValue2 = RoundedCornerShapeKt.getCircleShape();
                     Modifier backgroundSpec = ComposeUiHelpers.background(canFocusInTouchMode, primaryColor, shapeValue2);
-                    NodeMeasurePolicy alignmentSpec2 = ComposeNodeHelpers.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy alignmentSpec2 = ComposeNodeHelpers.boxMeasurePolicy(Alignments.center, false);
                     int colorSpec2 = composerImpl12.getCompoundKeyHash();
                     CompositionLocalMap snapshotStateList4 = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier mergedModifierValue2 = ComposedModifierKt.materializeModifier(composerImpl12, backgroundSpec);
@@ -477,9 +486,9 @@ public final class ComposeContentLambda implements Function2 {
                         ArrayList commands = new ArrayList<>(32);
                         // The arrow path is a triangle in the 24x24 viewport: it starts at (7,14),
                         // goes up-right to (12,9), goes down-right to (17,14), then closes.
-                        commands.add(new PathMoveTo(7.0f, 14.0f));
-                        commands.add(new PathRelativeLineTo(5.0f, -5.0f));
-                        commands.add(new PathRelativeLineTo(5.0f, 5.0f));
+                        commands.add(new PathNode.MoveTo(7.0f, 14.0f));
+                        commands.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+                        commands.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
                         commands.add(PathClose.INSTANCE);
                         VectorIconBuilder.addPath(factory, commands, builder2);
                         arrowDropUp = factory.build();
@@ -501,9 +510,9 @@ public final class ComposeContentLambda implements Function2 {
                         ArrayList commands2 = new ArrayList<>(32);
                         // The mirrored triangle starts at (7,10), goes down to (12,15) and up to
                         // (17,10), then closes.
-                        commands2.add(new PathMoveTo(7.0f, 10.0f));
-                        commands2.add(new PathRelativeLineTo(5.0f, 5.0f));
-                        commands2.add(new PathRelativeLineTo(5.0f, -5.0f));
+                        commands2.add(new PathNode.MoveTo(7.0f, 10.0f));
+                        commands2.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        commands2.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
                         commands2.add(PathClose.INSTANCE);
                         VectorIconBuilder.addPath(factory2, commands2, builder3);
                         arrowDropDown = factory2.build();
@@ -524,10 +533,10 @@ public final class ComposeContentLambda implements Function2 {
                         ArrayList commands3 = new ArrayList<>(32);
                         // Left-pointing triangle: it starts at (14,7), goes to (9,12), then to
                         // (14,17), with a vertical line back to y=7 before closing.
-                        commands3.add(new PathMoveTo(14.0f, 7.0f));
-                        commands3.add(new PathRelativeLineTo(-5.0f, 5.0f));
-                        commands3.add(new PathRelativeLineTo(5.0f, 5.0f));
-                        commands3.add(new PathVerticalLineTo(7.0f));
+                        commands3.add(new PathNode.MoveTo(14.0f, 7.0f));
+                        commands3.add(new PathNode.RelativeLineTo(-5.0f, 5.0f));
+                        commands3.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                        commands3.add(new PathNode.VerticalTo(7.0f));
                         commands3.add(PathClose.INSTANCE);
                         VectorIconBuilder.addPath(factory3, commands3, builder4);
                         arrowLeft = factory3.build();
@@ -706,7 +715,7 @@ public final class ComposeContentLambda implements Function2 {
      * The secondValue argument is stored untyped and is cast by whichever case the kind selects.
      * The caller must pass a kind whose case expects these types.
      */
-    public ComposeContentLambda(Modifier modifier, Object secondValue, Function0 provider, ThreeArgFunction content, int unused, byte kind) {
+    public ComposeContentLambda(Modifier modifier, Object secondValue, Function0 provider, Function3 content, int unused, byte kind) {
         this.kind = kind;
         firstArg = modifier;
         secondArg = secondValue;
@@ -726,7 +735,7 @@ public final class ComposeContentLambda implements Function2 {
      * The content argument goes into secondArg here, not into fourthArg as in the other
      * six-argument constructor. The chosen kind's case must read it from that slot.
      */
-    public ComposeContentLambda(Object firstValue, Function0 provider, Function0 otherProvider, ThreeArgFunction content, int unused, byte kind) {
+    public ComposeContentLambda(Object firstValue, Function0 provider, Function0 otherProvider, Function3 content, int unused, byte kind) {
         this.kind = kind;
         firstArg = firstValue;
         thirdArg = provider;

@@ -55,6 +55,7 @@ public abstract class ComposeUiHelpers {
    public static ImageVector firstIconCache;
    public static ImageVector flipIconCache;
    public static ImageVector thirdIconCache;
+   public static ImageVector arrowLeft;
    public static ImageVector fourthIconCache;
    public static ImageVector settingsIconCache;
    public static final m11 intHashFunctionA;

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * names the code gives them.
  */
 public final class Equality {
+    // The ArrowDropUp icon, built on first use and kept for the process.
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropUp;
+
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -26,5 +29,10 @@ public final class Equality {
 
     public static CornerSize percentCorner(int percent) {
         return CornerSizeKt.CornerSize(percent);
+    }
+
+    /** ui's onGloballyPositioned modifier. */
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 }

@@ -47,5 +47,18 @@ open class ImageVectorBuilder(
         fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: Brush?) {
             builder.builder.addPath(pathData, fill = fill)
         }
+
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: SolidColor) {
+            builder.builder.addPath(pathData, fill = fill.brush)
+        }
     }
+}
+
+/**
+ * ui-graphics' SolidColor under the code's name where Java builds it from a packed colour (its own
+ * constructor takes a mangled Color); brush is the real SolidColor.
+ */
+class SolidColor(value: Long) {
+    @JvmField val brush: Brush = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
 }

@@ -35,6 +35,10 @@ object NodeUpdater {
     @JvmStatic fun prepare(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun reconcile(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun m(composer: Composer) = afterKeyHash(composer)
+    /** Sets the node's compound key hash (ComposeUiNode.SetCompositeKeyHash). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setKeyHash(composer: Composer, hash: Int) =
+        setNode(composer, ComposeUtils.setCompositeKeyHash as Any?.(Int) -> Unit, hash)
 }
 
 object Updater {

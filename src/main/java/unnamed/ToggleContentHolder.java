@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToggleContentHolder {
     public static final ValueSelector defaultTransition;
 
     static {
-        ResourceValueProvider provider = new ResourceValueProvider((byte) 15);
+        // the local's default: not dark
+        Function0 provider = () -> Boolean.FALSE;
         defaultTransition = new ValueSelector(provider, (byte) 1);
     }
 
@@ -15,7 +18,7 @@ public abstract class ToggleContentHolder {
      * Bit 1 of i2 means z was not given and is taken from the default; the chosen value selects
      * the transition passed to content.
      */
-    public static final void showToggleContent(boolean z, ContentLambda content, Composer composer, int i, int i2) {
+    public static final void showToggleContent(boolean z, Function2 content, Composer composer, int i, int i2) {
         Composer nw = (Composer) composer;
         nw.startRestartGroup(-772193206);
         // Bits of i mark which arguments changed; 4 means z differs from the last run, 2 means

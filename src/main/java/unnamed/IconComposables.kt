@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+
+/*
+ * The app's icon: an IconVector (a vector image or a drawable of the Compose resources) drawn by
+ * material3's Icon with a packed tint colour, which Java can't pass to Icon itself.
+ */
+object IconComposables {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun icon(modifier: Modifier?, icon: IconVector, contentDescription: String?, tint: Long, composer: Composer, changed: Int, default: Int) {
+        val content: @Composable () -> Unit = {
+            val painter = if (icon is VectorIcon) rememberVectorPainter(icon.imageVector)
+                else TextStyleProvider.resolve((icon as ComposeTextValue).drawable, currentComposer)
+            Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** material-icons' AutoMirrored.Filled.ArrowRight. */
+    @JvmStatic fun arrowRight(): ImageVector = Icons.AutoMirrored.Filled.ArrowRight
+}
