@@ -375,7 +375,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ScreenScaffold(ScreenUiState uiState, SharedFlow data, Function1 onAction, Function1 onResult, Function0 onBack, Composer composer, int i) {
+    public static final void ScreenScaffold(MiniatureUiState uiState, SharedFlow data, Function1 onAction, Function1 onResult, Function0 onBack, Composer composer, int i) {
         uiState.getClass();
         data.getClass();
         onAction.getClass();
@@ -425,8 +425,8 @@ public abstract class AppComposables {
             Object composeEmptyMarker = Composer.Companion.getEmpty();
             // The state is collected from the flow on every recomposition. Emitting a new state
             // recomposes this screen and passes the value down.
-            ScreenUiState screenState = (ScreenUiState) ContextResolver.collectAsState(uiState.uiStateFlow, complex, 3).getValue();
-            SharedFlow resendFlow = uiState.eventFlow;
+            MiniatureUiState screenState = (MiniatureUiState) ContextResolver.collectAsState(uiState.getUiState(), complex, 3).getValue();
+            SharedFlow resendFlow = uiState.getEvents();
             // The remembered action handler depends only on uiState and onMore. Changing either
             // one rebuilds it.
             boolean invalid = ((changed & 14) == 4 || complex.changedInstance(uiState)) | ((changed & 896) == 256);
@@ -687,14 +687,14 @@ public abstract class AppComposables {
 
     /** Restarts ScreenScaffold with the arguments of its last run. */
     public static final class ScreenScaffoldRestarter implements Function2 {
-        public final ScreenUiState uiState;
+        public final MiniatureUiState uiState;
         public final SharedFlow data;
         public final Function1 onAction;
         public final Function1 onResult;
         public final Function0 onBack;
         public final int changed;
 
-        public ScreenScaffoldRestarter(ScreenUiState uiState, SharedFlow data, Function1 onAction, Function1 onResult, Function0 onBack, int changed) {
+        public ScreenScaffoldRestarter(MiniatureUiState uiState, SharedFlow data, Function1 onAction, Function1 onResult, Function0 onBack, int changed) {
             this.uiState = uiState;
             this.data = data;
             this.onAction = onAction;
