@@ -167,4 +167,35 @@ interface AlarmRepository {
     suspend fun closeDevice(uuid: String)
 
     suspend fun getWorkStatus(uuid: String, xin: Int): WorkStatus?
+
+    // Soothing music: the track playing, the play mode (repeat the track or not), the player's
+    // actions and its volume (read back through getCount).
+    suspend fun getAutoMode(uuid: String, xin: Int): PlayTrack?
+
+    suspend fun getHeadsetState(uuid: String, xin: Int): Boolean?
+
+    suspend fun trackPlayAction(uuid: String, xin: Int, action: MusicAction, index: Int): Int
+
+    suspend fun setMusic(uuid: String, action: MusicAction, index: Int): Int
+
+    suspend fun controlMusic(uuid: String, action: MusicAction, index: Int): Int
+
+    suspend fun setMusicVolume(uuid: String, xin: Int, volume: Int): Int
+
+    suspend fun setMusicLoop(uuid: String, xin: Int, loop: Boolean): Int
+
+    // Time-lapse snippets: 0 means success, otherwise the camera's result or the SDK's error code.
+    suspend fun listClips(uuid: String, xin: Int): List<TimeMiniatureClip>
+
+    suspend fun createSnippet(uuid: String, draft: TimeMiniatureDraft, startTime: Long, endTime: Long): Int
+
+    suspend fun deleteClip(uuid: String, name: String): Int
+
+    /** Reads the whole video of a finished snippet and saves it; null when it could not be read. */
+    suspend fun downloadClip(uuid: String, name: String): java.io.File?
+
+    suspend fun controlClip(uuid: String, xin: Int, name: String, action: ClipAction, offsetMs: Int): Int
+
+    /** A JPEG of the picture the camera shows. */
+    suspend fun captureFrame(uuid: String): ByteArray?
 }

@@ -59,6 +59,21 @@ object Analytics {
         trackEvent(category, event, params + extra + mapOf("code" to code, "duration_ms" to duration, "device_id" to deviceId))
     }
 
+    /** A feature's use on a device, with its parameters. */
+    fun logEvent(feature: String, deviceId: String, params: Map<String, Any?>) {
+        logEvent("feature_used", mapOf("feature_name" to feature, "device_id" to deviceId) + params)
+    }
+
+    /** A step of a feature on a device, with its parameters. */
+    fun logFeature(feature: String, status: AnalyticsResult, deviceId: String? = null, params: Map<String, Any?> = emptyMap()) {
+        logResult(feature, status, null, deviceId, params)
+    }
+
+    /** A feature that failed with the camera's result code. */
+    fun logError(feature: String, reason: String, code: Int, deviceId: String? = null, params: Map<String, Any?> = emptyMap()) {
+        logFailure(feature, reason, code, deviceId, params)
+    }
+
     /** An exception of a device job, with its device and parameters. */
     fun logException(category: String, event: String, error: Throwable, deviceId: String?, extra: Map<String, Any?>) {
         trackError(category, event, error, extra + mapOf("device_id" to deviceId))

@@ -1,11 +1,11 @@
 package unnamed;
 
-import ai.dorderio.app.DorderioApp;
 import ai.dorderio.app.bean.IVideoDataCallback;
 
 import android.content.Context;
 
 import io.sentry.android.core.SentryAndroidOptions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /**
@@ -33,8 +33,7 @@ io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
 
     @Override
     public void configure(SentryAndroidOptions sentryAndroidOptions) {
-        Context dorderioApp = (DorderioApp)this.target;
-        DorderioAppCompanion companion = DorderioApp.Companion;
+        Context dorderioApp = (Context)this.target;
         sentryAndroidOptions.setDsn("https://PUBLIC_KEY@sentry.example/5");
         sentryAndroidOptions.setEnvironment("release");
         sentryAndroidOptions.setRelease(dorderioApp.getPackageName() + "@1.1.0+10100");
@@ -51,14 +50,14 @@ io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
         TimeMiniatureViewModel viewModel = (TimeMiniatureViewModel)this.target;
         if (data != null) {
             FramePlayer activePlayer = viewModel.activePlayer;
-            StateCell offsetState = viewModel.offsetState;
-            StateCell durationState = viewModel.durationState;
-            StateCell positionState = viewModel.positionState;
-            StateCell uiState = viewModel.uiState;
+            MutableStateFlow offsetState = viewModel.playbackOffsetSec;
+            MutableStateFlow durationState = viewModel.playbackStartEpochSec;
+            MutableStateFlow positionState = viewModel._playbackPosition;
+            MutableStateFlow uiState = viewModel._uiState;
             if (activePlayer != null) {
                 activePlayer.writeFrame(data, timestamp, length, frameType == 1);
             }
-            if (((MiniatureUiState)uiState.getValue()).timer.active) {
+            if (((MiniatureUiState)uiState.getValue()).getPlayerState().isReady()) {
                 // Keep the earliest frame timestamp as the start of the measured span.
                 Object expected;
                 long startTime;
@@ -75,11 +74,11 @@ io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
                 // Timestamps are taken as milliseconds, so 2500 ms after start with offset 1.0
                 // gives 3.5 seconds.
                 float elapsed = (timestamp - startTime) / 1000.0F + ((Number)offsetState.getValue()).floatValue();
-                float limit = ((MiniatureUiState)uiState.getValue()).timer.limit;
+                float limit = ((MiniatureUiState)uiState.getValue()).getPlayerState().getClipDuration();
                 // Half a second of grace past the limit, e.g. limit 10 stops at elapsed 10.5.
                 if (limit > 0.0F && elapsed >= limit + 0.5F) {
                     Float zero = 0.0F;
-                    String outputPath = ((MiniatureUiState)uiState.getValue()).timer.outputPath;
+                    String outputPath = ((MiniatureUiState)uiState.getValue()).getPlayerState().getSelectedClipName();
                     // With an empty output path nothing is reset and recording goes on.
                     if (outputPath.length() != 0) {
                         Object expectedState;
@@ -88,21 +87,19 @@ io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
                             Object value;
                             expectedState = value = uiState.getValue();
                             state = (MiniatureUiState)value;
-                        } while (!uiState.compareAndSet(expectedState,
-                                MiniatureUiState.copy(state, null, false, false, false, null, null, null, null, false,
-                                TimerState.copy(state.timer, null, false, false, 0.0F, false, null, 59), 511)));
+                        } while (!uiState.compareAndSet(expectedState, state.finished()));
                         positionState.getClass();
                         // After the timer is turned off, position, start time and offset return to
                         // their initial values, -1 meaning no start, before the output is
                         // processed.
-                        positionState.updateState(null, zero);
-                        durationState.updateState(null, -1L);
-                        offsetState.updateState(null, zero);
-                        Coroutines.launch(ViewModels.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, outputPath, null, (byte)0), 3);
+                        positionState.setValue(zero);
+                        durationState.setValue(-1L);
+                        offsetState.setValue(zero);
+                        viewModel.finishClip(outputPath);
                         return;
                     }
                 } else if ((int)elapsed != (int)((Number)positionState.getValue()).floatValue()) {
-                    positionState.updateState(null, elapsed);
+                    positionState.setValue(elapsed);
                 }
             }
         }

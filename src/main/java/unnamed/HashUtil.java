@@ -13,4 +13,8 @@ public final class HashUtil {
     public static int hashCombine(String value, int result, int factor) {
         return mix(value, result, factor);
     }
+
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

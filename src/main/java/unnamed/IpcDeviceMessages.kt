@@ -639,3 +639,74 @@ data class FaceItem(val day: Int, val hours: List<UInt>, val unknownFields: List
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { FaceItem(int(1), uints(2), emptyList()) }
     }
 }
+
+// The soothing music and time-lapse snippet commands. The tree names no command ids for them, so
+// they take the unused block 0x0140-0x014f; the music volume set is the tree's VolumeSetRequest
+// (MusicBabyCareVolumeSetRpcRequest) and the snippets use the tree's TimeMin* requests.
+
+/** 0x0140 music state get (the track the camera plays), 0x0141 music play mode get. */
+class MusicStateRequest(val channel: Int, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel)
+}
+
+/** 0x0140 reply: the selected track and whether it plays (1). */
+data class MusicStateResponse(val result: Int, val musicIndex: Int, val playing: Int) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run { MusicStateResponse(int(1), int(2), int(3)) }
+    }
+}
+
+/** 0x0141 reply: 1 repeats the track, 0 plays the list on. */
+data class MusicLoopResponse(val result: Int, val loop: Int) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run { MusicLoopResponse(int(1), int(2)) }
+    }
+}
+
+/** 0x0142 music play mode set. */
+class MusicLoopSetRequest(val channel: Int, val loop: Boolean, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to loop)
+}
+
+/** 0x0143 music control: a MusicAction's value and, for SELECT, the track index. */
+class MusicControlRequest(val channel: Int, val action: Int, val musicIndex: Int, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to action, 3 to musicIndex)
+}
+
+/** 0x0148 snippet list reply (TimeMinListRpcResponse): the snippets as recInfo entries, field 11. */
+data class TimeMinListResponse(val result: Int, val recInfos: List<TimeMinRecInfo>) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run { TimeMinListResponse(int(1), messages(11, TimeMinRecInfo::decode)) }
+    }
+}
+
+/** One snippet of TimeMinListResponse: name, StatusKind ordinal, video seconds, size, recording window, thumbnail. */
+data class TimeMinRecInfo(val recName: String, val status: Int, val duration: Int, val totalSize: Long, val startTime: Long, val endTime: Long, val thumbFormat: Int, val thumbnail: ByteArray) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run { TimeMinRecInfo(string(1), int(2), int(3), long(4), long(5), long(6), int(7), bytes(8)) }
+    }
+}
+
+/** 0x0149 snippet create: its name, recording window (epoch seconds) and video length in seconds. */
+class TimeMinCreateRequest(val channel: Int, val recName: String, val startTime: Long, val endTime: Long, val duration: Int, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to recName, 3 to startTime, 4 to endTime, 5 to duration)
+}
+
+/** 0x014a snippet delete. */
+class TimeMinDeleteRequest(val channel: Int, val recName: String, val unknownFields: List<Any?>) : IpcMessage() {
+    override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to recName)
+}
+
+/** Reply of the snippet commands that only report: 0 done, 1 no such snippet. */
+data class TimeMinResultResponse(val result: Int) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run { TimeMinResultResponse(int(1)) }
+    }
+}
+
+/** 0x014d snippet data reply (to TimeMinDataRequest): a chunk of the video from the asked offset, and its whole size. */
+data class TimeMinDataResponse(val result: Int, val data: ByteArray, val totalSize: Long) {
+    companion object {
+        fun decode(bytes: ByteArray) = IpcFields(bytes).run { TimeMinDataResponse(int(1), bytes(2), long(3)) }
+    }
+}

@@ -1416,10 +1416,183 @@ class IpcRepository(
         return null
     }
 
+    // The soothing music and snippet commands take the block 0x0140-0x014f, which the tree
+    // gives no other command: 0x0140-0x0144 music, 0x0148-0x014d snippets.
+
+    override suspend fun getAutoMode(uuid: String, xin: Int): PlayTrack? {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0140,
+            data = MusicStateRequest(xin, emptyList()).encode(),
+        )
+
+        // The volume and play mode are read by their own commands; the track keeps 0 and false
+        // until the caller merges them in.
+        return try {
+            val data = MusicStateResponse.decode(buf.responseBuffer!!)
+            if (data.result == 0) PlayTrack(data.musicIndex, data.playing == 1, 0, false) else null
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            null
+        }
+    }
+
+    override suspend fun getHeadsetState(uuid: String, xin: Int): Boolean? {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0141,
+            data = MusicStateRequest(xin, emptyList()).encode(),
+        )
+
+        return try {
+            val data = MusicLoopResponse.decode(buf.responseBuffer!!)
+            if (data.result == 0) data.loop == 1 else null
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            null
+        }
+    }
+
+    override suspend fun setMusicLoop(uuid: String, xin: Int, loop: Boolean): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0142,
+            data = MusicLoopSetRequest(xin, loop, emptyList()).encode(),
+        )
+
+        return buf.errorCode.toInt()
+    }
+
+    override suspend fun trackPlayAction(uuid: String, xin: Int, action: MusicAction, index: Int): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0143,
+            data = MusicControlRequest(xin, action.value, index, emptyList()).encode(),
+        )
+
+        return buf.errorCode.toInt()
+    }
+
+    /** The alarm's music preview: the same control on channel 1. */
+    override suspend fun setMusic(uuid: String, action: MusicAction, index: Int) = trackPlayAction(uuid, 1, action, index)
+
+    override suspend fun controlMusic(uuid: String, action: MusicAction, index: Int) = trackPlayAction(uuid, 1, action, index)
+
+    override suspend fun setMusicVolume(uuid: String, xin: Int, volume: Int): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0144,
+            data = AbstractParser.toByteArray(VolumeSetRequest(xin, volume, emptyList<Any>())),
+        )
+
+        return buf.errorCode.toInt()
+    }
+
+    override suspend fun listClips(uuid: String, xin: Int): List<TimeMiniatureClip> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0148,
+            data = AbstractParser.toByteArray(TimeMinListRpcRequest(xin, 0, "", emptyList<Any>())),
+        )
+
+        return try {
+            val data = TimeMinListResponse.decode(buf.responseBuffer!!)
+            if (data.result == 0) {
+                data.recInfos.map { info ->
+                    TimeMiniatureClip(
+                        info.recName,
+                        StatusKind.entries.getOrElse(info.status) { StatusKind.FAILED },
+                        info.duration,
+                        info.totalSize,
+                        info.startTime,
+                        info.endTime,
+                        ThumbFormat.entries.getOrElse(info.thumbFormat) { ThumbFormat.NONE },
+                        info.thumbnail.takeIf { it.isNotEmpty() },
+                    )
+                }
+            } else {
+                emptyList()
+            }
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            emptyList()
+        }
+    }
+
+    override suspend fun createSnippet(uuid: String, draft: TimeMiniatureDraft, startTime: Long, endTime: Long): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0149,
+            data = TimeMinCreateRequest(1, draft.name, startTime, endTime, draft.length.seconds, emptyList()).encode(),
+        )
+
+        return clipResult(buf)
+    }
+
+    override suspend fun deleteClip(uuid: String, name: String): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x014a,
+            data = TimeMinDeleteRequest(1, name, emptyList()).encode(),
+        )
+
+        return clipResult(buf)
+    }
+
+    /** START plays from offsetMs (0x014b), STOP ends the playback (0x014c). */
+    override suspend fun controlClip(uuid: String, xin: Int, name: String, action: ClipAction, offsetMs: Int): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = if (action == ClipAction.START) 0x014b else 0x014c,
+            data = AbstractParser.toByteArray(TimeMinPlayRpcRequest(xin, 0, offsetMs, name, emptyList<Any>())),
+        )
+
+        return clipResult(buf)
+    }
+
+    /** The SDK's error code, else the camera's result. */
+    fun clipResult(buf: RPCResponseBean): Int {
+        if (buf.errorCode != 0L) return buf.errorCode.toInt()
+        return try {
+            TimeMinResultResponse.decode(buf.responseBuffer ?: ByteArray(0)).result
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            -1
+        }
+    }
+
+    override suspend fun downloadClip(uuid: String, name: String): java.io.File? {
+        val video = java.io.ByteArrayOutputStream()
+        var totalSize: Long
+        // The video is read in chunks of CLIP_CHUNK bytes until the size the camera reports.
+        do {
+            val buf = sendRequest(
+                remoteID = uuid,
+                cmd = 0x014d,
+                data = AbstractParser.toByteArray(TimeMinDataRequest(1, "", name, video.size().toLong(), CLIP_CHUNK, emptyList<Any>())),
+            )
+            val data = try {
+                TimeMinDataResponse.decode(buf.responseBuffer!!)
+            } catch (e: Exception) {
+                logError("IpcRepository", "Error", e)
+                return null
+            }
+            if (data.result != 0) return null
+            video.write(data.data)
+            totalSize = data.totalSize
+        } while (video.size() < totalSize && data.data.isNotEmpty())
+        return FileUtils.saveVideo("$name.mp4", video.toByteArray())
+    }
+
+    override suspend fun captureFrame(uuid: String): ByteArray? = DeviceConnApi.getScreenshotData(getHandle(uuid), 1, IntHolder())
+
     companion object {
         /**
          * Window inside which a repeated failure with the same key is not reported again.
          */
         val FAILURE_REPORT_INTERVAL = 1.toDuration(DurationUnit.MINUTES)
+
+        /** Bytes of a snippet's video asked for at a time. */
+        const val CLIP_CHUNK = 64 * 1024
     }
 }

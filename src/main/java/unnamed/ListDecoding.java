@@ -12,4 +12,8 @@ public final class ListDecoding {
     public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -87,6 +87,10 @@ public final class LocaleFactory {
         return builder.toString();
     }
 
+    public static final String finish(StringBuilder builder, String label, String value, String end) {
+        return appendAllToString(builder, label, value, end);
+    }
+
     public static final String close(String end, StringBuilder builder, Object value) {
         return finish(end, builder, value);
     }

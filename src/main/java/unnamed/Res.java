@@ -20,6 +20,14 @@ public final class Res {
         public static final StringResource rename_unavailable = (StringResource) new StringResourceSupplier4((byte) 27).invoke();
         /** devices_not_registered */
         public static final StringResource camera_not_registered = (StringResource) new StringResourceProvider8((byte) 17).invoke();
+        /** time_miniature_limit_reached */
+        public static final StringResource snippet_not_allowed = (StringResource) new StringResourceFactory3((byte) 22).invoke();
+        /** download_already_in_progress */
+        public static final StringResource download_in_progress = (StringResource) new StringResourceProvider8((byte) 26).invoke();
+        /** time_miniature_play_failed */
+        public static final StringResource error_playback_generic = (StringResource) new StringResourceFactory4((byte) 3).invoke();
+        /** time_miniature_clip_missing */
+        public static final StringResource error_playback_missing = (StringResource) new StringResourceFactory3((byte) 18).invoke();
 
         private string() {
         }

@@ -1,13 +1,21 @@
 package unnamed
 
+import ai.dorderio.app.bean.ConnectionState
+import ai.dorderio.app.sdk.DeviceConnApi
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SoothingMusicViewModel(
     private val repository: AlarmRepository,
     private val deviceId: String
 ) : ViewModel() {
 
-    private val _state = BundleWriter.stateSourceOf(SoothingMusicState())
+    private val _state = MutableStateFlow(SoothingMusicState())
     val state = CoreUtils.asReadOnly(_state)
     private var playbackJob: Job? = null
 
@@ -38,7 +46,7 @@ class SoothingMusicViewModel(
             Analytics.tracker?.logEvent2("alarm_sound_played", params)
         }
 
-        BundleWriter.launch(ScopeProvider.viewModelScope(this), null, null, MultiStateCoroutine(action, this, musicId, null), 3)
+        viewModelScope.launch { runAction(action, musicId) }
     }
 
     override fun onCleared() {
@@ -48,7 +56,7 @@ class SoothingMusicViewModel(
     fun handleIntent(intent: SoothingIntent) {
         when (intent) {
             is SoothingIntent.LoadSettings -> {
-                BundleWriter.launch(ScopeProvider.viewModelScope(this), null, null, ViewModelTask(this, null, 13), 3)
+                viewModelScope.launch { loadState() }
             }
 
             is SoothingIntent.SelectMusic -> {
@@ -83,7 +91,7 @@ class SoothingMusicViewModel(
                 eventParams.putAll(params)
                 Analytics.tracker?.logEvent2("feature_used", eventParams)
 
-                BundleWriter.launch(ScopeProvider.viewModelScope(this), null, null, IntentCoroutine(this, intent, null, 0), 3)
+                viewModelScope.launch { setVolume(intent.volume) }
             }
 
             is SoothingIntent.SetPlayMode -> {
@@ -97,7 +105,7 @@ class SoothingMusicViewModel(
                 eventParams.putAll(params)
                 Analytics.tracker?.logEvent2("feature_used", eventParams)
 
-                BundleWriter.launch(ScopeProvider.viewModelScope(this), null, null, IntentCoroutine(this, intent, null, 1), 3)
+                viewModelScope.launch { setPlayMode(intent.playMode) }
             }
         }
     }
@@ -120,5 +128,48 @@ class SoothingMusicViewModel(
                 )
             }
         } while (!_state.compareAndSet(current, current.copy(playTrack = playTrack)))
+    }
+
+    /**
+     * Sends a player action to the camera; playback actions connect the camera first when it has
+     * no live connection. A failure is logged with the camera's code, and the state is read again
+     * either way, so the screen shows what the camera does.
+     */
+    private suspend fun runAction(action: MusicAction, index: Int) {
+        if (action == MusicAction.PLAY_CURRENT || action == MusicAction.SELECT || action == MusicAction.RESUME ||
+            action == MusicAction.NEXT || action == MusicAction.PREVIOUS
+        ) {
+            ensureConnection()
+        }
+        val result = repository.trackPlayAction(deviceId, 1, action, index)
+        if (result != 0) {
+            Analytics.logFailure("soothing_music", "music_action_failed", result, deviceId, mapOf("action" to action.name, "index" to index))
+        }
+        loadState()
+    }
+
+    private suspend fun ensureConnection() = withContext(Dispatchers.IO) {
+        val handle = (repository as IpcRepository).getHandle(deviceId)
+        if (handle == -1 || repository.getConnectionState(handle) != ConnectionState.CONNECTED) {
+            DeviceConnApi.connectDevice(deviceId)
+        }
+    }
+
+    /** Sets the music volume; the state follows what the camera then reports. */
+    private suspend fun setVolume(volume: Int) {
+        val result = repository.setMusicVolume(deviceId, 1, volume)
+        if (result != 0) {
+            Analytics.logFailure("soothing_music", "set_volume_failed", result, deviceId, mapOf("volume" to volume))
+        }
+        loadState()
+    }
+
+    /** LOOP repeats the track, LIST plays the tracks in turn. */
+    private suspend fun setPlayMode(playMode: MusicPlayMode) {
+        val result = repository.setMusicLoop(deviceId, 1, playMode == MusicPlayMode.LOOP)
+        if (result != 0) {
+            Analytics.logFailure("soothing_music", "set_play_mode_failed", result, deviceId, mapOf("mode" to playMode.name))
+        }
+        loadState()
     }
 }

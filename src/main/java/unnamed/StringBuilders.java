@@ -37,4 +37,12 @@ public final class StringBuilders {
     public static int addHash(long value, int result, int factor) {
         return mixLong(value, result, factor);
     }
+
+    public static int mixHash(long value, int result, int factor) {
+        return mixLong(value, result, factor);
+    }
+
+    public static String build(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

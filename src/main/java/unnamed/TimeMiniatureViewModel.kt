@@ -18,18 +18,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import org.jetbrains.compose.resources.getString
 import kotlin.math.max
 
 class TimeMiniatureViewModel(
     private val deviceApi: AlarmRepository,
     private val deviceId: String,
 ) : ViewModel() {
-    private val playbackConfig = PlaybackConfig.DEFAULT
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val isMainStream = true
 
-    private var activePlayer: AbortSignal? = null
+    @JvmField var activePlayer: FramePlayer? = null
     private var screenshotBytes: ByteArray? = null
 
     // Whether the playback listener is currently registered with the SDK.
@@ -37,17 +35,17 @@ class TimeMiniatureViewModel(
     private var stopped = false
     private var playJob: Job? = null
 
-    private val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val _uiState = MutableStateFlow(MiniatureUiState())
+    val uiState: StateFlow<MiniatureUiState> = _uiState.asStateFlow()
 
-    private val _playbackPosition = MutableStateFlow(0f)
+    @JvmField val _playbackPosition = MutableStateFlow(0f)
     val playbackPosition: StateFlow<Float> = _playbackPosition.asStateFlow()
 
-    private val _events = MutableSharedFlow<UiEvent>()
-    val events: SharedFlow<UiEvent> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<OperationResult>()
+    val events: SharedFlow<OperationResult> = _events.asSharedFlow()
 
-    private val playbackStartEpochSec = MutableStateFlow(-1L)
-    private val playbackOffsetSec = MutableStateFlow(0f)
+    @JvmField val playbackStartEpochSec = MutableStateFlow(-1L)
+    @JvmField val playbackOffsetSec = MutableStateFlow(0f)
 
     private val mutex = Mutex()
 
@@ -80,27 +78,27 @@ class TimeMiniatureViewModel(
     suspend fun findClip(name: String): TimeMiniatureClip? {
         // The cached list is tried first. A miss triggers one device fetch, and null is returned
         // if the clip is still absent.
-        val existing = _uiState.value.clips.firstOrNull { it.name == name }
+        val existing = _uiState.value.clips.firstOrNull { it.recName == name }
         if (existing != null) {
             return existing
         }
-        return fetchClips().firstOrNull { it.name == name }
+        return fetchClips().firstOrNull { it.recName == name }
     }
 
     fun loadClips() {
         viewModelScope.launch { fetchClips() }
     }
 
-    fun handleEvent(event: TimeMiniatureEventType) {
+    fun handleEvent(event: DraftEvent) {
         when (event) {
             is OpenEvent -> loadClips()
             is SelectedClipEvent -> resetState()
-            is DraftNameEvent -> {
-                val rename: (SnippetDraft) -> SnippetDraft = { it.copy(name = event.name) }
+            is UpdateDraftName -> {
+                val rename: (TimeMiniatureDraft) -> TimeMiniatureDraft = { it.copy(name = event.name) }
                 _uiState.update { it.copy(draft = rename(it.draft)) }
             }
-            is DraftLengthEvent -> _uiState.update { it.copy(draft = it.draft.copy(length = event.length)) }
-            is DraftStartEvent -> _uiState.update { state ->
+            is UpdateDraftLength -> _uiState.update { it.copy(draft = it.draft.copy(length = event.length)) }
+            is UpdateDraftStart -> _uiState.update { state ->
                 val draft = state.draft
                 val nextStart = event.epochSeconds
                 // Moving the start to or past the current end pushes the end one hour after the
@@ -109,7 +107,7 @@ class TimeMiniatureViewModel(
                 val nextEnd = if (nextStart >= draft.endTimeSec) nextStart + 3600 else draft.endTimeSec
                 state.copy(draft = draft.copy(startTimeSec = nextStart, endTimeSec = nextEnd))
             }
-            is DraftEndEvent -> _uiState.update { state ->
+            is UpdateDraftEnd -> _uiState.update { state ->
                 val draft = state.draft
                 // The end is stored as given with no check against the start. Creation later
                 // clamps it to at least one minute after the start.
@@ -121,7 +119,7 @@ class TimeMiniatureViewModel(
                 if (state.canCreate) {
                     if (!state.isSnippetAllowed) {
                         viewModelScope.launch {
-                            _events.emit(UiEvent.ShowSnackbar(getString(Res.string.snippet_not_allowed)))
+                            _events.emit(ErrorMessage(getString(Res.string.snippet_not_allowed)))
                         }
                         return
                     }
@@ -131,9 +129,9 @@ class TimeMiniatureViewModel(
                     // Guarantees the end is at least 60 seconds after the clamped start, even when
                     // the draft end was earlier or equal.
                     val endEpoch = max(draft.endTimeSec, 60L + startEpoch)
-                    AlarmLogger.logFeature(
+                    Analytics.logFeature(
                         "time_miniature",
-                        FeatureStatus.STARTED,
+                        AnalyticsResult.STARTED,
                         deviceId = deviceId,
                         params = mapOf(
                             "action" to "create_snippet",
@@ -149,19 +147,19 @@ class TimeMiniatureViewModel(
             }
             is ClearSelectionEvent -> _uiState.update { it.copy(selectedClip = null) }
             is ClearAllEvent -> _uiState.update { state ->
-                state.copy(selectedClip = state.clips.firstOrNull { it.name == event.name })
+                state.copy(selectedClip = state.clips.firstOrNull { it.recName == event.name })
             }
             is DeleteClipEvent -> {
                 val selected = _uiState.value.selectedClip
                 if (selected != null) {
-                    AlarmLogger.logFeature(
+                    Analytics.logFeature(
                         "time_miniature",
-                        FeatureStatus.STARTED,
+                        AnalyticsResult.STARTED,
                         deviceId = deviceId,
-                        params = mapOf("action" to "delete_clip", "rec_name" to selected.name)
+                        params = mapOf("action" to "delete_clip", "rec_name" to selected.recName)
                     )
                     viewModelScope.launch {
-                        deviceApi.deleteClip(deviceId, selected.name)
+                        deviceApi.deleteClip(deviceId, selected.recName)
                         fetchClips()
                     }
                     // With no selection, the event clears selectedClip, which is already null.
@@ -185,7 +183,7 @@ class TimeMiniatureViewModel(
                 val properties = linkedMapOf<String, Any?>("feature_name" to "time_miniature")
                 properties["device_id"] = deviceId
                 properties.putAll(params)
-                AlarmLogger.tracker?.track("feature_used", properties)
+                Analytics.logEvent("feature_used", properties)
                 viewModelScope.launch { playClip(name, 0f, false) }
             }
             is OpenClipEvent -> openClip()
@@ -259,13 +257,13 @@ class TimeMiniatureViewModel(
                     // Only one download at a time. A second request only shows a snackbar.
                     if (_uiState.value.isDownloading) {
                         viewModelScope.launch {
-                            _events.emit(UiEvent.ShowSnackbar(getString(Res.string.download_in_progress)))
+                            _events.emit(ErrorMessage(getString(Res.string.download_in_progress)))
                         }
                         return
                     }
-                    AlarmLogger.logFeature(
+                    Analytics.logFeature(
                         "record_download",
-                        FeatureStatus.STARTED,
+                        AnalyticsResult.STARTED,
                         deviceId = deviceId,
                         params = mapOf("source" to "time_miniature", "rec_name" to name)
                     )
@@ -320,7 +318,7 @@ class TimeMiniatureViewModel(
         // same mapping. A nonzero status is only logged.
         val status = deviceApi.controlClip(deviceId, if (isMainStream) 1 else 0, name, ClipAction.STOP, 0)
         if (status != 0) {
-            AlarmLogger.logError(
+            Analytics.logError(
                 "time_miniature",
                 "stop_clip_failed",
                 status,
@@ -333,7 +331,7 @@ class TimeMiniatureViewModel(
     fun resetState() {
         // Round the current time up to the next full minute.
         val startEpoch = (AnalyticsParam.now().epochSeconds + 119L) / 60L * 60L
-        _uiState.update { it.copy(draft = SnippetDraft(startTimeSec = startEpoch, endTimeSec = 3600L + startEpoch)) }
+        _uiState.update { it.copy(draft = TimeMiniatureDraft(startTimeSec = startEpoch, endTimeSec = 3600L + startEpoch)) }
     }
 
     suspend fun playClip(
@@ -353,7 +351,7 @@ class TimeMiniatureViewModel(
                     selectedClipName = name,
                     isLoopEnabled = loop,
                     isReady = false,
-                    clipDuration = clip?.durationSec ?: 0f,
+                    clipDuration = clip?.durationSec?.toFloat() ?: 0f,
                 )
             )
         }
@@ -384,7 +382,7 @@ class TimeMiniatureViewModel(
         // Status 1 is logged and reported as a missing clip. Every other nonzero status is a
         // generic failure and carries the status in the message.
         val reason = if (result == 1) "play_clip_missing" else "play_clip_failed"
-        AlarmLogger.logError(
+        Analytics.logError(
             "time_miniature",
             reason,
             result,
@@ -400,7 +398,7 @@ class TimeMiniatureViewModel(
         } else {
             getString(Res.string.error_playback_missing)
         }
-        _events.emit(UiEvent.ShowSnackbar(errorMessage))
+        _events.emit(ErrorMessage(errorMessage))
     }
 
     fun releaseDevice() {
@@ -409,6 +407,11 @@ class TimeMiniatureViewModel(
         }
         deviceOpen = false
         DeviceConnApi.INSTANCE.updateAvCallback(null, null)
+    }
+
+    /** The opened clip has played to its end (CallbackAdapter kind 3): the camera stops sending it. */
+    fun finishClip(name: String) {
+        viewModelScope.launch { stopClip(name) }
     }
 
     private companion object

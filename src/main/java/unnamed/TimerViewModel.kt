@@ -1,13 +1,22 @@
 package unnamed
 
+import ai.dorderio.app.bean.SdkError
 import ai.dorderio.app.bean.TimeConfigBean
+import ai.dorderio.app.sdk.DeviceConnApi
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class TimerViewModel(
     private val repository: AlarmRepository,
     private val deviceId: String
 ) : ViewModel() {
 
-    private val _state = BundleWriter.stateSourceOf(
+    private val _state = MutableStateFlow(
         TimerState(TimeConfigBean(), false, null)
     )
     val state = CoreUtils.asReadOnly(_state)
@@ -25,8 +34,8 @@ class TimerViewModel(
 
     private fun updateTimerSettings(newMinutes: Int, targetTimeMinutes: String?) {
         val newSettings = _state.value.settings.copy(
-            targetTimeMinutes = targetTimeMinutes,
-            minutes = newMinutes
+            timeZone = targetTimeMinutes ?: _state.value.settings.timeZone,
+            timeOffset = newMinutes
         )
         // This is a compare-and-set retry loop, so concurrent updates to other TimerState fields
         // are not lost. Only settings is replaced.
@@ -37,10 +46,34 @@ class TimerViewModel(
 
         // Saving is launched after the state already shows the new settings, so the UI updates
         // before persistence finishes.
-        BundleWriter.launch(ScopeProvider.viewModelScope(this), null, null, SnapshotSuspendLambda(this, newSettings, null, 10), 3)
+        viewModelScope.launch { saveTimeConfig(newSettings) }
     }
 
     private fun loadTimerSettings() {
-        BundleWriter.launch(ScopeProvider.viewModelScope(this), null, null, SwitchingSuspendLambda(this, null, 20), 3)
+        viewModelScope.launch { loadTimeConfig() }
+    }
+
+    /** Reads the camera's clock settings; without a connection or an answer the state says the load failed. */
+    private suspend fun loadTimeConfig() {
+        _state.update { it.copy(isLoading = true) }
+        val handle = (repository as IpcRepository).getHandle(deviceId)
+        // -1 means the device is not connected, so there is no config to load
+        val bean = if (handle == -1) null else withContext(Dispatchers.Default) { DeviceConnApi.getTimeConfig(handle) }
+        if (bean != null) {
+            _state.update { it.copy(settings = bean, isLoading = false) }
+        } else {
+            Analytics.logFailure("time_zone", "load_time_config_failed", null, deviceId)
+            _state.update { it.copy(isLoading = false, errorMessage = StringResourceSupplier6(11).invoke() as StringResource) }
+        }
+    }
+
+    /** Writes the settings to the camera; a refusal is logged with its code and shown in the state. */
+    private suspend fun saveTimeConfig(settings: TimeConfigBean) {
+        val handle = (repository as IpcRepository).getHandle(deviceId)
+        val result = if (handle == -1) SdkError.DISCONNECT.code else withContext(Dispatchers.Default) { DeviceConnApi.setTimeConfig(handle, settings) }
+        if (result != 0) {
+            Analytics.logFailure("time_zone", "set_time_config_failed", result, deviceId)
+            _state.update { it.copy(errorMessage = StringResourceSupplier6(11).invoke() as StringResource) }
+        }
     }
 }

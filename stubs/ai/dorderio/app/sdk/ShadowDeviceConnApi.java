@@ -146,6 +146,14 @@ public class ShadowDeviceConnApi {
     final TreeMap<String, String> osdContents = new TreeMap<>();
     final Map<Integer, Map<Integer, Map<Integer, byte[]>>> ipcSettings = new HashMap<>();
     final Map<String, String> videoFormats = new HashMap<>();
+    // The soothing music player: the track selected (of MUSIC_TRACKS), whether it plays, whether it repeats.
+    static final int MUSIC_TRACKS = 5;
+    int musicIndex;
+    boolean musicPlaying;
+    boolean musicLoop;
+    // The time-lapse snippets by name: {start, end (camera epoch seconds), video seconds}, and the one playing.
+    final TreeMap<String, long[]> snippets = new TreeMap<>();
+    String playingSnippet;
 
     static String deviceHost() {
         String host = System.getProperty("dorderio.device.host");
@@ -617,6 +625,81 @@ public class ShadowDeviceConnApi {
             case 0x0084:
                 deviceName = stringField(fields, 2);
                 return new byte[0];
+            case 0x0140:
+                return reply(2, musicIndex, 3, musicPlaying ? 1 : 0);
+            case 0x0141:
+                return reply(2, musicLoop ? 1 : 0);
+            case 0x0142:
+                musicLoop = intField(fields, 2) != 0;
+                return new byte[0];
+            case 0x0143:
+                playMusic(intField(fields, 2), intField(fields, 3));
+                return new byte[0];
+            case 0x0144: {
+                int volume = intField(fields, 2);
+                if (volume < 0 || volume > 100) {
+                    throw new IOException("volume " + volume);
+                }
+                musicVolume = volume;
+                return new byte[0];
+            }
+            case 0x0148: {
+                byte[][] infos = new byte[snippets.size()][];
+                int index = 0;
+                for (Map.Entry<String, long[]> entry : snippets.entrySet()) {
+                    long[] snippet = entry.getValue();
+                    int status = snippetStatus(snippet);
+                    infos[index++] = reply(1, entry.getKey(), 2, status, 3, (int) snippet[2], 4, status == 2 ? (long) snippetVideo(snippet).length : 0L,
+                            5, snippet[0], 6, snippet[1]);
+                }
+                return reply(11, infos);
+            }
+            case 0x0149: {
+                // Result 2: the name is taken or the window is empty.
+                String name = stringField(fields, 2);
+                long start = longField(fields, 3);
+                long end = longField(fields, 4);
+                if (name.isEmpty() || snippets.containsKey(name) || end <= start) {
+                    return reply(1, 2);
+                }
+                snippets.put(name, new long[] {start, end, intField(fields, 5)});
+                return new byte[0];
+            }
+            case 0x014a:
+                if (stringField(fields, 2).equals(playingSnippet)) {
+                    playingSnippet = null;
+                }
+                return snippets.remove(stringField(fields, 2)) != null ? new byte[0] : reply(1, 1);
+            case 0x014b: {
+                // Result 1: no such snippet; 2: it is not recorded yet.
+                String name = stringField(fields, 3);
+                long[] snippet = snippets.get(name);
+                if (snippet == null) {
+                    return reply(1, 1);
+                }
+                if (snippetStatus(snippet) != 2) {
+                    return reply(1, 2);
+                }
+                playingSnippet = name;
+                playSnippet(name, (int) snippet[2], intField(fields, 5));
+                return new byte[0];
+            }
+            case 0x014c:
+                if (!stringField(fields, 3).equals(playingSnippet)) {
+                    return reply(1, 1);
+                }
+                playingSnippet = null;
+                return new byte[0];
+            case 0x014d: {
+                long[] snippet = snippets.get(stringField(fields, 4));
+                if (snippet == null || snippetStatus(snippet) != 2) {
+                    return reply(1, 1);
+                }
+                byte[] video = snippetVideo(snippet);
+                int offset = (int) Math.min(longField(fields, 5), video.length);
+                int length = Math.min(intField(fields, 6), video.length - offset);
+                return reply(2, java.util.Arrays.copyOfRange(video, offset, offset + length), 3, (long) video.length);
+            }
             case 0x012c:
                 flip = intField(fields, 2);
                 return new byte[0];
@@ -641,6 +724,85 @@ public class ShadowDeviceConnApi {
             }
         }
         return bytes.toByteArray();
+    }
+
+    /** A music control command: SELECT (1) a track, PLAY_CURRENT (2) or RESUME (3), STOP (4), NEXT (5), PREVIOUS (6). */
+    void playMusic(int action, int track) throws IOException {
+        switch (action) {
+            case 1:
+                if (track < 0 || track >= MUSIC_TRACKS) {
+                    throw new IOException("no track " + track);
+                }
+                musicIndex = track;
+                break;
+            case 2:
+            case 3:
+                break;
+            case 4:
+                musicPlaying = false;
+                return;
+            case 5:
+                musicIndex = (musicIndex + 1) % MUSIC_TRACKS;
+                break;
+            case 6:
+                musicIndex = (musicIndex + MUSIC_TRACKS - 1) % MUSIC_TRACKS;
+                break;
+            default:
+                throw new IOException("music action " + action);
+        }
+        musicPlaying = true;
+    }
+
+    /** Seconds since 1970 on the camera's clock, which runs on from the time it was last set to. */
+    long cameraNow() {
+        if (timeConfig == null) {
+            return System.currentTimeMillis() / 1000L;
+        }
+        return timeConfig.getNowTime() + (System.currentTimeMillis() - timeConfigSetAt) / 1000L;
+    }
+
+    /** 0 scheduled, 1 recording, 2 finished, by the camera's clock. */
+    int snippetStatus(long[] snippet) {
+        long now = cameraNow();
+        return now < snippet[0] ? 0 : now < snippet[1] ? 1 : 2;
+    }
+
+    /** The time-lapse video of a finished snippet: 4 KiB a second of it, marked with its window. */
+    static byte[] snippetVideo(long[] snippet) {
+        byte[] video = new byte[(int) snippet[2] * 4096];
+        for (int index = 0; index < video.length; index++) {
+            video[index] = (byte) (snippet[0] + snippet[1] + index);
+        }
+        return video;
+    }
+
+    /**
+     * Sends a snippet's video from offsetMs as one frame a second of its time, the first a key
+     * frame, with the frame's time in ms, paced 10 ms apart after the reply; it stops when the
+     * playback stops.
+     */
+    void playSnippet(String name, int seconds, int offsetMs) {
+        int connid = connidOf(deviceId());
+        post(() -> {
+            try {
+                Thread.sleep(100);
+                for (long time = offsetMs; time <= seconds * 1000L + 1000L; time += 1000L) {
+                    IVideoDataCallback callback = videoCallback;
+                    synchronized (this) {
+                        if (callback == null || !name.equals(playingSnippet)) {
+                            return;
+                        }
+                    }
+                    byte[] frame = new byte[64];
+                    frame[3] = 1;
+                    frame[4] = (byte) (time == offsetMs ? 0x65 : 0x41);
+                    callback.onVideoFrameBuffer(connid, frame, time, frame.length, 25, time == offsetMs ? 1 : 0, time / 1000L);
+                    Thread.sleep(10);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
     }
 
     @Implementation
