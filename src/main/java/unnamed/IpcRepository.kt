@@ -7,6 +7,7 @@ import ai.dorderio.app.bean.IDeviceConnCallbackV2
 import ai.dorderio.app.bean.RPCResponseBean
 import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.bean.RecordFileChunk
+import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.ResponseBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
@@ -231,7 +232,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getRecordFileChunk(
+    override suspend fun requestInitialChunk(
         uuid: String,
         xin: Int,
         offset: Long,
@@ -262,7 +263,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getOsdConfig(
+    override suspend fun queryDateBounds(
         uuid: String,
         xin: Int,
         name: String,
@@ -722,7 +723,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun getFileChunk(
+    override suspend fun writeByteToDevice(
         uuid: String,
         xin: Int,
         fileName: String,
@@ -755,7 +756,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun getFileMeta(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta> {
+    override suspend fun getFileChunkSize(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0094,
@@ -821,7 +822,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun setPlaybackControl(
+    override suspend fun activateFileLock(
         uuid: String,
         xin: Int,
         fileName: String,
@@ -1295,7 +1296,7 @@ class IpcRepository(
         return null
     }
 
-    override suspend fun updateOsdConfig(
+    override suspend fun setFileLockStatus(
         uuid: String,
         xin: Int,
         name: String,
@@ -1355,7 +1356,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getOsdList(uuid: String, xin: Int): ResponseBean<OsdListResult> {
+    override suspend fun getDeviceHostName(uuid: String, xin: Int): ResponseBean<OsdListResult> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0033,
@@ -1416,13 +1417,13 @@ class IpcRepository(
         return null
     }
 
-    // The soothing music and snippet commands take the block 0x0140-0x014f, which the tree
-    // gives no other command: 0x0140-0x0144 music, 0x0148-0x014d snippets.
+    // The soothing music and snippet commands take the block 0x0150-0x015f, which the tree
+    // gives no other command: 0x0150-0x0154 music, 0x0158-0x015d snippets.
 
     override suspend fun getAutoMode(uuid: String, xin: Int): PlayTrack? {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0140,
+            cmd = 0x0150,
             data = MusicStateRequest(xin, emptyList()).encode(),
         )
 
@@ -1440,7 +1441,7 @@ class IpcRepository(
     override suspend fun getHeadsetState(uuid: String, xin: Int): Boolean? {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0141,
+            cmd = 0x0151,
             data = MusicStateRequest(xin, emptyList()).encode(),
         )
 
@@ -1456,7 +1457,7 @@ class IpcRepository(
     override suspend fun setMusicLoop(uuid: String, xin: Int, loop: Boolean): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0142,
+            cmd = 0x0152,
             data = MusicLoopSetRequest(xin, loop, emptyList()).encode(),
         )
 
@@ -1466,7 +1467,7 @@ class IpcRepository(
     override suspend fun trackPlayAction(uuid: String, xin: Int, action: MusicAction, index: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0143,
+            cmd = 0x0153,
             data = MusicControlRequest(xin, action.value, index, emptyList()).encode(),
         )
 
@@ -1481,7 +1482,7 @@ class IpcRepository(
     override suspend fun setMusicVolume(uuid: String, xin: Int, volume: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0144,
+            cmd = 0x0154,
             data = AbstractParser.toByteArray(VolumeSetRequest(xin, volume, emptyList<Any>())),
         )
 
@@ -1491,7 +1492,7 @@ class IpcRepository(
     override suspend fun listClips(uuid: String, xin: Int): List<TimeMiniatureClip> {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0148,
+            cmd = 0x0158,
             data = AbstractParser.toByteArray(TimeMinListRpcRequest(xin, 0, "", emptyList<Any>())),
         )
 
@@ -1522,7 +1523,7 @@ class IpcRepository(
     override suspend fun createSnippet(uuid: String, draft: TimeMiniatureDraft, startTime: Long, endTime: Long): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0149,
+            cmd = 0x0159,
             data = TimeMinCreateRequest(1, draft.name, startTime, endTime, draft.length.seconds, emptyList()).encode(),
         )
 
@@ -1532,18 +1533,18 @@ class IpcRepository(
     override suspend fun deleteClip(uuid: String, name: String): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x014a,
+            cmd = 0x015a,
             data = TimeMinDeleteRequest(1, name, emptyList()).encode(),
         )
 
         return clipResult(buf)
     }
 
-    /** START plays from offsetMs (0x014b), STOP ends the playback (0x014c). */
+    /** START plays from offsetMs (0x015b), STOP ends the playback (0x015c). */
     override suspend fun controlClip(uuid: String, xin: Int, name: String, action: ClipAction, offsetMs: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = if (action == ClipAction.START) 0x014b else 0x014c,
+            cmd = if (action == ClipAction.START) 0x015b else 0x015c,
             data = AbstractParser.toByteArray(TimeMinPlayRpcRequest(xin, 0, offsetMs, name, emptyList<Any>())),
         )
 
@@ -1568,7 +1569,7 @@ class IpcRepository(
         do {
             val buf = sendRequest(
                 remoteID = uuid,
-                cmd = 0x014d,
+                cmd = 0x015d,
                 data = AbstractParser.toByteArray(TimeMinDataRequest(1, "", name, video.size().toLong(), CLIP_CHUNK, emptyList<Any>())),
             )
             val data = try {
@@ -1585,6 +1586,61 @@ class IpcRepository(
     }
 
     override suspend fun captureFrame(uuid: String): ByteArray? = DeviceConnApi.getScreenshotData(getHandle(uuid), 1, IntHolder())
+
+    override suspend fun getFirmwareVersion(uuid: String) = DeviceConnApi.getIpcBuild(uuid)
+
+    // The record queries, at ids of their own (0x0140 to 0x0142, see RecordQueryRequest).
+    override suspend fun queryRecordsNoAudio(
+        uuid: String,
+        xin: Int,
+        date: String,
+        cursor: Long,
+        count: Int,
+    ): ResultWrapper<List<RecordInfo>> =
+        when (val page = queryRecords(uuid, 0x0140, xin, date, cursor, count)) {
+            is SuccessResult -> SuccessResult(page.value.records)
+            is ErrorResult -> page
+        }
+
+    override suspend fun queryRecordsAudio(uuid: String, xin: Int, date: String, cursor: Long, count: Int) =
+        queryRecords(uuid, 0x0141, xin, date, cursor, count)
+
+    suspend fun queryRecords(
+        uuid: String,
+        cmd: Int,
+        xin: Int,
+        date: String,
+        cursor: Long,
+        count: Int,
+    ): ResultWrapper<RecordQueryResponse> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = cmd,
+            data = RecordQueryRequest(xin, date, cursor, count, emptyList()).encode(),
+        )
+
+        val bytes = buf.responseBuffer
+        if (buf.errorCode != 0L || bytes == null) {
+            return ErrorResult(ApiException("Failed to query records of $date: ${buf.errorCode}"))
+        }
+        return try {
+            val data = RecordQueryResponse.decode(bytes)
+            if (data.result == 0) SuccessResult(data) else ErrorResult(ApiException("Records of $date refused: ${data.result}"))
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            ErrorResult(ApiException("Unreadable records of $date"))
+        }
+    }
+
+    override suspend fun forwardAudioRecord(uuid: String, xin: Int, aux0: Int, aux1: Long): ResultWrapper<Unit> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0142,
+            data = RecordForwardRequest(xin, aux0, aux1, emptyList()).encode(),
+        )
+
+        return if (buf.errorCode == 0L) SuccessResult(Unit) else ErrorResult(ApiException("Failed to forward records: ${buf.errorCode}"))
+    }
 
     companion object {
         /**
