@@ -79,7 +79,7 @@ io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
                 if (limit > 0.0F && elapsed >= limit + 0.5F) {
                     Float zero = 0.0F;
                     String outputPath = ((MiniatureUiState)uiState.getValue()).getPlayerState().getSelectedClipName();
-                    // With an empty output path nothing is reset and recording goes on.
+                    // With no clip open nothing is reset and playback goes on.
                     if (outputPath.length() != 0) {
                         Object expectedState;
                         MiniatureUiState state;
@@ -89,9 +89,8 @@ io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions> {
                             state = (MiniatureUiState)value;
                         } while (!uiState.compareAndSet(expectedState, state.finished()));
                         positionState.getClass();
-                        // After the timer is turned off, position, start time and offset return to
-                        // their initial values, -1 meaning no start, before the output is
-                        // processed.
+                        // After the clip ends, position, start time and offset return to their
+                        // initial values, -1 meaning no start, before the clip is stopped.
                         positionState.setValue(zero);
                         durationState.setValue(-1L);
                         offsetState.setValue(zero);
