@@ -5,7 +5,9 @@ import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.bean.RecPlan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ai.dorderio.app.sdk.DeviceConnApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 class DeviceController(
     val repository: AlarmRepository,
@@ -25,6 +29,13 @@ class DeviceController(
     private companion object
 
     var exceptionHandler: ExceptionLoggingHandler? = null
+
+    /** The app preferences; the data module binds PreferencesRepository as ConnectivityChecker. */
+    val preferences: PreferencesRepository
+        get() = contextHolder as PreferencesRepository
+
+    /** The read-back after a volume change; a newer change cancels it. */
+    var volumeJob: Job? = null
 
     val mutableState = MutableStateFlow(
         StreamSettingsState(
@@ -108,6 +119,20 @@ class DeviceController(
         }
     }
 
+    /** Reads the talk and speaker volume back; a failed read is reported and keeps the shown value. */
+    suspend fun refreshVolume() {
+        val talkVolume = withContext(Dispatchers.IO) { DeviceConnApi.getTalkbackVolume(deviceHandle) }
+        val speakerVolume = repository.getCategoryLevel(deviceId, 1)
+        if (talkVolume < 0) logEvent("get_talk_volume_failed", talkVolume)
+        if (speakerVolume < 0) logEvent("get_speaker_volume_failed", speakerVolume)
+        mutableState.update {
+            it.copy(
+                talkVolume = if (talkVolume >= 0) talkVolume else it.talkVolume,
+                speakerVolume = if (speakerVolume >= 0) speakerVolume else it.speakerVolume,
+            )
+        }
+    }
+
     /**
      * Returns the repository's status code, where 0 means success.
      */
@@ -123,3 +148,24 @@ class DeviceController(
             plan.status,
         )
 }
+
+/** Kotlin's copy of the Java state, by field name; like copy$default it marks the copy initialized. */
+fun StreamSettingsState.copy(
+    isJitterEnabled: Boolean = this.isJitterEnabled,
+    talkVolume: Int = this.talkVolume,
+    speakerVolume: Int = this.speakerVolume,
+    micVolume: Int = this.micVolume,
+    recMode: RecMode = this.recMode,
+    flipType: Int = this.flipType,
+    videoRotation: Int = this.videoRotation,
+    antiFlickerMode: AntiFlickerMode = this.antiFlickerMode,
+    isNoiseReductionEnabled: Boolean = this.isNoiseReductionEnabled,
+    isDoNotDisturb: Boolean = this.isDoNotDisturb,
+    isShowNetworkStatus: Boolean = this.isShowNetworkStatus,
+    sdCardStatus: SdCardStatus? = this.sdCardStatus,
+    isOwner: Boolean = this.isOwner,
+    isLoading: Boolean = this.isLoading,
+) = StreamSettingsState(
+    isJitterEnabled, talkVolume, speakerVolume, micVolume, recMode, flipType, videoRotation, antiFlickerMode,
+    isNoiseReductionEnabled, isDoNotDisturb, isShowNetworkStatus, sdCardStatus, isOwner, isLoading, true,
+)

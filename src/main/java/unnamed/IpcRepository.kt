@@ -1206,6 +1206,10 @@ class IpcRepository(
 
     override suspend fun switchStream(handle: Int, value: Int) = DeviceConnApi.callPsp(handle, value)
 
+    suspend fun setFlip(handle: Int, value: Int) = DeviceConnApi.setFlip(handle, value)
+
+    suspend fun setTalkVolume(handle: Int, value: Int) = DeviceConnApi.setTalkbackVolume(handle, value)
+
     override suspend fun getFileTagData(uuid: String, tagId: Long, xin: Int): Any? {
         val buf = sendRequest(
             remoteID = uuid,

@@ -152,6 +152,10 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) : Con
     themeModeCache = mode
   }
 
+  /** The video rotation the settings keep for a camera (video_rotation_<camera id>), 0 when none is kept. */
+  suspend fun getVideoRotation(cameraId: String): Int =
+    dataStore.data.map { prefs -> prefs[intPreferencesKey("video_rotation_$cameraId")] ?: 0 }.first()
+
   suspend fun putInt(key: String, value: Int) {
     dataStore.edit { prefs -> prefs[intPreferencesKey(key)] = value }
   }

@@ -10,35 +10,35 @@ suspend fun SettingUpdateCoroutine(state: Byte, repository: DeviceController, va
     // and never talks to the device.
     when (state.toInt()) {
         0 -> {
-            val ipcRepository = repository.ipc as IpcRepository
-            val handle = repository.handle
+            val ipcRepository = repository.repository as IpcRepository
+            val handle = repository.deviceHandle
             val result = ipcRepository.setFlip(handle, value)
             if (result == 0) {
                 // Local state changes only after the device returns 0, so the UI never shows a
                 // value the device refused.
-                repository.state.update { it.copy(flip = value) }
+                repository.mutableState.update { it.copy(flipType = value) }
             } else {
-                repository.reportError("set_flip_failed", result, mapOf("value" to value))
+                repository.logEvent("set_flip_failed", result, mapOf("value" to value))
             }
         }
         1 -> {
-            val ipcRepository = repository.ipc as IpcRepository
+            val ipcRepository = repository.repository as IpcRepository
             val deviceId = repository.deviceId
             // Option 2 sets mic volume and option 1 sets speaker volume; swapping them changes the
             // wrong channel.
-            val result = ipcRepository.setStreamOption(deviceId, 2, value)
+            val result = ipcRepository.setCategoryLevel(deviceId, 2, value)
             if (result == 0) {
-                repository.state.update { it.copy(micVolume = value) }
+                repository.mutableState.update { it.copy(micVolume = value) }
             } else {
-                repository.reportError("set_mic_volume_failed", result, mapOf("value" to value))
+                repository.logEvent("set_mic_volume_failed", result, mapOf("value" to value))
             }
         }
         2 -> {
-            val ipcRepository = repository.ipc as IpcRepository
+            val ipcRepository = repository.repository as IpcRepository
             val deviceId = repository.deviceId
-            val result = ipcRepository.setStreamOption(deviceId, 1, value)
+            val result = ipcRepository.setCategoryLevel(deviceId, 1, value)
             if (result == 0) {
-                repository.state.update { it.copy(speakerVolume = value) }
+                repository.mutableState.update { it.copy(speakerVolume = value) }
                 
                 // Cancelling the previous refresh first means quick repeated changes leave only
                 // one refresh running.
@@ -47,29 +47,29 @@ suspend fun SettingUpdateCoroutine(state: Byte, repository: DeviceController, va
                     repository.refreshVolume()
                 }
             } else {
-                repository.reportError("set_speaker_volume_failed", result, mapOf("value" to value))
+                repository.logEvent("set_speaker_volume_failed", result, mapOf("value" to value))
             }
         }
         3 -> {
-            val ipcRepository = repository.ipc as IpcRepository
-            val handle = repository.handle
+            val ipcRepository = repository.repository as IpcRepository
+            val handle = repository.deviceHandle
             val result = ipcRepository.setTalkVolume(handle, value)
             if (result == 0) {
-                repository.state.update { it.copy(talkVolume = value) }
+                repository.mutableState.update { it.copy(talkVolume = value) }
                 
                 repository.volumeJob?.cancel()
                 repository.volumeJob = repository.viewModelScope.launch {
                     repository.refreshVolume()
                 }
             } else {
-                repository.reportError("set_talk_volume_failed", result, mapOf("value" to value))
+                repository.logEvent("set_talk_volume_failed", result, mapOf("value" to value))
             }
         }
         else -> {
             // No device call is made here, so there is no result to check and nothing is reported.
-            val preferencesRepository = repository.prefs as PreferencesRepository
+            val preferencesRepository = repository.contextHolder as PreferencesRepository
             val deviceId = repository.deviceId
-            preferencesRepository.putInt(deviceId, value)
+            preferencesRepository.putInt("video_rotation_$deviceId", value)
         }
     }
 }

@@ -14,79 +14,77 @@ class SettingsLoader(
     private val owner: DeviceController,
 ) {
     suspend fun load(scope: CoroutineScope) {
-        owner.state.update { it.copy(loading = !it.loading) }
+        owner.mutableState.update { it.copy(isLoading = !it.isLoading) }
 
-        val connectionId = owner.id
+        val connectionId = owner.deviceHandle
         // True when the connection for this id is not connected; in that case nothing is queried.
-        val hasOpenConnection = ConnectionState.isNotConnected(
-            connectionId,
-            owner.alarmRepository.getConnectionState(connectionId),
-        )
+        val hasOpenConnection = connectionId == ConnectionState.INVALID_ID ||
+            owner.repository.getConnectionState(connectionId) != ConnectionState.CONNECTED
         if (hasOpenConnection) {
             // Loading is cleared before the early return so the indicator does not stay on.
-            owner.state.update { it.copy(loading = false) }
-            owner.showToast("load_settings_not_connected")
-            owner.events.emit(ToastMessage(owner.deviceName))
+            owner.mutableState.update { it.copy(isLoading = false) }
+            owner.logEvent("load_settings_not_connected")
+            owner.mutableEvents.emit("load_settings_not_connected")
             return
         }
 
         // DeviceConnApi calls run on Dispatchers.IO; the other repository calls run on the
         // caller's context.
         val connectedState = withContext(Dispatchers.IO) {
-            with(owner.alarmRepository) { DeviceConnApi.getConnectionState() }
+            with(owner.repository) { DeviceConnApi.getJitterStatus() }
         }
         val talkSource = withContext(Dispatchers.IO) {
-            with(owner.alarmRepository) { DeviceConnApi.getTalkbackVolume(connectionId) }
+            with(owner.repository) { DeviceConnApi.getTalkbackVolume(connectionId) }
         }
-        val speakerVolume = owner.alarmRepository.getVolume(owner.deviceName, 1)
-        val micVolume = owner.alarmRepository.getVolume(owner.deviceName, 2)
-        val noiseSuppression = owner.alarmRepository.getNoDisturb(owner.deviceName, 1)
+        val speakerVolume = owner.repository.getCategoryLevel(owner.deviceId, 1)
+        val micVolume = owner.repository.getCategoryLevel(owner.deviceId, 2)
+        val noiseSuppression = owner.repository.getVolume(owner.deviceId, 1)
         val flip = withContext(Dispatchers.IO) {
-            with(owner.alarmRepository) { DeviceConnApi.getFlip(connectionId) }
+            with(owner.repository) { DeviceConnApi.getFlip(connectionId) }
         }
-        val alarmConfig = owner.alarmRepository.getAlarmInfo(owner.deviceName, 1)
-        val isRecording = owner.alarmRepository.isRecordingActive(connectionId, 1)
-        val recordingMode = owner.alarmRepository.getRecMode(owner.deviceName, 1)
-        val recordingLocked = owner.preferences.isDoNotDisturb()
-        val remainingTime = normalizeRemainingTime(owner.preferences.getRemainingTime(owner.deviceName))
+        val alarmConfig = AntiFlickerMode.modes[owner.repository.getRecordState(owner.deviceId, 1).ordinal]
+        val isRecording = owner.repository.isNoDisturbOn(connectionId, 1)
+        val recordingMode = owner.repository.getRecMode(owner.deviceId, 1)
+        val recordingLocked = owner.preferences.isShowNetworkStatus()
+        val remainingTime = RotationUtil.toRotation(owner.preferences.getVideoRotation(owner.deviceId))
         val storage = withContext(Dispatchers.IO) {
-            with(owner.alarmRepository) { DeviceConnApi.getStorageInfo(connectionId) }
-        }?.status
-        val hasFirmwareUpdate = owner.firmwareRepository.hasUpdate(owner.deviceName)
+            with(owner.repository) { DeviceConnApi.queryStorage(connectionId) }
+        }?.takeIf { it.size >= 4 && it[0] == 0 }?.let { SdCardStatus(it[1], it[2], it[3]) }
+        val hasFirmwareUpdate = owner.scopeHolder.isOwnerOrNotShared(owner.deviceId)
 
         // Negative values mean the device query failed; the previous state values are kept below.
-        if (talkSource < 0) owner.showToast("get_talk_volume_failed", talkSource)
-        if (speakerVolume < 0) owner.showToast("get_speaker_volume_failed", speakerVolume)
-        if (micVolume < 0) owner.showToast("get_mic_volume_failed", micVolume)
-        if (noiseSuppression < 0) owner.showToast("get_noise_reduction_failed", noiseSuppression)
-        if (flip < 0) owner.showToast("get_flip_failed", flip)
+        if (talkSource < 0) owner.logEvent("get_talk_volume_failed", talkSource)
+        if (speakerVolume < 0) owner.logEvent("get_speaker_volume_failed", speakerVolume)
+        if (micVolume < 0) owner.logEvent("get_mic_volume_failed", micVolume)
+        if (noiseSuppression < 0) owner.logEvent("get_noise_reduction_failed", noiseSuppression)
+        if (flip < 0) owner.logEvent("get_flip_failed", flip)
         // Unlike the numeric reads, a null or UNKNOWN storage status is still written into state
         // below.
-        if (storage == null || storage == StorageStatus.UNKNOWN) {
-            owner.showToast("get_storage_status_failed")
+        if (storage == null || storage.status <= 0) {
+            owner.logEvent("get_storage_status_failed")
         }
 
         // A single update, so observers see every field change together, with loading reset in the
         // same step.
-        owner.state.update { current ->
+        owner.mutableState.update { current ->
             current.copy(
-                connected = connectedState,
+                isJitterEnabled = connectedState,
                 talkVolume = if (talkSource >= 0) talkSource else current.talkVolume,
                 speakerVolume = if (speakerVolume >= 0) speakerVolume else current.speakerVolume,
                 micVolume = if (micVolume >= 0) micVolume else current.micVolume,
                 recMode = recordingMode,
-                flip = if (flip >= 0) flip else current.flip,
-                remainingTime = remainingTime,
-                alarmConfig = alarmConfig,
-                noiseReduction = noiseSuppression == 1,
-                recording = isRecording,
-                locked = recordingLocked,
-                storageStatus = storage,
-                result = hasFirmwareUpdate,
-                loading = false,
+                flipType = if (flip >= 0) flip else current.flipType,
+                videoRotation = remainingTime,
+                antiFlickerMode = alarmConfig,
+                isNoiseReductionEnabled = noiseSuppression == 1,
+                isDoNotDisturb = isRecording,
+                isShowNetworkStatus = recordingLocked,
+                sdCardStatus = storage,
+                isOwner = hasFirmwareUpdate,
+                isLoading = false,
             )
         }
         // Runs only after the state update has been applied.
-        owner.preferences.update(isRecording)
+        owner.preferences.setDoNotDisturb(isRecording)
     }
 }

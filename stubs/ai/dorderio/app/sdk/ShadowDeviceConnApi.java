@@ -79,7 +79,7 @@ public class ShadowDeviceConnApi {
         int[][] pairs = {
             {0x0016, 0x001f}, {0x0080, 0x0081}, {0x00b1, 0x00b2}, {0x009c, 0x009b}, {0x005f, 0x0060},
             {0x0136, 0x0135}, {0x0072, 0x0071}, {0x00a7, 0x00a8}, {0x007e, 0x007f}, {0x006a, 0x0069},
-            {0x0061, 0x0062}, {0x00ab, 0x00ac}, {0x0132, 0x0131}, {0x00b7, 0x00b7}, {0x0134, 0x0134},
+            {0x0061, 0x0062}, {0x00ab, 0x00ac}, {0x0132, 0x0131}, {0x00b7, 0x00b8}, {0x0134, 0x0134},
         };
         for (int[] pair : pairs) {
             SET_TO_GET.put(pair[0], pair[1]);
@@ -138,7 +138,6 @@ public class ShadowDeviceConnApi {
     long formatStartedAt = -1;
     int storageUsedMb = 0;
     String deviceName;
-    int micVolume = 50;
     int musicVolume = 50;
     final long bootedAt = System.currentTimeMillis() / 1000L;
     long lastSeenAt;
@@ -512,9 +511,6 @@ public class ShadowDeviceConnApi {
         lastSeenAt = System.currentTimeMillis() / 1000L;
         ipcCalls++;
         switch (cmd) {
-            case 0x00b8:
-                // Channel 1 is the speaker (the talkback volume), channel 2 the microphone.
-                return reply(2, channel == 2 ? micVolume : talkbackVolume);
             case 0x0133:
                 return reply(2, musicVolume);
             case 0x00a6:
