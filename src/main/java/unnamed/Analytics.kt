@@ -66,7 +66,7 @@ object Analytics {
 
     /** A failed step of a flow, with its device and parameters; mask is the caller's default-argument mask. */
     @JvmStatic
-    fun trackFailure(feature: String, reason: String, error: ApiError, deviceId: String?, params: Map<*, *>, mask: Int) {
+    fun trackFailure(feature: String, reason: String, error: Any, deviceId: String?, params: Map<*, *>, mask: Int) {
         AlarmLogger.logError(feature, reason, error, deviceId, params, mask)
     }
 

@@ -34,8 +34,8 @@ interface AuthSession {
     /** The users the device is shared with, as DeviceShare items. */
     suspend fun listShares(deviceId: String): ResultWrapper<*>
 
-    /** The id of the user with the phone number, 0 when no one has it. */
-    suspend fun findUser(phone: String): ResultWrapper<*>
+    /** The user with the phone number; the id is 0 when no one has it. */
+    suspend fun findUser(phone: String): ResultWrapper<UserFindResponse>
 
     /** Shares the device with the user. */
     suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*>

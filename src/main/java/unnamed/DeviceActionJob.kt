@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.DeviceEventLog as AlarmLogger
+
 /**
  * Лёгкий helper для управляющих действий над устройством (reboot/reset).
  * При ненулевом коде результата записывает событие об ошибке.
@@ -7,7 +10,12 @@ package unnamed
 class DeviceActionJob(
     private val mode: Int,
     private val device: DeviceViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as DeviceViewModel launches it: kind 0 reboots, kind 1 resets. */
+    constructor(device: DeviceViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), device)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val connId = device.transportId
         // Mode 0 means reboot; every other value, including negatives, means reset.

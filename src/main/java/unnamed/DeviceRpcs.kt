@@ -148,12 +148,10 @@ class ShareListRpc(private val channel: ChannelHolder) {
         }
 }
 
-/** UserFind: the id of the user with the phone number, 0 when no one has it. */
+/** UserFind: the user with the phone number; the id is 0 when no one has it. */
 class FindUserRpc(private val channel: ChannelHolder) {
     suspend fun call(accessToken: String, phone: String): ResultWrapper<*> =
-        yCall(channel, UserFindStub.METHOD_DESCRIPTOR, UserFindRequest(accessToken, phone, emptyList<Any>())) {
-            (it as UserFindResponse).userId
-        }
+        yCall(channel, UserFindStub.METHOD_DESCRIPTOR, UserFindRequest(accessToken, phone, emptyList<Any>())) { it }
 }
 
 /** UserDeviceShareAdd: shares the device with the user. */

@@ -50,7 +50,7 @@ public final class DeviceSharingViewModel extends ViewModel {
         startCollecting();
     }
 
-    public final void showError(ErrorDetail detail, String code, ApiError error) {
+    public final void showError(ErrorDetail detail, String code, Object error) {
 
         Map map = Collections.singletonMap( "action", "add_share" );
         map.getClass();

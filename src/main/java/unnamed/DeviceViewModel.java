@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeviceViewModel extends ViewModel {
     public final int deviceId;
-    public final RepositoryProvider deviceRepository;
+    public final AlarmRepository deviceRepository;
     /**
      * Starts with an empty maintenance state until the load job publishes real data.
      */
     public final MutableStateFlow state = BundleWriter.mutableStateFlow(new SystemMaintenanceState(null, false, 0, 0, false));
-    public final ReadOnlyState stateFlow;
+    public final StateFlow stateFlow;
 
-    public DeviceViewModel(RepositoryProvider deviceRepository, int deviceId) {
+    public DeviceViewModel(AlarmRepository deviceRepository, int deviceId) {
         this.deviceRepository = deviceRepository;
         this.deviceId = deviceId;
         this.stateFlow = ResultUtils.asStateFlow(this.state);

@@ -617,9 +617,10 @@ class FirmwareRepository(
     override suspend fun listShares(deviceId: String): ResultWrapper<*> =
         withSession { token, channel -> ShareListRpc(channel).call(token, deviceId) }
 
-    override suspend fun findUser(phone: String): ResultWrapper<*> =
-        withSession { token, channel -> FindUserRpc(channel).call(token, phone) }.also { result ->
-            if (result is SuccessResult && result.value != 0) UserNameRepositoryImpl.remember(result.value as Int, phone)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun findUser(phone: String): ResultWrapper<UserFindResponse> =
+        (withSession { token, channel -> FindUserRpc(channel).call(token, phone) } as ResultWrapper<UserFindResponse>).also { result ->
+            if (result is SuccessResult && result.value.userId != 0) UserNameRepositoryImpl.remember(result.value.userId, phone)
         }
 
     override suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*> =

@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class HashUtil {
 
+    /** The id as an analytics parameter under the name. */
+    public static java.util.Map toParams(int id, String name) {
+        return java.util.Collections.singletonMap(name, id);
+    }
+
     // Adds the string's hash to the running result, then multiplies by the factor.
     public static int mix(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import unnamed.DeviceEventLog as AlarmLogger
 
 /**
  * Formats the SD card of the connected device, then polls the format progress once a second

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.AnalyticsResult as ResultStatus
+import unnamed.ErrorResult as ResultFailure
+import unnamed.ShareAnalytics as Analytics
+import unnamed.SuccessResult as ResultSuccess
 
 /**
  * Shares the view model's device with the given recipient
@@ -18,7 +22,7 @@ class ShareDeviceAction(
             viewModel.showError(ResourceErrorDetail(CommonStrings.notDeviceOwner), "not_device_owner", null)
             return
         }
-        viewModel.state.update { it.copy(isSharing = true, errorMessage = null) }
+        viewModel.uiState.update { it.copy(isSharing = true, error = null) }
         // A missing owner name becomes an empty string rather than stopping the share.
         val ownerName = viewModel.apiService.getUserName() ?: ""
 
@@ -71,7 +75,7 @@ class ShareDeviceAction(
                     is ResultSuccess -> Unit
                 }
                 // Cleared only on success; on failure the entered recipient stays for correction.
-                viewModel.state.update { it.copy(isSharing = false, recipientInput = "") }
+                viewModel.uiState.update { it.copy(isSharing = false, recipientInput = "") }
                 viewModel.events.emit(ShareAddedEvent)
                 // The share list is reloaded after the event so the new share appears.
                 viewModel.loadShares()

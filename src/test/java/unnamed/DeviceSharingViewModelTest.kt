@@ -8,6 +8,15 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,10 +36,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.BackendState
 import stubs.GrpcBackend
+import stubs.HttpBackend
 
 /**
- * The sharing screen's view model over the gRPC stand-in: it lists the users the camera is shared
- * with, and shows the server's refusal for a camera the user doesn't own.
+ * The sharing screen's view model over the gRPC and HTTP stand-ins: it lists the users the camera
+ * is shared with, shares it by phone number, refuses a share with oneself, and shows the server's
+ * refusal for a camera the user doesn't own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,6 +58,7 @@ class DeviceSharingViewModelTest {
     @Before fun start() {
         BackendState.reset()
         GrpcBackend.start()
+        HttpBackend.start()
         user = BackendState.userByPhone("09120000003", null)
         val session = BackendState.newSession(user.id, 3600)
         runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
@@ -62,11 +74,21 @@ class DeviceSharingViewModelTest {
         stopKoin()
     }
 
+    /** The HTTP client as ModuleDefinition case 14 builds it. */
+    private fun client(): HttpClient {
+        val config = HttpClientConfig<HttpClientEngineConfig>()
+        config.install(DefaultRequest, EndpointInstaller(EndpointConfig("10100", "api.service.example", ApiEndpoint.defaultEndpoint), 29))
+        config.install(ContentNegotiation) { json(ContentDefaults.instance) }
+        config.install(HttpCallValidator, ConfigAction(18))
+        config.install(Auth, AuthConfigAction(TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)), "/api/v1/auth/token/refresh/", 22))
+        return HttpClient(OkHttp.create(ConfigAction(16)), config)
+    }
+
     /** The view model as the main module's factory builds it for the camera. */
     private fun viewModel(deviceId: String): DeviceSharingViewModel {
-        val account = AuthRepositoryImpl(grpc, io.ktor.client.engine.okhttp.OkHttp.create())
+        val account = AuthRepositoryImpl(grpc, OkHttp.create())
         val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
-        return DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, HttpDeviceApi(io.ktor.client.HttpClient()), deviceId)
+        return DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, HttpDeviceApi(client()), deviceId)
     }
 
     /** Runs the main looper until the state matches. */
@@ -92,6 +114,30 @@ class DeviceSharingViewModelTest {
         assertEquals(listOf(wife.id.toInt(), son.id.toInt()), state.shared.map { it.userId })
         assertTrue(state.shared.all { it.deviceId == "CAM-1" })
         assertEquals(null, state.error)
+    }
+
+    @Test fun aCameraIsSharedByPhoneNumber() {
+        BackendState.addDevice("CAM-5", user.id, "Yard")
+        val friend = BackendState.userByPhone("09120000007", null)
+        val viewModel = viewModel("CAM-5")
+        viewModel.awaitState { !it.isLoading }
+
+        runBlocking { ShareDeviceAction(viewModel, "0912-000-0007").invoke(this) }
+        val state = viewModel.awaitState { it.shared.isNotEmpty() }
+
+        assertEquals(listOf(DeviceShare("CAM-5", friend.id.toInt(), friend.phone)), state.shared)
+        assertEquals(friend.phone, BackendState.device("CAM-5").shares[friend.id])
+    }
+
+    @Test fun sharingWithOneselfIsRefused() {
+        BackendState.addDevice("CAM-6", user.id, "Roof")
+        val viewModel = viewModel("CAM-6")
+        viewModel.awaitState { !it.isLoading }
+
+        runBlocking { ShareDeviceAction(viewModel, user.phone).invoke(this) }
+
+        assertNotNull(viewModel.uiState.value.error)
+        assertTrue(BackendState.device("CAM-6").shares.isEmpty())
     }
 
     @Test fun anotherOwnersCameraShowsAnError() {
