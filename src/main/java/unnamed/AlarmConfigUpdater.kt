@@ -2,6 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import unnamed.AlarmConfigLog as ErrorLog
+import unnamed.AlarmController as AlarmManagementViewModel
+import unnamed.AlarmFeatureRequest as SoundLinkageRequest
+import unnamed.AlarmRequest as AlarmConfigRequest
+import unnamed.ConfigUpdateRequest as DetectionScheduleQuery
+import unnamed.LightRequest as LightLinkageRequest
 
 /**
  * Runs one alarm configuration step for the view model; variant picks the branch: 0 sound linkage,
@@ -23,6 +30,12 @@ class AlarmConfigUpdater(
         variant: Byte,
     ) : this(request, viewModel, variant)
 
+    /** AlarmViewModel's launch: the view model first, no continuation of its own. */
+    constructor(viewModel: AlarmManagementViewModel, request: AlarmConfigRequest, completion: Continuation<*>?, variant: Byte) : this(request, viewModel, variant)
+
+    /** AlarmViewModel's launch: the request first, no continuation of its own. */
+    constructor(request: AlarmConfigRequest, viewModel: AlarmManagementViewModel, completion: Continuation<*>?, variant: Byte) : this(request, viewModel, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
@@ -40,7 +53,7 @@ class AlarmConfigUpdater(
                     put("play_times", config.playTimes)
                     deviceId?.let { put("device_id", it) }
                 }
-                ErrorLog.tracker?.logEvent("sound_linkage_updated", params)
+                ErrorLog.tracker?.logEvent2("sound_linkage_updated", params)
 
                 // isLoading is set before the repository call and cleared after the result is
                 // handled; an exception from the call skips the reset and leaves it true.
@@ -76,10 +89,10 @@ class AlarmConfigUpdater(
                         // new one.
                         viewModel.uiState.update { state ->
                             state.copy(
-                                soundLinkages = if (state.soundLinkages.isEmpty()) {
+                                voiceSettings = if (state.voiceSettings.isEmpty()) {
                                     mapOf(feature to config)
                                 } else {
-                                    state.soundLinkages.toMutableMap().apply { put(feature, config) }
+                                    state.voiceSettings.toMutableMap().apply { put(feature, config) }
                                 }
                             )
                         }
@@ -109,7 +122,7 @@ class AlarmConfigUpdater(
                     put("schedule", scheduleRequest.schedule.toString())
                     deviceId?.let { put("device_id", it) }
                 }
-                ErrorLog.tracker?.logEvent("detection_schedule_updated", params)
+                ErrorLog.tracker?.logEvent2("detection_schedule_updated", params)
 
                 viewModel.uiState.update { it.copy(isLoading = true) }
 
@@ -160,7 +173,7 @@ class AlarmConfigUpdater(
                             params = mapOf("action" to "update_detection_schedule", "feature" to feature.name)
                         )
                         viewModel.uiState.update {
-                            it.copy(message = ResourceText(AppStrings.scheduleUpdateFailed.value))
+                            it.copy(error = ResourceText(AlarmStrings.scheduleUpdateFailed.value as StringResource))
                         }
                     }
                 }
@@ -189,7 +202,7 @@ class AlarmConfigUpdater(
                         )
                     }
                 } catch (e: Exception) {
-                    AppLog.error(
+                    AppLog.report(
                         "AlarmManagementViewModel",
                         "Error",
                         e
@@ -237,10 +250,10 @@ class AlarmConfigUpdater(
                         // returned 0.
                         viewModel.uiState.update { state ->
                             state.copy(
-                                lightLinkages = if (state.lightLinkages.isEmpty()) {
+                                lightSettings = if (state.lightSettings.isEmpty()) {
                                     mapOf(feature to lightRequest.linkage)
                                 } else {
-                                    state.lightLinkages.toMutableMap().apply { put(feature, lightRequest.linkage) }
+                                    state.lightSettings.toMutableMap().apply { put(feature, lightRequest.linkage) }
                                 }
                             )
                         }

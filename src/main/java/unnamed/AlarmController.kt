@@ -9,4 +9,18 @@ interface AlarmController {
     /** The camera's connection handle; -1 while there is no connection. */
     val channel: Int
     val repository: AlarmRepository
+    /** The app preferences (PreferencesRepository), where the master switch keeps the parameters it turned off. */
+    val settingsStore: ConnectivityChecker
+
+    /** Logs a failed step of the master switch with the camera's code; code 0 logs nothing. */
+    fun trackAlarmConfig(action: String, featureLabel: Int, enabled: Boolean, vararg additionalParams: Pair<*, *>)
+
+    /** The state as the alarm jobs name it. */
+    val state: MutableStateFlow<AlarmState> get() = uiState
+
+    /** The device side as the alarm jobs name it. */
+    val deviceService: AlarmRepository get() = repository
+
+    /** AlarmViewModel works on the camera's stream 0, the one LoadConfigTask reads. */
+    val isDualStream: Boolean get() = false
 }

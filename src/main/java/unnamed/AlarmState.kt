@@ -21,7 +21,7 @@ data class AlarmState(
     @JvmField val faceGroups: List<Any?>,
     @JvmField val masterEnabled: Boolean,
     @JvmField val saving: Boolean,
-    @JvmField val faceSettings: NoDisturbConfig?,
+    @JvmField val faceSettings: FaceSettings?,
     @JvmField val options: Boolean,
 ) {
     companion object {
@@ -32,7 +32,7 @@ data class AlarmState(
             musicSelectorVisible: Boolean, musicList: List<Any?>?, selectedMusicId: Int, pendingPreview: Int?,
             lightSettings: Map<AlarmFeature, LightLinkageConfig>?, voiceSettings: Map<AlarmFeature, SoundLinkageConfig>?,
             detectionSchedules: Map<AlarmFeature, ScheduleRequest>?, faceGroups: List<Any?>?, masterEnabled: Boolean, saving: Boolean,
-            faceSettings: NoDisturbConfig?, options: Boolean, mask: Int,
+            faceSettings: FaceSettings?, options: Boolean, mask: Int,
         ): AlarmState = AlarmState(
             if (mask and 1 != 0) state.isLoading else isLoading,
             if (mask and 2 != 0) state.params else params,

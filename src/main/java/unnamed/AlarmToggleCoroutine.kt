@@ -6,10 +6,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.AlarmConfigLog as AlarmLogger
+import unnamed.AlarmParameters as AlarmParams
+import unnamed.DefaultSetting as ErrorLog
+import unnamed.IpcRepository as DeviceServiceImpl
+import unnamed.LightLinkageConfig as LightConfig
+import unnamed.SensitivitySetting as Value
+import unnamed.SoundLinkageConfig as VoiceConfig
+import unnamed.SoundType as DetectType
+import unnamed.StringResource as StringRes
 
 class AlarmToggleCoroutine(
     val request: AlarmRequest,
-    val controller: AlarmViewModel,
+    val controller: AlarmController,
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
@@ -37,7 +46,7 @@ class AlarmToggleCoroutine(
         val suspended = COROUTINE_SUSPENDED
         // This routine expects request to be AlarmRequest.Toggle. Any other request type fails
         // here with ClassCastException.
-        val enabled = (request as AlarmRequest.Toggle).enabled
+        val enabled = (request as MasterAlarmToggleRequest).enabled
         lateinit var params: AlarmParams
         lateinit var current: AlarmParams
         lateinit var faceOn: FaceSettings
@@ -85,7 +94,7 @@ class AlarmToggleCoroutine(
                                                                 // Tracking is skipped when no tracker is set. The
                                                                 // device id is added to the event only when it is
                                                                 // non-null.
-                                                                AlarmLogger.tracker?.track("alarm_feature_toggled", event)
+                                                                AlarmLogger.tracker?.logEvent2("alarm_feature_toggled", event)
 
                                                                 // isLoading is set before any device work. Every
                                                                 // exit path below except an exception clears it
@@ -115,7 +124,7 @@ class AlarmToggleCoroutine(
                                                                     // The repository is cast to PreferencesRepository on
                                                                     // each use. The saved alarm string is read from and
                                                                     // written to its DataStore under the device id.
-                                                                    val repo = controller.repository as PreferencesRepository
+                                                                    val repo = controller.settingsStore as PreferencesRepository
                                                                     savedResult = null
                                                                     savedTarget = params
                                                                     resumeLabel = 1
@@ -154,7 +163,7 @@ class AlarmToggleCoroutine(
                                                                     savedResult = null
                                                                     savedTarget = params
                                                                     resumeLabel = 2
-                                                                    val repo = controller.repository as PreferencesRepository
+                                                                    val repo = controller.settingsStore as PreferencesRepository
                                                                     // The disable path saves the current params as a
                                                                     // string before turning anything off. A later enable
                                                                     // can then restore them through the parsing block.
@@ -264,7 +273,7 @@ class AlarmToggleCoroutine(
                                                                         // controller, not from the stored string. Only the
                                                                         // 11 ids and the two levels are restored from
                                                                         // storage.
-                                                                        val base = AlarmParams.fromRaw(channel, streamMode, raw)
+                                                                        val base = AlarmParams.Companion.fromRaw(channel, streamMode, raw)
                                                                         val ignore = SdkError.IGNORE_ARGS
                                                                         // A level equal to one of the SdkError codes means
                                                                         // the device reported the setting as unavailable. It
@@ -411,7 +420,7 @@ class AlarmToggleCoroutine(
                                         // toggle. State faceSettings changes only on code 0, so
                                         // state keeps matching what the device accepted.
                                         val faceOnCode = (faceOnResult as Number).toInt()
-                                        controller.reportResult("master_face_recognition_failed", faceOnCode, enabled)
+                                        controller.trackAlarmConfig("master_face_recognition_failed", faceOnCode, enabled)
                                         if (faceOnCode == 0) {
                                             controller.state.update { it.copy(faceSettings = faceOn) }
                                         }
@@ -437,7 +446,7 @@ class AlarmToggleCoroutine(
                                         .setSoundSource(controller.deviceId, soundType, true, this)
                                     if (soundResult === suspended) return suspended
                                 }
-                                controller.reportResult(
+                                controller.trackAlarmConfig(
                                     "master_source_tracking_failed",
                                     (soundResult as Number).toInt(),
                                     enabled,
@@ -451,7 +460,7 @@ class AlarmToggleCoroutine(
                         // faceOffCode is kept in savedType across the two later calls, although
                         // those steps only need it restored.
                         faceOffCode = (faceOffResult as Number).toInt()
-                        controller.reportResult("master_face_recognition_failed", faceOffCode, enabled)
+                        controller.trackAlarmConfig("master_face_recognition_failed", faceOffCode, enabled)
                         if (faceOffCode == 0) {
                             controller.state.update { it.copy(faceSettings = faceOff) }
                         }
@@ -467,7 +476,7 @@ class AlarmToggleCoroutine(
                             .setSoundSource(controller.deviceId, DetectType.CRY.code.toInt(), false, this)
                         if (cryResult === suspended) return suspended
                     }
-                    controller.reportResult(
+                    controller.trackAlarmConfig(
                         "master_source_tracking_failed",
                         (cryResult as Number).toInt(),
                         enabled,
@@ -485,7 +494,7 @@ class AlarmToggleCoroutine(
                         .setSoundSource(controller.deviceId, DetectType.VOICE.code.toInt(), false, this)
                     if (voiceResult === suspended) return suspended
                 }
-                controller.reportResult(
+                controller.trackAlarmConfig(
                     "master_source_tracking_failed",
                     (voiceResult as Number).toInt(),
                     enabled,

@@ -11,6 +11,14 @@ public final class ErrorMessage2 implements OperationResult {
         this.resource = resource;
     }
 
+    /**
+     * The resource's text has no placeholders, so the values (a failure's camera code) go to the
+     * failure log only.
+     */
+    public ErrorMessage2(StringResource resource, Object[] args) {
+        this(resource);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ErrorMessage2 && this.resource.equals(((ErrorMessage2) obj).resource));

@@ -30,7 +30,7 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
             it.copy(
                 isLoading = false,
                 params = params,
-                faceSettings = face ?: it.faceSettings,
+                faceSettings = face?.let { config -> FaceSettings(config.alarmEnabled, config.pushEnabled, config.soundEnabled, Sensitivity.fromLevel(config.level.value)) } ?: it.faceSettings,
                 lightSettings = it.lightSettings + (AlarmFeature.MotionDetect to light),
                 masterEnabled = params.isAnyEnabled,
             )

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit step that stores one alarm config string under a key built from its id.
  */
 public final class MasterAlarmConfigEditor extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AlarmConfigRepository store;
+    public final PreferencesRepository store;
     public final String configId;
     public final String configValue;
     public Object preferences;
 
-    public MasterAlarmConfigEditor(AlarmConfigRepository store, String alarmId, String config, Continuation continuation) {
+    public MasterAlarmConfigEditor(PreferencesRepository store, String alarmId, String config, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.configId = alarmId;

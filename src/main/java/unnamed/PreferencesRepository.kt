@@ -9,12 +9,15 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * App preferences stored in a [DataStore]. Values read once are kept in memory
  * and updated by the matching setters.
  */
-class PreferencesRepository(private val dataStore: DataStore<Preferences>) : ConnectivityChecker {
+class PreferencesRepository(val dataStore: DataStore<Preferences>) : ConnectivityChecker {
   private var doNotDisturbCache: Boolean? = null
   private var showNetworkStatusCache: Boolean? = null
 
@@ -154,5 +157,15 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) : Con
 
   suspend fun putInt(key: String, value: Int) {
     dataStore.edit { prefs -> prefs[intPreferencesKey(key)] = value }
+  }
+
+  /**
+   * Keeps the alarm parameters the master switch turned off for a device, under
+   * master_alarm_config_<id>, for the step machine that passes its own continuation.
+   */
+  @Suppress("UNCHECKED_CAST")
+  fun saveAlarmParams(deviceId: String, payload: String, continuation: Continuation<Any?>): Any? {
+    val editor = MasterAlarmConfigEditor(this, deviceId, payload, null) as suspend (MutablePreferences) -> Unit
+    return (suspend { dataStore.edit(editor) }).startCoroutineUninterceptedOrReturn(continuation)
   }
 }

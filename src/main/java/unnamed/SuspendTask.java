@@ -163,7 +163,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 LinkedHashMap mapOf = MapUtils.mapOf(new Pair("screen_name", str));
                 mapOf.put("screen_class", "MainBottomNavigationBar");
                 mapOf.putAll(emptyMap);
-                AnalyticsTracker tracker = Analytics.tracker;
+                TypedDelegate tracker = Analytics.tracker;
                 if (tracker != null) {
                     tracker.logEvent2("screen_view", mapOf);
                 }

@@ -231,7 +231,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val map: LinkedHashMap<String, Any?> = linkedMapOf("feature_name" to "delete_account")
                 map.putAll(params)
                 val tracker = Analytics.tracker
-                tracker?.logEvent("feature_used", map)
+                tracker?.logEvent2("feature_used", map)
                 val self = captured as AccountViewModel
                 // Once the cloud subscription has been cancelled, a retried deletion skips
                 // straight to the account step (step 3).
@@ -367,7 +367,7 @@ class SuspendTask2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // The user id is cleared from analytics only when a tracker exists, and the AppMetrica
             // profile is cleared only when the key string is not blank.
             if (tracker != null) {
-                (tracker.firebaseAnalytics as FirebaseAnalytics).setUserId(null)
+                (tracker.delegate as FirebaseAnalytics).setUserId(null)
                 if (!"<APPMETRICA_API_KEY>".isBlank()) {
                     AppMetrica.setUserProfileID(null)
                 }

@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AlarmConfigTest {
     private class Screen(override val repository: AlarmRepository, override val deviceId: String, override val channel: Int) : AlarmController {
+        override val settingsStore = PreferencesRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        override fun trackAlarmConfig(action: String, featureLabel: Int, enabled: Boolean, vararg additionalParams: Pair<*, *>) {}
         override val uiState = MutableStateFlow(AlarmState(true, null, null, null, false, emptyList(), 0, null, emptyMap(), emptyMap(), emptyMap(), emptyList(), false, false, null, true))
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The alarm jobs' messages in the generated string resources.
+ */
+public final class AlarmStrings {
+    public static final Lazy masterAlarmUpdateFailed = LazyKt.lazy(new StringResourceProvider5((byte) 18));
+    public static final Lazy faceRecognitionFailed = LazyKt.lazy(new StringResourceFactory((byte) 21));
+    public static final Lazy soundSourceFailed = LazyKt.lazy(new StringResourceFactory2((byte) 22));
+    public static final Lazy warningLinkageFailed = LazyKt.lazy(new StringResourceFactory2((byte) 25));
+    public static final Lazy soothingMusicFailed = LazyKt.lazy(new StringResourceFactory2((byte) 8));
+    public static final Lazy scheduleUpdateFailed = LazyKt.lazy(new StringResourceProvider5((byte) 28));
+    public static final Lazy alarmSetFailed = LazyKt.lazy(new StringResourceFactory2((byte) 1));
+}
