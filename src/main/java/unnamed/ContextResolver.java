@@ -1,16 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * androidx.lifecycle's viewModelScope under the name the view models call.
+ * The lifecycle helpers the view models and screens call: androidx.lifecycle's viewModelScope (the
+ * scope a view model's jobs run in, cancelled when the view model is cleared) and runtime's
+ * StateFlow.collectAsState().
  */
 public final class ContextResolver {
+    private ContextResolver() {
+    }
 
-    /** The view model's scope, cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The flow's value as state, collected in the composition's own context. */
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }
