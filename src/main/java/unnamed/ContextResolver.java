@@ -3,12 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** runtime's StateFlow.collectAsState() under the name the screens call it by. */
+/**
+ * androidx.lifecycle's viewModelScope and runtime's StateFlow.collectAsState() under the names the
+ * view models and screens call.
+ */
 public final class ContextResolver {
-    private ContextResolver() {
+
+    /** The view model's scope, cancelled when the view model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The flow's value as state, collected in the composition's own context. */
