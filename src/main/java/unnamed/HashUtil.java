@@ -17,4 +17,9 @@ public final class HashUtil {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Begins a data class's toString with its first two int fields.
+    public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
