@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The lifecycle helpers the view models call: the coroutine scope a view model's jobs run in,
- * cancelled when the view model is cleared.
+ * The lifecycle helpers the view models and screens call: androidx.lifecycle's viewModelScope (the
+ * scope a view model's jobs run in, cancelled when the view model is cleared) and runtime's
+ * StateFlow.collectAsState().
  */
 public final class ContextResolver {
+    private ContextResolver() {
+    }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -16,5 +24,10 @@ public final class ContextResolver {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The flow's value as state, collected in the composition's own context. */
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 }

@@ -7,6 +7,7 @@ import ai.dorderio.app.bean.IDeviceConnCallbackV2
 import ai.dorderio.app.bean.RPCResponseBean
 import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.bean.RecordFileChunk
+import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.ResponseBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
@@ -231,7 +232,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getRecordFileChunk(
+    override suspend fun requestInitialChunk(
         uuid: String,
         xin: Int,
         offset: Long,
@@ -262,7 +263,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getOsdConfig(
+    override suspend fun queryDateBounds(
         uuid: String,
         xin: Int,
         name: String,
@@ -722,7 +723,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun getFileChunk(
+    override suspend fun writeByteToDevice(
         uuid: String,
         xin: Int,
         fileName: String,
@@ -755,7 +756,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun getFileMeta(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta> {
+    override suspend fun getFileChunkSize(uuid: String, xin: Int, files: List<Long>): ResponseBean<RecFileMeta> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0094,
@@ -821,7 +822,7 @@ class IpcRepository(
         return buf.errorCode.toInt()
     }
 
-    override suspend fun setPlaybackControl(
+    override suspend fun activateFileLock(
         uuid: String,
         xin: Int,
         fileName: String,
@@ -1295,7 +1296,7 @@ class IpcRepository(
         return null
     }
 
-    override suspend fun updateOsdConfig(
+    override suspend fun setFileLockStatus(
         uuid: String,
         xin: Int,
         name: String,
@@ -1355,7 +1356,7 @@ class IpcRepository(
         }
     }
 
-    override suspend fun getOsdList(uuid: String, xin: Int): ResponseBean<OsdListResult> {
+    override suspend fun getDeviceHostName(uuid: String, xin: Int): ResponseBean<OsdListResult> {
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x0033,
@@ -1416,10 +1417,238 @@ class IpcRepository(
         return null
     }
 
+    // The soothing music and snippet commands take the block 0x0150-0x015f, which the tree
+    // gives no other command: 0x0150-0x0154 music, 0x0158-0x015d snippets.
+
+    override suspend fun getAutoMode(uuid: String, xin: Int): PlayTrack? {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0150,
+            data = MusicStateRequest(xin, emptyList()).encode(),
+        )
+
+        // The volume and play mode are read by their own commands; the track keeps 0 and false
+        // until the caller merges them in.
+        return try {
+            val data = MusicStateResponse.decode(buf.responseBuffer!!)
+            if (data.result == 0) PlayTrack(data.musicIndex, data.playing == 1, 0, false) else null
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            null
+        }
+    }
+
+    override suspend fun getHeadsetState(uuid: String, xin: Int): Boolean? {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0151,
+            data = MusicStateRequest(xin, emptyList()).encode(),
+        )
+
+        return try {
+            val data = MusicLoopResponse.decode(buf.responseBuffer!!)
+            if (data.result == 0) data.loop == 1 else null
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            null
+        }
+    }
+
+    override suspend fun setMusicLoop(uuid: String, xin: Int, loop: Boolean): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0152,
+            data = MusicLoopSetRequest(xin, loop, emptyList()).encode(),
+        )
+
+        return buf.errorCode.toInt()
+    }
+
+    override suspend fun trackPlayAction(uuid: String, xin: Int, action: MusicAction, index: Int): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0153,
+            data = MusicControlRequest(xin, action.value, index, emptyList()).encode(),
+        )
+
+        return buf.errorCode.toInt()
+    }
+
+    /** The alarm's music preview: the same control on channel 1. */
+    override suspend fun setMusic(uuid: String, action: MusicAction, index: Int) = trackPlayAction(uuid, 1, action, index)
+
+    override suspend fun controlMusic(uuid: String, action: MusicAction, index: Int) = trackPlayAction(uuid, 1, action, index)
+
+    override suspend fun setMusicVolume(uuid: String, xin: Int, volume: Int): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0154,
+            data = AbstractParser.toByteArray(VolumeSetRequest(xin, volume, emptyList<Any>())),
+        )
+
+        return buf.errorCode.toInt()
+    }
+
+    override suspend fun listClips(uuid: String, xin: Int): List<TimeMiniatureClip> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0158,
+            data = AbstractParser.toByteArray(TimeMinListRpcRequest(xin, 0, "", emptyList<Any>())),
+        )
+
+        return try {
+            val data = TimeMinListResponse.decode(buf.responseBuffer!!)
+            if (data.result == 0) {
+                data.recInfos.map { info ->
+                    TimeMiniatureClip(
+                        info.recName,
+                        StatusKind.entries.getOrElse(info.status) { StatusKind.FAILED },
+                        info.duration,
+                        info.totalSize,
+                        info.startTime,
+                        info.endTime,
+                        ThumbFormat.entries.getOrElse(info.thumbFormat) { ThumbFormat.NONE },
+                        info.thumbnail.takeIf { it.isNotEmpty() },
+                    )
+                }
+            } else {
+                emptyList()
+            }
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            emptyList()
+        }
+    }
+
+    override suspend fun createSnippet(uuid: String, draft: TimeMiniatureDraft, startTime: Long, endTime: Long): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0159,
+            data = TimeMinCreateRequest(1, draft.name, startTime, endTime, draft.length.seconds, emptyList()).encode(),
+        )
+
+        return clipResult(buf)
+    }
+
+    override suspend fun deleteClip(uuid: String, name: String): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x015a,
+            data = TimeMinDeleteRequest(1, name, emptyList()).encode(),
+        )
+
+        return clipResult(buf)
+    }
+
+    /** START plays from offsetMs (0x015b), STOP ends the playback (0x015c). */
+    override suspend fun controlClip(uuid: String, xin: Int, name: String, action: ClipAction, offsetMs: Int): Int {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = if (action == ClipAction.START) 0x015b else 0x015c,
+            data = AbstractParser.toByteArray(TimeMinPlayRpcRequest(xin, 0, offsetMs, name, emptyList<Any>())),
+        )
+
+        return clipResult(buf)
+    }
+
+    /** The SDK's error code, else the camera's result. */
+    fun clipResult(buf: RPCResponseBean): Int {
+        if (buf.errorCode != 0L) return buf.errorCode.toInt()
+        return try {
+            TimeMinResultResponse.decode(buf.responseBuffer ?: ByteArray(0)).result
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            -1
+        }
+    }
+
+    override suspend fun downloadClip(uuid: String, name: String): java.io.File? {
+        val video = java.io.ByteArrayOutputStream()
+        var totalSize: Long
+        // The video is read in chunks of CLIP_CHUNK bytes until the size the camera reports.
+        do {
+            val buf = sendRequest(
+                remoteID = uuid,
+                cmd = 0x015d,
+                data = AbstractParser.toByteArray(TimeMinDataRequest(1, "", name, video.size().toLong(), CLIP_CHUNK, emptyList<Any>())),
+            )
+            val data = try {
+                TimeMinDataResponse.decode(buf.responseBuffer!!)
+            } catch (e: Exception) {
+                logError("IpcRepository", "Error", e)
+                return null
+            }
+            if (data.result != 0) return null
+            video.write(data.data)
+            totalSize = data.totalSize
+        } while (video.size() < totalSize && data.data.isNotEmpty())
+        return FileUtils.saveVideo("$name.mp4", video.toByteArray())
+    }
+
+    override suspend fun captureFrame(uuid: String): ByteArray? = DeviceConnApi.getScreenshotData(getHandle(uuid), 1, IntHolder())
+
+    override suspend fun getFirmwareVersion(uuid: String) = DeviceConnApi.getIpcBuild(uuid)
+
+    // The record queries, at ids of their own (0x0140 to 0x0142, see RecordQueryRequest).
+    override suspend fun queryRecordsNoAudio(
+        uuid: String,
+        xin: Int,
+        date: String,
+        cursor: Long,
+        count: Int,
+    ): ResultWrapper<List<RecordInfo>> =
+        when (val page = queryRecords(uuid, 0x0140, xin, date, cursor, count)) {
+            is SuccessResult -> SuccessResult(page.value.records)
+            is ErrorResult -> page
+        }
+
+    override suspend fun queryRecordsAudio(uuid: String, xin: Int, date: String, cursor: Long, count: Int) =
+        queryRecords(uuid, 0x0141, xin, date, cursor, count)
+
+    suspend fun queryRecords(
+        uuid: String,
+        cmd: Int,
+        xin: Int,
+        date: String,
+        cursor: Long,
+        count: Int,
+    ): ResultWrapper<RecordQueryResponse> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = cmd,
+            data = RecordQueryRequest(xin, date, cursor, count, emptyList()).encode(),
+        )
+
+        val bytes = buf.responseBuffer
+        if (buf.errorCode != 0L || bytes == null) {
+            return ErrorResult(ApiException("Failed to query records of $date: ${buf.errorCode}"))
+        }
+        return try {
+            val data = RecordQueryResponse.decode(bytes)
+            if (data.result == 0) SuccessResult(data) else ErrorResult(ApiException("Records of $date refused: ${data.result}"))
+        } catch (e: Exception) {
+            logError("IpcRepository", "Error", e)
+            ErrorResult(ApiException("Unreadable records of $date"))
+        }
+    }
+
+    override suspend fun forwardAudioRecord(uuid: String, xin: Int, aux0: Int, aux1: Long): ResultWrapper<Unit> {
+        val buf = sendRequest(
+            remoteID = uuid,
+            cmd = 0x0142,
+            data = RecordForwardRequest(xin, aux0, aux1, emptyList()).encode(),
+        )
+
+        return if (buf.errorCode == 0L) SuccessResult(Unit) else ErrorResult(ApiException("Failed to forward records: ${buf.errorCode}"))
+    }
+
     companion object {
         /**
          * Window inside which a repeated failure with the same key is not reported again.
          */
         val FAILURE_REPORT_INTERVAL = 1.toDuration(DurationUnit.MINUTES)
+
+        /** Bytes of a snippet's video asked for at a time. */
+        const val CLIP_CHUNK = 64 * 1024
     }
 }

@@ -22,6 +22,10 @@ public final class StringBuilders {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    public static int mixHash(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
     public static int hashInt(int value, int result, int factor) {
         return mixInt(value, result, factor);
     }
@@ -36,5 +40,13 @@ public final class StringBuilders {
 
     public static int addHash(long value, int result, int factor) {
         return mixLong(value, result, factor);
+    }
+
+    public static int mixHash(long value, int result, int factor) {
+        return mixLong(value, result, factor);
+    }
+
+    public static String build(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }
