@@ -117,3 +117,16 @@ suspend fun AlarmRepository.getDetectionSchedule(deviceId: String, type: Int): S
 object AlarmFeatureMapper {
     fun toProtocolType(feature: AlarmFeature): SoundType = if (feature.selectable) SoundType.entries[feature.ordinal] else SoundType.CRY
 }
+
+/** The alarm's soothing music: the track and whether the alarm plays it (1) or not (0). */
+data class AlarmMusicSetting(val musicId: Int, val playing: Int)
+
+/** The alarm's music as the camera's player on channel 1 (the alarm's) reports it; null when it doesn't answer. */
+fun IpcRepository.getSoothingMusic(deviceId: String, continuation: Continuation<Any?>): Any? = call(continuation) {
+    getAutoMode(deviceId, 1)?.let { AlarmMusicSetting(it.musicId, if (it.isPlaying == true) 1 else 0) }
+}
+
+/** Selects the alarm's track on channel 1, or stops it. */
+fun IpcRepository.setSoothingMusic(deviceId: String, music: AlarmMusicSetting, continuation: Continuation<Any?>): Any? = call(continuation) {
+    trackPlayAction(deviceId, 1, if (music.playing == 1) MusicAction.SELECT else MusicAction.STOP, music.musicId)
+}

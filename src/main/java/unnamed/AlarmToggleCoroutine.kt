@@ -13,6 +13,7 @@ import unnamed.IpcRepository as DeviceServiceImpl
 import unnamed.LightLinkageConfig as LightConfig
 import unnamed.SensitivitySetting as Value
 import unnamed.SoundLinkageConfig as VoiceConfig
+import unnamed.AlarmMusicSetting as SoothingMusicState
 import unnamed.SoundType as DetectType
 import unnamed.StringResource as StringRes
 

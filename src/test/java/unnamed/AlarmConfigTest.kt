@@ -46,4 +46,32 @@ class AlarmConfigTest {
         assertEquals(ErrorMessage2(StringResources.connectionNotReady.value as StringResource), screen.uiState.value.error)
         assertEquals(null, screen.uiState.value.params)
     }
+
+    @Test
+    fun aFeatureSwitchedOnReachesTheCameraAndTheState() = runBlocking {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        assertEquals(0, repository.startStream(connId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0))
+        val screen = Screen(repository, camera.deviceId, connId)
+        LoadConfigTask(screen, null).invoke(this as CoroutineScope)
+        BundleWriter.launchJob(this, null, null, AlarmToggleCoroutine(SetAlarmRequest(AlarmFeature.HumanDetect, true, Sensitivity.HIGH), screen, null, 1), 3).join()
+        assertEquals(3, DeviceConnApi.getAlarmResult(connId, 0)!!.mailOn)
+        assertEquals(SensitivitySetting(Sensitivity.HIGH), screen.uiState.value.params!!.humanDetect)
+        assertEquals(null, screen.uiState.value.error)
+    }
+
+    @Test
+    fun aFeatureTheCameraRefusesKeepsTheStateAndShowsTheFailure() = runBlocking {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val screen = Screen(ipcRepository(), camera.deviceId, connId)
+        LoadConfigTask(screen, null).invoke(this as CoroutineScope)
+        val loaded = screen.uiState.value.params
+        DeviceConnApi.stopConnection(connId)
+        BundleWriter.launchJob(this, null, null, AlarmToggleCoroutine(SetAlarmRequest(AlarmFeature.SmokeDetection, true, null), screen, null, 1), 3).join()
+        assertEquals(loaded, screen.uiState.value.params)
+        assertEquals(ErrorMessage2(AlarmStrings.alarmSetFailed.value as StringResource), screen.uiState.value.error)
+        assertTrue(!screen.uiState.value.isLoading)
+    }
 }
