@@ -46,6 +46,8 @@ class AppViewModel(
 
     init {
         startUp()
+        // The stored theme is read once; the settings screen changes it through the same VersionSource.
+        viewModelScope.launch { versionRepo.fetchState() }
         viewModelScope.launch {
             // Each session expiry stops the settings repository and clears the cached device data,
             // so nothing from the expired session is reused.

@@ -84,4 +84,12 @@ class AppStartTest {
         withTimeout(5_000) { optional.readyState.first { it == true } }
         assertNull(optional.updateInfo.value)
     }
+
+    @Test
+    fun followsTheStoredTheme() = runBlocking {
+        PreferencesRepository(prefs).setThemeMode(ThemeMode.DARK)
+        val vm = viewModel(info(false))
+        withTimeout(5_000) { vm.themeFlow.first { it == ThemeMode.DARK } }
+        Unit
+    }
 }
