@@ -10,13 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * androidx.lifecycle's viewModelScope and runtime's StateFlow.collectAsState() under the names the
- * view models and screens call.
+ * The lifecycle helpers the view models and screens call: androidx.lifecycle's viewModelScope (the
+ * scope a view model's jobs run in, cancelled when the view model is cleared) and runtime's
+ * StateFlow.collectAsState().
  */
 public final class ContextResolver {
+    private ContextResolver() {
+    }
 
-    /** The view model's scope, cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

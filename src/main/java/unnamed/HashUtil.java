@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class HashUtil {
 
+    /** The id as an analytics parameter under the name. */
+    public static java.util.Map toParams(int id, String name) {
+        return java.util.Collections.singletonMap(name, id);
+    }
+
     // Adds the string's hash to the running result, then multiplies by the factor.
     public static int mix(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
@@ -17,5 +22,9 @@ public final class HashUtil {
     // Begins a data class's toString with its first two int fields.
     public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
