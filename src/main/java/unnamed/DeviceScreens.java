@@ -188,11 +188,11 @@ public abstract class DeviceScreens {
      * the delete confirmation and the error dialog. All callbacks must be non-null; getClass()
      * throws otherwise.
      */
-    public static final void myDevicesContent(Modifier modifier, MyDevicesScreenState myDevicesScreenState, ItemsProvider itemsProvider, Function1 function1, Function2 suspendFunction2, Function2 suspendFunction22, Function2 suspendFunction23, Function0 provider2, Composer composer, int i) {
+    public static final void myDevicesContent(Modifier modifier, MyDevicesScreenState myDevicesScreenState, SharedFlow itemsProvider, Function1 function1, Function2 suspendFunction2, Function2 suspendFunction22, Function2 suspendFunction23, Function0 provider2, Composer composer, int i) {
         int i2;
         int i3;
         Modifier modifier2 = modifier;
-        ItemsProvider itemsProvider2 = itemsProvider;
+        SharedFlow itemsProvider2 = itemsProvider;
         myDevicesScreenState.getClass();
         itemsProvider2.getClass();
         function1.getClass();
@@ -356,7 +356,7 @@ public abstract class DeviceScreens {
                 String str;
                 // Devices shared to the user get the shared-device message. A null selection falls
                 // back to the ordinary message.
-                if (cameraItem == null || cameraItem.sharingStatus != SharingStatus.SHARED_TO_ME) {
+                if (cameraItem == null || cameraItem.deviceOwnerType != SharingStatus.SHARED_TO_ME) {
                     composerImpl.startReplaceGroup(440912482);
                     str = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogMessage.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
@@ -387,11 +387,11 @@ public abstract class DeviceScreens {
                 composerImpl.startReplaceGroup(441617949);
                 composerImpl.endReplaceGroup();
             }
-            // The error dialog shows whenever errorDialogHidden is false, even if error is null.
-            if (!myDevicesScreenState.errorDialogHidden) {
+            // The error dialog shows while the state holds an error message.
+            if (myDevicesScreenState.errorMessage != null) {
                 composerImpl.startReplaceGroup(441666030);
                 String errorTitle = ComposeColorUtils.stringResource((StringResource) StringFields.errorDialogTitle.getValue(), composerImpl, 0);
-                ErrorDetail errorDetail = myDevicesScreenState.error;
+                ErrorDetail errorDetail = myDevicesScreenState.errorMessage;
                 String str2;
                 if (errorDetail == null) {
                     composerImpl.startReplaceGroup(441810706);
@@ -457,8 +457,8 @@ public abstract class DeviceScreens {
         if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
-            State screenState = SnapshotStateKt.collectAsState(myDevicesViewModel.state, composerImpl);
-            SharedFlow items = myDevicesViewModel.items;
+            State screenState = ContextResolver.collectAsState(myDevicesViewModel.getUiState(), composerImpl, 0);
+            SharedFlow items = myDevicesViewModel.getEvents();
             Modifier then = SystemUtils.baseModifier().then(modifier3);
             MyDevicesScreenState myDevicesScreenState = (MyDevicesScreenState) screenState.getValue();
             // The dispatcher is rebuilt when the view model changes, so events never reach a
@@ -516,7 +516,7 @@ public abstract class DeviceScreens {
             Modifier clipped = ClipKt.clip(modifier3, DpKt.roundedShape(4.0f));
             long tint = ColorFormatter.withAlpha(j, 0.1f);
             Shape shape = RectangleShapeKt.getRectangleShape();
-            Modifier padded = ListFactory.padding(ComposeUiHelpers.background(clipped, tint, shape), 10.0f, 8.0f);
+            Modifier padded = ListFactory.padding(Backgrounds.background(clipped, tint, shape), 10.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
@@ -540,7 +540,7 @@ public abstract class DeviceScreens {
             Modifier dot = androidx.compose.foundation.layout.b.n(modifier3, 6.0f);
             // 50% corners on a 6dp square give a circular dot.
             CornerSize corner = Equality.percentCorner(50);
-            ComposeNodeHelpers.box(ComposeUiHelpers.background(ClipKt.clip(dot, new RoundedCornerShape(corner, corner, corner, corner)), j, shape), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(ClipKt.clip(dot, new RoundedCornerShape(corner, corner, corner, corner)), j, shape), composerImpl, 0);
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifier3, 6.0f));
             if (z) {
                 composerImpl.startReplaceGroup(922751395);
@@ -582,7 +582,7 @@ public abstract class DeviceScreens {
             ComposableSingletons composableSingletons = ComposableSingletonsHolder.instance;
             ProvidableCompositionLocal key = CompositionLocals.localTheme;
             long j = ((ThemeValues) composerImpl.consume(key)).colors.accentColor;
-            Modifier padded = ListFactory.padding(ComposeUiHelpers.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), RectangleShapeKt.getRectangleShape()), 8.0f, 8.0f);
+            Modifier padded = ListFactory.padding(Backgrounds.background(ClipKt.clip(modifier3, DpKt.roundedShape(4.0f)), ColorFormatter.withAlpha(j, 0.12f), RectangleShapeKt.getRectangleShape()), 8.0f, 8.0f);
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy rowPolicy = RememberKt.rowPolicy(Equality.centerArrangement, ComposeColorScheme.centerVertically, composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();

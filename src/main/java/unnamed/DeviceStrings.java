@@ -15,7 +15,7 @@ public final class DeviceStrings {
     public static final Lazy label = LazyKt.lazy(new StringResourceFactory((byte) 11));
     public static final Lazy primaryActionText = LazyKt.lazy(new StringResourceProvider2((byte) 25));
     public static final Lazy secondaryActionText = LazyKt.lazy(new StringResourceSupplier((byte) 27));
-    public static final Lazy secondActionText = LazyKt.lazy(new StringResourceSelector((byte) 20));
+    public static final Lazy secondActionText = LazyKt.lazy(new StringResourceSupplier((byte) 43));
     public static final Lazy recTypeDoorbell = LazyKt.lazy(new StringResourceTable((byte) 5));
 
     private DeviceStrings() {

@@ -6,19 +6,14 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared node factories and composables, built once when the class is loaded.
+ * ComposeUiNode's node setters under the names the inlined layouts use. (The R8 copies of
+ * library node factories merged into this class are left out: nothing in the app reads them.)
  */
 public final class NodeDefaults {
     public static final NodeDefaults INSTANCE = new NodeDefaults();
     public static final NodeDefaults instance = INSTANCE;
     public static final NodeDefaults a = INSTANCE;
     public static final NodeDefaults Companion = INSTANCE;
-    public static final FactoryProvider factoryProvider;
-    public static final IconComposable firstComposable;
-    public static final IconComposable secondComposable;
-    public static final MeasureNodeFactory firstMeasureFactory;
-    public static final MeasureNodeFactory secondMeasureFactory;
-    public static final FocusNodeFactory focusFactory;
     // ComposeUiNode.Companion's node setters, under the names the inlined layouts use
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -45,14 +40,7 @@ public final class NodeDefaults {
     public static final Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     static {
-        // This touches LayoutNode.Companion so that class is initialized before the factories
-        // below.
+        // This touches LayoutNode.Companion so that class is initialized with this one.
         LayoutNode.Companion.getClass();
-        factoryProvider = new FactoryProvider((byte) 21);
-        firstComposable = new IconComposable((byte) 28);
-        secondComposable = new IconComposable((byte) 29);
-        firstMeasureFactory = new MeasureNodeFactory((byte) 0);
-        secondMeasureFactory = new MeasureNodeFactory((byte) 1);
-        focusFactory = new FocusNodeFactory((byte) 27);
     }
 }

@@ -21,7 +21,7 @@ public final class ResourceStrings {
     public static final Lazy extraActionTitle = LazyKt.lazy(new StringResourceProvider6((byte) 24));
     public static final Lazy extraActionSubtitle = LazyKt.lazy(new StringResourceProvider6((byte) 25));
     public static final Lazy faceRecognitionTitle = LazyKt.lazy(new StringResourceProvider2((byte) 21));
-    public static final Lazy firstActionText = LazyKt.lazy(new StringResourceProvider8((byte) 19));
+    public static final Lazy firstActionText = LazyKt.lazy(new StringResourceSupplier4((byte) 27));
     public static final Lazy modeTitle = LazyKt.lazy(new StringResourceSupplier7((byte) 7));
     public static final Lazy modeSubtitle = LazyKt.lazy(new StringResourceProvider7((byte) 10));
     public static final Lazy moveDown = LazyKt.lazy(new StringResourceSupplier3((byte) 17));

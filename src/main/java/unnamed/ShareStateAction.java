@@ -28,20 +28,20 @@ public final class ShareStateAction implements Function0 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       MutableState flagHolder = this.flagHolder;
-      s37 stateHolder = this.stateHolder;
+      MutableState stateHolder = this.stateHolder;
       Function2 callback = this.callback;
       String key = this.key;
       switch (mode) {
          case 0: {
             // A null device does nothing, neither callback nor message.
-            DeviceItem value = (DeviceItem) stateHolder.getValue();
+            CameraItem value = (CameraItem) stateHolder.getValue();
             if (value != null) {
-               OwnerType deviceOwnerType = value.ownerType;
+               SharingStatus deviceOwnerType = value.deviceOwnerType;
                // Throws NullPointerException when the device has no owner type, before any branch
                // runs.
                deviceOwnerType.getClass();
                // items shared to the user only show the message and clear the flag
-               if (deviceOwnerType == OwnerType.SHARED_TO_ME) {
+               if (deviceOwnerType == SharingStatus.SHARED_TO_ME) {
                   MessageHelper.show(key);
                   flagHolder.setValue(Boolean.valueOf(false));
                   return unit;
@@ -50,17 +50,17 @@ public final class ShareStateAction implements Function0 {
 
             // Only devices not shared to the user reach the callback, with their id and name.
             if (value != null) {
-               callback.invoke(value.id, value.name);
+               callback.invoke(value.deviceId, value.deviceName);
             }
 
             return unit;
          }
          default: {
-            DeviceItem value = (DeviceItem) stateHolder.getValue();
+            CameraItem value = (CameraItem) stateHolder.getValue();
             if (value != null) {
-               OwnerType deviceOwnerType = value.ownerType;
+               SharingStatus deviceOwnerType = value.deviceOwnerType;
                deviceOwnerType.getClass();
-               if (deviceOwnerType == OwnerType.SHARED_TO_ME) {
+               if (deviceOwnerType == SharingStatus.SHARED_TO_ME) {
                   MessageHelper.show(key);
                   flagHolder.setValue(Boolean.valueOf(false));
                   return unit;
@@ -68,7 +68,7 @@ public final class ShareStateAction implements Function0 {
             }
 
             if (value != null) {
-               callback.invoke(value.id, value.name);
+               callback.invoke(value.deviceId, value.deviceName);
             }
 
             return unit;
