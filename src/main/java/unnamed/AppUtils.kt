@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -8,12 +11,22 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Looper
-import androidx.compose.foundation.layout.FillElement
+import com.google.android.gms.common.api.Api.Client as ApiClient
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener
+import com.google.android.gms.common.internal.ClientSettings
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.FutureCallback
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
@@ -24,12 +37,67 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import org.koin.core.scope.Scope
+import unnamed.ResultUtils as ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.datetime.TimeZone
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierNode
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.TailModifierNode
+import androidx.compose.ui.platform.AndroidViewsHandler
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Rect as GeometryRect
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+import androidx.sqlite.SQLiteStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessage
+import io.ktor.http.HttpMessageBuilder
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Delay
 
 /**
  * This is the base for the version provider chosen in isMinimumCompatibleVersion. The companion
@@ -135,7 +203,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun messageContentType(message: HttpMessage): ContentType? {
-            val value = message.a().get("Content-Type")
+            val value = message.headers.get("Content-Type")
             if (value != null) {
                 return ContentType.parse(value)
             }
@@ -144,7 +212,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun builderContentType(builder: HttpMessageBuilder): ContentType? {
-            val value = builder.a().D("Content-Type")
+            val value = builder.headers.get("Content-Type")
             if (value != null) {
                 return ContentType.parse(value)
             }
@@ -153,7 +221,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun setContentType(builder: HttpMessageBuilder, type: ContentType) {
-            builder.a().O("Content-Type", type.toString())
+            builder.headers.set("Content-Type", type.toString())
         }
 
         /**
@@ -164,15 +232,15 @@ abstract class AppUtils {
         suspend fun delay(timeMillis: Long) {
             if (timeMillis > 0L) {
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val cancellable = CancellableContinuationImpl(1, continuation.intercepted())
-                    cancellable.u()
+                    val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
+                    cancellable.initCancellability()
                     // Long.MAX_VALUE means "wait forever": nothing gets scheduled.
                     if (timeMillis < Long.MAX_VALUE) {
                         // The Delay comes from the interceptor in the continuation's context (see
                         // getDelay), so a dispatcher implementing Delay does the scheduling.
-                        getDelay(cancellable.e).f0(timeMillis, cancellable)
+                        getDelay(cancellable.context).scheduleResumeAfterDelay(timeMillis, cancellable)
                     }
-                    cancellable.s()
+                    cancellable.getResult()
                 }
             }
         }
@@ -188,12 +256,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun findPolymorphicSerializerByName(
-            serializer: AbstractPolymorphicSerializer,
+            serializer: AbstractPolymorphicSerializer<Any>,
             decoder: CompositeDecoder,
             className: String?
-        ): DeserializationStrategy {
-            return serializer.a(decoder, className)
-                ?: SerializerErrors.throwSubtypeNotRegistered(className, serializer.c())
+        ): DeserializationStrategy<Any> {
+            return serializer.findPolymorphicSerializerOrNull(decoder, className)
+                ?: SerializerErrors.throwSubtypeNotRegistered(className, serializer.baseClass)
         }
 
         /**
@@ -202,14 +270,14 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun findPolymorphicSerializerFor(
-            serializer: AbstractPolymorphicSerializer,
+            serializer: AbstractPolymorphicSerializer<Any>,
             encoder: Encoder,
             value: Any
-        ): SerializationStrategy {
-            val strategy = serializer.b(encoder, value)
+        ): SerializationStrategy<Any> {
+            val strategy = serializer.findPolymorphicSerializerOrNull(encoder, value)
             if (strategy == null) {
                 val subClass = value::class
-                val baseClass = serializer.c()
+                val baseClass = serializer.baseClass
                 val name = subClass.simpleName
                 SerializerErrors.throwSubtypeNotRegistered(name ?: subClass.toString(), baseClass)
             }
@@ -362,14 +430,14 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun hasEmojiCompat(style: TextStyle): Boolean {
-            val platformStyle = style.c
-            val paragraphStyle = platformStyle?.b
+            val platformStyle = style.platformStyle
+            val paragraphStyle = platformStyle?.paragraphStyle
             val match = if (platformStyle != null && paragraphStyle != null) {
-                EmojiSupportMatch(paragraphStyle.b)
+                paragraphStyle.emojiSupportMatch
             } else {
                 null
             }
-            return !(match != null && match.a == 1)
+            return !(match != null && match == EmojiSupportMatch.None)
         }
 
         /**
@@ -390,9 +458,9 @@ abstract class AppUtils {
         @JvmStatic
         fun getTextLayoutResult(config: SemanticsConfiguration): TextLayoutResult? {
             val results = ArrayList<TextLayoutResult>()
-            val action = SemanticsHelpers.getOrNull(config, SemanticsActions.a) as AccessibilityAction?
+            val action = config.getOrNull(SemanticsActions.GetTextLayoutResult)
             if (action != null) {
-                val getResult = action.b as ((Any?) -> Any?)?
+                val getResult = action.action as ((Any?) -> Any?)?
                 if (getResult != null && getResult(results) as Boolean) {
                     return results.firstOrNull()
                 }
@@ -551,11 +619,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun layoutAccordingTo(view: HolderView, layoutNode: LayoutNode) {
+        fun layoutAccordingTo(view: android.view.View, layoutNode: LayoutNode) {
             // position packs x in the upper 32 bits and y in the lower 32, each as float bits.
             // Both are rounded to whole pixels, so 10.5 becomes 11, and the view keeps its
             // measured size.
-            val position = UiGeometry.positionInRoot(layoutNode.F.d as LayoutCoordinates)
+            val position = UiGeometry.positionInRoot(layoutNode.coordinates)
             val x = Math.round(Float.fromBits((position shr 32).toInt()))
             val y = Math.round(Float.fromBits((position and 0xffffffffL).toInt()))
             view.layout(x, y, view.measuredWidth + x, view.measuredHeight + y)
@@ -594,22 +662,14 @@ abstract class AppUtils {
          * done is returned unchanged.
          */
         @JvmStatic
-        fun nonCancellationPropagating(future: ListenableFuture): ListenableFuture {
+        fun nonCancellationPropagating(future: ListenableFuture<*>): ListenableFuture<*> {
             if (future.isDone) {
                 return future
             }
-            val completer = Completer()
-            completer.c = ResolvableFuture()
-            val safeFuture = SafeFuture(completer)
-            completer.b = safeFuture
-            completer.a = NonCancellationResolver::class.java
-            try {
+            return CallbackToFutureAdapter.getFuture<Any?> { completer ->
                 propagateResult(false, future, completer, DirectExecutor.a())
-                completer.a = "nonCancellationPropagating[$future]"
-            } catch (e: Exception) {
-                safeFuture.a(e)
+                "nonCancellationPropagating[$future]"
             }
-            return safeFuture
         }
 
         /**
@@ -617,22 +677,22 @@ abstract class AppUtils {
          * completer also receives a CancelFutureRunnable for the source future.
          */
         @JvmStatic
-        fun propagate(future: ListenableFuture, completer: Completer) {
+        fun propagate(future: ListenableFuture<*>, completer: Completer<Any?>) {
             propagateResult(true, future, completer, DirectExecutor.a())
         }
 
         @JvmStatic
         fun propagateResult(
             propagateCancellation: Boolean,
-            future: ListenableFuture,
-            completer: Completer,
+            future: ListenableFuture<*>,
+            completer: Completer<Any?>,
             executor: DirectExecutor
         ) {
             // The result callback is registered before the cancellation hook, and both use
             // DirectExecutor.
             addCallback(future, CompleterCallback(completer, 18), executor)
             if (propagateCancellation) {
-                completer.a(CancelFutureRunnable(future, 0), DirectExecutor.a())
+                completer.addCancellationListener(CancelFutureRunnable(future, 0), DirectExecutor.a())
             }
         }
 
@@ -736,7 +796,7 @@ abstract class AppUtils {
             reverseDirection: Boolean,
             interactionSource: MutableInteractionSource?
         ): Modifier {
-            val element = ScrollingElement(state, orientation, enabled, reverseDirection, interactionSource)
+            val element = companion.scrollable(state, orientation, enabled, reverseDirection, null, interactionSource)
             return element
         }
 
@@ -1010,7 +1070,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun findHolder(handler: AndroidViewsHandler, semanticsId: Int): AndroidViewHolder? {
-            val entry = handler.layoutNodeToHolder.entries.firstOrNull { it.key.b == semanticsId }
+            val entry = handler.layoutNodeToHolder.entries.firstOrNull { it.key.semanticsId == semanticsId }
             if (entry != null) {
                 return entry.value
             }
@@ -1027,7 +1087,7 @@ abstract class AppUtils {
             // true only when bit 0 of changed is set.
             if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 currentModifier = Modifier
-                val fill: FillElement = androidx.compose.foundation.layout.b.c
+                val fill: Modifier = androidx.compose.foundation.layout.b.c
                 currentModifier.then(fill)
                 val themeLocal = ThemeLocals.localTheme
                 val boxModifier = MaterialComponents.background(
@@ -1052,7 +1112,7 @@ abstract class AppUtils {
                 UpdaterSupport.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized)
                 AlarmComponents.PulsingIndicator(
                     androidx.compose.foundation.layout.b.n(currentModifier, 120.0f),
-                    Color.b((composerImpl.consume(themeLocal) as ThemeValues).colors.primary, 0.4f),
+                    Color.withAlpha((composerImpl.consume(themeLocal) as ThemeValues).colors.primary, 0.4f),
                     (composerImpl.consume(themeLocal) as ThemeValues).colors.primary,
                     null,
                     null,
@@ -1086,11 +1146,11 @@ abstract class AppUtils {
             // only when bit 0 of changed is set.
             if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 currentModifier = Modifier
-                val fill: FillElement = androidx.compose.foundation.layout.b.c
+                val fill: Modifier = androidx.compose.foundation.layout.b.c
                 currentModifier.then(fill)
                 val boxModifier = MaterialComponents.background(
                     fill,
-                    Color.b((composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colors.scrim, 0.3f),
+                    Color.withAlpha((composerImpl.consume(ThemeLocals.localTheme) as ThemeValues).colors.scrim, 0.3f),
                     ModifierSupport.RectangleShape
                 )
                 val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false)
@@ -1126,8 +1186,8 @@ abstract class AppUtils {
          * false where allAsList passes true.
          */
         @JvmStatic
-        fun successfulAsList(futures: ArrayList<*>): ListFuture {
-            return ListFuture(ArrayList(futures), false, DirectExecutor.a())
+        fun successfulAsList(futures: ArrayList<*>): ListenableFuture<List<Any?>> {
+            return Futures.successfulAsList(ArrayList(futures as List<ListenableFuture<Any?>>))
         }
 
         /**
@@ -1218,7 +1278,7 @@ abstract class AppUtils {
                         flags = flags and 0x70.inv()
                     }
                     if (paddingDefault != 0) {
-                        currentPadding = PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f)
+                        currentPadding = PaddingValuesImpl(0.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
                     }
                     if ((default and 0x10) != 0) {
                         val top = SharedConstants.top
@@ -1272,7 +1332,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun toAndroidRect(rect: IntRect): Rect {
-            return Rect(rect.a, rect.b, rect.c, rect.d)
+            return Rect(rect.left, rect.top, rect.right, rect.bottom)
         }
 
         @JvmStatic
@@ -1434,7 +1494,7 @@ abstract class AppUtils {
                     onClick,
                     null,
                     null,
-                    PaddingValuesImpl(12.0f, 12.0f, 12.0f, 12.0f),
+                    PaddingValuesImpl(12.0f.dp, 12.0f.dp, 12.0f.dp, 12.0f.dp),
                     ComposableLambdas.composableLambda(-1504288868, SelectionIconLambda(5, selected), composerImpl),
                     null,
                     ComposableLambdas.composableLambda(610909130, SoundOptionLabelLambda(option, selected, 5), composerImpl),
@@ -1459,7 +1519,7 @@ abstract class AppUtils {
         @JvmStatic
         fun toDelayMillis(duration: Long): Long {
             return if (duration > 0L) {
-                Duration.d(Duration.i(duration, CoreHelpers.toDuration(999999L, DurationUnit.NANOSECONDS)))
+                (Duration(duration) + CoreHelpers.toDuration(999999L, DurationUnit.NANOSECONDS)).inWholeMilliseconds
             } else {
                 0L
             }
@@ -1859,10 +1919,8 @@ abstract class AppUtils {
          * same instance is returned to the caller.
          */
         @JvmStatic
-        fun transformAsync(future: ListenableFuture, function: AsyncFunction, executor: Executor): ChainingListenableFuture {
-            val chaining = ChainingListenableFuture(function, future)
-            future.addListener(chaining, executor)
-            return chaining
+        fun transformAsync(future: ListenableFuture<Any?>, function: AsyncFunction<Any?, Any?>, executor: Executor): ListenableFuture<Any?> {
+            return Futures.transformAsync(future, function, executor)
         }
 
         /**
@@ -1965,7 +2023,7 @@ abstract class AppUtils {
                 }
                 val volumeState = remembered as MutableState
                 val companion = Modifier
-                val fill: FillElement = androidx.compose.foundation.layout.b.c
+                val fill: Modifier = androidx.compose.foundation.layout.b.c
                 companion.then(fill)
                 val columnModifier = PaddingSupport.padding(WindowInsetModifiers.systemBarsPadding(fill), 0.0f, 12.0f, 1)
                 val alignment = Alignments.CenterHorizontally
@@ -2012,10 +2070,10 @@ abstract class AppUtils {
                 }
                 val title = name ?: ""
                 val fontSize = TextUnits.sp(18)
-                val weight = FontWeight.h
+                val weight = FontWeight.SemiBold
                 val themeLocal = ThemeLocals.localTheme
                 val titleColor = (composerImpl.consume(themeLocal) as ThemeValues).colors.primary
-                Texts.Text(
+                TextComposables.Text(
                     title, null, titleColor, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
                     1597440, 24960, 241578
                 )
@@ -2039,7 +2097,7 @@ abstract class AppUtils {
                 MiscUi.Spacer(composerImpl, androidx.compose.foundation.layout.b.h(companion, 24.0f))
                 val listTitle = StringResources.stringResource(Strings.soundListTitle.value, composerImpl, 0)
                 val listTitleStyle = (composerImpl.consume(themeLocal) as ThemeValues).typography.titleMedium
-                Texts.Text(
+                TextComposables.Text(
                     listTitle, HorizontalAlignModifier(Alignments.Start), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, listTitleStyle, composerImpl, 0, 0, 131068
                 )
@@ -2055,7 +2113,7 @@ abstract class AppUtils {
                 }
                 Effects.LaunchedEffect(composerImpl, scroll as (Any?, Any?) -> Any?, selectedIndex)
                 val listModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.j(companion, 0.0f, 1),
+                    companion.fillMaxHeight(),
                     1.0f
                 )
                 val arrangement = SpacedArrangement(8.0f, true, SpacingAlignmentLambda(5))
@@ -2120,7 +2178,7 @@ abstract class AppUtils {
                 val icon = SelectionComponents.volumeIcon()
                 val themeLocal = ThemeLocals.localTheme
                 IconComposables.Icon(
-                    icon, null, null, Color.b((composerImpl.consume(themeLocal) as ThemeValues).colors.primary, 0.6f),
+                    icon, null, null, Color.withAlpha((composerImpl.consume(themeLocal) as ThemeValues).colors.primary, 0.6f),
                     composerImpl, 48, 4
                 )
                 MiscUi.Spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 12.0f))
@@ -2203,7 +2261,7 @@ abstract class AppUtils {
                     composerImpl.skipToGroupEnd()
                     adjusted = flags and 0x380.inv()
                 } else {
-                    currentTrack = Color.b(color, 0.2f)
+                    currentTrack = Color.withAlpha(color, 0.2f)
                     adjusted = flags and 0x380.inv()
                     if (strokeDefault != 0) {
                         currentStroke = 3.0f
@@ -2215,8 +2273,8 @@ abstract class AppUtils {
                 }
                 composerImpl.endDefaults()
                 val density = composerImpl.consume(UiLocals.localDensity) as Density
-                val strokePx = density.W(currentStroke)
-                val stroke = Stroke(strokePx, 0.0f, 1, 0, 26)
+                val strokePx = with(density) { currentStroke.dp.toPx() }
+                val stroke = Stroke(strokePx, cap = StrokeCap.Round)
                 if (currentProgress != null) {
                     composerImpl.startReplaceGroup(-1880124162)
                     ProgressIndicators.CircularProgressIndicator(
@@ -2245,16 +2303,16 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun addCallback(future: ListenableFuture, callback: FutureCallback, executor: Executor) {
-            future.addListener(CallbackListener(future, callback, 0), executor)
+        fun addCallback(future: ListenableFuture<*>, callback: FutureCallback<Any?>, executor: Executor) {
+            Futures.addCallback(future as ListenableFuture<Any?>, callback, executor)
         }
 
         /**
          * The list is copied here too. This passes true where successfulAsList passes false.
          */
         @JvmStatic
-        fun allAsList(futures: List<*>): ListFuture {
-            return ListFuture(ArrayList(futures), true, DirectExecutor.a())
+        fun allAsList(futures: List<*>): ListenableFuture<List<Any?>> {
+            return Futures.allAsList(ArrayList(futures as List<ListenableFuture<Any?>>))
         }
 
         /**
@@ -2263,9 +2321,9 @@ abstract class AppUtils {
          */
         @JvmStatic
         suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope, pass: PointerEventPass) {
-            var changes = scope.e.f.a
-            while (changes.any { it.d }) {
-                changes = scope.g(pass).a
+            var changes = scope.currentEvent.changes
+            while (changes.any { it.pressed }) {
+                changes = scope.awaitPointerEvent(pass).changes
             }
         }
 
@@ -2276,9 +2334,9 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun awaitCancellation(): Nothing {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val cancellable = CancellableContinuationImpl(1, continuation.intercepted())
-                cancellable.u()
-                cancellable.s()
+                val cancellable = CancellableContinuationImpl(continuation.intercepted(), 1)
+                cancellable.initCancellability()
+                cancellable.getResult()
             }
             // This line is reached only if the suspension returned normally, and it gives the
             // function its Nothing type.
@@ -2298,10 +2356,10 @@ abstract class AppUtils {
         @JvmStatic
         fun checkScrollableContainerConstraints(constraints: Long, orientation: Orientation) {
             if (orientation == Orientation.Vertical) {
-                if (Constraints.h(constraints) == Int.MAX_VALUE) {
+                if (Constraints(constraints).maxHeight == Int.MAX_VALUE) {
                     throw IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 }
-            } else if (Constraints.i(constraints) == Int.MAX_VALUE) {
+            } else if (Constraints(constraints).maxWidth == Int.MAX_VALUE) {
                 throw IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
             }
         }
@@ -2364,7 +2422,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun contentLength(message: HttpMessage): Long? {
-            val value = message.a().get("Content-Length")
+            val value = message.headers.get("Content-Length")
             if (value != null) {
                 return value.toLongOrNull()
             }

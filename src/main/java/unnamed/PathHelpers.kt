@@ -1,0 +1,10 @@
+package unnamed
+
+/** The path steps that the icons share, on ImageVector's PathBuilder (see VectorPathBuilder). */
+object PathHelpers {
+    /** lineTo(x, y), then verticalLineToRelative(dy), then close. */
+    @JvmStatic
+    fun closeRect(path: VectorPathBuilder, x: Float, y: Float, dy: Float) {
+        path.lineTo(x, y).verticalLineToRelative(dy).close()
+    }
+}
