@@ -39,4 +39,7 @@ interface AuthSession {
 
     /** Shares the device with the user. */
     suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*>
+
+    /** Ends the share of the device with the user. */
+    suspend fun removeShare(deviceId: String, userId: Int): ResultWrapper<*>
 }

@@ -159,3 +159,9 @@ class AddShareRpc(private val channel: ChannelHolder) {
     suspend fun call(accessToken: String, deviceId: String, userId: Int): ResultWrapper<*> =
         yCall(channel, UserDeviceShareAddStub.METHOD_DESCRIPTOR, UserDeviceShareAddRequest(accessToken, deviceId, userId, emptyList<Any>())) { userId }
 }
+
+/** UserDeviceShareDel: ends the share of the device with the user. */
+class RemoveShareRpc(private val channel: ChannelHolder) {
+    suspend fun call(accessToken: String, deviceId: String, userId: Int): ResultWrapper<*> =
+        yCall(channel, UserDeviceShareDelStub.METHOD_DESCRIPTOR, UserDeviceShareDelRequest(accessToken, deviceId, userId, emptyList<Any>(), emptyList<Any>())) { userId }
+}

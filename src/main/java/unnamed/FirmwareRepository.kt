@@ -629,6 +629,9 @@ class FirmwareRepository(
     override suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*> =
         withSession { token, channel -> AddShareRpc(channel).call(token, deviceId, userId) }
 
+    override suspend fun removeShare(deviceId: String, userId: Int): ResultWrapper<*> =
+        withSession { token, channel -> RemoveShareRpc(channel).call(token, deviceId, userId) }
+
     /** Runs the call with a valid access token on the gRPC channel, off the main thread. */
     private suspend fun withSession(call: suspend (String, ChannelHolder) -> ResultWrapper<*>): ResultWrapper<*> =
         when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {

@@ -354,12 +354,10 @@ class SharedEventSink(@JvmField val flow: MutableSharedFlow<Any?> = MutableShare
     override fun emit(event: Any?, continuation: Continuation<*>): Any? = suspending(continuation) { flow.emit(event) }
 }
 
-/** The record repository: deleteRecord removes a record of the device (RecordRemoteDataSource.deleteRecord). */
-fun interface RecordRepositoryImpl {
-    suspend fun deleteRecord(ownerId: String, slot: Int, record: RecordInfo, deviceId: String): Any?
-}
+/** The record repository, whose deleteRecord removes a record of the device. */
+typealias RecordRepositoryImpl = RecordRemoteDataSource
 
-fun RecordRepositoryImpl.deleteRecord(ownerId: String, slot: Int, record: RecordInfo, deviceId: String, continuation: Continuation<*>): Any? =
+fun RecordRemoteDataSource.deleteRecord(ownerId: String, slot: Int, record: RecordInfo, deviceId: String, continuation: Continuation<*>): Any? =
     suspending(continuation) { deleteRecord(ownerId, slot, record, deviceId) }
 
 /** The read side of the record screen's state. */

@@ -40,7 +40,7 @@ import stubs.HttpBackend
 
 /**
  * The sharing screen's view model over the gRPC and HTTP stand-ins: it lists the users the camera
- * is shared with, shares it by phone number, refuses a share with oneself, and shows the server's
+ * is shared with, shares it by phone number and revokes a share, refuses a share with oneself, and shows the server's
  * refusal for a camera the user doesn't own.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +127,18 @@ class DeviceSharingViewModelTest {
 
         assertEquals(listOf(DeviceShare("CAM-5", friend.id.toInt(), friend.phone)), state.shared)
         assertEquals(friend.phone, BackendState.device("CAM-5").shares[friend.id])
+    }
+
+    @Test fun aShareIsRevoked() {
+        val friend = BackendState.userByPhone("09120000008", null)
+        BackendState.addDevice("CAM-7", user.id, "Shed").shares[friend.id] = friend.phone
+        val viewModel = viewModel("CAM-7")
+        viewModel.awaitState { it.shared.isNotEmpty() }
+
+        runBlocking { RevokeShareAction(viewModel, friend.id.toInt(), null).invoke(this) }
+
+        viewModel.awaitState { it.shared.isEmpty() && !it.isLoading }
+        assertTrue(BackendState.device("CAM-7").shares.isEmpty())
     }
 
     @Test fun sharingWithOneselfIsRefused() {
