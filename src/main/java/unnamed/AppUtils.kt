@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.serialization.InternalSerializationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -36,6 +36,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import org.koin.core.qualifier.StringQualifier as NameQualifier
 import org.koin.core.scope.Scope
 import unnamed.ResultUtils as ComposableLambdas
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -70,10 +71,12 @@ import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelativeArcToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveToNode
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.TailModifierNode
@@ -2346,7 +2349,7 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun awaitEachGesture(scope: PointerInputScope, block: (Any?, Any?) -> Any?) {
             val context = coroutineContext
-            (scope as SuspendingPointerInputModifierNodeImpl).t0(GestureLoopLambda(context, block, null, 0))
+            androidx.compose.foundation.gestures.awaitEachGesture(scope, block as suspend AwaitPointerEventScope.() -> Unit)
         }
 
         /**
