@@ -63,7 +63,7 @@ public final class AlarmViewModel extends BaseViewModel implements AlarmControll
                   MapUtils.putAllPairs(merged, additionalParams);
                } else {
                   Pair single = additionalParams[0];
-                  extra = Collections.singletonMap(single.key, single.value);
+                  extra = Collections.singletonMap(single.getFirst(), single.getSecond());
                }
             } else {
                extra = Collections.emptyMap();
@@ -81,7 +81,7 @@ public final class AlarmViewModel extends BaseViewModel implements AlarmControll
    public final void handleAction(AlarmRequest action) {
       if (action instanceof LoadConfigRequest) {
          while(true) {
-            Object current = this.uiState.getValue();
+            AlarmState current = (AlarmState)this.uiState.getValue();
             AlarmState currentState = (AlarmState)current;
             // Compare-and-swap loop: it retries until the copy applies to an unchanged value, so
             // concurrent state updates are not lost. The loading job launches once, after the swap
@@ -107,7 +107,7 @@ public final class AlarmViewModel extends BaseViewModel implements AlarmControll
             AlarmLogger.logFailureWithDefaults("alarm_config", "connection_not_ready", null, null, null, this.deviceId, metadata, 28);
 
             while(true) {
-               Object current = this.uiState.getValue();
+               AlarmState current = (AlarmState)this.uiState.getValue();
                AlarmState currentState = (AlarmState)current;
                if (this.uiState.compareAndSet(current, AlarmState.copy(currentState, false, null, null, new ErrorMessage2((StringResource) StringResources.connectionNotReady.getValue()), false, null, 0, null, null, null, null, null, false, false, null, false, 65526))) {
                   return;
@@ -119,7 +119,7 @@ public final class AlarmViewModel extends BaseViewModel implements AlarmControll
          BundleWriter.launchJob(scope, null, null, new AlarmToggleCoroutine(action, this, null, (byte)1), 3);
       } else if (action instanceof SetMusicSelectorVisible) {
          while(true) {
-            Object current = this.uiState.getValue();
+            AlarmState current = (AlarmState)this.uiState.getValue();
             AlarmState currentState = (AlarmState)current;
             // Showing the selector launches a job. Hiding it runs clearPendingError instead.
             if (this.uiState.compareAndSet(current, AlarmState.copy(currentState, false, null, null, null, ((SetMusicSelectorVisible)action).visible, null, 0, null, null, null, null, null, false, false, null, false, 65519))) {
@@ -219,6 +219,11 @@ public final class AlarmViewModel extends BaseViewModel implements AlarmControll
    @Override
    public AlarmRepository getRepository() {
       return this.repository;
+   }
+
+   @Override
+   public ConnectivityChecker getSettingsStore() {
+      return this.settingsStore;
    }
 
 }

@@ -1,46 +1,51 @@
 package unnamed
 
+import ai.dorderio.app.sdk.DeviceConnApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PreviewMusicCoroutine(
     private val holder: AlarmViewModel,
+    completion: Continuation<*>?,
     private val action: Byte
-) {
-    suspend operator fun invoke(): Any {
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         val repository = holder.repository
-        val alarmId = holder.alarmId
+        val alarmId = holder.deviceId
         // Action codes 0 to 4 query or play through the repository; any other value stops
         // playback.
         return when (action.toInt()) {
             0 -> (repository as IpcRepository).getFileCategories(alarmId)
-            1 -> (repository as IpcRepository).getTimeInfo(alarmId)
-            2 -> (repository as IpcRepository).getDiskInfo(alarmId)
+            1 -> DeviceConnApi.getTimeConfig(holder.channel)
+            2 -> DeviceConnApi.queryStorage(holder.channel)
             3 -> (repository as IpcRepository).getRecordFileList(alarmId, 0)
             4 -> {
-                (repository as IpcRepository).playMusic(holder.channel, if (holder.enabled) 1 else 0)
+                (repository as IpcRepository).trackPlayAction(alarmId, holder.channel, if (holder.uiState.value.masterEnabled) MusicAction.PLAY_CURRENT else MusicAction.STOP, 0)
             }
             else -> {
                 val intValue = repository.controlMusic(
                     alarmId,
-                    PlayMode.STOP,
+                    MusicAction.STOP,
                     0
                 )
-                // A nonzero result is logged as a failure, but the error state is still cleared
+                // A nonzero result is logged as a failure, but the preview is still cleared
                 // below.
                 if (intValue != 0) {
                     Analytics.logFailure(
-                        category = "alarm_config",
-                        action = "preview_music_stop_failed",
+                        failName = "alarm_config",
+                        eventName = "preview_music_stop_failed",
                         errorCode = intValue,
                         deviceId = alarmId,
-                        otherProps = mapOf("action" to "preview_music")
+                        extraParams = mapOf("action" to "preview_music")
                     )
                 }
-                val state = holder.state
+                val state = holder.uiState
                 // Retries until the compare-and-set succeeds, so a concurrent update to the state
                 // is not overwritten.
                 while (true) {
                     val current = state.value
                     val updated = current.copy(
-                        videoError = null
+                        pendingPreview = null
                     )
                     if (state.compareAndSet(
                             current,

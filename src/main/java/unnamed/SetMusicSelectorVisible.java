@@ -41,6 +41,6 @@ public final class SetMusicSelectorVisible implements ScrollConnection, AlarmReq
     @Override
     public final String toString() {
         // Gives text such as SetMusicSelectorVisible(visible=true).
-        return StringBuilders.r("SetMusicSelectorVisible(visible=", ")", this.visible);
+        return StringBuilders.concat("SetMusicSelectorVisible(visible=", this.visible, ")");
     }
 }

@@ -74,4 +74,15 @@ class AlarmConfigTest {
         assertEquals(ErrorMessage2(AlarmStrings.alarmSetFailed.value as StringResource), screen.uiState.value.error)
         assertTrue(!screen.uiState.value.isLoading)
     }
+
+    @Test
+    fun theMusicSelectorOpensOnTheTrackTheCameraHolds() = runBlocking {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        assertEquals(0, repository.setMusic(camera.deviceId, MusicAction.SELECT, 3))
+        val screen = Screen(repository, camera.deviceId, connId)
+        DeleteAccountRequest(screen, null, 1).invoke(this as CoroutineScope)
+        assertEquals(3, screen.uiState.value.selectedMusicId)
+    }
 }
