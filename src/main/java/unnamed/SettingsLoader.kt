@@ -42,15 +42,15 @@ class SettingsLoader(
         val flip = withContext(Dispatchers.IO) {
             with(owner.repository) { DeviceConnApi.getFlip(connectionId) }
         }
-        val alarmConfig = AntiFlickerMode.modes[owner.repository.getRecordState(owner.deviceId, 1).ordinal]
-        val isRecording = owner.repository.isNoDisturbOn(connectionId, 1)
+        val antiFlicker = AntiFlickerMode.modes[owner.repository.getRecordState(owner.deviceId, 1).ordinal]
+        val deviceDoNotDisturb = owner.repository.isNoDisturbOn(connectionId, 1)
         val recordingMode = owner.repository.getRecMode(owner.deviceId, 1)
-        val recordingLocked = owner.preferences.isShowNetworkStatus()
-        val remainingTime = RotationUtil.toRotation(owner.preferences.getVideoRotation(owner.deviceId))
+        val showNetworkStatus = owner.preferences.isShowNetworkStatus()
+        val videoRotation = RotationUtil.toRotation(owner.preferences.getVideoRotation(owner.deviceId))
         val storage = withContext(Dispatchers.IO) {
             with(owner.repository) { DeviceConnApi.queryStorage(connectionId) }
         }?.takeIf { it.size >= 4 && it[0] == 0 }?.let { SdCardStatus(it[1], it[2], it[3]) }
-        val hasFirmwareUpdate = owner.scopeHolder.isOwnerOrNotShared(owner.deviceId)
+        val isOwner = owner.scopeHolder.isOwnerOrNotShared(owner.deviceId)
 
         // Negative values mean the device query failed; the previous state values are kept below.
         if (talkSource < 0) owner.logEvent("get_talk_volume_failed", talkSource)
@@ -74,17 +74,17 @@ class SettingsLoader(
                 micVolume = if (micVolume >= 0) micVolume else current.micVolume,
                 recMode = recordingMode,
                 flipType = if (flip >= 0) flip else current.flipType,
-                videoRotation = remainingTime,
-                antiFlickerMode = alarmConfig,
+                videoRotation = videoRotation,
+                antiFlickerMode = antiFlicker,
                 isNoiseReductionEnabled = noiseSuppression == 1,
-                isDoNotDisturb = isRecording,
-                isShowNetworkStatus = recordingLocked,
+                isDoNotDisturb = deviceDoNotDisturb,
+                isShowNetworkStatus = showNetworkStatus,
                 sdCardStatus = storage,
-                isOwner = hasFirmwareUpdate,
+                isOwner = isOwner,
                 isLoading = false,
             )
         }
         // Runs only after the state update has been applied.
-        owner.preferences.setDoNotDisturb(isRecording)
+        owner.preferences.setDoNotDisturb(deviceDoNotDisturb)
     }
 }
