@@ -34,6 +34,8 @@ private fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, ma
     )
 
 object CollectionsBridge {
+    /** kotlin's listOf(vararg elements), merged into this class by R8. */
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Creates a value chosen by kind: serializers, a plugin key and drawable resources. */
 public final class ResourceFactory implements Function0 {
@@ -23,19 +25,19 @@ public final class ResourceFactory implements Function0 {
             case 1: return null;
             // The serializer name must stay the fully qualified class name, because serialized
             // data refers to it.
-            case 2: return new na2(
+            case 2: return new EnumSerializer(
                     "ai.dorderio.app.main.domain.DeviceOwnerType",
-                    DeviceOwnerType.values());
-            case 3: return new na2(
+                    SharingStatus.values());
+            case 3: return new ObjectSerializer(
                     "ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.NoDisturbRepeatSelectionRoute",
                     NoDisturbRepeatSelectionRouteSerializer.INSTANCE,
                     new Annotation[0]);
-            case 4: return new na2(
+            case 4: return new ObjectSerializer(
                     "ai.dorderio.app.main.presentation.stream.settings.DeviceSettingsRoute.NoDisturbUserDefinedDaysRoute",
                     NoDisturbUserDefinedDaysRoute.INSTANCE,
                     new Annotation[0]);
-            // This looks up a plugin key by name rather than creating a new value.
-            case 5: return PluginLookup.lookup("io.ktor.client.plugins.SaveBody");
+            // Ktor's logger of the SaveBody plugin, by its name.
+            case 5: return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 6: return Unit.INSTANCE;
             case 7: return Unit.INSTANCE;
             // Every drawable case pairs a "drawable:<name>" key with one file under the generated
@@ -166,7 +168,7 @@ public final class ResourceFactory implements Function0 {
                             DefaultLocale.INSTANCE,
                             "composeResources/dorderio.composeapp.generated.resources/drawable/wp11d0_flat.webp",
                             -1L, -1L)));
-            // Every kind above 27, and every negative byte, yields the dark flat image.
+            // Every kind above 28, and every negative byte, yields the dark flat image.
             default: return new ComposeTextStyle(
                     "drawable:wp11d0_flat_dark",
                     Lists.singletonList(new ResourceFileEntry(

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.reflect.AccessibleObject;
 import java.util.ArrayList;
@@ -16,6 +19,11 @@ import java.util.Map;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The drawables and fonts of Compose resources, and a few values, by kind. (The R8 copies of
+ * library internals merged into this class, kinds 18, 22, 25, 27 and 28, are left out: nothing in
+ * the app creates them.)
+ */
 public final class ResourceFactory2 implements Function0 {
     public final byte classId;
 
@@ -63,8 +71,6 @@ public final class ResourceFactory2 implements Function0 {
                 return new Handler(Looper.getMainLooper());
             case 17:
                 return Boolean.TRUE;
-            case 18:
-                return new StateFlowHolder(-1);
             case 19:
                 return new FontResource("font:yekan", BundleFactory.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/dorderio.composeapp.generated.resources/font/yekan.ttf", -1L, -1L)));
             case 20:
@@ -78,62 +84,12 @@ public final class ResourceFactory2 implements Function0 {
                     // The hidden method is unavailable; null is returned.
                 }
                 return result;
-            case 22:
-                return Defaults.create();
             case 23:
-                return new EnumValues("io.ktor.util.date.WeekDay", WeekDay.values());
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 24:
-                return new EnumValues("io.ktor.util.date.Month", Month.values());
-            case 25: {
-                Iterable iterable = KeyedEntry.ENTRIES;
-                int iCapacityFor = MapSizing.capacityFor(IterableUtils.sizeOrDefault(iterable, 10));
-                Map linkedHashMap = new LinkedHashMap(iCapacityFor < 16 ? 16 : iCapacityFor);
-                for (Object obj : iterable) {
-                    linkedHashMap.put(((KeyedEntry) obj).key, obj);
-                }
-                return linkedHashMap;
-            }
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            case 27:
-                return new EmptyHolder();
-            case 28: {
-                Iterator iterator;
-                try {
-                    iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
-                } catch (Throwable th) {
-                    throw new ServiceConfigurationError(th.getMessage(), th);
-                }
-                List engines = IteratorUtils.toList(IteratorUtils.asSequence(iterator));
-                int size = engines.size();
-                if (size != 0) {
-                    if (size != 1) {
-                        List listSortedWith = ListUtils2.sortedWith(engines, new PriorityComparator((byte) 10));
-                        double priority = ((EngineContainer) ListUtils2.first(listSortedWith)).getPriority();
-                        ArrayList arrayList = new ArrayList();
-                        Iterator sortedIterator = listSortedWith.iterator();
-                        while (sortedIterator.hasNext()) {
-                            Object obj2 = sortedIterator.next();
-                            if (Double.compare(((EngineContainer) obj2).getPriority(), priority) != 0) {
-                                break;
-                            }
-                            arrayList.add(obj2);
-                        }
-                        EngineContainer engineContainer = (EngineContainer) ListUtils2.first(arrayList);
-                        ClientPlugins logger = LoggerFactory.getLogger("HttpClient");
-                        if (arrayList.size() > 1) {
-                            logger.info("Multiple engines found: " + ListUtils2.joinToString(arrayList, null, null, null, new DefaultRequestConfig((byte) 14), 31) + "\n\tUsing the first: " + ListItemKt.describe(engineContainer) + "\n");
-                        } else {
-                            logger.debug("Multiple engines found: " + ListUtils2.joinToString(engines, null, null, null, new DefaultRequestConfig((byte) 15), 31) + "\n\tUsing the engine with the highest priority: " + ListItemKt.describe(engineContainer) + " (priority: " + priority + ")\n");
-                        }
-                        return engineContainer.getFactory();
-                    }
-                    result = ((EngineContainer) ListUtils2.single(engines)).getFactory();
-                } else {
-                    ErrorLog.logError("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
-                }
-                return result;
-            }
             default:
                 return new ArrayList();
         }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Drawable resources the screens name (Res.drawable of Compose resources), each built on first use. */
+public final class ComposeTypography {
+    public static final Lazy firstActionIcon = LazyKt.lazy(new ResourceFactory2((byte) 6));
+    public static final Lazy secondActionIcon = LazyKt.lazy(new ResourceFactory2((byte) 0));
+    public static final Lazy destructiveActionIcon = LazyKt.lazy(new ResourceFactory2((byte) 3));
+    public static final Lazy itemIcon = LazyKt.lazy(new ResourceFactory((byte) 28));
+    public static final Lazy primaryStyle = LazyKt.lazy(new ResourceFactory((byte) 27));
+    public static final Lazy secondaryStyle = LazyKt.lazy(new ResourceFactory2((byte) 1));
+
+    private ComposeTypography() {
+    }
+}
