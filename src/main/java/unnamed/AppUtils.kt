@@ -656,7 +656,7 @@ abstract class AppUtils {
                 wrapper.d = Configuration(configuration)
                 drawableContext = wrapper
             }
-            return UiHelpers.loadDrawable(drawableContext, resId)
+            return androidx.core.content.ContextCompat.getDrawable(drawableContext, resId)
         }
 
         /**
