@@ -689,7 +689,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdates.set(composer, setModifier, modifier3);
                     final Modifier iconModifier = androidx.compose.foundation.layout.b.n(new IconModifier(), 28.0F);
                     final DrawableRes drawable = (DrawableRes) ComposeTypography.itemIcon.getValue();
-                    IconViews.icon(iconModifier, new DrawableIcon(drawable), StringResources.stringResource((StringResource) FieldDescriptors.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
+                    IconViews.icon(iconModifier, new DrawableIcon(drawable), StringResources.stringResource((StringResource) DeviceStrings.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
                     final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();

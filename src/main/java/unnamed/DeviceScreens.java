@@ -108,7 +108,7 @@ public abstract class DeviceScreens {
             // it.
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
-            String label = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.firstDetailLabel.getValue(), composerImpl, 0);
+            String label = ComposeColorUtils.stringResource((StringResource) DeviceStrings.firstDetailLabel.getValue(), composerImpl, 0);
             ProvidableCompositionLocal key = CompositionLocals.localTheme;
             TextStyle textStyle = ((ThemeValues) composerImpl.consume(key)).typography.detailStyle;
             TextKt.text(label, null, ((ThemeValues) composerImpl.consume(key)).colors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -163,7 +163,7 @@ public abstract class DeviceScreens {
             NodeDefaults nodeDefaults2 = NodeDefaults.instance;
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
-            String label = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.secondDetailLabel.getValue(), composerImpl, 0);
+            String label = ComposeColorUtils.stringResource((StringResource) DeviceStrings.secondDetailLabel.getValue(), composerImpl, 0);
             ProvidableCompositionLocal key = CompositionLocals.localTheme;
             TextStyle textStyle = ((ThemeValues) composerImpl.consume(key)).typography.detailStyle;
             TextKt.text(label, null, ((ThemeValues) composerImpl.consume(key)).colors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -307,7 +307,7 @@ public abstract class DeviceScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(438583824);
-                String firstActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.firstActionLabel.getValue(), composerImpl, 0);
+                String firstActionLabel = ComposeColorUtils.stringResource((StringResource) DeviceStrings.firstActionLabel.getValue(), composerImpl, 0);
                 ComposeTextValue composeTextStyle = new ComposeTextValue((ComposeTextStyle) ComposeTypography.firstActionIcon.getValue());
                 // The action is rebuilt when suspendFunction2's slot (57344, "changed" = 16384)
                 // reports a change or when the localized text changes. Stale text or a stale
@@ -319,7 +319,7 @@ public abstract class DeviceScreens {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 BottomSheetItem bottomSheetItem = new BottomSheetItem(firstActionLabel, composeTextStyle, (Function0) rememberedValue6);
-                String secondActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.secondActionLabel.getValue(), composerImpl, 0);
+                String secondActionLabel = ComposeColorUtils.stringResource((StringResource) DeviceStrings.secondActionLabel.getValue(), composerImpl, 0);
                 ComposeTextValue composeTextStyle2 = new ComposeTextValue((ComposeTextStyle) ComposeTypography.secondActionIcon.getValue());
                 // Same rule for the second action, using suspendFunction23's slot (3670016,
                 // "changed" = 1048576).
@@ -330,7 +330,7 @@ public abstract class DeviceScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 BottomSheetItem bottomSheetItem2 = new BottomSheetItem(secondActionLabel, composeTextStyle2, (Function0) rememberedValue7);
-                String destructiveActionLabel = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.destructiveActionLabel.getValue(), composerImpl, 0);
+                String destructiveActionLabel = ComposeColorUtils.stringResource((StringResource) DeviceStrings.destructiveActionLabel.getValue(), composerImpl, 0);
                 ComposeTextValue composeTextStyle3 = new ComposeTextValue((ComposeTextStyle) ComposeTypography.destructiveActionIcon.getValue());
                 long j = ((ThemeValues) composerImpl.consume(CompositionLocals.localTheme)).colors.destructiveColor;
                 Object rememberedValue8 = composerImpl.rememberedValue();
@@ -358,14 +358,14 @@ public abstract class DeviceScreens {
                 // back to the ordinary message.
                 if (cameraItem == null || cameraItem.deviceOwnerType != SharingStatus.SHARED_TO_ME) {
                     composerImpl.startReplaceGroup(440912482);
-                    str = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogMessage.getValue(), composerImpl, 0);
+                    str = ComposeColorUtils.stringResource((StringResource) DeviceStrings.confirmDialogMessage.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(441008737);
-                    str = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogSharedMessage.getValue(), composerImpl, 0);
+                    str = ComposeColorUtils.stringResource((StringResource) DeviceStrings.confirmDialogSharedMessage.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                String confirmTitle = ComposeColorUtils.stringResource((StringResource) FieldDescriptors.confirmDialogTitle.getValue(), composerImpl, 0);
+                String confirmTitle = ComposeColorUtils.stringResource((StringResource) DeviceStrings.confirmDialogTitle.getValue(), composerImpl, 0);
                 String confirmButton = ComposeColorUtils.stringResource((StringResource) StringFields.confirmButtonLabel.getValue(), composerImpl, 0);
                 // The confirm action captures function1. It is rebuilt when that callback's slot
                 // reports a change.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 // Lazily created resources, exposed through the getters below.
 public abstract class FieldDescriptors {
    public static final LazyResource descriptor1;
@@ -105,18 +102,6 @@ public abstract class FieldDescriptors {
    public static final LazyResource descriptor98;
    public static final LazyResource descriptor99;
    public static final LazyResource descriptor100;
-   // The device list's texts (Res.string of Compose resources), each built on first use.
-   public static final Lazy firstDetailLabel = LazyKt.lazy(new StringResourceProvider8((byte)8));
-   public static final Lazy secondDetailLabel = LazyKt.lazy(new StringResourceProvider8((byte)9));
-   public static final Lazy firstActionLabel = LazyKt.lazy(new StringResourceProvider8((byte)2));
-   public static final Lazy secondActionLabel = LazyKt.lazy(new StringResourceSupplier((byte)40));
-   public static final Lazy destructiveActionLabel = LazyKt.lazy(new StringResourceSelector((byte)25));
-   public static final Lazy confirmDialogTitle = LazyKt.lazy(new StringResourceProvider8((byte)0));
-   public static final Lazy confirmDialogMessage = LazyKt.lazy(new StringResourceSelector((byte)26));
-   public static final Lazy confirmDialogSharedMessage = LazyKt.lazy(new StringResourceSelector((byte)28));
-   public static final Lazy ownedLabel = LazyKt.lazy(new StringResourceSelector((byte)16));
-   public static final Lazy sharedToMeLabel = LazyKt.lazy(new StringResourceSelector((byte)17));
-   public static final Lazy itemIconLabel = LazyKt.lazy(new StringResourceSelector((byte)22));
 
    static {
       // Each initializer's byte argument selects the resource it builds. The same byte on
