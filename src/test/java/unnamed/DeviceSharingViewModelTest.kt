@@ -8,15 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,21 +66,11 @@ class DeviceSharingViewModelTest {
         stopKoin()
     }
 
-    /** The HTTP client as ModuleDefinition case 14 builds it. */
-    private fun client(): HttpClient {
-        val config = HttpClientConfig<HttpClientEngineConfig>()
-        config.install(DefaultRequest, EndpointInstaller(EndpointConfig("10100", "api.service.example", ApiEndpoint.defaultEndpoint), 29))
-        config.install(ContentNegotiation) { json(ContentDefaults.instance) }
-        config.install(HttpCallValidator, ConfigAction(18))
-        config.install(Auth, AuthConfigAction(TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)), "/api/v1/auth/token/refresh/", 22))
-        return HttpClient(OkHttp.create(ConfigAction(16)), config)
-    }
-
     /** The view model as the main module's factory builds it for the camera. */
     private fun viewModel(deviceId: String): DeviceSharingViewModel {
         val account = AuthRepositoryImpl(grpc, OkHttp.create())
         val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
-        return DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, HttpDeviceApi(client()), deviceId)
+        return DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, HttpDeviceApi(apiClient(TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)))), deviceId)
     }
 
     /** Runs the main looper until the state matches. */

@@ -1,16 +1,6 @@
 package unnamed
 
 import android.app.Application
-import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.HttpClientEngineConfig
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -44,18 +34,6 @@ class HttpDeviceApiTest {
         }
     }
 
-    /** The client as ModuleDefinition case 14 builds it, on the engine of case 15. */
-    private fun client(tokens: OtpVerifier): HttpClient {
-        val config = HttpClientConfig<HttpClientEngineConfig>()
-        val endpointConfig = EndpointConfig("10100", "api.service.example", ApiEndpoint.defaultEndpoint)
-        config.install(DefaultRequest, EndpointInstaller(endpointConfig, 29))
-        config.install(ContentNegotiation) { json(ContentDefaults.instance) }
-        config.install(Logging, ConfigAction(17))
-        config.install(HttpCallValidator, ConfigAction(18))
-        config.install(Auth, AuthConfigAction(tokens, "/api/v1/auth/token/refresh/", 22))
-        return HttpClient(OkHttp.create(ConfigAction(16)), config)
-    }
-
     private lateinit var user: BackendState.User
 
     @Before fun startBackend() {
@@ -67,7 +45,7 @@ class HttpDeviceApiTest {
     @Test fun expiredAccessTokenIsRefreshed() = runBlocking {
         val session = BackendState.newSession(user.id, 0)
         val tokens = MemoryTokens(session.accessToken, session.refreshToken)
-        val result = HttpDeviceApi(client(tokens)).isRegistered("CAM-1")
+        val result = HttpDeviceApi(apiClient(tokens)).isRegistered("CAM-1")
         assertEquals(Result.Success(false), result)
         assertNotEquals(session.accessToken, tokens.access)
         assertNotNull(BackendState.sessionForAccess(tokens.access))
@@ -77,7 +55,7 @@ class HttpDeviceApiTest {
         val session = BackendState.newSession(user.id, 0)
         BackendState.revoke(session.refreshToken)
         val tokens = MemoryTokens(session.accessToken, session.refreshToken)
-        val result = HttpDeviceApi(client(tokens)).isRegistered("CAM-1")
+        val result = HttpDeviceApi(apiClient(tokens)).isRegistered("CAM-1")
         assertEquals(Result.Error(ApiErrorType.UNKNOWN), result)
         assertNull(tokens.access)
         assertNull(tokens.refresh)
@@ -85,7 +63,7 @@ class HttpDeviceApiTest {
 
     @Test fun pairedCameraAppearsInSync() = runBlocking {
         val session = BackendState.newSession(user.id, 3600)
-        val api = HttpDeviceApi(client(MemoryTokens(session.accessToken, session.refreshToken)))
+        val api = HttpDeviceApi(apiClient(MemoryTokens(session.accessToken, session.refreshToken)))
         val paired = api.pairCamera("CAM-7", "Porch") as Result.Success
         assertEquals("CAM-7", paired.value.cameraId)
         assertEquals("Porch", paired.value.customName)
@@ -98,14 +76,14 @@ class HttpDeviceApiTest {
     @Test fun cameraOfAnotherUserIsNotPaired() = runBlocking {
         BackendState.addDevice("CAM-9", BackendState.userByPhone("989350000000", null).id, "Gate")
         val session = BackendState.newSession(user.id, 3600)
-        val api = HttpDeviceApi(client(MemoryTokens(session.accessToken, session.refreshToken)))
+        val api = HttpDeviceApi(apiClient(MemoryTokens(session.accessToken, session.refreshToken)))
         assertEquals(Result.Error(ApiErrorType.UNKNOWN), api.pairCamera("CAM-9", "Mine"))
     }
 
     @Test fun sharedUserCannotShareAndOwnerCanUnbind() = runBlocking {
         val friend = BackendState.userByPhone("989350000000", null)
-        val owner = HttpDeviceApi(client(BackendState.newSession(user.id, 3600).let { MemoryTokens(it.accessToken, it.refreshToken) }))
-        val guest = HttpDeviceApi(client(BackendState.newSession(friend.id, 3600).let { MemoryTokens(it.accessToken, it.refreshToken) }))
+        val owner = HttpDeviceApi(apiClient(BackendState.newSession(user.id, 3600).let { MemoryTokens(it.accessToken, it.refreshToken) }))
+        val guest = HttpDeviceApi(apiClient(BackendState.newSession(friend.id, 3600).let { MemoryTokens(it.accessToken, it.refreshToken) }))
         owner.pairCamera("CAM-5", "Hall")
         val share = owner.createShare("CAM-5", friend.id, friend.phone) as Result.Success
         assertEquals(friend.id, share.value.remoteUserId)

@@ -5,16 +5,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.serialization.kotlinx.json.json
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Duration
@@ -79,20 +70,9 @@ class OtpSignInTest {
         stopKoin()
     }
 
-    /** The HTTP client as ModuleDefinition case 14 builds it. */
-    private fun client(tokens: OtpVerifier): HttpClient {
-        val config = HttpClientConfig<HttpClientEngineConfig>()
-        config.install(DefaultRequest, EndpointInstaller(EndpointConfig("10100", "api.service.example", ApiEndpoint.defaultEndpoint), 29))
-        config.install(ContentNegotiation) { json(ContentDefaults.instance) }
-        config.install(Logging, ConfigAction(17))
-        config.install(HttpCallValidator, ConfigAction(18))
-        config.install(Auth, AuthConfigAction(tokens, "/api/v1/auth/token/refresh/", 22))
-        return HttpClient(OkHttp.create(ConfigAction(16)), config)
-    }
-
     private fun viewModel(): OtpViewModel {
         val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
-        return OtpViewModel(AuthRepositoryImpl(grpc, OkHttp.create()), device, store, AuthRepositoryImpl2(client(tokens), DeviceInfoProvider()), tokens)
+        return OtpViewModel(AuthRepositoryImpl(grpc, OkHttp.create()), device, store, AuthRepositoryImpl2(apiClient(tokens), DeviceInfoProvider()), tokens)
     }
 
     /** Runs the main looper until the state matches. */

@@ -7,16 +7,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.HttpClientEngineConfig
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,22 +69,11 @@ class SharedItemsSyncTest {
         stopKoin()
     }
 
-    /** The HTTP client as ModuleDefinition case 14 builds it. */
-    private fun client(tokens: OtpVerifier): HttpClient {
-        val config = HttpClientConfig<HttpClientEngineConfig>()
-        config.install(DefaultRequest, EndpointInstaller(EndpointConfig("10100", "api.service.example", ApiEndpoint.defaultEndpoint), 29))
-        config.install(ContentNegotiation) { json(ContentDefaults.instance) }
-        config.install(Logging, ConfigAction(17))
-        config.install(HttpCallValidator, ConfigAction(18))
-        config.install(Auth, AuthConfigAction(tokens, "/api/v1/auth/token/refresh/", 22))
-        return HttpClient(OkHttp.create(ConfigAction(16)), config)
-    }
-
     /** SharedItemsSync as the main module builds it. */
     private fun sync(): SharedItemsSync {
         val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
         return SharedItemsSync(FirmwareRepository(db.localDeviceDao(), store, noRenewal, grpc), NetworkStateProvider(store, noRenewal, grpc),
-            HttpDeviceApi(client(tokens)), tokens)
+            HttpDeviceApi(apiClient(tokens)), tokens)
     }
 
     private fun camera(id: String, status: SharingStatus) =
