@@ -2,7 +2,6 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
-import android.os.Looper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineStart
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Record plans through the view model against the device stand-in.
@@ -27,15 +25,6 @@ class PlanScheduleViewModelTest {
         // Each test starts from a camera without plans.
         DeviceConnApi.getRecPlans(connId)!!.forEach { DeviceConnApi.deleteRecPlan(connId, it.recordNo) }
         return PlanScheduleViewModel(ipcRepository(), connId).also { vm -> await { vm.autoFillEnabled && !vm.uiState.value.isLoading } }
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Preset positions through the view model against the device stand-in.
@@ -23,15 +21,6 @@ class PresetViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         return PresetViewModel(ipcRepository(), camera.deviceId, connId)
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

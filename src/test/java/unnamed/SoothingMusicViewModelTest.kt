@@ -20,15 +20,6 @@ class SoothingMusicViewModelTest {
         return SoothingMusicViewModel(ipcRepository(), camera.deviceId)
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun aSelectedTrackPlaysUntilToggledAndTheVolumeAndModeFollowTheCamera() {
         val vm = viewModel()

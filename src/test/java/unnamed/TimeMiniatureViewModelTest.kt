@@ -4,7 +4,6 @@ import ai.dorderio.app.bean.TimeConfigBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.os.Environment
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -25,15 +23,6 @@ class TimeMiniatureViewModelTest {
     private val camera = DeviceConnApi.getLocalDevices()[0]
     private val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
     private val vm = TimeMiniatureViewModel(ipcRepository(), camera.deviceId)
-
-    private fun await(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun clip(name: String) = vm.uiState.value.clips.firstOrNull { it.recName == name }
 
