@@ -22,6 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -40,8 +43,10 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -151,7 +156,7 @@ public abstract class ComposeUiHelpers {
       table.d = destinationIndex;
    }
 
-   public static sb1 filterByKey(sb1 leaf, tb1 key) {
+   public static CoroutineContext.Element filterByKey(CoroutineContext.Element leaf, CoroutineContext.Key key) {
       return nm3.l(leaf.getKey(), key) ? leaf : null;
    }
 
@@ -338,7 +343,7 @@ public abstract class ComposeUiHelpers {
       throw new IllegalArgumentException(hg0.q("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
    }
 
-   public static ub1 selectByKeyOrEmpty(sb1 leaf, tb1 key) {
+   public static CoroutineContext selectByKeyOrEmpty(CoroutineContext.Element leaf, CoroutineContext.Key key) {
       return nm3.l(leaf.getKey(), key) ? l72.a : leaf;
    }
 
@@ -371,8 +376,8 @@ public abstract class ComposeUiHelpers {
       return (str.charAt(index) - 48) * 10 + str.charAt(index + 1) - 48;
    }
 
-   public static ub1 combineContext(sb1 element, ub1 left) {
-      return left == l72.a ? element : (ub1) left.fold(element, new u21((byte) 2));
+   public static CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext left) {
+      return left == l72.a ? element : (CoroutineContext) left.fold(element, new u21((byte) 2));
    }
 
    public static final Object removeLastElement(ArrayList list) {
@@ -536,7 +541,7 @@ public abstract class ComposeUiHelpers {
       return json;
    }
 
-   public static final void renderWithTheme(fx4 entry, ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
+   public static final void renderWithTheme(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(233973821);
       if ((((comp.changedInstance(entry) ? 4 : 2) | changed | (comp.changedInstance(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && comp.getSkipping()) {
@@ -892,7 +897,7 @@ public abstract class ComposeUiHelpers {
          ti7.o(comp, v21.c, defaultRowMaterialized);
          bt6.e(comp, androidx.compose.foundation.layout.b.h(nameCompanion, 8.0F));
          ProvidableCompositionLocal minimumSizeLocal = ll3.c;
-         wd8.c(minimumSizeLocal.a(new i12(Float.NaN)), yt8.C(98803723, new mg(setAsDefault, (byte) 4), comp), comp, 56);
+         wd8.c(minimumSizeLocal.provides(i12.box(Float.NaN)), yt8.C(98803723, new mg(setAsDefault, (byte) 4), comp), comp, 56);
          bt6.e(comp, androidx.compose.foundation.layout.b.r(nameCompanion, 4.0F));
          hr7.c(y29.H((ne7) sd7.I.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                comp, 0, 0, 262142);
@@ -1196,7 +1201,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderViewModel(ei6 saveableStateHolder, m11 content, Composer composer, int changed) {
+   public static final void renderViewModel(SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(832919318);
       int dirty = (comp.changedInstance(saveableStateHolder) ? 4 : 2) | changed | (comp.changedInstance(content) ? 32 : 16);
@@ -1235,7 +1240,7 @@ public abstract class ComposeUiHelpers {
          // The view model is given the state holder before content renders, so that saved state is
          // kept under the view model's key.
          viewModel.d = new x97(saveableStateHolder);
-         saveableStateHolder.b(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
+         saveableStateHolder.SaveableStateProvider(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
       }
 
       ScopeUpdateScope restartScope = comp.endRestartGroup();
@@ -1345,7 +1350,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderTitledSection(Modifier modifier, String title, m11 content, Composer composer, int changed, int defaults) {
+   public static final void renderTitledSection(Modifier modifier, String title, ComposableLambda content, Composer composer, int changed, int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(1855315671);
       int modifierDefault = defaults & 1;
@@ -1779,7 +1784,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderScaffold(String title, Function0 onBack, Modifier modifier, long containerColor, long titleColor, Function2 floatingActionButton, av2 actions, Function2 bottomBar, m11 content, Composer composer, int changed,
+   public static final void renderScaffold(String title, Function0 onBack, Modifier modifier, long containerColor, long titleColor, Function2 floatingActionButton, Function3 actions, Function2 bottomBar, ComposableLambda content, Composer composer, int changed,
          int defaults) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-898256652);
@@ -1810,7 +1815,7 @@ public abstract class ComposeUiHelpers {
       Modifier actualModifier;
       long actualTitleColor;
       Function2 actualBottomBar;
-      av2 actualActions;
+      Function3 actualActions;
       if (comp.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
          comp.startDefaults();
          int finalDirty;
@@ -2205,8 +2210,52 @@ public abstract class ComposeUiHelpers {
       return index;
    }
 
-   public static Object foldWith(sb1 element, Object initial, Function2 operation) {
+   public static Object foldWith(CoroutineContext.Element element, Object initial, Function2 operation) {
       return operation.invoke(initial, element);
+   }
+
+   // The screens call the composables above by these names too.
+   public static final void divider(Composer composer, int changed) {
+      renderDivider(composer, changed);
+   }
+
+   public static final void renderSpacer(Composer composer, int changed) {
+      renderDivider(composer, changed);
+   }
+
+   public static final void optionPicker(List items, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+      renderIndexedRow(items, selectedIndex, onSelect, modifier, composer, changed, defaults);
+   }
+
+   public static final void ptzButton(ImageVector icon, VideoPTZ ptz, String description, Modifier modifier, Function1 onPtz, Composer composer, int changed) {
+      renderPtzButton(icon, ptz, description, modifier, onPtz, composer, changed);
+   }
+
+   public static final void renderOptionGroup(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+      renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+   }
+
+   public static final void switchToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+      renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+   }
+
+   public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+      renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+   }
+
+   public static final void renderSettingRow(Modifier modifier, String title, String subtitle, IconVector icon, Function0 onClick, Function2 badge, Function2 trailing, boolean enabled, Composer composer, int changed,
+         int defaults) {
+      renderSettingsRow(modifier, title, subtitle, icon, onClick, badge, trailing, enabled, composer, changed, defaults);
+   }
+
+   public static final void settingRow(Modifier modifier, String title, String subtitle, IconVector icon, Function0 onClick, Function2 badge, Function2 trailing, boolean enabled, Composer composer, int changed,
+         int defaults) {
+      renderSettingsRow(modifier, title, subtitle, icon, onClick, badge, trailing, enabled, composer, changed, defaults);
+   }
+
+   public static final void renderSlots(Modifier modifier, String title, String subtitle, IconVector icon, Function0 onClick, Function2 badge, Function2 trailing, boolean enabled, Composer composer, int changed,
+         int defaults) {
+      renderSettingsRow(modifier, title, subtitle, icon, onClick, badge, trailing, enabled, composer, changed, defaults);
    }
 
    public abstract void onError(Throwable error);

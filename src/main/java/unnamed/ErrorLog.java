@@ -19,6 +19,11 @@ public final class ErrorLog implements Function2 {
         this.kind = kind;
     }
 
+    /** Kotlin's error(message), merged into this class by R8. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);

@@ -118,6 +118,20 @@ object gj4 {
         symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun S(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         sides(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun O(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    /** material3's Scaffold (see ListFactory.scaffold). */
+    @JvmStatic fun l(
+        modifier: Modifier?, topBar: Function2<Composer, Int, Any?>?, bottomBar: Function2<Composer, Int, Any?>?,
+        snackbarHost: Function2<Composer, Int, Any?>?, floatingActionButton: Function2<Composer, Int, Any?>?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+        content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
+    ) = ListFactory.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content, composer, changed, default)
+    /** kotlin's runBlocking(context, block). */
+    @JvmStatic fun <T> W(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.runBlocking(context, block)
+    /** kotlin's throwIndexOverflow(), which forEachIndexed calls when the index overflows. */
+    @JvmStatic fun g0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 object Paddings {

@@ -1,13 +1,40 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import org.koin.viewmodel.defaultExtras
 
-/** The material3 theme's colour scheme (x) and typography (F), read from the composer, under the names the code uses. */
+/**
+ * Under the names the code uses: the material3 theme's colour scheme (x) and typography (F), read
+ * from the composer; koin's defaultExtras of a view-model store owner (q); and material3's
+ * ModalBottomSheet (g), whose bit 0 of default leaves the modifier at its default.
+ */
 @Suppress("ClassName")
 @OptIn(InternalComposeApi::class)
 object yd6 {
     @JvmStatic fun x(composer: Composer): ColorSchemeValues = composer.consume(hh4.b).a
 
     @JvmStatic fun F(composer: Composer): TypographyValues = composer.consume(hh4.b).b
+
+    @JvmStatic fun q(owner: ti8): cd1 = cd1(defaultExtras(owner.owner))
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic fun g(
+        modifier: Modifier?, onDismissRequest: Function0<*>, sheetState: SheetState, title: Any?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) = composeIn(composer) {
+        ModalBottomSheet(
+            onDismissRequest = { onDismissRequest.invoke() },
+            modifier = if (default and 1 == 0 && modifier != null) modifier else Modifier,
+            sheetState = sheetState,
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Under the obfuscated name the code uses: collectAsStateWithLifecycle of a state flow (u), and the
+ * scaffold's empty default slots (b_2 the floating action button, c_2 the top bar actions, d the
+ * bottom bar), kept once as the Compose compiler keeps its singletons.
+ */
+@Suppress("ClassName", "UNUSED_PARAMETER")
+object ht {
+    @JvmField val b_2: ComposableLambda = composableLambdaInstance(-1090843321, false) { _: Composer, _: Int -> }
+    @JvmField val c_2: ComposableLambda = composableLambdaInstance(-1601431548, false) { _: Any?, _: Composer, _: Int -> }
+    @JvmField val d: ComposableLambda = composableLambdaInstance(1497447270, false) { _: Composer, _: Int -> }
+
+    @JvmStatic fun <T> u(flow: StateFlow<T>, composer: Composer, default: Int): MutableState<T> =
+        ReadOnlyState(composeIn(composer) { flow.collectAsStateWithLifecycle() })
+}
+
+/** A State read where the code declares a MutableState; the value can't be set. */
+private class ReadOnlyState<T>(private val state: State<T>) : MutableState<T> {
+    override var value: T
+        get() = state.value
+        set(value) = throw UnsupportedOperationException("A collected state can't be set")
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+}

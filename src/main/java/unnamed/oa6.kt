@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Under the obfuscated name the code uses: material3's Switch (n), whose bit n of default leaves
+ * Switch's parameter n at its default (2 modifier, 4 enabled, 5 colours), and ui's Modifier.shadow
+ * (S), whose bit 2 of mask leaves clip at its default. Colours come in packed.
+ */
+@Suppress("ClassName", "UNUSED_PARAMETER")
+object oa6 {
+    @JvmStatic fun n(
+        checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: hj7?,
+        composer: Composer, changed: Int, default: Int,
+    ) = composeIn(composer) {
+        Switch(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = if (default and 4 == 0 && modifier != null) modifier else Modifier,
+            enabled = if (default and 16 == 0) enabled else true,
+            colors = if (default and 32 == 0 && colors != null) colors.colors else SwitchDefaults.colors(),
+        )
+    }
+
+    @JvmStatic fun S(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+        modifier.shadow(elevation.dp, shape, clip = if (mask and 4 != 0) elevation > 0f else false,
+            ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong()))
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * foundation's scrolling under the obfuscated name the code uses: P remembers a scroll state at 0,
+ * Y is Modifier.verticalScroll with the defaults the code's mask selects (enabled, no fling
+ * behaviour of its own, not reversed), T scrolls horizontally or vertically.
+ */
+public final class vd1 {
+    public static ScrollState P(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier Y(Modifier modifier, ScrollState state, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static Modifier T(Modifier modifier, ScrollState state, boolean reverseScrolling, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, reverseScrolling)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling);
+    }
+}
