@@ -60,7 +60,7 @@ class DeviceVolumeSync(
         val cameraId = audio.cameraId
         // The talk volume is read on the IO dispatcher; a negative result means the read failed.
         val talkVolume = (withContext(Dispatchers.IO, DeviceApiTask(cameraId, null, 10)) as Number).toInt()
-        val speakerVolume = (repository.getVolume(audio.deviceUid, 1) as Number).toInt()
+        val speakerVolume = (repository.getCategoryLevel(audio.deviceUid, 1) as Number).toInt()
         // Each failure is reported separately, so one bad read does not stop the other value from
         // being applied.
         if (talkVolume < 0) {

@@ -49,7 +49,7 @@ data class DeviceInfoResponse(val result: Int, val lastSeenTime: Long, val first
     }
 }
 
-/** 0x00b8 volume get. */
+/** 0x00b8 noise reduction get (the app's command table: noise_reduction_get). */
 class VolumeRequest(val channel: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel)
 }
@@ -642,40 +642,40 @@ data class FaceItem(val day: Int, val hours: List<UInt>, val unknownFields: List
     }
 }
 
-// The soothing music and time-lapse snippet commands. The tree names no command ids for them, so
-// they take the unused block 0x0150-0x015f; the music volume set is the tree's VolumeSetRequest
-// (MusicBabyCareVolumeSetRpcRequest) and the snippets use the tree's TimeMin* requests.
+// The soothing music (music_baby_care_*, 0x012c-0x0136) and time-lapse snippet (time_min_*,
+// 0x0082-0x0087) commands of the app's command table; the music volume set is the tree's
+// VolumeSetRequest (MusicBabyCareVolumeSetRpcRequest) and the snippets use the tree's TimeMin* requests.
 
-/** 0x0150 music state get (the track the camera plays), 0x0151 music play mode get. */
+/** 0x012d music status get (the track the camera plays), 0x0131 music play mode get. */
 class MusicStateRequest(val channel: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel)
 }
 
-/** 0x0150 reply: the selected track and whether it plays (1). */
+/** 0x012d reply: the selected track and whether it plays (1). */
 data class MusicStateResponse(val result: Int, val musicIndex: Int, val playing: Int) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { MusicStateResponse(int(1), int(2), int(3)) }
     }
 }
 
-/** 0x0151 reply: 1 repeats the track, 0 plays the list on. */
+/** 0x0131 reply: 1 repeats the track, 0 plays the list on. */
 data class MusicLoopResponse(val result: Int, val loop: Int) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { MusicLoopResponse(int(1), int(2)) }
     }
 }
 
-/** 0x0152 music play mode set. */
+/** 0x0132 music play mode set. */
 class MusicLoopSetRequest(val channel: Int, val loop: Boolean, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to loop)
 }
 
-/** 0x0153 music control: a MusicAction's value and, for SELECT, the track index. */
+/** 0x012c music do_action: a MusicAction's value and, for SELECT, the track index. */
 class MusicControlRequest(val channel: Int, val action: Int, val musicIndex: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to action, 3 to musicIndex)
 }
 
-/** 0x0158 snippet list reply (TimeMinListRpcResponse): the snippets as recInfo entries, field 11. */
+/** 0x0082 snippet list reply (TimeMinListRpcResponse): the snippets as recInfo entries, field 11. */
 data class TimeMinListResponse(val result: Int, val recInfos: List<TimeMinRecInfo>) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { TimeMinListResponse(int(1), messages(11, TimeMinRecInfo::decode)) }
@@ -689,12 +689,12 @@ data class TimeMinRecInfo(val recName: String, val status: Int, val duration: In
     }
 }
 
-/** 0x0159 snippet create: its name, recording window (epoch seconds) and video length in seconds. */
+/** 0x0086 snippet create (time_min_new_rec): its name, recording window (epoch seconds) and video length in seconds. */
 class TimeMinCreateRequest(val channel: Int, val recName: String, val startTime: Long, val endTime: Long, val duration: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to recName, 3 to startTime, 4 to endTime, 5 to duration)
 }
 
-/** 0x015a snippet delete. */
+/** 0x0084 snippet delete. */
 class TimeMinDeleteRequest(val channel: Int, val recName: String, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to recName)
 }
@@ -706,22 +706,22 @@ data class TimeMinResultResponse(val result: Int) {
     }
 }
 
-/** 0x015d snippet data reply (to TimeMinDataRequest): a chunk of the video from the asked offset, and its whole size. */
+/** 0x0087 snippet data reply (to TimeMinDataRequest): a chunk of the video from the asked offset, and its whole size. */
 data class TimeMinDataResponse(val result: Int, val data: ByteArray, val totalSize: Long) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run { TimeMinDataResponse(int(1), bytes(2), long(3)) }
     }
 }
 
-// The record queries of RecordRemoteDataSource.listRecords. No command ids for them are named
-// anywhere in the app, so they are kept together in the 0x0140 block, which no other command uses.
+// The record queries of RecordRemoteDataSource.listRecords: rec_file_list and rec_list of the app's
+// command table; the table names no command for the forward, which keeps an id of its own.
 
-/** 0x0140 (firmware 1885 and later) and 0x0141 (older firmware) the records of a day from a start time on. */
+/** 0x0092 (firmware 1885 and later) and 0x0030 (older firmware) the records of a day from a start time on. */
 class RecordQueryRequest(val channel: Int, val date: String, val cursor: Long, val count: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to date, 3 to cursor, 4 to count)
 }
 
-/** 0x0140 and 0x0141 reply; older firmware also gives the page's read handle (aux0) and last start time (aux1). */
+/** 0x0092 and 0x0030 reply; older firmware also gives the page's read handle (aux0) and last start time (aux1). */
 data class RecordQueryResponse(val result: Int, val records: List<RecordInfo>, val aux0: Int, val aux1: Long) {
     companion object {
         fun decode(bytes: ByteArray) = IpcFields(bytes).run {

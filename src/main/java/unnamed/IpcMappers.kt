@@ -63,8 +63,6 @@ val ipcCommandNames: Map<Int, String> = mapOf(
     0x0134 to "music_baby_care_volume_set",
     0x0135 to "music_baby_care_auto_play_get",
     0x0136 to "music_baby_care_auto_play_set",
-    0x0140 to "query_records_no_audio",
-    0x0141 to "query_records_audio",
     0x0142 to "forward_audio_record",
 )
 

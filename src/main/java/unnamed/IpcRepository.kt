@@ -1421,13 +1421,10 @@ class IpcRepository(
         return null
     }
 
-    // The soothing music and snippet commands take the block 0x0150-0x015f, which the tree
-    // gives no other command: 0x0150-0x0154 music, 0x0158-0x015d snippets.
-
     override suspend fun getAutoMode(uuid: String, xin: Int): PlayTrack? {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0150,
+            cmd = 0x012d,
             data = MusicStateRequest(xin, emptyList()).encode(),
         )
 
@@ -1445,7 +1442,7 @@ class IpcRepository(
     override suspend fun getHeadsetState(uuid: String, xin: Int): Boolean? {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0151,
+            cmd = 0x0131,
             data = MusicStateRequest(xin, emptyList()).encode(),
         )
 
@@ -1461,7 +1458,7 @@ class IpcRepository(
     override suspend fun setMusicLoop(uuid: String, xin: Int, loop: Boolean): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0152,
+            cmd = 0x0132,
             data = MusicLoopSetRequest(xin, loop, emptyList()).encode(),
         )
 
@@ -1471,7 +1468,7 @@ class IpcRepository(
     override suspend fun trackPlayAction(uuid: String, xin: Int, action: MusicAction, index: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0153,
+            cmd = 0x012c,
             data = MusicControlRequest(xin, action.value, index, emptyList()).encode(),
         )
 
@@ -1486,7 +1483,7 @@ class IpcRepository(
     override suspend fun setMusicVolume(uuid: String, xin: Int, volume: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0154,
+            cmd = 0x0134,
             data = AbstractParser.toByteArray(VolumeSetRequest(xin, volume, emptyList<Any>())),
         )
 
@@ -1496,7 +1493,7 @@ class IpcRepository(
     override suspend fun listClips(uuid: String, xin: Int): List<TimeMiniatureClip> {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0158,
+            cmd = 0x0082,
             data = AbstractParser.toByteArray(TimeMinListRpcRequest(xin, 0, "", emptyList<Any>())),
         )
 
@@ -1527,7 +1524,7 @@ class IpcRepository(
     override suspend fun createSnippet(uuid: String, draft: TimeMiniatureDraft, startTime: Long, endTime: Long): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x0159,
+            cmd = 0x0086,
             data = TimeMinCreateRequest(1, draft.name, startTime, endTime, draft.length.seconds, emptyList()).encode(),
         )
 
@@ -1537,18 +1534,18 @@ class IpcRepository(
     override suspend fun deleteClip(uuid: String, name: String): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = 0x015a,
+            cmd = 0x0084,
             data = TimeMinDeleteRequest(1, name, emptyList()).encode(),
         )
 
         return clipResult(buf)
     }
 
-    /** START plays from offsetMs (0x015b), STOP ends the playback (0x015c). */
+    /** START plays from offsetMs (time_min_play 0x0083), STOP ends the playback (0x0085, as stopPlayback). */
     override suspend fun controlClip(uuid: String, xin: Int, name: String, action: ClipAction, offsetMs: Int): Int {
         val buf = sendRequest(
             remoteID = uuid,
-            cmd = if (action == ClipAction.START) 0x015b else 0x015c,
+            cmd = if (action == ClipAction.START) 0x0083 else 0x0085,
             data = AbstractParser.toByteArray(TimeMinPlayRpcRequest(xin, 0, offsetMs, name, emptyList<Any>())),
         )
 
@@ -1573,7 +1570,7 @@ class IpcRepository(
         do {
             val buf = sendRequest(
                 remoteID = uuid,
-                cmd = 0x015d,
+                cmd = 0x0087,
                 data = AbstractParser.toByteArray(TimeMinDataRequest(1, "", name, video.size().toLong(), CLIP_CHUNK, emptyList<Any>())),
             )
             val data = try {
@@ -1593,7 +1590,8 @@ class IpcRepository(
 
     override suspend fun getFirmwareVersion(uuid: String) = DeviceConnApi.getIpcBuild(uuid)
 
-    // The record queries, at ids of their own (0x0140 to 0x0142, see RecordQueryRequest).
+    // The record queries: rec_file_list (0x0092) on newer firmware, rec_list (0x0030) on older; the
+    // app's command table names no command for the forward, which keeps an id of its own (0x0142).
     override suspend fun queryRecordsNoAudio(
         uuid: String,
         xin: Int,
@@ -1601,13 +1599,13 @@ class IpcRepository(
         cursor: Long,
         count: Int,
     ): ResultWrapper<List<RecordInfo>> =
-        when (val page = queryRecords(uuid, 0x0140, xin, date, cursor, count)) {
+        when (val page = queryRecords(uuid, 0x0092, xin, date, cursor, count)) {
             is SuccessResult -> SuccessResult(page.value.records)
             is ErrorResult -> page
         }
 
     override suspend fun queryRecordsAudio(uuid: String, xin: Int, date: String, cursor: Long, count: Int) =
-        queryRecords(uuid, 0x0141, xin, date, cursor, count)
+        queryRecords(uuid, 0x0030, xin, date, cursor, count)
 
     suspend fun queryRecords(
         uuid: String,

@@ -34,6 +34,6 @@ class IpcRepositoryTest {
         val absent = "CAM-NOT-CONNECTED"
         assertEquals(SdkError.DISCONNECT.code, repository.setDeviceName(absent, 1, "Porch"))
         // The volume is only taken from a successful reply.
-        assertEquals(-1, repository.getVolume(absent, 1))
+        assertEquals(-1, repository.getCategoryLevel(absent, 1))
     }
 }

@@ -79,7 +79,7 @@ public class ShadowDeviceConnApi {
         int[][] pairs = {
             {0x0016, 0x001f}, {0x0080, 0x0081}, {0x00b1, 0x00b2}, {0x009c, 0x009b}, {0x005f, 0x0060},
             {0x0136, 0x0135}, {0x0072, 0x0071}, {0x00a7, 0x00a8}, {0x007e, 0x007f}, {0x006a, 0x0069},
-            {0x0061, 0x0062}, {0x00ab, 0x00ac}, {0x0132, 0x0131}, {0x00b7, 0x00b8}, {0x0134, 0x0134},
+            {0x0061, 0x0062}, {0x00ab, 0x00ac}, {0x00b7, 0x00b8},
         };
         for (int[] pair : pairs) {
             SET_TO_GET.put(pair[0], pair[1]);
@@ -137,15 +137,12 @@ public class ShadowDeviceConnApi {
     final Map<Integer, NoDisturbBean> doNotDisturb = new HashMap<>();
     long formatStartedAt = -1;
     int storageUsedMb = 0;
-    String deviceName;
     int musicVolume = 50;
     final long bootedAt = System.currentTimeMillis() / 1000L;
     long lastSeenAt;
     int ipcCalls;
     final TreeMap<Integer, Integer> categoryLevels = new TreeMap<>();
     final TreeMap<Long, Object[]> fileTags = new TreeMap<>();
-    final Map<String, Integer> playbacks = new HashMap<>();
-    int nextPlaybackSession = 1;
     // The SD card: each recording's start time (seconds) to its length (seconds), record type and file id.
     final TreeMap<Long, long[]> sdRecords = new TreeMap<>();
     long nextFileId = 1;
@@ -367,7 +364,7 @@ public class ShadowDeviceConnApi {
     protected LocalDevice[] nativeGetLocalDevices() {
         LocalDevice device = new LocalDevice();
         device.setDeviceId(deviceId());
-        device.setDeviceName(deviceName != null ? deviceName : deviceId());
+        device.setDeviceName(deviceId());
         device.setSn(deviceId());
         device.setLocalIp(deviceHost());
         device.setListenPort(devicePort());
@@ -516,10 +513,14 @@ public class ShadowDeviceConnApi {
             case 0x00a6:
                 return reply(2, lastSeenAt, 3, bootedAt, 4, ipcCalls, 5, connections.size(), 6, alarms.size(), 7, alarms.size(),
                         8, ipcCalls, 9, ipcCalls, 10, recPlans.size());
-            case 0x0130:
-            case 0x0082:
-                // The camera has recorded no files and no snippets.
-                return new byte[0];
+            case 0x0130: {
+                // The player's tracks: name, index and length in seconds.
+                byte[][] tracks = new byte[MUSIC_TRACKS][];
+                for (int index = 0; index < MUSIC_TRACKS; index++) {
+                    tracks[index] = reply(1, "music_track_" + index, 2, index, 3, 180 + 30 * index);
+                }
+                return reply(2, tracks);
+            }
             case 0x0095: {
                 // Every category that has a level set, coloured by its level.
                 byte[][] items = new byte[categoryLevels.size()][];
@@ -576,22 +577,6 @@ public class ShadowDeviceConnApi {
                 }
                 return reply(2, tag[cmd == 0x00a2 ? 2 : 1]);
             }
-            case 0x012d: {
-                // The work status follows the work mode set through 0x0132.
-                Map<Integer, byte[]> mode = ipcSettings.getOrDefault(0x0131, new HashMap<>()).getOrDefault(channel, new HashMap<>());
-                return reply(2, 1, 3, 0, 4, 24 * 60, 5, deviceName != null ? deviceName : deviceId(), 6, 60, 7, 10, 8, intField(mode, 2));
-            }
-            case 0x0083: {
-                String file = stringField(fields, 2);
-                int session = nextPlaybackSession++;
-                playbacks.put(file, session);
-                return reply(2, session);
-            }
-            case 0x0085:
-                if (playbacks.remove(stringField(fields, 2)) == null) {
-                    throw new IOException("not playing " + stringField(fields, 2));
-                }
-                return new byte[0];
             case 0x002f: {
                 // The days of a month (yyyy-MM) that have recordings, at most the count asked for.
                 ArrayList<byte[]> days = new ArrayList<>();
@@ -602,10 +587,10 @@ public class ShadowDeviceConnApi {
                 }
                 return reply(2, days.toArray(new byte[0][]));
             }
-            case 0x0140:
-            case 0x0141: {
+            case 0x0092:
+            case 0x0030: {
                 // The recordings of a day (field 2) starting at or after the cursor (3), oldest first, at
-                // most the count (4). The older firmware (0x0141) also gives a read handle for the page.
+                // most the count (4). The older firmware (rec_list, 0x0030) also gives a read handle for the page.
                 String day = stringField(fields, 2);
                 ArrayList<byte[]> page = new ArrayList<>();
                 long last = 0;
@@ -620,7 +605,7 @@ public class ShadowDeviceConnApi {
                     }
                 }
                 byte[][] records = page.toArray(new byte[0][]);
-                if (cmd == 0x0140) {
+                if (cmd == 0x0092) {
                     return reply(2, records);
                 }
                 int handle = nextRecordPage++;
@@ -687,19 +672,6 @@ public class ShadowDeviceConnApi {
                 }
                 return reply(4, 1);
             }
-            case 0x0092: {
-                // The alarm streams that are set, under the camera's name.
-                byte[][] streams = new byte[alarms.size()][];
-                int index = 0;
-                for (Integer armOn : new TreeMap<>(alarms).keySet()) {
-                    streams[index++] = String.valueOf(armOn).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                }
-                return reply(1, deviceName != null ? deviceName : deviceId(), 2, streams);
-            }
-            case 0x0086:
-            case 0x0087:
-                // No recorded file exists to play or read.
-                throw new IOException("no recording");
             case 0x00c3: {
                 // Restart: every connection drops and comes back once the camera is up again.
                 for (Integer connid : new ArrayList<>(connections.keySet())) {
@@ -711,20 +683,17 @@ public class ShadowDeviceConnApi {
                 }
                 return new byte[0];
             }
-            case 0x0084:
-                deviceName = stringField(fields, 2);
-                return new byte[0];
-            case 0x0150:
+            case 0x012d:
                 return reply(2, musicIndex, 3, musicPlaying ? 1 : 0);
-            case 0x0151:
+            case 0x0131:
                 return reply(2, musicLoop ? 1 : 0);
-            case 0x0152:
+            case 0x0132:
                 musicLoop = intField(fields, 2) != 0;
                 return new byte[0];
-            case 0x0153:
+            case 0x012c:
                 playMusic(intField(fields, 2), intField(fields, 3));
                 return new byte[0];
-            case 0x0154: {
+            case 0x0134: {
                 int volume = intField(fields, 2);
                 if (volume < 0 || volume > 100) {
                     throw new IOException("volume " + volume);
@@ -732,7 +701,7 @@ public class ShadowDeviceConnApi {
                 musicVolume = volume;
                 return new byte[0];
             }
-            case 0x0158: {
+            case 0x0082: {
                 byte[][] infos = new byte[snippets.size()][];
                 int index = 0;
                 for (Map.Entry<String, long[]> entry : snippets.entrySet()) {
@@ -743,7 +712,7 @@ public class ShadowDeviceConnApi {
                 }
                 return reply(11, infos);
             }
-            case 0x0159: {
+            case 0x0086: {
                 // Result 2: the name is taken or the window is empty.
                 String name = stringField(fields, 2);
                 long start = longField(fields, 3);
@@ -754,12 +723,12 @@ public class ShadowDeviceConnApi {
                 snippets.put(name, new long[] {start, end, intField(fields, 5)});
                 return new byte[0];
             }
-            case 0x015a:
+            case 0x0084:
                 if (stringField(fields, 2).equals(playingSnippet)) {
                     playingSnippet = null;
                 }
                 return snippets.remove(stringField(fields, 2)) != null ? new byte[0] : reply(1, 1);
-            case 0x015b: {
+            case 0x0083: {
                 // Result 1: no such snippet; 2: it is not recorded yet.
                 String name = stringField(fields, 3);
                 long[] snippet = snippets.get(name);
@@ -773,13 +742,13 @@ public class ShadowDeviceConnApi {
                 playSnippet(name, (int) snippet[2], intField(fields, 5));
                 return new byte[0];
             }
-            case 0x015c:
+            case 0x0085:
                 if (!stringField(fields, 3).equals(playingSnippet)) {
                     return reply(1, 1);
                 }
                 playingSnippet = null;
                 return new byte[0];
-            case 0x015d: {
+            case 0x0087: {
                 long[] snippet = snippets.get(stringField(fields, 4));
                 if (snippet == null || snippetStatus(snippet) != 2) {
                     return reply(1, 1);
@@ -789,9 +758,6 @@ public class ShadowDeviceConnApi {
                 int length = Math.min(intField(fields, 6), video.length - offset);
                 return reply(2, java.util.Arrays.copyOfRange(video, offset, offset + length), 3, (long) video.length);
             }
-            case 0x012c:
-                flip = intField(fields, 2);
-                return new byte[0];
             default:
                 break;
         }
@@ -989,7 +955,6 @@ public class ShadowDeviceConnApi {
                 alarms.clear();
                 doNotDisturb.clear();
                 ipcSettings.clear();
-                deviceName = null;
             }
         }
         close(connid);
