@@ -333,7 +333,7 @@ data class PlaybackControlResult(val unknownFields: List<Any?>) {
     }
 }
 
-/** 0x00c3 restart. */
+/** 0x00c3 ptz_reset (the app's command table; IpcRepository.restartDevice sends it). */
 class RestartRequest(val channel: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel)
 }

@@ -48,6 +48,18 @@ class RecordRemoteDataSourceTest {
     }
 
     @Test
+    fun newerFirmwareListsTheSameDayByItsOwnQuery() {
+        val day = LocalDate.now().minusDays(1).toString()
+        val older = records(day)
+        System.setProperty("dorderio.device.build", "1885")
+        try {
+            assertEquals(older, records(day))
+        } finally {
+            System.clearProperty("dorderio.device.build")
+        }
+    }
+
+    @Test
     fun deletingAFileTheCardDoesNotHoldReportsTheCamerasCode() = runBlocking {
         val result = source.deleteRecord(camera.deviceId, 1, RecordInfo(0L, 240, 1, Long.MAX_VALUE), "2000-01-01")
         assertEquals("Failed to delete record (file): 0, dev code: 1", ((result as ErrorResult).error as ApiException).description)

@@ -672,17 +672,10 @@ public class ShadowDeviceConnApi {
                 }
                 return reply(4, 1);
             }
-            case 0x00c3: {
-                // Restart: every connection drops and comes back once the camera is up again.
-                for (Integer connid : new ArrayList<>(connections.keySet())) {
-                    if (connected(connid)) {
-                        String uid = connections.get(connid);
-                        close(connid);
-                        open(uid, connectionModes.get(connid));
-                    }
-                }
+            case 0x00c3:
+                // ptz_reset: the head turns back to its home position, away from any preset.
+                ptzPosition = -1;
                 return new byte[0];
-            }
             case 0x012d:
                 return reply(2, musicIndex, 3, musicPlaying ? 1 : 0);
             case 0x0131:
