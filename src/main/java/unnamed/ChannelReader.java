@@ -20,4 +20,9 @@ public class ChannelReader {
     public static androidx.compose.material3.pulltorefresh.PullToRefreshState rememberProgressState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
     }
+
+    /** ui's Modifier.testTag, merged into this class by R8. */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
 }

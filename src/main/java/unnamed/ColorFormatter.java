@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** stringResource under the names the screens call it by; hands on to StringResources. */
 public final class ColorFormatter {
+    /** The Filled.Rotate90DegreesCw icon, built on first use and kept for later compositions. */
+    public static androidx.compose.ui.graphics.vector.ImageVector rotate90Icon;
+
     private ColorFormatter() {
     }
 

@@ -8,4 +8,5 @@ import androidx.compose.runtime.CompositionTracer;
  */
 public final class ComposerTracing {
     public static final CompositionTracer tracer = null;
+    public static final TraceMarker MARKER = TraceMarker.current();
 }

@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            IconData icon = (IconData) this.content;
+            IconVector icon = (IconVector) this.content;
             int changed = (Integer) second;
             Composer composer = (Composer) (Composer) first;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * StateFlow.collectAsState().
  */
 public final class ContextResolver {
+    /** The Filled.Nightlight icon, built on first use and kept for later compositions. */
+    public static androidx.compose.ui.graphics.vector.ImageVector nightlightIcon;
+
     private ContextResolver() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's Intrinsics checks under the name the code calls them by.
  */
 public final class ExceptionHelper {
+
+    /** foundation-layout's Arrangement.Center and Arrangement.Top, merged into this class by R8. */
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -5,4 +5,20 @@ package unnamed;
  * wanted.
  */
 public final class NoOpListener implements Listener {
+
+    @Override
+    public void onCreated(Screen screen) {
+    }
+
+    @Override
+    public void onPaused(Screen screen) {
+    }
+
+    @Override
+    public void onStarted(Screen screen) {
+    }
+
+    @Override
+    public void onStopped(Screen screen) {
+    }
 }

@@ -10,6 +10,10 @@ enum class Sensitivity(@JvmField val value: Int) {
     val level: Int get() = value
 
     companion object {
+        /** The levels in declaration order, for pickers that index them. */
+        @JvmField
+        val values: List<Sensitivity> = entries
+
         /** The sensitivity of a level the camera reports; an unknown level reads as OFF. */
         @JvmStatic
         fun fromLevel(level: Int): Sensitivity = entries.firstOrNull { it.value == level } ?: OFF

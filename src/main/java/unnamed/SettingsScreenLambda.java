@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import android.os.Build;
@@ -69,7 +70,7 @@ public final class SettingsScreenLambda implements Function3 {
         DeviceState deviceState = (DeviceState) second;
         Function0 onDoNotDisturbClick = (Function0) this.third;
         Function1 onChange = (Function1) this.fourth;
-        GroupScope groupScope = (GroupScope) obj;
+        ColumnScope groupScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         groupScope.getClass();
@@ -492,7 +493,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function0 onConfirm = (Function0) second;
                     Function0 onDismiss = (Function0) third;
                     Function1 onItemClick = (Function1) fourth;
-                    GroupScope groupScope = (GroupScope) obj;
+                    ColumnScope groupScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     groupScope.getClass();
@@ -960,7 +961,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MutableState firstDialogState = (MutableState) fourth;
                     PresetOptions presetOptions = (PresetOptions) second;
                     MutableState secondDialogState = (MutableState) third;
-                    GroupScope groupScope = (GroupScope) obj;
+                    ColumnScope groupScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     groupScope.getClass();

@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class StringBuilders {
 
+    /** Starts an icon path: a new path builder moved to its first point (the join is the default one). */
+    public static VectorPathBuilder createPathBuilder(androidx.compose.ui.graphics.StrokeJoin.Companion join, float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class TextComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                yy0 snackbarHost = (yy0) receiver;
+                ColumnScope snackbarHost = (ColumnScope) receiver;
                 Composer messageContent = (Composer) composerObj;
                 int changedInt3 = (Integer) flagsObj;
                 snackbarHost.getClass();

@@ -20,13 +20,13 @@ public final class ToggleHandler implements Function1 {
          case 0:
             boolean enabled = ((Boolean)value).booleanValue();
             // Id 0 sends the toggle state with no sensitivity.
-            callback.invoke(new FeatureToggle(target, enabled, (Sensitivity)null));
+            callback.invoke(new SetAlarmRequest(target, enabled, (Sensitivity)null));
             break;
          default:
             // Id 1 and up treat the value as an index and shift it by one, so index 0 picks the
             // second Sensitivity; the last index overruns.
             int index = ((Integer)value).intValue();
-            callback.invoke(new FeatureToggle(target, true, (Sensitivity)Sensitivity.values.get(index + 1)));
+            callback.invoke(new SetAlarmRequest(target, true, (Sensitivity)Sensitivity.values.get(index + 1)));
             break;
       }
       return Unit.INSTANCE;

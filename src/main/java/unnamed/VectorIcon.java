@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** An icon drawn from a vector image. */
-public final class VectorIcon implements IconVector {
+public class VectorIcon implements IconVector {
     public final ImageVector imageVector;
 
     public VectorIcon(ImageVector imageVector) {

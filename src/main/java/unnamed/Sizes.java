@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.StrokeJoin;
+
+/** Starts an icon path: a new path builder moved to its first point (the join is the default one). */
+public final class Sizes {
+
+    public static VectorPathBuilder pathStartingAt(StrokeJoin.Companion join, float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+}
