@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.media.ImageWriter;
 import android.view.Surface;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;
 import com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1$registration$1;
@@ -144,7 +145,7 @@ public final class ActionRunnable implements Runnable
                 break;
             }
             case 6: {
-                ((TypefaceListener)target).onTypeface((Typeface)argument);
+                ((ResourcesCompat.FontCallback)target).onFontRetrieved((Typeface)argument);
                 break;
             }
             // Reads the observer from the reference at run time, so whichever observer is set when

@@ -90,4 +90,19 @@ object Analytics {
     fun track(feature: String, reason: String, code: Int?, duration: Long?, extra: Map<*, *>?, deviceId: String?, params: Map<*, *>, mask: Int) {
         logResult(feature, AnalyticsResult.SUCCESS, code, deviceId, params + mapOf("step" to reason, "duration_ms" to duration))
     }
+
+    /** A flow's outcome on a device: its result, error code, device and parameters; mask is the caller's default-argument mask. */
+    @JvmStatic
+    fun trackResult(feature: String, result: AnalyticsResult, errorCode: Int?, deviceId: String?, params: Map<*, *>?, mask: Int) {
+        logResult(feature, result, errorCode, deviceId, params)
+    }
+
+    /** A failed step with the camera's result code, its device and parameters; mask is the caller's default-argument mask. */
+    @JvmStatic
+    fun trackFailure(feature: String, reason: String, code: Int?, duration: Long?, extra: Map<*, *>?, deviceId: String?, params: Map<*, *>, mask: Int) {
+        val all = LinkedHashMap<Any?, Any?>(params)
+        extra?.let { all.putAll(it) }
+        if (duration != null) all["duration_ms"] = duration
+        logFailure(feature, reason, code, deviceId, all)
+    }
 }

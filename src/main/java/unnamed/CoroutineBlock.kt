@@ -100,9 +100,9 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invoke(receiver: Any?, completion: Continuation<*>?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         // invoke expects a ScopeJob or null. Only kinds 11, 19 and 21 use it, as their receiver.
-        val block = create(receiver as ScopeJob?, completion) as CoroutineBlock
+        val block = create(receiver as kotlinx.coroutines.CoroutineScope?, completion as Continuation<*>) as CoroutineBlock
         return when (kind) {
             // These blocks collect endlessly, so they always report suspension
             1.toByte(), 3.toByte(), 5.toByte(), 22.toByte(), 24.toByte() -> {

@@ -5,6 +5,7 @@ import ai.dorderio.app.bean.RecPlan;
 import ai.dorderio.app.sdk.DeviceConnApi;
 
 import java.util.List;
+import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ public final class DeviceConnCallLambda extends SuspendLambda implements Functio
                     int buildType = storageData[1];
                     int usedSpace = storageData[2];
                     int totalSpace = storageData[3];
-                    ElementIterator it = new ElementIterator(StorageType.entries, (byte) 0);
+                    Iterator it = StorageType.getEntries().iterator();
                     StorageType type = null;
                     while (it.hasNext()) {
                         StorageType candidate = (StorageType) it.next();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Kind decides how items is interpreted when iterating. Only the no-argument constructor creates
@@ -34,7 +35,7 @@ public final class EntryList implements ValueSequence {
             case 1:
                 return new EntryListIterator(this);
             case 2:
-                return Logger2.iteratorOf((Function2) obj);
+                return SequencesKt.iterator((Function2) obj);
             case 3:
                 return new CharSequenceIterator((CharSequence) obj);
             default:

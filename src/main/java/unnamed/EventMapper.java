@@ -24,7 +24,7 @@ public final class EventMapper implements Function1 {
         switch (type) {
             case 0:
                 boolean soundSourceEnabled = ((Boolean) obj).booleanValue();
-                callback.invoke(new sa(AlarmFeature.SoundSourceDetection, soundSourceEnabled, null));
+                callback.invoke(new SetAlarmRequest(AlarmFeature.SoundSourceDetection, soundSourceEnabled, null));
                 return Unit.INSTANCE;
             case 1:
                 boolean toggled = ((Boolean) obj).booleanValue();
@@ -67,11 +67,11 @@ public final class EventMapper implements Function1 {
                 return new rk3(((Number) callback.invoke(Integer.valueOf((int) (((PackedSize) obj).size & 4294967295L)))).intValue() & 4294967295L);
             case 10:
                 int sensitivityIndex = ((Integer) obj).intValue();
-                callback.invoke(new sa(AlarmFeature.FaceRecognition, true, (Sensitivity) Sensitivity.h.get(sensitivityIndex + 1)));
+                callback.invoke(new SetAlarmRequest(AlarmFeature.FaceRecognition, true, (Sensitivity) Sensitivity.getEntries().get(sensitivityIndex + 1)));
                 return Unit.INSTANCE;
             case 11:
                 boolean faceRecognitionEnabled = ((Boolean) obj).booleanValue();
-                callback.invoke(new sa(AlarmFeature.FaceRecognition, faceRecognitionEnabled, null));
+                callback.invoke(new SetAlarmRequest(AlarmFeature.FaceRecognition, faceRecognitionEnabled, null));
                 return Unit.INSTANCE;
             case 12:
                 NodeKeyed node = (NodeKeyed) obj;

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.Month;
 import java.time.ZoneOffset;
 import java.time.zone.ZoneRules;
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
@@ -23,10 +24,10 @@ public abstract class PersianDateUtils {
         // ordinal is unreachable.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                int year = date.localDate.getYear();
-                MonthValue month = date.month();
+                int year = date.getYear();
+                Month month = date.getMonth();
                 month.getClass();
-                int dayNumber = nq4.dayNumber(year, month.ordinal() + 1, date.localDate.getDayOfMonth());
+                int dayNumber = nq4.dayNumber(year, month.ordinal() + 1, date.getDayOfMonth());
                 // Day number back to a Gregorian date
                 int scaledDays = dayNumber * 4;
                 int centuryCorrection = (scaledDays + 183187720) / 146097 * 3;
@@ -37,7 +38,7 @@ public abstract class PersianDateUtils {
                 int gregorianMonth = dayInCycle / 153 % 12 + 1;
                 int yearBase = shifted / 1461 - 100100;
                 int gregorianYearValue = (8 - gregorianMonth) / 6 + yearBase;
-                int gregorianYear = new LocalDate(gregorianYearValue, gregorianMonth, gregorianDay).localDate.getYear();
+                int gregorianYear = new LocalDate(gregorianYearValue, gregorianMonth, gregorianDay).getYear();
                 int jalaliYear = gregorianYear - 621;
                 int[] breaks = nq4.jalaliBreaks;
                 // Only years inside the break table are supported; anything else fails with the
@@ -108,11 +109,11 @@ public abstract class PersianDateUtils {
             ErrorUtils.unreachable();
             return null;
         }
-        int year = date.localDate.getYear();
-        MonthValue month = date.month();
+        int year = date.getYear();
+        Month month = date.getMonth();
         month.getClass();
         return year + separator + ze7.zeroPad(2, Integer.valueOf(month.ordinal() + 1).toString()) + separator
-                + ze7.zeroPad(2, Integer.valueOf(date.localDate.getDayOfMonth()).toString());
+                + ze7.zeroPad(2, Integer.valueOf(date.getDayOfMonth()).toString());
     }
 
     /**
@@ -149,12 +150,12 @@ public abstract class PersianDateUtils {
     }
 
     public static final int getCurrentOffsetMinutes() {
-        DelayUtils now = ClockHolder.system.now();
+        kotlinx.datetime.Instant now = ClockHolder.system.now();
         TimeZone.Companion.getClass();
         TimeZone zone = TimeZoneDefaults.current();
         now.getClass();
-        ZoneRules rules = zone.zoneId.getRules();
-        Instant instant = Instant.ofEpochSecond(now.epochSeconds, now.nanos);
+        ZoneRules rules = ConvertersKt.toJavaZoneId(zone).getRules();
+        Instant instant = Instant.ofEpochSecond(now.getEpochSeconds(), now.getNanosecondsOfSecond());
         instant.getClass();
         ZoneOffset offset = rules.getOffset(instant);
         new OffsetValue(offset);
@@ -169,29 +170,29 @@ public abstract class PersianDateUtils {
     public static final String currentDateString() {
         TimeZone.Companion.getClass();
         TimeZone zone = TimeZoneDefaults.current();
-        LocalDate date = DateTimeConversions.atZone(ClockHolder.system.now(), zone).date();
-        int year = date.localDate.getYear();
-        MonthValue month = date.month();
+        LocalDate date = DateTimeConversions.atZone(ClockHolder.system.now(), zone).getDate();
+        int year = date.getYear();
+        Month month = date.getMonth();
         month.getClass();
         return year + ze7.zeroPad(2, Integer.valueOf(month.ordinal() + 1).toString())
-                + ze7.zeroPad(2, Integer.valueOf(date.localDate.getDayOfMonth()).toString());
+                + ze7.zeroPad(2, Integer.valueOf(date.getDayOfMonth()).toString());
     }
 
     public static final String toDateString(LocalDateTime value) {
-        int year = value.dateTime.getYear();
-        Month month = value.dateTime.getMonth();
+        int year = value.getYear();
+        Month month = value.getMonth();
         month.getClass();
         int monthIndex = month.getValue() - 1;
-        MonthValue monthValue = (MonthValue) MonthValue.list.get(monthIndex);
+        Month monthValue = Month.of(monthIndex + 1);
         monthValue.getClass();
         return year + ze7.zeroPad(2, Integer.valueOf(monthValue.ordinal() + 1).toString())
-                + ze7.zeroPad(2, Integer.valueOf(value.dateTime.getDayOfMonth()).toString());
+                + ze7.zeroPad(2, Integer.valueOf(value.getDayOfMonth()).toString());
     }
 
     public static final String toTimeString(LocalDateTime value) {
-        return ze7.zeroPad(2, Integer.valueOf(value.dateTime.getHour()).toString())
-                + ze7.zeroPad(2, Integer.valueOf(value.dateTime.getMinute()).toString())
-                + ze7.zeroPad(2, Integer.valueOf(value.dateTime.getSecond()).toString());
+        return ze7.zeroPad(2, Integer.valueOf(value.getHour()).toString())
+                + ze7.zeroPad(2, Integer.valueOf(value.getMinute()).toString())
+                + ze7.zeroPad(2, Integer.valueOf(value.getSecond()).toString());
     }
 
     /**
@@ -200,11 +201,11 @@ public abstract class PersianDateUtils {
     public static DateSecondsPair instantToDateTime(long millis) {
         TimeZone.Companion.getClass();
         TimeZone zone = TimeZoneDefaults.current();
-        DelayUtils.Companion.getClass();
+        kotlinx.datetime.Instant.Companion.getClass();
         LocalDateTime value = DateTimeConversions.atZone(DelayUtilsCompanion.fromEpochMillis(millis), zone);
         String date = toDateString(value);
-        long hourSeconds = value.dateTime.getHour() * 3600L;
-        long secondsOfDay = value.dateTime.getMinute() * 60L + hourSeconds + value.dateTime.getSecond();
+        long hourSeconds = value.getHour() * 3600L;
+        long secondsOfDay = value.getMinute() * 60L + hourSeconds + value.getSecond();
         return new DateSecondsPair(date, secondsOfDay);
     }
 

@@ -101,13 +101,13 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          return unit;
       }
       case 1:
-         ((AlarmViewModel)this.receiver).handle((AlarmRequest)arg);
+         ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       case 2:
-         ((AlarmViewModel)this.receiver).handle((AlarmRequest)arg);
+         ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       case 3:
-         ((AlarmViewModel)this.receiver).handle((AlarmRequest)arg);
+         ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       case 4:
          return ((ReadSession)this.receiver).read((Continuation)arg);
@@ -128,20 +128,20 @@ public final class ProcessorCallback extends FunctionReference implements Functi
       case 6:
          // Cases 6 to 15 pair a size function with a write function per value type; each size case
          // must match the bytes its write case emits.
-         return ProtoSizes.int32Size(((Number)arg).intValue());
+         return ProtoSizes.computeInt32SizeNoTag(((Number)arg).intValue());
       case 7:
          ((CodedOutput)this.receiver).writeInt32NoTag(((Number)arg).intValue());
          return unit;
       case 8:
-         return ProtoSizes.int64Size(((Number)arg).longValue());
+         return ProtoSizes.computeInt64SizeNoTag(((Number)arg).longValue());
       case 9:
-         ((CodedOutput)this.receiver).writeInt64NoTag(((Number)arg).longValue());
+         ((CodedOutput)this.receiver).writeUInt64(((Number)arg).longValue());
          return unit;
       case 10: {
          String text = (String)arg;
          // String size is the varint of the UTF-8 byte length plus that length; a 3-byte string
          // costs 1 + 3 = 4.
-         int length = (int)DropdownKt.utf8Length(text);
+         int length = (int)Utf8Writer.utf8Length(text);
          return Integer.valueOf(ProtoSizes.varintSize(length) + length);
       }
       case 11: {
@@ -149,8 +149,8 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          CodedOutput output = (CodedOutput)this.receiver;
          // The length prefix is written before the encoded bytes, matching the size computed in
          // case 10.
-         output.writeUInt32NoTag((int)DropdownKt.utf8Length(text));
-         Utf8Encoder.encode(output.buffer, text, text.length());
+         output.writeUInt32((int)Utf8Writer.utf8Length(text));
+         Utf8Writer.write(output.output, text, text.length());
          return unit;
       }
       case 12:
@@ -223,7 +223,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          return result;
       }
       case 18:
-         ((AlarmViewModel)this.receiver).handle((AlarmRequest)arg);
+         ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       case 19: {
          ScanAction action = (ScanAction)arg;
@@ -328,10 +328,10 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          ((Subscriber)this.receiver).onError((Throwable)arg);
          return unit;
       case 27:
-         ((AlarmViewModel)this.receiver).handle((AlarmRequest)arg);
+         ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       case 28:
-         ((AlarmViewModel)this.receiver).handle((AlarmRequest)arg);
+         ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       default: {
          MessagesViewModel viewModel = (MessagesViewModel)this.receiver;

@@ -6,12 +6,11 @@ import androidx.compose.ui.graphics.PathSegment;
  * Move by a relative offset. Equality uses Float.compare, so NaN equals NaN and 0.0 differs from
  * -0.0.
  */
-public final class RelativeMoveTo extends PathSegment {
+public final class RelativeMoveTo {
    public final float dx;
    public final float dy;
 
    public RelativeMoveTo(float dx, float dy) {
-      super(3);
       this.dx = dx;
       this.dy = dy;
    }

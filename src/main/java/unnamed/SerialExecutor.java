@@ -38,7 +38,7 @@ public final class SerialExecutor implements Executor {
         synchronized (this.lock) {
             // The wrapper is expected to call scheduleNext when its task finishes, which chains
             // the queued tasks.
-            this.tasks.offer(new TaggedRunnable(runnable, this, (byte) 14));
+            this.tasks.offer(new ActionRunnable(runnable, this, (byte) 14));
             if (this.active == null) {
                 scheduleNext();
             } 

@@ -1,0 +1,19 @@
+package unnamed
+
+/** What the detection-area screen asks ProgressViewModel.onEvent to do with the area grid. */
+sealed interface DetectionAreaEvent
+
+/** Select one block of the grid, or clear it when it is selected. */
+data class SelectBlockAction(@JvmField val id: Int) : DetectionAreaEvent
+
+/** Add the blocks a drag went over to the selection, or take them out of it. */
+data class SelectBlocksAction(@JvmField val ids: LinkedHashSet<Int>, @JvmField val add: Boolean) : DetectionAreaEvent
+
+/** Select every block of the grid. */
+data object SelectAllAction : DetectionAreaEvent
+
+/** Clear the selection. */
+data object ClearSelectionAction : DetectionAreaEvent
+
+/** Take a new snapshot of the camera for the grid's background. */
+data class RequestSnapshotAction(@JvmField val provider: () -> Unit) : DetectionAreaEvent
