@@ -20,4 +20,15 @@ public class ChannelReader {
     public static androidx.compose.material3.pulltorefresh.PullToRefreshState rememberProgressState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
     }
+
+    /** The pull-to-refresh state of a screen's scaffold, remembered with material3's own state. */
+    public static HostState rememberHostState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshState state = rememberProgressState(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() || ((HostState) remembered).state != state) {
+            remembered = new HostState(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HostState) remembered;
+    }
 }

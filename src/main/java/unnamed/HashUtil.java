@@ -27,4 +27,11 @@ public final class HashUtil {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Ends a data class's toString with its last boolean field and the closing text.
+    public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -219,4 +219,7 @@ public abstract class PresetTable {
         Group4Spec15 = new TwoWayConverter(new StringResourceProvider((byte) 15));
         Group4Spec16 = new TwoWayConverter(new StringResourceProvider((byte) 16));
     }
+
+    /** The time-lapse screen's title (time_miniature_title), set after the static block builds Group3Spec16. */
+    public static final TwoWayConverter screenTitle = Group3Spec16;
 }

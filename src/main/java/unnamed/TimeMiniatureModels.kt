@@ -28,7 +28,7 @@ data class TimeMiniatureDraft(
 )
 
 /** A clip's state on the camera; the screen colours it by ordinal. */
-enum class StatusKind(val label: StringResource) {
+enum class StatusKind(@JvmField val label: StringResource) {
     SCHEDULED(StringResourceFactory4(14).invoke() as StringResource),
     RECORDING(StringResourceFactory4(13).invoke() as StringResource),
     FINISHED(StringResourceFactory4(12).invoke() as StringResource),

@@ -1,9 +1,17 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 
 /** The theme as the sheets and lists read it from the composer: raw packed colours (Java `long`) and text styles. */
 @OptIn(InternalComposeApi::class)
@@ -19,6 +27,36 @@ object TransactionFunctionHost {
 
     @JvmStatic
     fun colorsOf(composer: Composer): SegmentColors = SegmentColors(composer.consume(ThemeLocals.localTheme))
+
+    /**
+     * A clickable material3 surface in raw packed colours (Java `long`): the container, a 1 dp
+     * border (transparent when 0) and the content colour; the shape defaults to a rectangle.
+     */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(
+        modifier: Modifier,
+        onClick: () -> Unit,
+        containerColor: Long,
+        borderColor: Long,
+        contentColor: Long,
+        shape: Shape? = null,
+        elevation: Float = 0f,
+        enabled: Boolean,
+        content: @Composable () -> Unit,
+    ) {
+        Surface(
+            onClick = onClick,
+            modifier = modifier,
+            enabled = enabled,
+            shape = shape ?: RectangleShape,
+            color = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = elevation.dp,
+            border = BorderStroke(1.dp, Color(borderColor.toULong())),
+            content = content,
+        )
+    }
 
     /** Compose's key event type of a platform key event: 2 key down, 1 key up, 0 unknown. */
     @JvmStatic
