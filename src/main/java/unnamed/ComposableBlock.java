@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonColors;
@@ -95,7 +97,7 @@ public final class ComposableBlock implements Function3 {
     private final Object renderDetails(Object scope, Object composerObj, Object changedObj) {
         DetailsState state = (DetailsState) this.target;
         Function1 onNavigate = (Function1) this.arg;
-        LayoutScope paddingValues = (LayoutScope) scope;
+        PaddingValues paddingValues = (PaddingValues) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         paddingValues.getClass();
@@ -333,9 +335,9 @@ public final class ComposableBlock implements Function3 {
      * whose content gets both the state and the callback.
      */
     private final Object renderTitleBar(Object scope, Object composerObj, Object changedObj) {
-        ItemState itemState = (ItemState) this.target;
+        TimeMiniatureDraft itemState = (TimeMiniatureDraft) this.target;
         Function1 onBack = (Function1) this.arg;
-        ListItemScope listItemScope = (ListItemScope) scope;
+        ColumnScope listItemScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         listItemScope.getClass();
@@ -368,7 +370,7 @@ public final class ComposableBlock implements Function3 {
             NodeDefaults nodeDefaults2 = NodeDefaults.INSTANCE;
             Updater.reconcile(impl);
             Updater.set(impl, NodeDefaults.SET_MODIFIER, materialized);
-            String title = itemState.title;
+            String title = itemState.getName();
             boolean callbackChanged = impl.changed(onBack);
             Object remembered = impl.rememberedValue();
             // The ValueCallback wrapper is remembered and replaced only when onBack changes, so
@@ -402,8 +404,8 @@ public final class ComposableBlock implements Function3 {
      */
     private final Object renderLabels(Object scope, Object composerObj, Object changedObj) {
         MutableState selection = (MutableState) this.target;
-        ItemState itemState = (ItemState) this.arg;
-        ListItemScope listItemScope = (ListItemScope) scope;
+        TimeMiniatureDraft itemState = (TimeMiniatureDraft) this.arg;
+        ColumnScope listItemScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         listItemScope.getClass();
@@ -549,7 +551,7 @@ public final class ComposableBlock implements Function3 {
     private final Object renderAlternatives(Object scope, Object composerObj, Object changedObj) {
         Geometry2 state = (Geometry2) this.target;
         Function1 onEvent = (Function1) this.arg;
-        LayoutScope paddingValues = (LayoutScope) scope;
+        PaddingValues paddingValues = (PaddingValues) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         paddingValues.getClass();
@@ -902,7 +904,7 @@ public final class ComposableBlock implements Function3 {
         // visibility threshold.
         if (animatableObj == empty) {
             PackedOffset initial = (PackedOffset) targetState.getValue();
-            long packed = initial.packedValue;
+            long packed = initial.packed;
             TypeConverter converter = OffsetConverters.TYPE_CONVERTER;
             long threshold = OffsetConverters.VISIBILITY_THRESHOLD;
             PackedOffset visibilityThreshold = new PackedOffset(threshold);
@@ -992,7 +994,7 @@ public final class ComposableBlock implements Function3 {
     private final Object renderStorageRow(Object scope, Object composerObj, Object changedObj) {
         PropertyState recordingState = (PropertyState) this.target;
         Function1 onEvent = (Function1) this.arg;
-        ListItemScope listItemScope = (ListItemScope) scope;
+        ColumnScope listItemScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         listItemScope.getClass();
@@ -1088,7 +1090,7 @@ public final class ComposableBlock implements Function3 {
                 impl.updateRememberedValue(remembered);
             }
             ComposeUiHelpers.renderIndexedRow(labels, selected, (Function1) remembered, null, impl, 0, 8);
-            SlotKind storageStatus = recordingState.storageStatus;
+            StorageType storageStatus = recordingState.storageStatus;
             if (storageStatus == null) {
                 impl.startReplaceableGroup(-1288064553);
                 impl.endReplaceableGroup();
@@ -1096,7 +1098,7 @@ public final class ComposableBlock implements Function3 {
                 impl.startReplaceableGroup(-1288064552);
                 // A status other than NO_CARD opens an empty inner group, so only the no-card case
                 // shows a warning.
-                if (storageStatus == SlotKind.NO_CARD) {
+                if (storageStatus == StorageType.NO_CARD) {
                     impl.startReplaceableGroup(1774995295);
                     String warning = ComposeColorUtils.stringResource((StringResource) StatusStrings.recordingStorageNoSdCard.getValue(), impl, 0);
                     long fontSize = TextUnitKt.getSp(12);
@@ -1200,7 +1202,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     List list = (List) target;
                     Function0 onSelect = (Function0) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
@@ -1228,9 +1230,9 @@ public final class ComposableBlock implements Function3 {
                 }
             case 1:
                 {
-                    FeatureState feature = (FeatureState) target;
+                    AlarmState feature = (AlarmState) target;
                     Function1 onEvent = (Function1) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
@@ -1240,7 +1242,7 @@ public final class ComposableBlock implements Function3 {
                         Object marker = Composer.Companion.getEmpty();
                         String title = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureTitle.getValue(), impl, 0);
                         String description = ComposeColorUtils.stringResource((StringResource) CommonStrings.featureDesc.getValue(), impl, 0);
-                        boolean enabled = feature.enabled;
+                        boolean enabled = feature.options;
                         ComposeUiHelpers.renderSlots(null, title, description, null, null, null,
                                 ComposeNodeHelpers.rememberComposableLambda(-558145253, new FeatureContent(feature, onEvent), impl),
                                 enabled, impl, 1572864, 57);
@@ -1251,9 +1253,9 @@ public final class ComposableBlock implements Function3 {
                 }
             case 2:
                 {
-                    FeatureState feature = (FeatureState) target;
+                    AlarmState feature = (AlarmState) target;
                     Function0 onClick = (Function0) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
@@ -1279,7 +1281,7 @@ public final class ComposableBlock implements Function3 {
                             impl.startReplaceableGroup(455737067);
                             String label = ComposeColorUtils.stringResource(entry.label, impl, 0);
                             IconSource icon = entry.icon;
-                            boolean enabled = feature.enabled;
+                            boolean enabled = feature.options;
                             // When disabled, the click handler is passed as null so the row cannot
                             // be tapped.
                             ComposeUiHelpers.renderSlots(null, label, null, icon, enabled ? onClick : null, null, null, enabled,
@@ -1330,7 +1332,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 5:
                 {
-                    IconSource icon = (IconSource) target;
+                    IconVector icon = (IconVector) target;
                     String label = (String) arg;
                     RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
@@ -1493,7 +1495,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     Function1 sectionContent = (Function1) target;
                     SectionModel model = (SectionModel) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean dirty = (changed & 0x11) != 16;
@@ -1521,7 +1523,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     ControlsState state = (ControlsState) target;
                     Function1 onAction = (Function1) arg;
-                    LayoutScope paddingValues = (LayoutScope) first;
+                    PaddingValues paddingValues = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     paddingValues.getClass();
@@ -1569,8 +1571,8 @@ public final class ComposableBlock implements Function3 {
                             // The bottom padding adds 88 to the scaffold bottom padding, leaving
                             // room below the content for the overlay.
                             Modifier columnModifier = CollectionsBridge.paddingEdges(
-                                    CollectionsBridge.paddingEdges(fillElement, 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13),
-                                    0.0F, 0.0F, 0.0F, paddingValues.bottomPadding() + 88.0F + 0.0F, 7);
+                                    CollectionsBridge.paddingEdges(fillElement, 0.0F, PaddingSides.top(paddingValues), 0.0F, 0.0F, 13),
+                                    0.0F, 0.0F, 0.0F, PaddingSides.bottom(paddingValues) + 88.0F + 0.0F, 7);
                             ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(UiItems.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                             int columnHash = impl.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1692,7 +1694,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     FormState form = (FormState) target;
                     Function1 onEvent = (Function1) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
@@ -1791,7 +1793,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     FormState form = (FormState) target;
                     MutableState removalTarget = (MutableState) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
@@ -1897,7 +1899,7 @@ public final class ComposableBlock implements Function3 {
                 {
                     byte[] imageBytes = (byte[]) target;
                     Function1 onEvent = (Function1) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
@@ -1969,9 +1971,9 @@ public final class ComposableBlock implements Function3 {
                 return renderLabels(first, second, third);
             case 19:
                 {
-                    PreferenceState preference = (PreferenceState) target;
+                    PresetState preference = (PresetState) target;
                     Function1 onEvent = (Function1) arg;
-                    ListItemScope columnScope = (ListItemScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();

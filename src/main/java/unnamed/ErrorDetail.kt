@@ -13,4 +13,7 @@ interface ErrorDetail {
         is ErrorMessage2 -> ComposeColorUtils.stringResource(resource, composer, 0)
         else -> null
     }
+
+    /** The text to show, empty when there is none. */
+    fun resolve(composer: Composer): String = message(composer) ?: ""
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -35,7 +36,7 @@ public final class PlayerControlsLambda implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        CacheMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Function1 onModeChange = this.onModeChange;
         ControlsState controlsState = this.controlsState;
         switch (classId) {
@@ -50,10 +51,10 @@ public final class PlayerControlsLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Object marker = Composer.Companion.getEmpty();
-                        ControlsInfo info = controlsState.info;
-                        ControlMode mode = controlsState.mode;
-                        ControlMode infoMode = info.mode;
-                        ControlMode off = ControlMode.OFF;
+                        ScheduleValue info = controlsState.info;
+                        CruiseMode mode = controlsState.mode;
+                        CruiseMode infoMode = info.getMode();
+                        CruiseMode off = CruiseMode.OFF;
                         // When the info mode is OFF the whole picker is replaced by an empty
                         // group, so the group keys stay balanced across both outcomes.
                         if (infoMode != off) {
@@ -61,7 +62,7 @@ public final class PlayerControlsLambda implements Function2 {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier titleModifier = CollectionsBridge.paddingXY(modifierCompanion, 16.0F, 10.0F);
                             String title = ComposeColorUtils.resolveString((StringResource) ComposeStyles.titleRes.getValue(), composer, 0);
-                            LocalKey themeKey = ThemeLocals.THEME;
+                            ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
                             TextStyle textStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                             long textColor = ((ThemeValues) composer.consume(themeKey)).colors.textColor;
                             TextAlignments.Companion.getClass();
@@ -102,7 +103,7 @@ public final class PlayerControlsLambda implements Function2 {
                             Updater.reconcile(composer);
                             Function2 setModifier = NodeDefaults.leftPadding;
                             Updater.update(composer, setModifier, materialized);
-                            ControlMode horizontal = ControlMode.HORIZONTAL;
+                            CruiseMode horizontal = CruiseMode.HORIZONTAL;
                             boolean horizontalSelected = mode == horizontal;
                             // The option callbacks are rebuilt only when onModeChange changes or
                             // nothing is remembered yet; otherwise the cached instance is reused
@@ -122,7 +123,7 @@ public final class PlayerControlsLambda implements Function2 {
                                 composer.updateRememberedValue(onHorizontal);
                             }
                             DropdownKt.DropdownOption(horizontal, horizontalSelected, (Function0) onHorizontal, composer, 6);
-                            ControlMode favoritePoints = ControlMode.FAVORITE_POINTS;
+                            CruiseMode favoritePoints = CruiseMode.FAVORITE_POINTS;
                             boolean favoritesSelected = mode == favoritePoints;
                             boolean favoritesChanged = composer.changed(onModeChange);
                             Object onFavorites = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class PlayerControlsLambda implements Function2 {
                             // noWhenBranchMatched.
                             int ordinal = mode.ordinal();
                             if (ordinal != 0) {
-                                BoxAlignment topStart = AlignmentValues.topStart;
+                                Alignment topStart = AlignmentValues.topStart;
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         // An empty group is opened and closed first so the slot
@@ -172,7 +173,7 @@ public final class PlayerControlsLambda implements Function2 {
                                     }
                                     composer.startReplaceableGroup(1281734430);
                                     Modifier boxModifier = CollectionsBridge.padding(modifierCompanion, 16.0F);
-                                    BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -195,7 +196,7 @@ public final class PlayerControlsLambda implements Function2 {
                                 } else {
                                     composer.startReplaceableGroup(1281349348);
                                     Modifier boxModifier = CollectionsBridge.padding(modifierCompanion, 16.0F);
-                                    BoxMeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -215,7 +216,7 @@ public final class PlayerControlsLambda implements Function2 {
                                 }
                             } else {
                                 composer.startReplaceableGroup(1282105903);
-                                Spacers.spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0F));
                                 composer.endReplaceableGroup();
                             }
                             composer.endReplaceableGroup();
@@ -239,7 +240,7 @@ public final class PlayerControlsLambda implements Function2 {
                         Object marker = Composer.Companion.getEmpty();
                         // The option group is enabled whenever the info mode is anything other
                         // than OFF.
-                        boolean enabled = controlsState.info.mode != ControlMode.OFF;
+                        boolean enabled = controlsState.info.getMode() != CruiseMode.OFF;
                         // Both checks are combined with a non-short-circuit or, so each is
                         // recorded in the composer even when the first already reports a change.
                         boolean changed = composer.changedInstance(controlsState) | composer.changed(onModeChange);

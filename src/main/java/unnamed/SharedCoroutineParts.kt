@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.main.data.AppDatabase_Impl
 import android.view.textclassifier.TextClassifier
@@ -175,6 +177,13 @@ object ComposeHelpers {
     @JvmStatic fun snapshotFlowOf(reader: () -> Any?): Flow<Any?> = snapshotFlow(reader)
 
     @JvmStatic fun tweenSpec(durationMillis: Int, mask: Int, unused: Any?): AnimationSpec<Float> = tween(durationMillis)
+
+    /** The node's composite key hash set through Updater.set (see KeyHashes). */
+    @JvmStatic fun <T> setCompositeKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, applier: Composer) =
+        KeyHashes.setKeyHash(hash, composer, setter, applier)
+
+    @JvmStatic fun <T> setCompositeHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, applier: Composer) =
+        KeyHashes.setKeyHash(hash, composer, setter, applier)
 }
 
 /** A transition that can be seeked: its target, the fraction reached, its duration and the lock of its moves. */

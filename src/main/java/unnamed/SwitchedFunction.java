@@ -244,7 +244,7 @@ public final class SwitchedFunction implements Function1 {
             case 9 -> {
                 TimeMiniatureViewModel first = (TimeMiniatureViewModel) this.first;
                 Function0 second = (Function0) this.second;
-                TimeMiniatureEvent event = (TimeMiniatureEvent) obj;
+                DraftEvent event = (DraftEvent) obj;
                 event.getClass();
                 first.handleEvent(event);
                 // The close callback runs after the view model has handled the event.
@@ -254,18 +254,18 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                LayoutSettings second = (LayoutSettings) this.second;
+                ControlsState second = (ControlsState) this.second;
                 Function1 first = (Function1) this.first;
-                SplitMode mode;
+                CruiseMode mode;
                 // Turning the option on keeps the saved mode but never selects OFF; HORIZONTAL
                 // stands in for it.
                 if (((Boolean) obj).booleanValue()) {
                     mode = second.mode;
-                    if (mode == SplitMode.OFF) {
-                        mode = SplitMode.HORIZONTAL;
+                    if (mode == CruiseMode.OFF) {
+                        mode = CruiseMode.HORIZONTAL;
                     }
                 } else {
-                    mode = SplitMode.OFF;
+                    mode = CruiseMode.OFF;
                 }
                 first.invoke(new ModeSelection(mode));
                 return Unit.INSTANCE;

@@ -12,6 +12,9 @@ object b {
     /** fillMaxSize() */
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
+    /** fillMaxSize(fraction) */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
     /** fillMaxWidth(fraction) */
     @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 

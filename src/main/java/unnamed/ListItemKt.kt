@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+
+/** foundation and runtime functions merged under one name by R8: scrolling, the pager's scroll position, rememberUpdatedState. */
+object ListItemKt {
+    /** foundation's Modifier.verticalScroll with enabled, flingBehavior and reverseScrolling at their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, default: Int): Modifier = modifier.verticalScroll(state)
+
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = composeIn(composer) { rememberScrollState() }
+
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = composeIn(composer) { rememberScrollState() }
+
+    /** foundation's scroll modifier: verticalScroll or horizontalScroll by isVertical. */
+    @JvmStatic fun scrollModifier(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean, isVertical: Boolean): Modifier =
+        if (isVertical) modifier.verticalScroll(state, reverseScrolling = reverseScrolling)
+        else modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)
+
+    /** A fling with positive velocity moves the pager toward its later pages. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun isScrollingForward(pagerState: PagerState, velocity: Float): Boolean = velocity > 0f
+
+    /** How far, in pixels, the pager has scrolled from its first page. */
+    @JvmStatic fun currentScrollOffset(pagerState: PagerState): Float {
+        val page = pagerState.layoutInfo.pageSize + pagerState.layoutInfo.pageSpacing
+        return (pagerState.currentPage + pagerState.currentPageOffsetFraction) * page
+    }
+
+    @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> =
+        composeIn(composer) { rememberUpdatedState(value) } as MutableState<Any?>
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The timed-cruise screen's event that picks a cruise mode.
+ */
+public final class ModeSelection {
+    public final CruiseMode mode;
+
+    public ModeSelection(CruiseMode mode) {
+        this.mode = mode;
+    }
+}
