@@ -373,7 +373,7 @@ public final class ActionRunnable implements Runnable
             // posted.
             case 28:
             {
-                io.sentry.android.core.i2 dialog = (io.sentry.android.core.i2) target;
+                android.app.Dialog dialog = (android.app.Dialog) target;
                 Activity activity = (Activity) argument;
                 if (!activity.isFinishing()) {
                     if (!activity.isDestroyed()) {

@@ -180,7 +180,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
                areaState = (DetectionAreaState)current;
                selected = areaState.selection.contains(id);
                selection = areaState.selection;
-            } while(!state.compareAndSet(current, DetectionAreaState.copy$default(areaState, false, false, null, null, selected?SetOps.removeElement(selection, Integer.valueOf(id)):SetOps.addElement(selection, Integer.valueOf(id)), 15)));
+            } while(!state.compareAndSet(current, DetectionAreaState.copy(areaState, false, false, null, null, selected?SetOps.removeElement(selection, Integer.valueOf(id)):SetOps.addElement(selection, Integer.valueOf(id)), 15)));
          } else if(arg instanceof SelectBlocksAction) {
             SelectBlocksAction action = (SelectBlocksAction)arg;
             LinkedHashSet ids = action.ids;
@@ -191,19 +191,19 @@ public final class ProcessorCallback extends FunctionReference implements Functi
             do {
                current = state.getValue();
                areaState = (DetectionAreaState)current;
-            } while(!state.compareAndSet(current, DetectionAreaState.copy$default(areaState, false, false, null, null, add?SetOps.addAll(areaState.selection, ids):SetOps.removeAll(areaState.selection, ids), 15)));
+            } while(!state.compareAndSet(current, DetectionAreaState.copy(areaState, false, false, null, null, add?SetOps.addAll(areaState.selection, ids):SetOps.removeAll(areaState.selection, ids), 15)));
          } else if(arg.equals(SelectAllAction.INSTANCE)) {
             Object current;
 
             do {
                current = state.getValue();
-            } while(!state.compareAndSet(current, DetectionAreaState.copy$default((DetectionAreaState)current, false, false, null, null, ListUtils2.toSet(DispatcherUtils.range(0, 300)), 15)));
+            } while(!state.compareAndSet(current, DetectionAreaState.copy((DetectionAreaState)current, false, false, null, null, ListUtils2.toSet(DispatcherUtils.range(0, 300)), 15)));
          } else if(arg.equals(ClearSelectionAction.INSTANCE)) {
             Object current;
 
             do {
                current = state.getValue();
-            } while(!state.compareAndSet(current, DetectionAreaState.copy$default((DetectionAreaState)current, false, false, null, null, DefaultLocale.INSTANCE, 15)));
+            } while(!state.compareAndSet(current, DetectionAreaState.copy((DetectionAreaState)current, false, false, null, null, DefaultLocale.INSTANCE, 15)));
          } else {
             if(!(arg instanceof RequestSnapshotAction)) {
                ErrorUtils.throwUnsupported();
@@ -215,7 +215,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
             // The count is read before the snapshot job starts, so analytics records the selection
             // size at request time.
             Map properties = Collections.singletonMap("selected_blocks_count", Integer.valueOf(((DetectionAreaState)state.getValue()).selection.size()));
-            Analytics.track$default("detection_area_config", AnalyticsResult.STARTED, null, source, properties, 156);
+            Analytics.trackResult("detection_area_config", AnalyticsResult.STARTED, null, source, properties, 156);
             CoroutineBuilders.launch(ContextResolver.scopeOf(viewModel), null, null, new CoroutineBody(viewModel, provider, null, (byte)17), 3);
          }
 
@@ -256,22 +256,22 @@ public final class ProcessorCallback extends FunctionReference implements Functi
 
             do {
                current = uiState.getValue();
-            } while(!uiState.compareAndSet(current, DeviceSharingState.copy$default((DeviceSharingState)current, null, false, false, null, ((LookupEvent)action).lookupResult, 39)));
+            } while(!uiState.compareAndSet(current, ShareUiState.copy((ShareUiState)current, null, false, false, null, ((LookupEvent)action).lookupResult, 39)));
          } else {
             AnalyticsResult started = AnalyticsResult.STARTED;
             if(action instanceof AddShareEvent) {
-               String email = ((DeviceSharingState)uiState.getValue()).email;
+               String email = ((ShareUiState)uiState.getValue()).getRecipientInput();
                if(EmailValidator.isValid(email)) {
-                  DeviceSharingState sharingState = (DeviceSharingState)uiState.getValue();
+                  ShareUiState sharingState = (ShareUiState)uiState.getValue();
                   // At the limit an error is shown instead of sharing; the message argument is
                   // fixed at 20, not taken from maxShares.
-                  if(sharingState.shares.size() >= sharingState.maxShares) {
+                  if(sharingState.getShared().size() >= sharingState.getMaxShares()) {
                      viewModel.showError(new ErrorMessage2((StringResource)Messages.shareLimitReached.getValue(), new Object[]{Integer.valueOf(20)}), "share_limit_reached", null);
                   } else {
                      String source = viewModel.source;
                      Map properties = Collections.singletonMap("action", "add_share");
-                     Analytics.track$default("device_sharing", started, null, source, properties, 156);
-                     CoroutineBuilders.launch(ContextResolver.scopeOf(viewModel), null, null, new ShareDeviceAction(viewModel, email, null), 3);
+                     Analytics.trackResult("device_sharing", started, null, source, properties, 156);
+                     CoroutineBuilders.launch(ContextResolver.scopeOf(viewModel), null, null, new ShareDeviceAction(viewModel, email), 3);
                   }
                }
             } else {
@@ -283,7 +283,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
                int id = ((RevokeShareEvent)action).id;
                String source = viewModel.source;
                Map properties = Collections.singletonMap("action", "revoke_share");
-               Analytics.track$default("device_sharing", started, null, source, properties, 156);
+               Analytics.trackResult("device_sharing", started, null, source, properties, 156);
                CoroutineBuilders.launch(ContextResolver.scopeOf(viewModel), null, null, new RevokeShareAction(viewModel, id, null), 3);
             }
          }
