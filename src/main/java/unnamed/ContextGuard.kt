@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  */
 object ContextGuard {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    @JvmStatic fun clickable(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) =
+    @JvmStatic fun clickable(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) =
         composeIn(composer) {
             IconButton(onClick, modifier ?: Modifier, enabled || default and 4 != 0, content = content as @Composable () -> Unit)
         }

@@ -27,4 +27,22 @@ public final class HashUtil {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The runtime's compound-key-hash update of a new layout node (Updater.set with
+     * ComposeUiNode's SetCompositeKeyHash), merged into this class by R8: the hash is applied when
+     * the node is being inserted or the remembered hash differs.
+     */
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
+        Integer boxedHash = keyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxedHash)) {
+            composer.updateRememberedValue(boxedHash);
+            applier.apply(boxedHash, setter);
+        }
+    }
+
+    /** The same update under the other name the device settings use. */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
+        updateNode(keyHash, composer, setter, applier);
+    }
 }

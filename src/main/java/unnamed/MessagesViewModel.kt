@@ -17,9 +17,11 @@ class MessagesViewModel(
 ) : ViewModel() {
 
     private val state = MutableStateFlow(MessagesUiState())
+    @JvmField
     val uiState = state.asStateFlow()
     private val events = MutableSharedFlow<UpdateMessages>()
 
+    @JvmField
     val eventFlow: Flow<UpdateMessages> = events.asSharedFlow()
     private var loadJob: Job? = null
 

@@ -9,4 +9,14 @@ public final class ModifierExtensions {
     public static Modifier withLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** foundation-layout's Modifier.systemBarsPadding(), merged into this class by R8. */
+    public static Modifier padForSystemBars(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    /** foundation-layout's Modifier.navigationBarsPadding(), merged into this class by R8. */
+    public static Modifier padForNavigation(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

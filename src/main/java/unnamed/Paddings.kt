@@ -38,6 +38,11 @@ object CollectionsBridge {
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** The content padding a Scaffold hands its content, applied to the modifier (Modifier.padding(paddingValues)). */
+    @JvmStatic fun scopedModifier(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** foundation-layout's Arrangement.spacedBy(space); bit 0 of mask leaves the space at 0 dp. */
+    @JvmStatic fun spacedBy(space: Float, mask: Int): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(if (mask and 1 != 0) 0.dp else space.dp)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

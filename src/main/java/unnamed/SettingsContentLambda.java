@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.FlipType;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class SettingsContentLambda implements Function3 {
         Function0 secondProvider = (Function0) this.second;
         DeviceState fourthState = (DeviceState) this.fourth;
         Function1 thirdFunction = (Function1) this.third;
-        LayoutScope layoutScope = (LayoutScope) scope;
+        ColumnScope layoutScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         layoutScope.getClass();
@@ -440,7 +441,7 @@ public final class SettingsContentLambda implements Function3 {
                     // Fills the screen, applies the scaffold padding, then system bar insets, and
                     // finally makes the column scroll vertically. Reordering these changes which
                     // area scrolls and where the insets apply.
-                    Modifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForSystemBars(CollectionsBridge.applyPadding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), padding)), ScrollModifiers.rememberScrollState(composer),
+                    Modifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtensions.padForSystemBars(CollectionsBridge.applyPadding(baseModifier.then(androidx.compose.foundation.layout.b.c), padding)), ScrollModifiers.rememberScrollState(composer),
                             14);
                     ErrorLog errorLog = new ErrorLog((byte) 5);
                     ShapeSpec shapeSpec = new ShapeSpec(20.0F, true, errorLog);
@@ -467,8 +468,8 @@ public final class SettingsContentLambda implements Function3 {
                     ComposerOps.init(composer);
                     ComposerOps.set(composer, NodeDefaults.SET_MODIFIER, modifier);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
-                    AlarmParams params = alarmState.params;
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0F));
+                    AlarmParameters params = alarmState.params;
                     // Without alarm parameters only the two spacers are drawn; the sections and
                     // feature groups need {@code params} and are left out entirely.
                     if (params != null) {
@@ -499,7 +500,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.startReplaceableGroup(1483027019);
                         composer.endReplaceableGroup();
                     }
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16.0F));
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0F));
                     // Closes the scrolling column opened above; the second spacer must come before
                     // this to stay inside it.
                     composer.endNode();
@@ -566,7 +567,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     Object emptyMarker = Composer.Companion.getEmpty();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // The result of this then call is discarded; the box below uses {@code
                     // fillMaxSize} directly.
                     modifierCompanion.then(fillMaxSize);
@@ -660,8 +661,8 @@ public final class SettingsContentLambda implements Function3 {
             case 3: {
                 MyDevicesScreenState devicesState = (MyDevicesScreenState) firstValue;
                 Function2 itemContent = (Function2) secondValue;
-                MutableValue firstMutable = (MutableValue) thirdValue;
-                MutableValue secondMutable = (MutableValue) fourthValue;
+                MutableState firstMutable = (MutableState) thirdValue;
+                MutableState secondMutable = (MutableState) fourthValue;
                 BoxAlignment boxScope = (BoxAlignment) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -674,7 +675,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.shouldExecute(changedFlag, skipBit)) {
                     Object emptyMarker = Composer.Companion.getEmpty();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
                     SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
@@ -763,8 +764,8 @@ public final class SettingsContentLambda implements Function3 {
             case 4: {
                 PresetState presetState = (PresetState) firstValue;
                 Function1 handler = (Function1) thirdValue;
-                MutableValue firstMutable = (MutableValue) secondValue;
-                MutableValue secondMutable = (MutableValue) fourthValue;
+                MutableState firstMutable = (MutableState) secondValue;
+                MutableState secondMutable = (MutableState) fourthValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -778,7 +779,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.shouldExecute(changedFlag, skipBit)) {
                     Object emptyMarker = Composer.Companion.getEmpty();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.getClass();
                     // Unlike kind 0, this uses navigation padding instead of system bar padding,
                     // but applies it in the same order: fill, scaffold padding, insets, then
@@ -839,7 +840,7 @@ public final class SettingsContentLambda implements Function3 {
                 Function0 updateProvider = (Function0) secondValue;
                 Function0 shareProvider = (Function0) thirdValue;
                 Function0 swapProvider = (Function0) fourthValue;
-                LayoutScope layoutScope = (LayoutScope) scope;
+                ColumnScope layoutScope = (ColumnScope) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 layoutScope.getClass();
@@ -1123,7 +1124,7 @@ public final class SettingsContentLambda implements Function3 {
      * Kind 3: the device list. Its argument types overlap with kind 4 apart from the first two
      * parameters, which is what tells the two constructors apart.
      */
-    public SettingsContentLambda(MyDevicesScreenState first, Function2 second, Function0 fifth, MutableValue third, MutableValue fourth) {
+    public SettingsContentLambda(MyDevicesScreenState first, Function2 second, Function0 fifth, MutableState third, MutableState fourth) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -1132,7 +1133,7 @@ public final class SettingsContentLambda implements Function3 {
         this.fourth = fourth;
     }
 
-    public SettingsContentLambda(PresetState first, Function1 third, Function0 fifth, MutableValue second, MutableValue fourth) {
+    public SettingsContentLambda(PresetState first, Function1 third, Function0 fifth, MutableState second, MutableState fourth) {
         kind = 4;
         this.first = first;
         this.third = third;

@@ -5,19 +5,21 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -502,7 +504,7 @@ public final class SettingsScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         TraceMarker marker = ComposerTracing.MARKER;
                         String title = ColorFormatter.resolveString((StringResource) ComposeStyles.listTitle.getValue(), composerImpl, 0);
-                        Key themeKey = LocalThemes.localTheme;
+                        ProvidableCompositionLocal themeKey = LocalThemes.localTheme;
                         TextStyle headlineStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.headlineStyle;
                         TextDecorations.Companion.getClass();
                         TextDecorations highlight = TextDecorations.highlight;
@@ -517,7 +519,7 @@ public final class SettingsScreenLambda implements Function3 {
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.topStart, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -550,7 +552,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                             MeasurePolicy centerPolicy = ComposeNodeHelpers.resolveSpec(Alignments.center, false);
                             int centerKeyHash = composerImpl.getCompoundKeyHash();
-                            PersistentCompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier centerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -570,7 +572,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                             ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(ExceptionHelper.center, Alignments.centerHorizontally, composerImpl, 54);
                             int columnKeyHash = composerImpl.getCompoundKeyHash();
-                            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -647,7 +649,7 @@ public final class SettingsScreenLambda implements Function3 {
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.topStart, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -668,10 +670,10 @@ public final class SettingsScreenLambda implements Function3 {
                         ComposeSetters.applyCompositeKeyHash(composerImpl);
                         Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSetters.set(composerImpl, setModifier, boxModifier);
-                        Modifier modifierCombine = ListItemKt.combine(SizeModifiers.wrap(CollectionsBridge.scopedModifier(fillMaxSize, padding)), ListItemKt.currentDensity(composerImpl), 14);
+                        Modifier modifierCombine = ScrollModifiers.verticalScroll(SizeModifiers.wrap(CollectionsBridge.scopedModifier(fillMaxSize, padding)), ScrollModifiers.rememberScrollState(composerImpl), 14);
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(new SpacedLayout(20.0F, true, new SpacingArrangement((byte) 5)), start, composerImpl, 0);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
-                        PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCombine);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -716,7 +718,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ConnectionState connectionState = (ConnectionState) second;
                     ScopedHolder scopedHolder = (ScopedHolder) third;
                     HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) fourth;
-                    FieldScope fieldScope = (FieldScope) obj;
+                    RowScope fieldScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     fieldScope.getClass();
@@ -745,7 +747,7 @@ public final class SettingsScreenLambda implements Function3 {
                             ComposableContent icon = LambdaFactory.composable(1273776009, new StatusLabel(option, (byte) 0), composerImpl);
                             ComposableContent label = LambdaFactory.composable(2013517798, new ComposeLambdaImpl(option, selected, (byte) 3), composerImpl);
                             TraceMarker itemMarker = ComposerTracing.MARKER;
-                            Key themeKey = LocalThemes.localTheme;
+                            ProvidableCompositionLocal themeKey = LocalThemes.localTheme;
                             long selectedIcon = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
                             long selectedText = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
                             ColorValue.Companion.getClass();
@@ -805,7 +807,7 @@ public final class SettingsScreenLambda implements Function3 {
                         AlignmentDefaults.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(top, start, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
@@ -890,7 +892,7 @@ public final class SettingsScreenLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(473009333);
-                            NodeSetterHelpers.emptyMessage(ListItemKt.combine(fillMaxSize, ListItemKt.currentDensity(composerImpl), 14), ColorFormatter.resolveString((StringResource) EmptyStateStrings.emptyText.getValue(), composerImpl, 0), null, null, composerImpl, 0,
+                            NodeSetterHelpers.emptyMessage(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), 14), ColorFormatter.resolveString((StringResource) EmptyStateStrings.emptyText.getValue(), composerImpl, 0), null, null, composerImpl, 0,
                                     12);
                             composerImpl.endReplaceableGroup();
                         }
@@ -923,12 +925,12 @@ public final class SettingsScreenLambda implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
-                        Modifier contentModifier = CollectionsBridge.paddingAll(ListItemKt.combine(CollectionsBridge.scopedModifier(fillMaxSize, padding), ListItemKt.currentDensity(composerImpl), 14), 16.0F);
+                        Modifier contentModifier = CollectionsBridge.paddingAll(ScrollModifiers.verticalScroll(CollectionsBridge.scopedModifier(fillMaxSize, padding), ScrollModifiers.rememberScrollState(composerImpl), 14), 16.0F);
                         SpacedLayout spacedLayout = new SpacedLayout(16.0F, true, new SpacingArrangement((byte) 5));
                         AlignmentDefaults.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = Layouts.rememberLayoutPolicy(spacedLayout, start, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         NodeDefaults.Companion.getClass();
                         UiNodeSetters setters = UiNodeSetters.INSTANCE;
