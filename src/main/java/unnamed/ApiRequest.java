@@ -11,7 +11,6 @@ public final class ApiRequest {
     public Map extras;
 
     public ApiRequest(String route, byte[] data, FloatPoint[] interceptors, RequestOptions options) {
-        System.currentTimeMillis();
         this(route, data, interceptors, options, 0);
     }
 

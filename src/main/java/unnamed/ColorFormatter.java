@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** stringResource under the names the screens call it by; hands on to StringResources. */
 public final class ColorFormatter {
+    /** Color.Companion, which the colour helpers are read from. */
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+
     private ColorFormatter() {
     }
 
@@ -35,5 +38,15 @@ public final class ColorFormatter {
     /** material3's HorizontalDivider; bit 0 of defaults leaves the modifier, bit 1 the thickness at their defaults. */
     public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Color.toString() of a packed colour. */
+    public static final String format(long color) {
+        return toText(color);
+    }
+
+    /** The packed colour at the given alpha (Color.copy(alpha = alpha)). */
+    public static final long blend(long color, float alpha) {
+        return withAlpha(color, alpha);
     }
 }

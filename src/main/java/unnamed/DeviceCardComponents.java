@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +22,7 @@ public final class DeviceCardComponents {
    public static final float height;
    public static final float strokeWidth;
 
-   public final void DeviceCard(ImageSource image, boolean selected, Modifier modifier, float size, ShapeSpec shape, long backgroundColor, float borderWidth, ComposableContent content, Composer composer, int changed, int defaultFlags) {
+   public final void DeviceCard(Painter image, boolean selected, Modifier modifier, float size, Shape shape, long backgroundColor, float borderWidth, ComposableContent content, Composer composer, int changed, int defaultFlags) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1341144489);
       int dirty;
@@ -71,13 +74,13 @@ public final class DeviceCardComponents {
          dirty |= composerImpl.changed(this) ? 67108864 : 33554432;
       }
 
-      ShapeSpec resolvedShape;
+      Shape resolvedShape;
       // The body is skipped only when every slot reports "same" and recomposition is not forced by
       // bit 1.
       if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
          composerImpl.startDefaults();
          int flags;
-         ShapeSpec currentShape;
+         Shape currentShape;
          // On a restart with valid defaults, the parameters passed in are kept; otherwise shape
          // falls back to defaultItem and borderWidth to strokeWidth.
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -169,7 +172,7 @@ public final class DeviceCardComponents {
       }
    }
 
-   public final void DeviceCardPlaceholder(ImageSource image, boolean selected, Modifier modifier, long color, long contentColor, float size, Composer composer, int changed) {
+   public final void DeviceCardPlaceholder(Painter image, boolean selected, Modifier modifier, long color, long contentColor, float size, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(182619560);
       // modifier and size slots are forced rather than compared, so changes there alone do not

@@ -3,6 +3,19 @@ package unnamed
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.activity.BackEventCompat as BackProgressEvent
+import androidx.compose.foundation.lazy.LazyListState as SettingsController
+import androidx.compose.runtime.MutableFloatState
+import unnamed.DispatchTargets.FloatValueHolder
+import unnamed.DispatchTargets.HandwritingHost
+import unnamed.DispatchTargets.ScrollToTopEvent
+import unnamed.DispatchTargets.StatusEvent
+import unnamed.DispatchTargets.StatusMessageEvent
+import unnamed.MyDevicesAction.Refresh as ExitAction
+import unnamed.UiEvent as NavigationEvent
+import unnamed.UiEvent.DeviceRemoved as DismissEvent
+import unnamed.UiEvent.DeviceRenamed as CancelEvent
+import unnamed.UiEvent.ShowMessage as MessageEvent
 
 class EventDispatcher(
     private val target: Any,
@@ -45,4 +58,14 @@ class EventDispatcher(
             UserMessages.show(resolveText(event.text), event.argument)
         }
     }
+}
+
+/** A shown message's type (MessageType), which the user-message host styles it by. */
+private val MessageEvent.argument: Any? get() = type
+
+/** Scrolls the list so that the item at index is first. */
+private suspend fun SettingsController.scrollTo(index: Int) = scrollToItem(index)
+
+private fun MutableFloatState.set(value: Float) {
+    floatValue = value
 }

@@ -60,6 +60,12 @@ object CollectionsBridge {
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         symmetric(modifier, horizontal, vertical, 0)
     @JvmStatic fun applyPadding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** The same padding on every side, as PaddingValues(all); bit 0 of mask leaves it at 0. */
+    @JvmStatic fun paddingOf(all: Float, mask: Int): PaddingSpec = PaddingSpec(PaddingValues(if (mask and 1 != 0) 0.dp else all.dp))
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        symmetric(modifier, horizontal, vertical, 0)
+    @JvmStatic fun symmetricPaddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun <T> runBlocking(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.classId;
-        HorizontalAlignment startAlignment = AlignmentDefaults.start;
+        Alignment.Horizontal startAlignment = AlignmentDefaults.start;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -134,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
                     SoundList soundList = (SoundList) context;
                     Function1 argCallback = (Function1) callbacks;
                     MutableState mutableFlag = (MutableState) data;
-                    InsetValues insets = (InsetValues) arg0;
+                    PaddingValues insets = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     insets.getClass();
@@ -150,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        BaseModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         // Content is padded by the insets, then constrained, delayed and made
@@ -208,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 action = (Function0) data;
                     ModeSettings modeSettings = (ModeSettings) context;
                     Function1 argCallback = (Function1) callbacks;
-                    ScopeHolder scopeHolder = (ScopeHolder) arg0;
+                    ColumnScope scopeHolder = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     scopeHolder.getClass();
@@ -218,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object marker = Composer.Companion.getEmpty();
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignLambda);
-                        BaseModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         AlignmentKeys.Companion.getClass();
                         // A start-aligned column with 12 between rows; it wraps only the level
                         // title and its picker, and the divider and action row come after the
@@ -281,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                     SoundLinkageConfig soundLinkageConfig = (SoundLinkageConfig) context;
                     Function1 argCallback = (Function1) callbacks;
                     AlarmFeature alarmFeature = (AlarmFeature) data;
-                    ScopeHolder scopeHolder = (ScopeHolder) arg0;
+                    ColumnScope scopeHolder = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     scopeHolder.getClass();
@@ -304,7 +307,7 @@ public final class ScreenContentLambda implements Function3 {
                     DeviceCommand deviceCommand = (DeviceCommand) context;
                     StyledContent styledContent = (StyledContent) callbacks;
                     LinkageRoute linkageRoute = (LinkageRoute) data;
-                    InsetValues insets = (InsetValues) arg0;
+                    PaddingValues insets = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     insets.getClass();
@@ -315,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        BaseModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.getClass();
                         // A button filling the area, padded by the insets, with a styled label
@@ -332,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 action = (Function0) data;
                     DeviceState deviceState = (DeviceState) context;
                     Function1 argCallback = (Function1) callbacks;
-                    ScopeHolder scopeHolder = (ScopeHolder) arg0;
+                    ColumnScope scopeHolder = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     scopeHolder.getClass();
@@ -415,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUiHelpers.divider(composerImpl, 0);
                         AlignLambda alignLambda = new AlignLambda((byte) 5);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignLambda);
-                        BaseModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         AlignmentKeys.Companion.getClass();
                         Measured measurePolicy = MathUtils.columnPolicy(arrangement, startAlignment, composerImpl, 0);
                         int hashCode = composerImpl.getCompoundKeyHash();
@@ -579,7 +582,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(810170314);
-                            BaseModifier modifier = Modifier.Companion;
+                            Modifier modifier = Modifier.Companion;
                             Modifier fillElement = androidx.compose.foundation.layout.b.c;
                             modifier.then(fillElement);
                             FixedInsets contentPadding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
@@ -614,7 +617,7 @@ public final class ScreenContentLambda implements Function3 {
                     FlowState flowState = (FlowState) context;
                     MutableState mutableFlag = (MutableState) data;
                     Function1 argCallback = (Function1) callbacks;
-                    InsetValues insets = (InsetValues) arg0;
+                    PaddingValues insets = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     insets.getClass();
@@ -629,7 +632,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Read once here and passed to the dropdown so it can lay itself out for
                         // right-to-left text.
                         boolean rtl = (Direction) composerImpl.consume(UiLocals.layoutDirection) == Direction.Rtl;
-                        BaseModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
                         Modifier paddedModifier = CollectionsBridge.padding(fillElement, insets);

@@ -1,23 +1,25 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope as HasCoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class StartupCollector private constructor(
     private val mode: Byte,
-    private val flow: ItemsProvider,
-    private val action: Function1,
-    continuation: Continuation<Unit>,
-) : SuspendLambdaBase(2, continuation) {
+    private val flow: Flow<Any?>,
+    private val action: Function1<Any?, Any?>,
+    continuation: Continuation<*>?,
+) : SuspendLambdaBase(2, continuation), Function2<HasCoroutineContext, Continuation<Unit>, Any?> {
 
     /**
      * The two constructors differ only in argument order; that order alone decides mode 1 here and
      * mode 0 below.
      */
-    constructor(action: Function1, flow: ItemsProvider, continuation: Continuation<Unit>) :
+    constructor(action: Function1<Any?, Any?>, flow: Flow<Any?>, continuation: Continuation<*>?) :
         this(1, flow, action, continuation)
 
-    constructor(flow: ItemsProvider, action: Function1, continuation: Continuation<Unit>) :
+    constructor(flow: Flow<Any?>, action: Function1<Any?, Any?>, continuation: Continuation<*>?) :
         this(0, flow, action, continuation)
 
     private var started = false
@@ -63,3 +65,10 @@ class StartupCollector private constructor(
         return null
     }
 }
+
+/**
+ * Mode 1's collector: the action has already run once, so the items that follow are only drained
+ * (no caller in the tree builds mode 1).
+ */
+private val CollectAction.Companion.instance: kotlinx.coroutines.flow.FlowCollector<Any?>
+    get() = kotlinx.coroutines.flow.FlowCollector { }
