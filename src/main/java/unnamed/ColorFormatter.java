@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 public final class ColorFormatter {
     /** Color.Companion, which the colour helpers are read from. */
     public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+    /** The Filled.Rotate90DegreesCw icon, built on first use and kept for later compositions. */
+    public static androidx.compose.ui.graphics.vector.ImageVector rotate90Icon;
 
     private ColorFormatter() {
     }
