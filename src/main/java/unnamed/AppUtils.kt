@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.SoundRepeatMode as RepeatMode
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Rect
@@ -17,6 +18,8 @@ import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListe
 import com.google.android.gms.common.internal.ClientSettings
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
@@ -296,6 +299,43 @@ abstract class AppUtils {
                 contentAlignment = androidx.compose.ui.Alignment.Center,
             ) {
                 androidx.compose.material3.CircularProgressIndicator()
+            }
+        }
+
+        /** An icon button: the icon, described for accessibility by the label, runs onClick when tapped. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun iconButton(icon: ImageVector, label: String, modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) {
+            androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) {
+                androidx.compose.material3.Icon(icon, contentDescription = label)
+            }
+        }
+
+        /**
+         * The player's progress slider over 0..1: onSeek gets each dragged position, onSeekFinished
+         * runs when the drag ends. It fills the width when no modifier is given.
+         */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun progressSlider(modifier: androidx.compose.ui.Modifier?, progress: Float, onSeek: (Float) -> Unit, onSeekFinished: () -> Unit) {
+            androidx.compose.material3.Slider(
+                value = progress,
+                onValueChange = onSeek,
+                modifier = modifier ?: androidx.compose.ui.Modifier.fillMaxWidth(),
+                onValueChangeFinished = onSeekFinished,
+            )
+        }
+
+        /** A tappable icon with its label under it. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun IconLabel(icon: ImageVector, label: String, modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Column(
+                modifier.clickable(onClick = onClick),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Icon(icon, contentDescription = label)
+                androidx.compose.material3.Text(label)
             }
         }
 

@@ -43,7 +43,7 @@ object TransactionFunctionHost {
         shape: Shape? = null,
         elevation: Float = 0f,
         enabled: Boolean,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
         Surface(
             onClick = onClick,
@@ -54,8 +54,7 @@ object TransactionFunctionHost {
             contentColor = Color(contentColor.toULong()),
             tonalElevation = elevation.dp,
             border = BorderStroke(1.dp, Color(borderColor.toULong())),
-            content = content,
-        )
+        ) { content() }
     }
 
     /** Compose's key event type of a platform key event: 2 key down, 1 key up, 0 unknown. */

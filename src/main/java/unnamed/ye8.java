@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The veil part of an enter or exit transition (Compose animation's Veil, under the obfuscated name the code uses). */
+public abstract class ye8 {
+}
