@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The runtime's remembered composable-lambda factory (ComposableLambdaKt) under the code's name.
+ * The runtime's remembered composable-lambda factory (ComposableLambdaKt) under the code's name,
+ * and Kotlin's ResultKt.throwOnFailure, which R8 merged into the same class.
  */
 public final class yt8 {
     public static ComposableLambda C(int key, Object block, Composer composer) {
@@ -24,5 +25,10 @@ public final class yt8 {
     /** Modifier.clickable(onClick) (see Clickables). */
     public static Modifier p(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return Clickables.clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    /** Rethrows the exception a failed suspension step left as its result. */
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
