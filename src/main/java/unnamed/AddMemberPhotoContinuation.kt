@@ -71,7 +71,7 @@ class AddMemberPhotoContinuation(
                 // not overwritten.
                 do {
                     val value = stateFlow.value
-                } while (!stateFlow.compareAndSet(value, StateFlowHolder.`copy$default`(value, null, null, true, null, null, 27)))
+                } while (!stateFlow.compareAndSet(value, FaceLibraryState.copyWith(value, null, null, true, null, null, 27)))
 
                 val processed = face.photoProcessor.process(photoBytes)
                 // Capture time is taken once and reused when resuming at label 1.
@@ -106,20 +106,20 @@ class AddMemberPhotoContinuation(
                 return Unit
             }
 
-            Analytics.logEvent(
+            AlarmLogger.logFailureWithDefaults(
                 "face_library", "add_member_photo_failed", resultCode, null, null, face.deviceId,
-                EventParams.of(photoIndex, "photo_index"), 24
+                HashUtil.toParams(photoIndex, "photo_index"), 24
             )
 
             val stateFlow2 = face.uiState
-            var errorResource: Lazy<TextResource>
+            var errorResource: Lazy<StringResource>
             // Clears loading and sets the error message in one atomic state update.
             do {
                 val value = stateFlow2.value
-                errorResource = Strings.addMemberPhotoError
+                errorResource = FaceStrings.uploadFailed
             } while (!stateFlow2.compareAndSet(
                     value,
-                    StateFlowHolder.`copy$default`(value, null, null, false, ErrorMessage2(errorResource.value), null, 19)
+                    FaceLibraryState.copyWith(value, null, null, false, ErrorMessage2(errorResource.value), null, 19)
                 )
             )
 

@@ -19,6 +19,10 @@ public final class HashUtil {
         return mix(value, result, factor);
     }
 
+    public static int combineStringHash(String value, int result, int factor) {
+        return mix(value, result, factor);
+    }
+
     // Begins a data class's toString with its first two int fields.
     public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

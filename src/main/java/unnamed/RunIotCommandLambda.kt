@@ -6,7 +6,7 @@ import io.grpc.kotlin.ClientCalls
 
 class RunIotCommandLambda internal constructor(
     private val target: Any?,
-    private val accountHolder: SuccessResult,
+    private val accountHolder: SuccessResult<*>,
     private val deviceId: String,
     private val timestamp: Long,
     private val firstValue: String,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class UserDeviceCoroutine(
     val request: Any?,
     continuation: Continuation<*>?,
-    val auth: SuccessResult,
+    val auth: SuccessResult<*>,
     val title: String,
     val note: String,
     val byteType: Byte,
@@ -48,8 +48,8 @@ class UserDeviceCoroutine(
                     if (request == null) return ErrorResult(unavailable)
                     val userId = auth.value as String
                     val channel = request as UserDeviceAddStub
-                    val deviceId = DeviceInfo.current().identity.id
-                    val offsetMinutes = PersianDateUtils.getCurrentOffsetMinutes()
+                    val deviceId = DeviceInfoProvider.collectDeviceInfo().deviceId
+                    val offsetMinutes = java.time.ZonedDateTime.now().offset.totalSeconds / 60
                     val addRequest = UserDeviceAddRequest(userId, title, note, deviceId, offsetMinutes, emptyList<Any>())
                     // started is set before the call, so a resume reads the response from result.
                     started = true
