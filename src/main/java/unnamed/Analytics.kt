@@ -10,6 +10,10 @@ object Analytics {
     @JvmField
     var tracker: TypedDelegate? = null
 
+    /** The screen last reported by a screen_view event. */
+    @JvmField
+    var currentScreen: String? = null
+
     fun trackEvent(phase: String, reason: String, properties: Map<String, Any?>) {
         Log.i("Analytics", "$phase $reason $properties")
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * reading a camera's device info, or waiting until [StateHolderHolder.pendingContinuation] is resumed.
  */
 class DispatchCoroutine(private val target: Any, private val dispatchId: Byte) : suspend () -> Any? {
+    constructor(target: Any, completion: Continuation<*>?, dispatchId: Byte) : this(target, dispatchId)
 
     override suspend fun invoke(): Any? {
         when (dispatchId.toInt()) {
@@ -22,15 +24,15 @@ class DispatchCoroutine(private val target: Any, private val dispatchId: Byte) :
                 val repository: AlarmRepository = viewModel.repository
                 val info = (repository as IpcRepository).getDeviceInfo(viewModel.deviceId, 1)
                 // A missing device info reads as -1 rather than null.
-                return info?.state ?: -1
+                return info ?: -1
             }
             else -> {
-                val holder = target as StateHolderHolder
+                val holder = target as LoadingStateHolder
                 // This suspends until another holder of the stored continuation resumes it, with
                 // the awaiting flag set first.
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    holder.state.awaiting.value = true
-                    holder.pendingContinuation = continuation
+                    holder.loadingState.secondState.value = true
+                    holder.job = continuation
                 }
                 return Unit
             }

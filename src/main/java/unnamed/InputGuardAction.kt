@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withTimeout
 
 internal class InputGuardAction(
@@ -7,6 +8,8 @@ internal class InputGuardAction(
     private val inputMode: InputMode,
     private val action: DispatchCoroutine,
 ) {
+    constructor(loadingStateHolder: LoadingStateHolder, inputMode: InputMode, action: DispatchCoroutine, completion: Continuation<*>?) : this(loadingStateHolder, inputMode, action)
+
     suspend fun run() {
         try {
             if (inputMode == InputMode.UserInput) {

@@ -32,6 +32,7 @@ class IpcRepository(
     // Device id -> native connection handle
     val idCache = LinkedHashMap<String, Int>()
 
+    @JvmField
     var callback: IDeviceConnCallbackV2? = null
     var bridge: SessionRepository? = null
 

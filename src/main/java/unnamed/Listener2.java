@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ElementMarker;
-
 public interface Listener2 extends CoroutineElement, ElementMarker {
    /**
     * One shared key for all implementations, since interface fields are implicitly static final.

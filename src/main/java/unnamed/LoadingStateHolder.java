@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Loading is reported while either of two shared boolean states is true.
  */
 public final class LoadingStateHolder {
-    public JobHandle job;
+    public CancellableContinuation job;
     public final ModeRepository scope;
     public final SharedValueHolder loadingState;
 
@@ -40,7 +42,7 @@ public final class LoadingStateHolder {
         ModeRepository modeRepository = this.scope;
         modeRepository.getClass();
         Object result = BundleFactory.runInScope(new LoadingBlock(inputMode, modeRepository, inputGuardAction, null, (byte) 1), continuation);
-        if (result == fc1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

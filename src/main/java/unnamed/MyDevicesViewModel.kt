@@ -32,6 +32,7 @@ internal class MyDevicesViewModel(
     private val deviceApi: DeviceApi,
     private val cacheLoader: SharedItemsSync,
 ) : BaseViewModel() {
+    val deviceRepository: AlarmRepository get() = apiContext
 
     companion object {
         private val SCAN_TIMEOUT = 5.seconds

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps two states seeded with the same value; putValue updates only the first, so snapshotValue
  * keeps returning the construction value.
  */
-public final class SharedValueHolder extends StateHolder {
-    public final kh5 firstState;
-    public final kh5 secondState;
+public final class SharedValueHolder extends TransitionStateHolder {
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     public SharedValueHolder(Object value) {
         super((byte) 9);

@@ -5,7 +5,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -135,7 +136,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return computation.result = Computations.compute(computation.input, computation.context);
             case 6:
                 ResultUtils.throwOnFailure(obj);
-                ((PresetViewModel) this.target).onAction(PresetAction.INSTANCE);
+                ((PresetViewModel) this.target).onAction(RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 ResultUtils.throwOnFailure(obj);
@@ -158,9 +159,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ThrowHelper.throwUnsupported();
                         return null;
                 }
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 Analytics.currentScreen = str;
-                LinkedHashMap mapOf = MapUtils.mapOf(new Pair("screen_name", str));
+                LinkedHashMap mapOf = MapUtils.linkedMapOf(new Pair("screen_name", str));
                 mapOf.put("screen_class", "MainBottomNavigationBar");
                 mapOf.putAll(emptyMap);
                 TypedDelegate tracker = Analytics.tracker;
@@ -170,7 +171,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             case 8:
                 ResultUtils.throwOnFailure(obj);
-                ((SoothingMusicViewModel) this.target).handleIntent(SoothingMusicIntent.INSTANCE);
+                ((SoothingMusicViewModel) this.target).handleIntent(SoothingIntent.LoadSettings.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
