@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class ComposeLambdaImpl implements Function2 {
     public final Object value;
     public final boolean enabled;
 
-    public ComposeLambdaImpl(UnaryCallback value, boolean enabled) {
+    public ComposeLambdaImpl(Function1 value, boolean enabled) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = value;
@@ -32,16 +33,16 @@ public final class ComposeLambdaImpl implements Function2 {
         Object value = this.value;
         switch (kind) {
             case 0:
-                UnaryCallback callback = (UnaryCallback) value;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Function1 callback = (Function1) value;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean shouldRun = true;
                 if ((intValue & 3) == 2) {
                     shouldRun = false;
                 }
                 int i = intValue & 1;
-                NodeParent composerImpl = (NodeParent) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     Object marker = Composer.Companion.getEmpty();
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
@@ -49,7 +50,7 @@ public final class ComposeLambdaImpl implements Function2 {
                         remembered = new EventMapper(callback, (byte) 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeUiHelpers.renderOptionGroup(enabled, (UnaryCallback) remembered, null, false, composerImpl, 0, 12);
+                    ComposeUiHelpers.renderOptionGroup(enabled, (Function1) remembered, null, false, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -58,21 +59,21 @@ public final class ComposeLambdaImpl implements Function2 {
             case 1:
                 Function0 provider2 = (Function0) value;
                 ((Integer) obj2).intValue();
-                ComposeColorUtils.render(enabled, provider2, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeColorUtils.render(enabled, provider2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 2:
                 TextEditorHolder textEditorHolder = (TextEditorHolder) value;
                 ((Integer) obj2).intValue();
-                TextEditorViews.render(textEditorHolder, enabled, (ComposerHandle) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextEditorViews.render(textEditorHolder, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 3:
                 TextLabel label = (TextLabel) value;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean shouldRun2 = (intValue2 & 3) != 2;
-                NodeParent composerImpl2 = (NodeParent) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Object marker2 = Composer.Companion.getEmpty();
                     String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);

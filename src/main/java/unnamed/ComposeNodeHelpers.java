@@ -8,6 +8,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeNodeHelpers {
     /** foundation-layout's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy) under the names the code uses. */
@@ -24,10 +28,6 @@ public abstract class ComposeNodeHelpers {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy resolveSpec(Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static final AlignmentMap enterSpecs = createSpecs(true);
     public static final AlignmentMap exitSpecs = createSpecs(false);
     public static final MeasurePolicy defaultKey;
@@ -37,8 +37,8 @@ public abstract class ComposeNodeHelpers {
         defaultKey = LayoutPolicy.EMPTY;
     }
 
-    public static final void LayoutNodeContent(ModifierChain modifier, ComposerHandle composer, int i) {
-        NodeParent nodeParent = (NodeParent) composer;
+    public static final void LayoutNodeContent(Modifier modifier, Composer composer, int i) {
+        Composer nodeParent = composer;
         nodeParent.startRestartGroup(-211209833);
         int flags;
         if ((i & 6) == 0) {
@@ -50,13 +50,13 @@ public abstract class ComposeNodeHelpers {
             nodeParent.skipToGroupEnd();
         } else {
             Object a = Composer.Companion.getEmpty();
-            int hashCode = Long.hashCode(nodeParent.compoundKeyHash);
-            ModifierChain materialized = ComposedModifierKt.materializeModifier(nodeParent, modifier);
-            CompositionLocalMap localMap = nodeParent.currentLocalMap();
+            int hashCode = Long.hashCode(nodeParent.getCompoundKeyHash());
+            Modifier materialized = ComposedModifierKt.materializeModifier(nodeParent, modifier);
+            CompositionLocalMap localMap = nodeParent.getCurrentCompositionLocalMap();
             Defaults8.Companion.getClass();
             NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
             nodeParent.startReusableNode();
-            if (nodeParent.inserting) {
+            if (nodeParent.getInserting()) {
                 nodeParent.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 nodeParent.useNode();
@@ -68,7 +68,7 @@ public abstract class ComposeNodeHelpers {
             NodeUpdater.prepare(nodeParent);
             NodeUpdater.set(nodeParent, NodeDefaults.SET_MODIFIER, materialized);
             NodeUpdater.set(nodeParent, NodeDefaults.SET_HASH, Integer.valueOf(hashCode));
-            nodeParent.endNode(true);
+            nodeParent.endNode();
         }
         ScopeUpdateScope scope = nodeParent.endRestartGroup();
         if (scope != null) {
@@ -101,18 +101,18 @@ public abstract class ComposeNodeHelpers {
         return specs;
     }
 
-    public static final LayoutMeasurer resolveSpec(ComposeSizeHelper alignment, boolean enter) {
+    public static final LayoutMeasurer resolveSpec(Alignment alignment, boolean enter) {
         LayoutMeasurer measurer = (LayoutMeasurer) (enter ? enterSpecs : exitSpecs).get(alignment);
         return measurer == null ? new BoxLayoutMeasurer(alignment, enter) : measurer;
     }
 
-    public static final void placeWithAlignment(Item item, Item4 size, Child child, Direction direction, int width, int height, ComposeSizeHelper alignment) {
-        Object parentData = child.parentData();
+    public static final void placeWithAlignment(Placeable.PlacementScope item, Placeable size, Measurable child, LayoutDirection direction, int width, int height, Alignment alignment) {
+        Object parentData = child.getParentData();
         AlignmentData data = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
-        ComposeSizeHelper resolved;
+        Alignment resolved;
         if (data == null || (resolved = data.alignment) == null) {
             resolved = alignment;
         }
-        Item.place(item, size, resolved.align((long) size.width << 32 | size.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
+        BoxPlacements.place(item, size, BoxPlacements.align(resolved, (long) size.getWidth() << 32 | size.getHeight() & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
     }
 }

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +27,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -578,7 +576,7 @@ public abstract class ComposeUiHelpers {
             comp.updateRememberedValue(dismissRemembered);
          }
          Function0 dismiss = (Function0) dismissRemembered;
-         boolean enabled = state.e;
+         boolean enabled = state.musicSelectorVisible;
          boolean dismissChanged = comp.changed(dismiss);
          Object backRemembered = comp.rememberedValue();
          if (dismissChanged || backRemembered == empty) {
@@ -602,11 +600,11 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void renderPspScreen(String key, int index, Function0 onDismiss, PspScreenViewModel viewModel, Composer composer, int changed) {
+   public static final void renderPspScreen(String key, int index, Function0 onDismiss, PresetViewModel viewModel, Composer composer, int changed) {
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-1209655727);
       int dirty = changed | (comp.changed(key) ? 4 : 2) | (comp.changed(index) ? 32 : 16) | (comp.changedInstance(onDismiss) ? 256 : 128) | 0x400;
-      PspScreenViewModel resolvedViewModel;
+      PresetViewModel resolvedViewModel;
       if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          comp.startDefaults();
          Object empty = Composer.Companion.getEmpty();
@@ -630,11 +628,11 @@ public abstract class ComposeUiHelpers {
             }
             cd1 extras = yd6.q(owner);
             Scope scope = zv3.a(comp);
-            resolvedViewModel = (PspScreenViewModel) ih4.X(g66.a(PspScreenViewModel.class), owner.c(), extras, scope, parameters);
+            resolvedViewModel = (PresetViewModel) ih4.X(g66.a(PresetViewModel.class), owner.c(), extras, scope, parameters);
             finalDirty = dirty & ~0x1c00;
          }
          comp.endDefaults();
-         MutableState uiState = ht.u(resolvedViewModel.f, comp, 3);
+         MutableState uiState = ht.u(resolvedViewModel.getState(), comp, 3);
          SheetState sheetState = af7.Q(false, comp, 6, 2);
          boolean viewModelChanged = comp.changedInstance(resolvedViewModel);
          Object firstEffect = comp.rememberedValue();
@@ -666,7 +664,7 @@ public abstract class ComposeUiHelpers {
 
    public static final void renderPspList(PresetManagementState state, Function1 onAction, Composer composer, int changed) {
       Arrangement.HorizontalOrVertical spaceBetween = nm3.f;
-      List pspList = state.a;
+      List pspList = state.presets;
       Composer comp = (Composer) composer;
       comp.startRestartGroup(-932462278);
       int stateDirty = changed | (comp.changedInstance(state) ? 4 : 2);
@@ -939,7 +937,7 @@ public abstract class ComposeUiHelpers {
             ti7.o(comp, v21.c, switchRowMaterialized);
             hr7.c(y29.H((ne7) sd7.y.getValue(), comp, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                   0, null, comp, 0, 0, 262142);
-            boolean checked = state.b;
+            boolean checked = state.isAutoReturnEnabled;
             Object toggle = comp.rememberedValue();
             if ((dirty & 0x70) == 32 || toggle == empty) {
                toggle = new q9(onAction, (byte) 21);
@@ -1171,7 +1169,7 @@ public abstract class ComposeUiHelpers {
             handler = new PtzPointerHandler(coroutineScope, onPtz, ptz, interactionSource);
             comp.updateRememberedValue(handler);
          }
-         Modifier pointerModifier = yi7.a(indicationModifier, ptz, (PointerInputEventHandler) handler);
+         Modifier pointerModifier = yi7.a(indicationModifier, ptz, (Function2) handler);
          MeasurePolicy boxPolicy = m90.c(kc.f, false);
          int boxHash = comp.getCompoundKeyHash();
          CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
@@ -1240,7 +1238,7 @@ public abstract class ComposeUiHelpers {
          // The view model is given the state holder before content renders, so that saved state is
          // kept under the view model's key.
          viewModel.d = new x97(saveableStateHolder);
-         saveableStateHolder.SaveableStateProvider(viewModel.c, content, comp, dirty << 6 & 0x380 | dirty & 0x70);
+         saveableStateHolder.SaveableStateProvider(viewModel.c, (Function2) content, comp, dirty << 6 & 0x380 | dirty & 0x70);
       }
 
       ScopeUpdateScope restartScope = comp.endRestartGroup();
@@ -2065,7 +2063,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final Modifier applyBackgroundShape(Modifier modifier, long color, pu6 shape) {
+   public static final Modifier applyBackgroundShape(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
       return modifier.then(new d30(color, shape));
    }
 

@@ -32,6 +32,7 @@ public final class NodeDefaults {
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 endMeasure = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -13,10 +13,10 @@ public final class PspScreenRestartLambda implements Function2 {
     public final String key;
     public final int index;
     public final Function0 onDismiss;
-    public final PspScreenViewModel viewModel;
+    public final PresetViewModel viewModel;
     public final int changed;
 
-    public PspScreenRestartLambda(String key, int index, Function0 onDismiss, PspScreenViewModel viewModel, int changed) {
+    public PspScreenRestartLambda(String key, int index, Function0 onDismiss, PresetViewModel viewModel, int changed) {
         this.key = key;
         this.index = index;
         this.onDismiss = onDismiss;

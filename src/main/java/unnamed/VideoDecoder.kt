@@ -205,10 +205,10 @@ class VideoDecoder {
             val format = MediaFormat.createVideoFormat(mimeType, 1920, 1080).apply {
                 setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 2_097_152)
                 spsBytes?.let { sps ->
-                    setByteBuffer(MediaFormat.KEY_CSD_0, ByteBuffer.wrap(sps))
+                    setByteBuffer("csd-0", ByteBuffer.wrap(sps))
                 }
                 ppsBytes?.let { pps ->
-                    setByteBuffer(MediaFormat.KEY_CSD_1, ByteBuffer.wrap(pps))
+                    setByteBuffer("csd-1", ByteBuffer.wrap(pps))
                 }
 
                 // KEY_LOW_LATENCY exists only from API 30 (R).

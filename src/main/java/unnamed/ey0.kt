@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 /**
  * Color's members under the obfuscated name the code uses. Colors come in and go out as their
@@ -12,6 +13,10 @@ object ey0 {
 
     /** copy(alpha = alpha) */
     @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** compositeOver(background) */
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     /** toString() */
     @JvmStatic fun h(color: Long): String = Color(color.toULong()).toString()

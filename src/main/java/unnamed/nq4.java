@@ -19,4 +19,9 @@ public class nq4 {
                 + day - 34840408;
         return number - (year + 100100 + (month - 8) / 6) / 100 * 3 / 4 + 752;
     }
+
+    /** ui-graphics' Color.compositeOver(background), merged into this class by R8; colours packed. */
+    public static long A(long color, long background) {
+        return ey0.compositeOver(color, background);
+    }
 }

@@ -37,6 +37,22 @@ object sm7 {
             )
         }
 
-    /** The app's button labels in its string table (DefaultValueProvider): 19 action_confirm, 20 action_ok. */
-    private fun label(index: Int): String = StringResources.read(DefaultValueProvider(index.toByte()).invoke() as TextResource)
+    /** The app's button labels, at the entries its string table (DefaultValueProvider 19 and 20) gives them. */
+    private fun label(index: Int): String = StringResources.read(if (index == 19) confirmLabel else okLabel)
+
+    private const val STRINGS = "composeResources/dorderio.composeapp.generated.resources/values"
+
+    private val confirmLabel = StringResource("string:action_confirm", listOf(
+        ResourceFileEntry(LocaleFactory.of("ar"), "$STRINGS-ar/strings.commonMain.cvr", 545L, 38L),
+        ResourceFileEntry(LocaleFactory.of("fa"), "$STRINGS-fa/strings.commonMain.cvr", 633L, 38L),
+        ResourceFileEntry(LocaleFactory.of("tr"), "$STRINGS-tr/strings.commonMain.cvr", 489L, 30L),
+        ResourceFileEntry(DefaultLocale.DEFAULT, "$STRINGS/strings.commonMain.cvr", 425L, 34L),
+    ))
+
+    private val okLabel = StringResource("string:action_ok", listOf(
+        ResourceFileEntry(LocaleFactory.of("ar"), "$STRINGS-ar/strings.commonMain.cvr", 909L, 33L),
+        ResourceFileEntry(LocaleFactory.of("fa"), "$STRINGS-fa/strings.commonMain.cvr", 1017L, 29L),
+        ResourceFileEntry(LocaleFactory.of("tr"), "$STRINGS-tr/strings.commonMain.cvr", 813L, 25L),
+        ResourceFileEntry(DefaultLocale.DEFAULT, "$STRINGS/strings.commonMain.cvr", 713L, 21L),
+    ))
 }

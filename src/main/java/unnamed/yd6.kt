@@ -37,4 +37,9 @@ object yd6 {
             content = content as @Composable ColumnScope.() -> Unit,
         )
     }
+
+    /** The app's clickable card (ClickableCards.clickableCard) with its enabled state, shape and colour at their defaults. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun h(modifier: Modifier?, shape: Any?, onClick: Function0<Unit>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        ClickableCards.clickableCard(modifier, onClick, true, null, 0L, content, composer, changed, 28)
 }

@@ -39,4 +39,8 @@ object b {
             if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
             if (mask and 8 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxHeight.dp,
         )
+
+    /** wrapContentSize(); the mask leaves its alignment and unbounded at their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun v(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentSize()
 }
