@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ParentSizeAlignment implements p90 {
+public final class ParentSizeAlignment implements BoxAlignment {
     public static final ParentSizeAlignment instance = new ParentSizeAlignment();
+    public static final ParentSizeAlignment INSTANCE = instance;
 
     @Override
-    public final Modifier align(Modifier modifier, ComposeSizeHelper composeSizeHelper) {
+    public final Modifier align(Modifier modifier, Alignment composeSizeHelper) {
         return modifier.then(new j90(composeSizeHelper, false));
     }
 

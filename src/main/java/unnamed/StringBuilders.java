@@ -49,4 +49,8 @@ public final class StringBuilders {
     public static String build(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 public class SwitchingSuspendLambda(
     @JvmField val target: Any?,
-    continuation: Continuation<Any?>?,
+    continuation: Continuation<*>?,
     @JvmField val value: Byte
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -51,7 +51,7 @@ public class SwitchingSuspendLambda(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as HasCoroutineContext?
-        val continuation = completion as Continuation<Any?>?
+        val continuation = completion as Continuation<*>
         return when (value) {
             // This body never completes normally, so the call always reports suspension
             2.toByte() -> {
