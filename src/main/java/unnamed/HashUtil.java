@@ -28,6 +28,13 @@ public final class HashUtil {
         return prefix + value + suffix;
     }
 
+    // Ends a data class's toString with its last boolean field and the closing text.
+    public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /**
      * The runtime's compound-key-hash update of a new layout node (Updater.set with
      * ComposeUiNode's SetCompositeKeyHash), merged into this class by R8: the hash is applied when
