@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -645,7 +647,7 @@ public final class ComposeLambda implements Function2 {
                     // The outer row fills the width, with horizontal padding of 20 and vertical
                     // padding of 26.
                     final Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0F), 20.0F, 26.0F);
-                    final BetweenArrangement spaceBetween = Equality.spaceBetween;
+                    final Arrangement.HorizontalOrVertical spaceBetween = Equality.spaceBetween;
                     final Alignment.Vertical rowAlignment = Alignments.centerVertically;
                     final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, rowAlignment, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
@@ -689,7 +691,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdates.set(composer, setModifier, modifier3);
                     final Modifier iconModifier = androidx.compose.foundation.layout.b.n(new IconModifier(), 28.0F);
                     final DrawableRes drawable = (DrawableRes) ComposeTypography.itemIcon.getValue();
-                    IconViews.icon(iconModifier, new DrawableIcon(drawable), StringResources.stringResource((StringResource) DeviceStrings.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
+                    IconViews.icon(iconModifier, new ComposeTextValue((ComposeTextStyle) drawable), StringResources.stringResource((StringResource) DeviceStrings.itemIconLabel.getValue(), composer, 0), 0L, composer, 0, 8);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
                     final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Equality.topArrangement, centerHorizontally, composer, 0);
                     final int hashCode2 = composer.getCompoundKeyHash();
@@ -715,8 +717,8 @@ public final class ComposeLambda implements Function2 {
                             ResultUtils.rememberLambda(-772804084, new CameraItemLambdas(item, (byte) 8), composer),
                             composer, 1600950, 32);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.h(companion, 4.0F));
-                    final String name = item.name;
-                    final String description = item.description;
+                    final String name = item.deviceName;
+                    final String description = item.areaName;
                     DeviceScreens.title(null, name, composer, 0);
                     // The description line and its spacer appear only when the description is not
                     // blank; the empty group in the else branch keeps the group keys stable.

@@ -648,4 +648,29 @@ public abstract class DeviceScreens {
             scopeUpdate.updateScope(new LabelLambda(modifier2, str, str2, i, (byte) 17));
         }
     }
+
+    /** The device card's name line (DeviceCardTexts.title). */
+    public static final void title(Modifier modifier, String str, Composer composer, int i) {
+        DeviceCardTexts.title(modifier, str, composer, i);
+    }
+
+    /** The device card's description line, under the name (DeviceCardTexts.subtitle). */
+    public static final void subtitle(Modifier modifier, String str, Composer composer, int i) {
+        DeviceCardTexts.subtitle(modifier, str, composer, i);
+    }
+
+    /** deviceTitle under the name its restart lambda (ComposeLambda3 kind 17) calls. */
+    public static final void deviceRow(Modifier modifier, String str, String str2, Composer composer, int i) {
+        deviceTitle(modifier, str, str2, composer, i);
+    }
+
+    /** The device's name line, as the shared-device rows call it (DeviceCardTexts.title). */
+    public static final void deviceName(String str, Modifier modifier, Composer composer, int i) {
+        DeviceCardTexts.title(modifier, str, composer, 0);
+    }
+
+    /** The line under a device's name (owned or shared to me), as the shared-device rows call it. */
+    public static final void deviceCaption(Modifier modifier, String str, Composer composer, int i) {
+        DeviceCardTexts.subtitle(modifier, str, composer, 0);
+    }
 }

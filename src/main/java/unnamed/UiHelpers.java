@@ -9,4 +9,9 @@ public final class UiHelpers {
     public static boolean isEnabled(SettingValue setting) {
         return setting instanceof SensitivitySetting && ((SensitivitySetting) setting).value != Sensitivity.OFF;
     }
+
+    /** foundation-layout's Spacer with the given (sized) modifier. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }
