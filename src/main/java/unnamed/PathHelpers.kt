@@ -7,4 +7,10 @@ object PathHelpers {
     fun closeRect(path: VectorPathBuilder, x: Float, y: Float, dy: Float) {
         path.lineTo(x, y).verticalLineToRelative(dy).close()
     }
+
+    /** The skip-next icon's triangle end: lineTo(x, y), then verticalLineToRelative(dy), then close. */
+    @JvmStatic
+    fun lineThenVertical(path: VectorPathBuilder, x: Float, y: Float, dy: Float) {
+        closeRect(path, x, y, dy)
+    }
 }

@@ -334,6 +334,11 @@ fun MutableSharedFlow<Any?>.getValue(): Any? = (this as StateFlow<*>).value
 /** The strings of the record screens. */
 object Strings {
     @JvmField val recordDeleteFailed: Lazy<Any?> = lazy(StringResourceSupplier7(2.toByte()))
+
+    /** stringResource under the name the player's controls call it by. */
+    @JvmStatic
+    fun resolve(resource: StringResource, composer: androidx.compose.runtime.Composer, changed: Int): String =
+        ComposeColorUtils.resolve(resource, composer, changed)
 }
 
 /** The record list of the playback screen: the device it belongs to and its records. */
