@@ -13,4 +13,7 @@ object ColumnPolicies {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         composeIn(composer) { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
+
+    @JvmStatic fun columnPolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 }

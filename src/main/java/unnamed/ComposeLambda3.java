@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
@@ -102,7 +103,7 @@ public final class ComposeLambda3 implements Function2 {
             NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
             // The icon is built once and kept in a static field. Later compositions reuse the same
             // vector object instead of rebuilding the path on every frame.
-            VectorIcon previousIcon = DispatcherUtils.skipPreviousIcon;
+            ImageVector previousIcon = DispatcherUtils.skipPreviousIcon;
             if (previousIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 VectorDefaults.defaultFillType();
@@ -154,7 +155,7 @@ public final class ComposeLambda3 implements Function2 {
                 impl.updateRememberedValue(previousAction);
             }
             AppUtils.iconButton(previousIcon, previousLabel, previousModifier, (Function0) previousAction, impl, 0);
-            VectorIcon nextIcon = IconStore.skipNext;
+            ImageVector nextIcon = IconStore.skipNext;
             if (nextIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 VectorDefaults.defaultFillType();

@@ -27,6 +27,9 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object DispatcherUtils {
+    /** The Filled.SkipPrevious icon of the player's controls, built once by ComposeLambda3. */
+    @JvmField var skipPreviousIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     @JvmStatic fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
     @JvmStatic fun clamp(value: Double, minimum: Double, maximum: Double): Double = value.coerceIn(minimum, maximum)

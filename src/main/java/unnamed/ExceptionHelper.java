@@ -59,4 +59,7 @@ public final class ExceptionHelper {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A column's default arrangement (Arrangement.Top), which R8 parked in this class. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }
