@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.media.ImageWriter;
 import android.view.Surface;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;
 import com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1$registration$1;
@@ -144,7 +145,7 @@ public final class ActionRunnable implements Runnable
                 break;
             }
             case 6: {
-                ((TypefaceListener)target).onTypeface((Typeface)argument);
+                ((ResourcesCompat.FontCallback)target).onFontRetrieved((Typeface)argument);
                 break;
             }
             // Reads the observer from the reference at run time, so whichever observer is set when
@@ -372,7 +373,7 @@ public final class ActionRunnable implements Runnable
             // posted.
             case 28:
             {
-                io.sentry.android.core.i2 dialog = (io.sentry.android.core.i2) target;
+                android.app.Dialog dialog = (android.app.Dialog) target;
                 Activity activity = (Activity) argument;
                 if (!activity.isFinishing()) {
                     if (!activity.isDestroyed()) {

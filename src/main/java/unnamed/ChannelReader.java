@@ -21,6 +21,11 @@ public class ChannelReader {
         return androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
     }
 
+    /** ui's Modifier.testTag, merged into this class by R8. */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
     /** The pull-to-refresh state of a screen's scaffold, remembered with material3's own state. */
     public static HostState rememberHostState(androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.pulltorefresh.PullToRefreshState state = rememberProgressState(composer);

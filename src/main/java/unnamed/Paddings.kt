@@ -38,6 +38,11 @@ object CollectionsBridge {
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** The content padding a Scaffold hands its content, applied to the modifier (Modifier.padding(paddingValues)). */
+    @JvmStatic fun scopedModifier(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** foundation-layout's Arrangement.spacedBy(space); bit 0 of mask leaves the space at 0 dp. */
+    @JvmStatic fun spacedBy(space: Float, mask: Int): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(if (mask and 1 != 0) 0.dp else space.dp)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
@@ -60,6 +65,12 @@ object CollectionsBridge {
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         symmetric(modifier, horizontal, vertical, 0)
     @JvmStatic fun applyPadding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** The same padding on every side, as PaddingValues(all); bit 0 of mask leaves it at 0. */
+    @JvmStatic fun paddingOf(all: Float, mask: Int): PaddingSpec = PaddingSpec(PaddingValues(if (mask and 1 != 0) 0.dp else all.dp))
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        symmetric(modifier, horizontal, vertical, 0)
+    @JvmStatic fun symmetricPaddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun <T> runBlocking(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
 }
@@ -118,6 +129,20 @@ object gj4 {
         symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun S(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         sides(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun O(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    /** material3's Scaffold (see ListFactory.scaffold). */
+    @JvmStatic fun l(
+        modifier: Modifier?, topBar: Function2<Composer, Int, Any?>?, bottomBar: Function2<Composer, Int, Any?>?,
+        snackbarHost: Function2<Composer, Int, Any?>?, floatingActionButton: Function2<Composer, Int, Any?>?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+        content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
+    ) = ListFactory.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content, composer, changed, default)
+    /** kotlin's runBlocking(context, block). */
+    @JvmStatic fun <T> W(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.runBlocking(context, block)
+    /** kotlin's throwIndexOverflow(), which forEachIndexed calls when the index overflows. */
+    @JvmStatic fun g0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 object Paddings {
