@@ -7,4 +7,8 @@ object PathHelpers {
     fun closeRect(path: VectorPathBuilder, x: Float, y: Float, dy: Float) {
         path.lineTo(x, y).verticalLineToRelative(dy).close()
     }
+
+    /** The same steps under the other name the code calls them by. */
+    @JvmStatic
+    fun lineToThenVerticalClose(path: VectorPathBuilder, x: Float, y: Float, dy: Float) = closeRect(path, x, y, dy)
 }
