@@ -13,4 +13,8 @@ object PathHelpers {
     fun lineThenVertical(path: VectorPathBuilder, x: Float, y: Float, dy: Float) {
         closeRect(path, x, y, dy)
     }
+
+    /** The same steps under the other name the code calls them by. */
+    @JvmStatic
+    fun lineToThenVerticalClose(path: VectorPathBuilder, x: Float, y: Float, dy: Float) = closeRect(path, x, y, dy)
 }
