@@ -33,4 +33,15 @@ public final class ContextResolver {
     public static State collectAsState(StateFlow flow, Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /**
+     * animation-core's spring(dampingRatio, stiffness, visibilityThreshold); bits 0, 1 and 2 of mask
+     * leave them at spring's defaults (no bounce, medium stiffness, no threshold).
+     */
+    public static androidx.compose.animation.core.SpringSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -33,13 +33,13 @@ public final class ScreenContentLambda implements Function3 {
     public final byte classId;
     public final Object context;
     public final Object data;
-    public final Callbacks callbacks;
+    public final Object callbacks;
 
     /**
      * The caller supplies the id, so the argument types must match what the chosen case casts them
      * to, or invoke fails with a ClassCastException.
      */
-    public ScreenContentLambda(Object context, Callbacks callbacks, Object data, byte id) {
+    public ScreenContentLambda(Object context, Object callbacks, Object data, byte id) {
         this.classId = id;
         this.context = context;
         this.callbacks = callbacks;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Callbacks callbacks = this.callbacks;
+        Object callbacks = this.callbacks;
         Object data = this.data;
         Object context = this.context;
         switch (id) {
