@@ -55,4 +55,8 @@ public final class ComposeColorUtils {
     public static final boolean resolveDefault(Composer composer) {
         return ColorFormatter.isSystemInDarkTheme(composer);
     }
+
+    public static final String textFor(TextResource resource, Composer composer, int changed) {
+        return StringResources.read(resource);
+    }
 }
