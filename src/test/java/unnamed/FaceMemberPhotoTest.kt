@@ -45,4 +45,18 @@ class FaceMemberPhotoTest {
         assertEquals(ErrorMessage2(FaceStrings.uploadFailed.value), faces.uiState.value.errorMessage)
         assertFalse(faces.uiState.value.isLoading)
     }
+
+    @Test fun aNewMemberIsNamedAndListedWithItsPhoto() = runBlocking {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        val faces = ApiClientFactory(repository, ApiHeadersProvider(), camera.deviceId)
+
+        FaceUploadFlow(faces, "Grandma", picture).invoke(this)
+
+        await { faces.uiState.value.faces.any { it.memberName == "Grandma" } }
+        val member = repository.getFileTags(camera.deviceId).single { it.name == "Grandma" }
+        assertTrue((repository.getFileTagThumbnail(camera.deviceId, member.id, 0) as ByteArray).isNotEmpty())
+        assertFalse(faces.uiState.value.isLoading)
+    }
 }

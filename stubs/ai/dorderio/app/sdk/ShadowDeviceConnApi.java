@@ -544,15 +544,15 @@ public class ShadowDeviceConnApi {
                 return new byte[0];
             case 0x00a1: {
                 // A face upload: the picture (field 4), its feature bytes (5) and time (6) under the tag id (2).
+                // A member named first (the app names a new member, then uploads its photo) keeps its name.
                 long tagId = longField(fields, 2);
-                fileTags.put(tagId, new Object[] {"", bytesField(fields, 4), bytesField(fields, 5), longField(fields, 6)});
+                Object[] named = fileTags.get(tagId);
+                fileTags.put(tagId, new Object[] {named == null ? "" : named[0], bytesField(fields, 4), bytesField(fields, 5), longField(fields, 6)});
                 return new byte[0];
             }
             case 0x00a0: {
-                Object[] tag = fileTags.get(longField(fields, 1));
-                if (tag == null) {
-                    throw new IOException("no tag " + longField(fields, 1));
-                }
+                // Naming an id the camera doesn't have yet starts that member, without a photo.
+                Object[] tag = fileTags.computeIfAbsent(longField(fields, 1), id -> new Object[] {"", new byte[0], new byte[0], 0L});
                 tag[0] = stringField(fields, 2);
                 return new byte[0];
             }
