@@ -1,0 +1,78 @@
+package ai.dorderio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppHolder;
+import unnamed.CheckboxViewModel;
+import unnamed.GrpcManager;
+import unnamed.KoinHolder;
+import unnamed.LocalSettingsStore;
+import unnamed.NotificationHelper;
+import unnamed.TokenPreferences;
+import unnamed.ApiService;
+
+/** The application start: DorderioApp.onCreate under Robolectric, with the manifest's application. */
+@RunWith(RobolectricTestRunner.class)
+public class DorderioAppStartTest {
+    // Koin may start once per process and Robolectric keeps static state between the tests of one
+    // sandbox, so each test stops it again and hands the test JVM its console back.
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        KoinHolder.koin = null;
+        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true));
+        System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
+    }
+
+    @Test
+    public void startsAndKoinResolvesEachModule() {
+        DorderioApp app = (DorderioApp) RuntimeEnvironment.getApplication();
+        assertSame(app, AppHolder.app);
+        Koin koin = GlobalContext.INSTANCE.get();
+        assertSame(koin, KoinHolder.koin);
+        assertTrue(koin.get(JvmClassMappingKt.getKotlinClass(GrpcManager.class), null, null) instanceof GrpcManager);
+        assertTrue(koin.get(JvmClassMappingKt.getKotlinClass(ApiService.class), null, null) instanceof TokenPreferences);
+        assertTrue(koin.get(JvmClassMappingKt.getKotlinClass(NotificationHelper.class), null, null) instanceof LocalSettingsStore);
+        CheckboxViewModel viewModel = koin.get(JvmClassMappingKt.getKotlinClass(CheckboxViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf("camera-1"));
+        assertEquals("camera-1", viewModel.getDeviceId());
+        assertEquals("10100", FirebaseAnalytics.getInstance(app).getUserProperties().get("app_version_code"));
+        assertEquals("release", AppMetrica.getAppEnvironment().get("build_type"));
+    }
+
+    @Test
+    public void secondStartThrows() {
+        DorderioApp app = (DorderioApp) RuntimeEnvironment.getApplication();
+        try {
+            app.onCreate();
+            fail("a second start must throw");
+        } catch (Exception expected) {
+            // onCreate rethrows the checked Koin exception unchanged.
+            assertEquals(KoinApplicationAlreadyStartedException.class, expected.getClass());
+            assertEquals("A Koin Application has already been started", expected.getMessage());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package ai.dorderio.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.GrpcBackend
+import stubs.HttpBackend
+import unnamed.StringResourceProvider4
+import unnamed.StringResources
+import unnamed.TextResource
+
+/** The program's start: DorderioApp and MainActivity show the sign-in screen while no session is stored. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DorderioApp::class)
+class MainActivityStartTest {
+    @Test
+    fun theFirstScreenIsSignInWithoutASession() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val shown = texts(activity.window.decorView)
+        for (key in listOf<Byte>(29, 25, 27)) {
+            val text = StringResources.read(StringResourceProvider4(key).invoke() as TextResource).trim()
+            assertTrue("$text in $shown", shown.contains(text))
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
