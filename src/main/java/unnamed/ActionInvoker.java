@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ActionInvoker implements Function2 {
     public final OverflowPolicy converter;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
     public final ItemAlignment density;
     public final int flags;
@@ -19,7 +20,7 @@ public final class ActionInvoker implements Function2 {
     public final Modifier owner;
     public final HorizontalSpacing style;
 
-    public ActionInvoker(Modifier modifier, HorizontalSpacing style, VerticalSpacing layout, ItemAlignment density, int flags, OverflowPolicy converter, ComposableContent content, int changed) {
+    public ActionInvoker(Modifier modifier, HorizontalSpacing style, VerticalSpacing layout, ItemAlignment density, int flags, OverflowPolicy converter, ComposableLambda content, int changed) {
         this.owner = modifier;
         this.style = style;
         this.layout = layout;
@@ -36,7 +37,7 @@ public final class ActionInvoker implements Function2 {
         ((Integer) second).intValue();
         // Bit 1 is forced on so that the call is treated as a forced recomposition.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposableContent content = this.content;
+        ComposableLambda content = this.content;
         FlowLayouts.flowRow(this.owner, this.style, this.layout, this.density, this.flags, this.converter, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ai.dorderio.app.bean.RecMode;
@@ -845,7 +846,7 @@ public final class ComposableBlock implements Function3 {
             ButtonColors colors = ButtonColorDefaults.buttonColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceContainer,
                     ((ThemeValues) impl.consume(themeKey)).colors.onSurface, impl);
             CornerShape shape = DpFactory.rounded(8.0F);
-            ComposableContent content = ComposeColorUtils.PRIMARY_CONTENT;
+            ComposableLambda content = ComposeColorUtils.PRIMARY_CONTENT;
             float weightValue = 1.0F;
             StatCardKt.button(dismissAction, weight, false, shape, colors, null, null, null, content, impl, 805306368, 484);
             // The confirm action is rebuilt when either action changes because PairedAction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import ai.dorderio.app.bean.VideoPTZ;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2: {
                 Modifier modifier2 = (Modifier) firstArg;
                 MutableState mutableState2 = (MutableState) secondArg;
-                ComposableContent content2 = (ComposableContent) thirdArg;
+                ComposableLambda content2 = (ComposableLambda) thirdArg;
                 ContentSlot contentSlot = (ContentSlot) fourthArg;
                 int flags3 = ((Integer) arg2).intValue();
                 Composer composer3 = (Composer) arg1;
@@ -613,7 +614,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier tab = (Modifier) firstArg;
                 MediaDirectoryWrapper mediaDirectoryWrapper2 = (MediaDirectoryWrapper) secondArg;
                 Function0 initialPage = (Function0) thirdArg;
-                ComposableContent contentState = (ComposableContent) fourthArg;
+                ComposableLambda contentState = (ComposableLambda) fourthArg;
                 ((Integer) arg2).intValue();
                 // This restart passes 3073 as its forced changed flags. Other restarts in this
                 // class use 1 or 9.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -309,7 +312,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     MutableState state = (MutableState) second;
-                    ComposableContent content = (ComposableContent) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -509,7 +512,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     CompositionHost host = (CompositionHost) first;
                     AndroidComposeView view = (AndroidComposeView) second;
-                    ComposableContent content = (ComposableContent) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     host.provideContent(view, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -519,7 +522,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     TextEditorHolder holder = (TextEditorHolder) second;
-                    ComposableContent content = (ComposableContent) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     LayoutHelpers.editorLayout(modifier, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -660,7 +663,7 @@ public final class ComposeLambda3 implements Function2 {
                         Function1 onDone = (Function1) remembered;
                         // The done action is the only keyboard action set here. The 62 is the
                         // default mask that leaves every other action unset.
-                        NullableHolder actions = new NullableHolder(62, onDone);
+                        KeyboardActions actions = new KeyboardActions(onDone, null, null, null, null, null);
                         Object onValueChange = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (onValueChange == empty) {
@@ -811,7 +814,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ScopedHolder holder = (ScopedHolder) second;
-                    ComposableContent content = (ComposableContent) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BundleWriter.scopedContent(modifier, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -840,8 +843,8 @@ public final class ComposeLambda3 implements Function2 {
             case 18:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) first;
-                    ScreenScope scope = (ScreenScope) second;
-                    ComposableContent content = (ComposableContent) third;
+                    SaveableStateHolder scope = (SaveableStateHolder) second;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ComposeUiHelpers.entryContent(entry, scope, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -1016,7 +1019,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     MutableState state = (MutableState) first;
                     LayoutInfo info = (LayoutInfo) second;
-                    ComposableContent content = (ComposableContent) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -1063,7 +1066,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * The scope argument is not stored, and this constructor always produces the default branch.
      */
-    public ComposeLambda3(MutableState state, ScopeValue scope, LayoutInfo info, ComposableContent content) {
+    public ComposeLambda3(MutableState state, ScopeValue scope, LayoutInfo info, ComposableLambda content) {
         kind = 29;
         captured = state;
         this.captured2 = info;

@@ -2241,6 +2241,10 @@ public abstract class ComposeUiHelpers {
       renderSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
    }
 
+   public static final void entryContent(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+      renderWithTheme(entry, saveableStateHolder, content, composer, changed);
+   }
+
    public static final void renderSettingRow(Modifier modifier, String title, String subtitle, IconVector icon, Function0 onClick, Function2 badge, Function2 trailing, boolean enabled, Composer composer, int changed,
          int defaults) {
       renderSettingsRow(modifier, title, subtitle, icon, onClick, badge, trailing, enabled, composer, changed, defaults);

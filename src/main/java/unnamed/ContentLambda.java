@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -16,22 +18,42 @@ public final class ContentLambda implements Function2 {
    public final byte kind;
    public final long packedValue;
    public final Object content;
+   public final Function1 onAction;
+   public final int changed;
 
    public ContentLambda(long packedValue, Modifier content) {
       this.kind = 0;
       this.packedValue = packedValue;
       this.content = content;
+      this.onAction = null;
+      this.changed = 0;
    }
 
    public ContentLambda(Object content, long packedValue, byte kind) {
       this.kind = kind;
       this.content = content;
       this.packedValue = packedValue;
+      this.onAction = null;
+      this.changed = 0;
+   }
+
+   /** ComposeUiHelpers.renderContentWithState's restart: draws it again with the same state and action. */
+   public ContentLambda(AlarmState state, Function1 onAction, int changed) {
+      this.kind = 9;
+      this.content = state;
+      this.packedValue = 0L;
+      this.onAction = onAction;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
       switch (this.kind) {
+         case 9: {
+            ((Integer) second).getClass();
+            ComposeUiHelpers.renderContentWithState((AlarmState) this.content, this.onAction, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+         }
          case 0: {
             Modifier modifier = (Modifier) this.content;
             int changed = (Integer) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -12,13 +13,13 @@ public final class ContentSlots {
     /**
      * Bit 8 of mask means trailing was not supplied, so it becomes null. onClick is used as given.
      */
-    public static void addItem$default(ContentSlots slots, ItemBuilder content, ComposableContent trailing, Function0 onClick,
+    public static void addItem$default(ContentSlots slots, ItemBuilder content, ComposableLambda trailing, Function0 onClick,
             int mask) {
         UiModifierCompanion modifierBase = Modifier.Companion;
-        ComposableContent trailingOrNull = (mask & 8) != 0 ? null : trailing;
+        ComposableLambda trailingOrNull = (mask & 8) != 0 ? null : trailing;
         DeviceInfo items = slots.items;
         SettingsContentLambda body = new SettingsContentLambda(content, slots, modifierBase, trailingOrNull, onClick);
-        items.add(new ComposableContent(-1789283891, true, body));
+        items.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, body));
     }
 
     public final void render(SlotScope scope, Composer composer, int changed) {

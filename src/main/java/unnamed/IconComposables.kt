@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowRight
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -13,15 +14,16 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /*
  * The app's icon: an IconVector (a vector image or a drawable of the Compose resources) drawn by
- * material3's Icon with a packed tint colour, which Java can't pass to Icon itself.
+ * material3's Icon with a packed tint colour, which Java can't pass to Icon itself. A defaulted
+ * tint (bit 3 of the defaults mask) is the current content colour, as in material3's Icon.
  */
 object IconComposables {
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun icon(modifier: Modifier?, icon: IconVector, contentDescription: String?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val content: @Composable () -> Unit = {
             val painter = if (icon is VectorIcon) rememberVectorPainter(icon.imageVector)
                 else TextStyleProvider.resolve((icon as ComposeTextValue).drawable, currentComposer)
-            Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+            Icon(painter, contentDescription, modifier ?: Modifier, if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

@@ -4,11 +4,11 @@ package unnamed;
  * UI state for the no-disturb screen. draftRepeatMode may differ from the saved config.
  */
 public final class NoDisturbState {
-    public final NoDisturbConfig config;
+    public final NoDisturbSchedule config;
     public final RepeatMode draftRepeatMode;
     public final boolean isLoading;
 
-    public NoDisturbState(NoDisturbConfig noDisturbConfig, RepeatMode repeatMode, boolean z) {
+    public NoDisturbState(NoDisturbSchedule noDisturbConfig, RepeatMode repeatMode, boolean z) {
         this.config = noDisturbConfig;
         this.draftRepeatMode = repeatMode;
         this.isLoading = z;
@@ -18,7 +18,7 @@ public final class NoDisturbState {
      * Each bit of i keeps the existing field. Bit 1 keeps config, bit 2 keeps draftRepeatMode and
      * bit 4 keeps isLoading. For example, i = 5 replaces only draftRepeatMode.
      */
-    public static NoDisturbState copy$default(NoDisturbState noDisturbState, NoDisturbConfig noDisturbConfig, RepeatMode repeatMode, boolean z, int i) {
+    public static NoDisturbState copy$default(NoDisturbState noDisturbState, NoDisturbSchedule noDisturbConfig, RepeatMode repeatMode, boolean z, int i) {
         if ((i & 1) != 0) {
             noDisturbConfig = noDisturbState.config;
         }

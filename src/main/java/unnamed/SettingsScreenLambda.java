@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements Function3 {
                 {
                     DeviceInfo deviceInfo = (DeviceInfo) second;
                     DelegatingStateHolder delegatingStateHolder = (DelegatingStateHolder) third;
-                    ComposableContent composableContent = (ComposableContent) fourth;
+                    androidx.compose.runtime.internal.ComposableLambda composableContent = (androidx.compose.runtime.internal.ComposableLambda) fourth;
                     ListItemKey listItemKey = (ListItemKey) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -483,7 +483,7 @@ public final class SettingsScreenLambda implements Function3 {
                             rememberedListener = new NoOpListener();
                             composerImpl.updateRememberedValue(rememberedListener);
                         }
-                        composableContent.render((NoOpListener) rememberedListener, first, composerImpl, 0);
+                        composableContent.invoke((NoOpListener) rememberedListener, first, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -744,8 +744,8 @@ public final class SettingsScreenLambda implements Function3 {
                                 composerImpl.updateRememberedValue(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;
-                            ComposableContent icon = LambdaFactory.composable(1273776009, new StatusLabel(option, (byte) 0), composerImpl);
-                            ComposableContent label = LambdaFactory.composable(2013517798, new ComposeLambdaImpl(option, selected, (byte) 3), composerImpl);
+                            androidx.compose.runtime.internal.ComposableLambda icon = LambdaFactory.composable(1273776009, new StatusLabel(option, (byte) 0), composerImpl);
+                            androidx.compose.runtime.internal.ComposableLambda label = LambdaFactory.composable(2013517798, new ComposeLambdaImpl(option, selected, (byte) 3), composerImpl);
                             TraceMarker itemMarker = ComposerTracing.MARKER;
                             ProvidableCompositionLocal themeKey = LocalThemes.localTheme;
                             long selectedIcon = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;

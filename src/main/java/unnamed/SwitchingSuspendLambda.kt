@@ -302,7 +302,7 @@ public class SwitchingSuspendLambda(
         loaded = (repository as LanguageRepository).loadNoDisturb(deviceId, 1, this)
         if (loaded === suspended) return suspended
     }
-    val config = loaded as NoDisturbConfig
+    val config = loaded as NoDisturbSchedule
     while (true) {
         val current = state.getValue()
         val entries = config.entries

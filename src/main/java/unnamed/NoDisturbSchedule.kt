@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The do-not-disturb schedule the no-disturb screen shows and edits (NoDisturbState): the start
+ * and end of the quiet time as seconds of the day (firstMode, secondMode) and its entries, read
+ * into the screen's repeat selection. Not the camera's NoDisturbConfig (what is silenced).
+ */
+data class NoDisturbSchedule(
+    val firstMode: Int,
+    val secondMode: Int,
+    val entries: List<Any?>,
+)
