@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -22,7 +23,7 @@ public final class DeviceCardComponents {
    public static final float height;
    public static final float strokeWidth;
 
-   public final void DeviceCard(Painter image, boolean selected, Modifier modifier, float size, Shape shape, long backgroundColor, float borderWidth, ComposableContent content, Composer composer, int changed, int defaultFlags) {
+   public final void DeviceCard(Painter image, boolean selected, Modifier modifier, float size, Shape shape, long backgroundColor, float borderWidth, ComposableLambda content, Composer composer, int changed, int defaultFlags) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1341144489);
       int dirty;

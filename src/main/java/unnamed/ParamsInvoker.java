@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class ParamsInvoker implements Function2 {
    public final Shape shape;
    public final long duration;
    public final float alpha;
-   public final Brush modifier;
+   public final ComposableLambda modifier;
    public final int flags;
    public final byte mask;
 
-   public ParamsInvoker(DeviceCardComponents settings, Painter state, boolean enabled, Modifier colors, float size, Shape shape, long duration, float alpha, Brush modifier, int flags, int mask) {
+   public ParamsInvoker(DeviceCardComponents settings, Painter state, boolean enabled, Modifier colors, float size, Shape shape, long duration, float alpha, ComposableLambda modifier, int flags, int mask) {
       this.settings = settings;
       this.state = state;
       this.enabled = enabled;
