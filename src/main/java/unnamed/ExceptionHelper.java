@@ -13,6 +13,23 @@ public final class ExceptionHelper {
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
+    /**
+     * Places the sizes side by side, centred in totalSize, writing each start into outPositions;
+     * reverseInput walks the sizes from the last one (right-to-left layouts).
+     */
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        float current = (totalSize - consumedSize) / 2.0F;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverseInput ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

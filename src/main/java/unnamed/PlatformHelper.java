@@ -2,6 +2,10 @@ package unnamed;
 
 import ai.dorderio.app.bean.IpcAlarmCallback;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -19,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared stateless implementations of several small interfaces; {@code kind} selects behaviour where methods differ.
  */
-public final class PlatformHelper implements PlatformFeature, ArrangementSpec, ScreenInfo, Measurer, IpcAlarmCallback, Resolver,
-        StreamSource, Sizer, Holder2, OwnerLink, PluginHandler, Keyed, ModelSource, ValueProvider, ValueMapper {
+public final class PlatformHelper implements PlatformFeature, Arrangement.HorizontalOrVertical, ScreenInfo, IpcAlarmCallback, Resolver,
+        StreamSource, Sizer, Holder2, OwnerLink, PluginHandler, Keyed, ModelSource {
     public static final PlatformHelper FIRST = new PlatformHelper((byte) 1);
     public static final PlatformHelper SECOND = new PlatformHelper((byte) 2);
     public static final PlatformHelper THIRD = new PlatformHelper((byte) 3);
@@ -105,9 +109,9 @@ public final class PlatformHelper implements PlatformFeature, ArrangementSpec, S
     }
 
     @Override
-    public void arrangeHorizontal(LayoutDensity density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // Right-to-left layouts pass true so that centred positions are mirrored.
-        if (direction == LayoutDir.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             ExceptionHelper.placeCenter(totalSize, sizes, outPositions, false);
             return;
         }
@@ -133,7 +137,7 @@ public final class PlatformHelper implements PlatformFeature, ArrangementSpec, S
     }
 
     @Override
-    public void arrangeVertical(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         ExceptionHelper.placeCenter(totalSize, sizes, outPositions, false);
     }
 
@@ -178,7 +182,7 @@ public final class PlatformHelper implements PlatformFeature, ArrangementSpec, S
                     Geometry.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return StringJoins.concat("CreationExtras.Key@", hex, "<", ClassReferences.classOf(ExtrasOwner.class).simpleName(), ">");
+                    return "CreationExtras.Key@" + hex + "<" + ClassReferences.kClass(ExtrasOwner.class).getSimpleName() + ">";
                 }
             default:
                 return super.toString();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads the data of one model type.
+ */
+public interface DataLoader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner type named in the text of a creation-extras key.
+ */
+public interface ExtrasOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an object that can serve as a cache or registry key.
+ */
+public interface Keyed {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The block a client plugin hands to its install step.
+ */
+public interface PluginBlock {
+}
