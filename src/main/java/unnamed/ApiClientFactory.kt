@@ -25,6 +25,11 @@ class ApiClientFactory(
     /** The members, the recognition config, and a running change or its error. */
     val uiState = MutableStateFlow(FaceLibraryState())
 
+    /** Handles the screen's opening event by loading the face library. */
+    fun initialize(event: ApiClientEvent) {
+        refresh()
+    }
+
     /**
      * Reloads the members, each with its four thumbnail slots (a slot without a photo id stays
      * empty), and the recognition config, which stays as it was when the camera gives none.

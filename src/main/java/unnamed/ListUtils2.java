@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListUtils2 {
 
+    public static Object getOrNull(Object map, Object key) {
+        return map instanceof java.util.Map ? ((java.util.Map) map).get(key) : null;
+    }
+
     public static Object first(Iterable elements) {
         return CollectionsKt.first(elements);
     }

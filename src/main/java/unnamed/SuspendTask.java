@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -44,7 +45,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 8:
                 return new SuspendTask((SoothingMusicViewModel) this.target, continuation, (byte) 8);
             default:
-                return new SuspendTask((DetailViewModel) this.target, continuation, (byte) 9);
+                return new SuspendTask((DeviceController) this.target, continuation, (byte) 9);
         }
     }
 
@@ -124,7 +125,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 trackingController.job = null;
                 trackingController.progress.setProgress(1.0f);
                 Offset.Companion.getClass();
-                trackingController.offsetState.setValue(new Offset(0L));
+                trackingController.offsetState.setValue(PackedOffset.box(0L));
                 return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
@@ -141,7 +142,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 7:
                 ResultUtils.throwOnFailure(obj);
                 NavigationTabKey tabKey = NavigationTab.key;
-                NavigationTab component = (NavigationTab) ListUtils2.getOrNull(((StateFlowHolder) ((MainNavigationModel) this.target).holder.flow).getValue(), tabKey);
+                NavigationTab component = (NavigationTab) ListUtils2.getOrNull(((StateFlow) ((MainNavigationModel) this.target).holder.flow).getValue(), tabKey);
                 switch (component == null ? -1 : NavigationTabSwitchMap.$SwitchMap$unnamed$NavigationTab[component.ordinal()]) {
                     case -1:
                         str = "main";
@@ -175,8 +176,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                DetailViewModel detailViewModel = (DetailViewModel) this.target;
-                AlarmRepository alarmRepository2 = detailViewModel.repository;
+                DeviceController detailViewModel = (DeviceController) this.target;
+                AlarmRepository alarmRepository2 = detailViewModel.getRepository();
                 RepositoryCallbackLambda detailCallback = new RepositoryCallbackLambda(detailViewModel, (byte) 3);
                 IpcRepository ipcRepository2 = (IpcRepository) alarmRepository2;
                 ipcRepository2.getClass();

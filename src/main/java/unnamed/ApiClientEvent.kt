@@ -1,0 +1,4 @@
+package unnamed
+
+/** The face library screen's opening event: its members and recognition config are loaded. */
+object ApiClientEvent
