@@ -6,7 +6,7 @@ package unnamed
  * into the screen's repeat selection. Not the camera's NoDisturbConfig (what is silenced).
  */
 data class NoDisturbSchedule(
-    val firstMode: Int,
-    val secondMode: Int,
-    val entries: List<Any?>,
+    @JvmField val firstMode: Int,
+    @JvmField val secondMode: Int,
+    @JvmField val entries: List<Any?>,
 )
