@@ -20,7 +20,7 @@ fun AlarmRepository.addMemberPhoto(
     photo: ByteArray,
     createdAt: Long,
     continuation: Continuation<*>,
-): Any? = suspending(continuation) { uploadFileTag(deviceId, memberId, photoIndex, preview, photo, createdAt) }
+): Any? = suspending(continuation) { uploadFace(deviceId, memberId, photoIndex, preview, photo, createdAt) }
 
 /** An event for the screen, sent once the screen has taken it. */
 fun MutableSharedFlow<Any?>.emit(event: Any?, continuation: Continuation<*>): Any? = suspending(continuation) { emit(event) }

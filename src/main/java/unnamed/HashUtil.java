@@ -39,17 +39,9 @@ public final class HashUtil {
         return builder.toString();
     }
 
-    /**
-     * The runtime's compound-key-hash update of a new layout node (Updater.set with
-     * ComposeUiNode's SetCompositeKeyHash), merged into this class by R8: the hash is applied when
-     * the node is being inserted or the remembered hash differs.
-     */
+    /** The runtime's compound-key-hash update of a new layout node, merged into this class by R8 (see KeyHashes). */
     public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
-        Integer boxedHash = keyHash;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxedHash)) {
-            composer.updateRememberedValue(boxedHash);
-            applier.apply(boxedHash, setter);
-        }
+        KeyHashes.setKeyHash(keyHash, composer, setter, applier);
     }
 
     /** The same update under the other name the device settings use. */
