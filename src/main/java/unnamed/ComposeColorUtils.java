@@ -59,4 +59,12 @@ public final class ComposeColorUtils {
     public static final String textFor(TextResource resource, Composer composer, int changed) {
         return StringResources.read(resource);
     }
+
+    /**
+     * The composable ComposeLambdaImpl kind 1 shows (which nothing builds), given an enabled flag and
+     * a provider. What it shows is in no file, so it fails when run.
+     */
+    public static final void render(boolean enabled, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the content of ComposeLambdaImpl kind 1 is in no file");
+    }
 }

@@ -76,7 +76,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Object marker2 = Composer.Companion.getEmpty();
-                    String text = ComposeColorUtils.resolveString(label.textId, composerImpl2, 0);
+                    String text = ComposeColorUtils.resolveString(label.getTextId(), composerImpl2, 0);
                     FontWeight weight = enabled ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
                     TextViews.text(text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262078);
                 } else {

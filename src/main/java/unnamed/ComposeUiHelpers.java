@@ -1132,7 +1132,7 @@ public abstract class ComposeUiHelpers {
          if ((Boolean) comp.consume(rj3.a)) {
             comp.startReplaceGroup(-1890697985);
             Context context = (Context) comp.consume(wf.b);
-            AndroidContextProvider.a = context;
+            AndroidContextProvider.ANDROID_CONTEXT = context;
             comp.endReplaceGroup();
          } else {
             comp.startReplaceGroup(-1890623988);

@@ -27,7 +27,7 @@ public final class LayoutInvoker implements Function3 {
         PackedConstraints scope = (PackedConstraints) obj3;
         // The child is measured with the incoming constraints as given, and the layout takes its
         // exact width and height.
-        MeasuredChild measured = child.measure(scope.bits);
+        MeasuredChild measured = child.measure(scope.packed);
         int place = measured.width;
         int next = measured.height;
         PaintRequestAction action = new PaintRequestAction(measured, this.source, this.enabled, this.x, this.y, this.options);

@@ -4,11 +4,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlinx.serialization.modules.EmptySerializersModule
 
 /**
  * material3's IconButton (g) under the obfuscated name the code uses. Bit n of default leaves
  * parameter n at its default: 1 modifier, 2 enabled (true); the colours, interaction source and
- * shape the code leaves at theirs.
+ * shape the code leaves at theirs. Also kotlinx-serialization's empty serializers module (j).
  */
 @Suppress("ClassName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 object hz2 {
@@ -23,4 +24,6 @@ object hz2 {
             content = content as @Composable () -> Unit,
         )
     }
+
+    @JvmField val j: rr6 = rr6(EmptySerializersModule())
 }

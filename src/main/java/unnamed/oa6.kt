@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -32,4 +36,25 @@ object oa6 {
     @JvmStatic fun S(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
         modifier.shadow(elevation.dp, shape, clip = if (mask and 4 != 0) elevation > 0f else false,
             ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong()))
+
+    /**
+     * material3's OutlinedButton (i) with its content, the preset list's reset button: R8 folded the
+     * label into the call, so the code passes none; it is taken as the title of the dialog the button
+     * opens (preset_reset_position), a guess. The false for enabled is R8's zero value for a default.
+     */
+    @JvmStatic fun i(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape, colors: wb0, border: h80,
+        contentPadding: PaddingValues, composer: Composer, changed: Int,
+    ) = composeIn(composer) {
+        OutlinedButton(
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            shape = shape,
+            colors = colors.colors,
+            border = border.stroke,
+            contentPadding = contentPadding,
+        ) {
+            Text(y29.H(sd7.J.value as ne7, currentComposer, 0))
+        }
+    }
 }
