@@ -6,5 +6,10 @@ public abstract class Defaults {
      */
     public static final ValueHolder DEFAULT_VALUE = new ValueHolder(0);
 
+    /**
+     * The shared empty long array.
+     */
+    public static final long[] EMPTY_LONGS = new long[0];
+
     public static final DefaultsCompanion Companion = new DefaultsCompanion();
 }

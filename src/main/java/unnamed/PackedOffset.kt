@@ -2,10 +2,15 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-/** Boxes an Offset from its packed form (x in the high 32 bits, y in the low) for Java callers. */
-object PackedOffset {
-    @JvmStatic
-    @JvmName("box")
-    fun box(packed: Long): Offset? =
-        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+/**
+ * An offset packed into a long (x's float bits in the high 32 bits, y's in the low), as the code
+ * passes it around; box turns the packed form into Compose's Offset for Java callers.
+ */
+data class PackedOffset(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic
+        @JvmName("box")
+        fun box(packed: Long): Offset? =
+            Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+    }
 }

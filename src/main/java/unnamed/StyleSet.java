@@ -9,6 +9,11 @@ public final class StyleSet {
     public final DispatchFunction2 surfaceSet;
     public final DispatchFunction2 outlineSet;
     public final DispatchFunction2 disabledSet;
+    // The link styles: plain, then focused, hovered and pressed, each laid over the one before.
+    public StyleSpec base;
+    public StyleSpec primary;
+    public StyleSpec secondary;
+    public StyleSpec tertiary;
 
     public StyleSet(StyleSource builder) {
         this.baseSet = new BaseStyles(builder);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A child registered on a transition while it is composed.
+ */
+public interface ChangeListener {
+}

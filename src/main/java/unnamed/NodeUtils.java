@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Small helpers shared by the node and observer code.
+ */
+public final class NodeUtils {
+    /**
+     * Logs that an observer's executor refused a notification; the tag names the registry.
+     */
+    public static void onRejected(Object tag) {
+        Log.e(String.valueOf(tag), "Unable to post to the supplied executor.");
+    }
+}

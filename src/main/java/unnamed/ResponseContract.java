@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An HTTP message: something that carries headers.
+ */
+public interface ResponseContract {
+    HeaderBlock getResponseHeaders();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable reference to one value, empty until set.
+ */
+public final class ValueRef {
+    public Object value;
+}
