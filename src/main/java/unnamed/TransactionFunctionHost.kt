@@ -5,13 +5,22 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 
 /** The theme as the sheets and lists read it from the composer: raw packed colours (Java `long`) and text styles. */
 @OptIn(InternalComposeApi::class)
@@ -64,6 +73,23 @@ object TransactionFunctionHost {
         KeyEvent.ACTION_UP -> 1
         else -> 0
     }
+
+    /**
+     * The app's nav host: the graph ModuleInitializer builds (kind 1), starting at the start route
+     * AppViewModel chose, with its destination listener (kind 0) on while the host is shown.
+     */
+    @JvmStatic
+    @Composable
+    fun navHost(controller: NavHostController, startRoute: RouteConfig) {
+        DisposableEffect(controller) { ModuleInitializer(controller, 0).invoke(this) as DisposableEffectResult }
+        NavHost(controller, startDestination = startRoute) { ModuleInitializer(controller, 1).invoke(this) }
+    }
+
+    /** ui's Modifier.layout: the measure block (a Java Function3 of scope, measurable and boxed constraints) places the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun layout(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier =
+        modifier.layout(measure as MeasureScope.(Measurable, Constraints) -> MeasureResult)
 
     class Colors(theme: ThemeValues) {
         @JvmField val surface: Long = theme.scheme.surface.value.toLong()
