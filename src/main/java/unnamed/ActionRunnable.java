@@ -9,7 +9,6 @@ import android.view.Surface;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;
-import com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1$registration$1;
 
 import io.appmetrica.analytics.impl.Ub;
 import io.appmetrica.analytics.impl.Y;
@@ -141,7 +140,7 @@ public final class ActionRunnable implements Runnable
             {
                 UpdateChannel channel = (UpdateChannel) target;
                 ConfigUpdate configUpdate = (ConfigUpdate) argument;
-                RemoteConfigKt$configUpdates$1$registration$1.a(channel, configUpdate);
+                channel.send(configUpdate);
                 break;
             }
             case 6: {
@@ -251,11 +250,11 @@ public final class ActionRunnable implements Runnable
             // Skips attaching when the attachment was detached before this ran.
             case 19:
             {
-                Attachment attachment = (Attachment) target;
-                AttachHost host = (AttachHost) argument;
-                if (!attachment.detached) {
-                    attachment.host = host;
-                    host.attach(attachment);
+                ComposeViewHost attachment = (ComposeViewHost) target;
+                LifecycleHandle host = (LifecycleHandle) argument;
+                if (!attachment.disposed) {
+                    attachment.observedLifecycle = host;
+                    host.observe(attachment);
                 }
                 break;
             }

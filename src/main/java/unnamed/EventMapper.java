@@ -92,12 +92,12 @@ public final class EventMapper implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                dk4 selection = (dk4) obj;
+                ItemSelector selection = (ItemSelector) obj;
                 selection.getClass();
                 callback.invoke(new tk4(selection));
                 return Unit.INSTANCE;
             case 15:
-                vj4 option = (vj4) obj;
+                FallbackSelector option = (FallbackSelector) obj;
                 option.getClass();
                 callback.invoke(new sk4(option));
                 return Unit.INSTANCE;

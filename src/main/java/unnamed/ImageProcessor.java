@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Processes images until released.
+ */
+public interface ImageProcessor {
+    void release();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An operation that can still be called off.
+ */
+public interface PendingOperation {
+    void cancel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Device settings sections the live-view menu opens.
+ */
+public enum w67 {
+    AlarmManagement,
+    TimeMiniature
+}
