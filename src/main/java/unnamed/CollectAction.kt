@@ -4,7 +4,7 @@ package unnamed
  * A single collector whose behaviour is picked by byteType 0 to 6. The companion holds one shared
  * instance per type.
  */
-class CollectAction(val byteType: Byte) : ValueCollector<Any?> {
+class CollectAction(val byteType: Byte) : ValueCollector {
     companion object {
         @JvmField val INITIAL = CollectAction(0)
         @JvmField val SECOND = CollectAction(1)
@@ -17,33 +17,33 @@ class CollectAction(val byteType: Byte) : ValueCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (byteType.toInt()) {
-            0 -> onRequest(value as Request)
+            0 -> onRequest(value as DispatchTargets.StatusMessageEvent)
             // Type 1 accepts only null. Any other value throws.
             1 -> if (value != null) Throws.nothingValue()
             // Only ErrorEvent is shown; other events are dropped.
-            2 -> when (val event = value as Event) {
+            2 -> when (val event = value as PresetEvent) {
                 is ErrorEvent -> Output.showError(event.message)
                 else -> {}
             }
-            3 -> onEvent(value as Event)
+            3 -> onEvent(value as PresetEvent)
             // A null value is stored as is.
             4 -> TransactionFunctionHost.isEnabled = value as Boolean?
             5 -> {
                 val flag = value as Boolean
-                SettingsStore.toggleState.updateState(null, flag)
+                SettingsStore.toggleState.value = flag
             }
-            else -> onFailure(value as FailureEvent)
+            else -> onFailure(value!!)
         }
     }
 
-    suspend fun onRequest(request: Request) {
-        Output.write(ErrorDetail.resolve(request.detail) as String, request.option)
+    suspend fun onRequest(request: DispatchTargets.StatusMessageEvent) {
+        Output.write(ErrorDetail.resolve(request.text) as String, request.argument)
     }
 
-    suspend fun onEvent(event: Event) {
+    suspend fun onEvent(event: PresetEvent) {
         when (event) {
             is ErrorEvent -> Output.showError(event.message)
-            StatusEvent.instance -> {
+            SavedEvent -> {
                 val message = ResolvingService.getString(TextStyleTokens.statusMessage.value as StringResource)
                 Output.showPlain(message as String)
             }
@@ -51,7 +51,7 @@ class CollectAction(val byteType: Byte) : ValueCollector<Any?> {
         }
     }
 
-    suspend fun onFailure(failure: FailureEvent) {
+    suspend fun onFailure(failure: Any) {
         // IgnoredFailure is silent. Any unlisted failure type throws through noWhenBranch.
         when (failure) {
             is ErrorMessage -> Output.showError(failure.message)

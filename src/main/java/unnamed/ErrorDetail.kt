@@ -16,4 +16,9 @@ interface ErrorDetail {
 
     /** The text to show, empty when there is none. */
     fun resolve(composer: Composer): String = message(composer) ?: ""
+
+    companion object {
+        /** The text of a detail outside a composition (CollectAction), in the current locale; null when there is none. */
+        fun resolve(detail: ErrorDetail?): String? = resolveText(detail)
+    }
 }

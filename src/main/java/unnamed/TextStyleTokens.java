@@ -19,6 +19,9 @@ public abstract class TextStyleTokens
     * The suffix on each name is the byte passed to its source's constructor; the prefix names the
     * source class.
     */
+   /** The text CollectAction shows when a preset was saved (preset_saved). */
+   public static final kotlin.Lazy statusMessage = kotlin.LazyKt.lazy(new StringResourceSupplier3((byte) 13));
+
    public static final FieldDescriptor2 TABLE_28;
    public static final FieldDescriptor2 SUPPLIER_1;
    public static final FieldDescriptor2 SUPPLIER_2;

@@ -25,6 +25,10 @@ import androidx.navigation.compose.NavHost
 /** The theme as the sheets and lists read it from the composer: raw packed colours (Java `long`) and text styles. */
 @OptIn(InternalComposeApi::class)
 object TransactionFunctionHost {
+    /** The flag CollectAction kind 4 collects into, null until a value comes; nothing reads it yet. */
+    @JvmStatic
+    var isEnabled: Boolean? = null
+
     @JvmStatic
     fun colors(composer: Composer): Colors = Colors(composer.consume(ThemeLocals.localTheme))
 
