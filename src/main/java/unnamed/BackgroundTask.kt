@@ -17,7 +17,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
-    private var secondArg: Any?, private var thirdArg: Any?) {
+    private var secondArg: Any?, private var thirdArg: Any?) : suspend (Any?) -> Any? {
+
+    /** The order Java callers pass the arguments in: the captured values first, the kind last. */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, taskType: Byte) : this(taskType, firstArg, secondArg, thirdArg)
+
+    /** Launched as a coroutine body: the input is the coroutine's scope (or the kind's receiver). */
+    override suspend fun invoke(input: Any?): Any? = run(input)
 
     suspend fun run(input: Any?): Any? {
         return when (taskType.toInt()) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An icon shown beside an option.
+ */
+public interface IconSource extends IconVector {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The navigation type of a route argument; list kinds such as EnumNameListConverter always go to
+ * the query.
+ */
+public interface ParamKind {
+}
