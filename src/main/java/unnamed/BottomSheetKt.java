@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,7 +25,7 @@ public abstract class BottomSheetKt {
       ht.R(300, 2, k52.a);
    }
 
-   public static final void BottomSheetContent(Modifier modifier, Function2 content, Composer composer, int changed) {
+   public static final void BottomSheet(Modifier modifier, Function2 content, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1361920385);
       // Modifier contributes 4 or 2 and content 32 or 16, so 18 in the low bits means both
@@ -61,10 +62,10 @@ public abstract class BottomSheetKt {
          float defaultSpacing = i08.a;
          h08.Companion.getClass();
          ke5 defaults = n08.a;
-         int spacingPx = ((np1)composerImpl.consume(f41.i)).h0(4.0F);
+         int spacingPx = np1.h0((androidx.compose.ui.unit.Density)composerImpl.consume(f41.i), 4.0F);
          j34 holder = (j34) (gm8)composerImpl.consume(f41.v);
          // the holder's state is created lazily on first access
-         kh5 valueState = holder.b;
+         MutableState valueState = holder.b;
          // When no initializer exists or it returns null, the default value is used; the
          // initializer is dropped after first use.
          if (valueState == null) {

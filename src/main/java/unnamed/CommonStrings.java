@@ -6,6 +6,9 @@ import kotlin.LazyKt;
 /** String resources the screens name (Res.string of Compose resources), each built on first use. */
 public final class CommonStrings {
     public static final Lazy cancelLabel = LazyKt.lazy(new StringResourceProvider5((byte) 22));
+    /** The confirm and OK buttons' labels (action_confirm, action_ok), from sm7's own. */
+    public static final Lazy confirmLabel = LazyKt.lazy(() -> sm7.confirmLabel);
+    public static final Lazy okLabel = LazyKt.lazy(() -> sm7.okLabel);
     public static final Lazy commonUpgradeToPlus = LazyKt.lazy(new StringResourceFactory((byte) 42));
     public static final Lazy confirmRecordMessage = LazyKt.lazy(new StringResourceSource2((byte) 26));
     public static final Lazy featureTitle = LazyKt.lazy(new StringResourceProvider3((byte) 6));

@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                   composer.startReplaceGroup(119753765);
                   String resolved = ComposeColorUtils.resolveString(text, composer, 0);
                   long fontSize = ColorFactory.fromInt(10);
-                  FontFamilyHolder fontWeight = FontFamilyHolder.DEFAULT;
+                  androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                   TextHelper.draw(resolved, ListFactory.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), this.packedValue, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   composer.endReplaceGroup();
                }
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
             int changed = (Integer) second;
             Composer composer = (Composer) (Composer) first;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextStyle style = ((ThemeHolder) composer.consume(ThemeKeys.TEXT)).theme.textStyle;
+               TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
                TextHelper.draw(text, null, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();

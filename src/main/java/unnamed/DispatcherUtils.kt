@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,10 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object DispatcherUtils {
+    /** The icon a record shows while none of its downloads runs (material's Filled.Download). */
+    @JvmStatic fun placeholderIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Download
+
     /** The Filled.SkipPrevious icon of the player's controls, built once by ComposeLambda3. */
     @JvmField var skipPreviousIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 

@@ -222,4 +222,8 @@ public abstract class PresetTable {
 
     /** The time-lapse screen's title (time_miniature_title), set after the static block builds Group3Spec16. */
     public static final TwoWayConverter screenTitle = Group3Spec16;
+
+    /** The time-lapse screen's remove dialog: its title (time_miniature_remove_snippet) and text (time_miniature_remove_confirmation). */
+    public static final TwoWayConverter errorTitle = Group3Spec7;
+    public static final TwoWayConverter errorMessage = Group3Spec5;
 }

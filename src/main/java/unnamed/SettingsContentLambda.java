@@ -762,7 +762,7 @@ public final class SettingsContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                PresetState presetState = (PresetState) firstValue;
+                NoDisturbState presetState = (NoDisturbState) firstValue;
                 Function1 handler = (Function1) thirdValue;
                 MutableState firstMutable = (MutableState) secondValue;
                 MutableState secondMutable = (MutableState) fourthValue;
@@ -1133,7 +1133,7 @@ public final class SettingsContentLambda implements Function3 {
         this.fourth = fourth;
     }
 
-    public SettingsContentLambda(PresetState first, Function1 third, Function0 fifth, MutableState second, MutableState fourth) {
+    public SettingsContentLambda(NoDisturbState first, Function1 third, Function0 fifth, MutableState second, MutableState fourth) {
         kind = 4;
         this.first = first;
         this.third = third;

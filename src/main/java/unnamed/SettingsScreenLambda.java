@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements Function3 {
      * Variant 7 constructor: note the click provider goes to first, the first dialog state to
      * fourth and the second dialog state to third, matching the casts in case 7 of invoke.
      */
-    public SettingsScreenLambda(Function0 onThirdItemClick, MutableState firstDialogState, PresetOptions presetOptions, MutableState secondDialogState) {
+    public SettingsScreenLambda(Function0 onThirdItemClick, MutableState firstDialogState, NoDisturbState presetOptions, MutableState secondDialogState) {
         variant = 7;
         this.first = onThirdItemClick;
         this.fourth = firstDialogState;
@@ -961,7 +961,7 @@ public final class SettingsScreenLambda implements Function3 {
                 {
                     Function0 onThirdItemClick = (Function0) first;
                     MutableState firstDialogState = (MutableState) fourth;
-                    PresetOptions presetOptions = (PresetOptions) second;
+                    NoDisturbState presetOptions = (NoDisturbState) second;
                     MutableState secondDialogState = (MutableState) third;
                     ColumnScope groupScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -1008,9 +1008,9 @@ public final class SettingsScreenLambda implements Function3 {
                 return renderToggleRow(obj, obj2, obj3);
             default:
                 {
-                    SectionState sectionState = (SectionState) first;
+                    MiniatureUiState sectionState = (MiniatureUiState) first;
                     Function1 onAction = (Function1) second;
-                    RefreshState refreshState = (RefreshState) third;
+                    HostState refreshState = (HostState) third;
                     Function1 onItemChange = (Function1) fourth;
                     PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -1026,7 +1026,7 @@ public final class SettingsScreenLambda implements Function3 {
                         TraceMarker marker = ComposerTracing.MARKER;
                         // The refresh indicator shows only when refreshing with items already
                         // present; an initial load with an empty list does not show it.
-                        boolean refreshing = sectionState.refreshing && !sectionState.items.isEmpty();
+                        boolean refreshing = sectionState.isLoading() && !sectionState.getClips().isEmpty();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fillMaxSize);
@@ -1041,7 +1041,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 0.0F, LambdaFactory.composable(305955843, new SectionContent(sectionState, onItemChange, onAction, (byte) 7), composerImpl), composerImpl, 100859904);
                         // An error shows a dialog whose confirm and dismiss each wrap onAction
                         // with a different tag.
-                        if (sectionState.error != null) {
+                        if (sectionState.getSelectedClip() != null) {
                             composerImpl.startReplaceableGroup(-734454403);
                             String errorTitle = ColorFormatter.resolveString((StringResource) PresetTable.errorTitle.getValue(), composerImpl, 0);
                             String errorMessage = ColorFormatter.resolveString((StringResource) PresetTable.errorMessage.getValue(), composerImpl, 0);
@@ -1065,15 +1065,15 @@ public final class SettingsScreenLambda implements Function3 {
                             composerImpl.startReplaceableGroup(-734018109);
                             composerImpl.endReplaceableGroup();
                         }
-                        if (sectionState.showProgress) {
+                        if (sectionState.isDownloading()) {
                             composerImpl.startReplaceableGroup(-733972663);
                             String statusPrefix = ColorFormatter.resolveString((StringResource) ResourceStrings.statusPrefix.getValue(), composerImpl, 0);
-                            String progressLabel = sectionState.progressLabel;
+                            String progressLabel = sectionState.getDownloadName();
                             // A null progress label yields the prefix followed by a single space,
                             // for example "prefix ".
                             String statusText = statusPrefix + " " + (progressLabel == null ? "" : progressLabel);
-                            Float progress = sectionState.progress;
-                            boolean cancellable = sectionState.cancellable;
+                            Float progress = sectionState.getDownloadProgress();
+                            boolean cancellable = !sectionState.getDownloadDone();
                             boolean cancelChanged = composerImpl.changed(onAction);
                             Object rememberedCancel = composerImpl.rememberedValue();
                             if (cancelChanged || rememberedCancel == empty) {

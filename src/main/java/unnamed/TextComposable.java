@@ -87,7 +87,7 @@ public final class TextComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TitleScope bottomBar = (TitleScope) receiver;
+                androidx.compose.material3.TooltipScope bottomBar = (androidx.compose.material3.TooltipScope) receiver;
                 Composer text = (Composer) composerObj;
                 int changedInt4 = (Integer) flagsObj;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -18,6 +21,9 @@ object ht {
     @JvmField val b_2: ComposableLambda = composableLambdaInstance(-1090843321, false) { _: Composer, _: Int -> }
     @JvmField val c_2: ComposableLambda = composableLambdaInstance(-1601431548, false) { _: Any?, _: Composer, _: Int -> }
     @JvmField val d: ComposableLambda = composableLambdaInstance(1497447270, false) { _: Composer, _: Int -> }
+
+    /** animation-core's tween of durationMillis with the given easing; bit 2 of default leaves the delay at 0. */
+    @JvmStatic fun <T> R(durationMillis: Int, default: Int, easing: Easing): TweenSpec<T> = tween(durationMillis, easing = easing)
 
     @JvmStatic fun <T> u(flow: StateFlow<T>, composer: Composer, default: Int): MutableState<T> =
         ReadOnlyState(composeIn(composer) { flow.collectAsStateWithLifecycle() })

@@ -42,14 +42,14 @@ object sm7 {
 
     private const val STRINGS = "composeResources/dorderio.composeapp.generated.resources/values"
 
-    private val confirmLabel = StringResource("string:action_confirm", listOf(
+    @JvmField val confirmLabel = StringResource("string:action_confirm", listOf(
         ResourceFileEntry(LocaleFactory.of("ar"), "$STRINGS-ar/strings.commonMain.cvr", 545L, 38L),
         ResourceFileEntry(LocaleFactory.of("fa"), "$STRINGS-fa/strings.commonMain.cvr", 633L, 38L),
         ResourceFileEntry(LocaleFactory.of("tr"), "$STRINGS-tr/strings.commonMain.cvr", 489L, 30L),
         ResourceFileEntry(DefaultLocale.DEFAULT, "$STRINGS/strings.commonMain.cvr", 425L, 34L),
     ))
 
-    private val okLabel = StringResource("string:action_ok", listOf(
+    @JvmField val okLabel = StringResource("string:action_ok", listOf(
         ResourceFileEntry(LocaleFactory.of("ar"), "$STRINGS-ar/strings.commonMain.cvr", 909L, 33L),
         ResourceFileEntry(LocaleFactory.of("fa"), "$STRINGS-fa/strings.commonMain.cvr", 1017L, 29L),
         ResourceFileEntry(LocaleFactory.of("tr"), "$STRINGS-tr/strings.commonMain.cvr", 813L, 25L),
