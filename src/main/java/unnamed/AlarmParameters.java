@@ -293,6 +293,11 @@ public final class AlarmParameters {
         }
     }
 
+    /** The same as getDetectParam, under the name the alarm screen calls. */
+    public final SettingValue get(AlarmFeature feature) {
+        return getDetectParam(feature);
+    }
+
     /**
      * Short-circuits on the first enabled feature. soundAndLightWarning and soothingMusic do not
      * count toward the result.

@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function2 {
         final Alignment.Vertical centerVertically = Alignments.centerVertically;
         final Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        final EmptyValue empty = ComposerConstants.empty;
+        final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         final Object context = this.context;
         final Object captured = this.captured;

@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
+import coil3.compose.SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 
 import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +38,8 @@ public final class ComposeLambdaRouter implements Function3 {
                 SubcomposeAsyncImageScope arg1 = (SubcomposeAsyncImageScope) a1;
                 Composer arg2 = (Composer) a2;
                 Integer arg3 = (Integer) a3;
-                return ComposableSingletons$SubcomposeAsyncImageKt.a(arg1, arg2, arg3);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(arg1, null, null, null, null, null, 0.0f, null, false, arg2, 0, 255);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScopeReceiver arg1 = (ScopeReceiver) a1;
@@ -121,7 +122,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer comp = (Composer) arg2;
                 if (comp.shouldExecute(dirty, mask & 0x01)) {
                     GroupKey groupKey = GroupKeys.DEFAULT;
-                    AppComposables.Content(null, comp, 0);
+                    AppComposables.EmptyState(null, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -311,22 +312,22 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer comp = (Composer) arg2;
                 // Every branch opens and closes its own group inside this outer group, so each
                 // branch keeps the same group shape across recompositions.
-                comp.startRestartGroup(-1726602754);
+                comp.startReplaceGroup(-1726602754);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text;
                 // A ResourceUiState already holds its text, so no resource lookup is made for it.
                 if (arg1 instanceof ResourceUiState) {
-                    comp.startRestartGroup(-1407866008);
+                    comp.startReplaceGroup(-1407866008);
                     comp.endReplaceGroup();
                     text = ((ResourceUiState) arg1).value.text;
                 } else if (arg1 instanceof ResourceIdUiState) {
-                    comp.startRestartGroup(-1407863224);
+                    comp.startReplaceGroup(-1407863224);
                     // The lookup has to run inside the inner group, before endGroup, because it
                     // reads from the composer.
                     text = ComposeColorUtils.resolveString((StringResource) PresetTable.stateLabel.getValue(), comp, 0);
                     comp.endReplaceGroup();
                 } else {
-                    comp.startRestartGroup(-1407868739);
+                    comp.startReplaceGroup(-1407868739);
                     comp.endReplaceGroup();
                     // Any other UiState subtype is not supported; the return after the throw
                     // helper only ends the branch.
@@ -342,7 +343,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-2093267350);
+                comp.startReplaceGroup(-2093267350);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 // Cases 13 to 23 and the default case share one pattern: open a group with a key
                 // unique to the case, resolve the label resource, then close the group.
@@ -356,7 +357,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-1007347693);
+                comp.startReplaceGroup(-1007347693);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -368,7 +369,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(1632286742);
+                comp.startReplaceGroup(1632286742);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -380,7 +381,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-629050356);
+                comp.startReplaceGroup(-629050356);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -392,7 +393,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-269482439);
+                comp.startReplaceGroup(-269482439);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -404,7 +405,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(502412006);
+                comp.startReplaceGroup(502412006);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -416,7 +417,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-663874293);
+                comp.startReplaceGroup(-663874293);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -428,7 +429,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-636849667);
+                comp.startReplaceGroup(-636849667);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 // The string itself is passed to the formatter instead of a resource reference.
                 String text = ResourceFormatter.formatString(arg1, comp);
@@ -441,22 +442,22 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).getClass();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(-557009727);
+                comp.startReplaceGroup(-557009727);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 IconKindDefaults result = IconKindDefaults.DEFAULT;
                 // Ordinal 0 gets the light icon and ordinal 2 the dark icon. Every other ordinal
                 // keeps IconKindDefaults.DEFAULT.
                 int ordinal = arg1.ordinal();
                 if (ordinal == 0) {
-                    comp.startRestartGroup(1584568558);
+                    comp.startReplaceGroup(1584568558);
                     result = IconSourceFactory.lightIcon(comp);
                     comp.endReplaceGroup();
                 } else if (ordinal == 2) {
-                    comp.startRestartGroup(1584566704);
+                    comp.startReplaceGroup(1584566704);
                     result = IconSourceFactory.darkIcon(comp);
                     comp.endReplaceGroup();
                 } else {
-                    comp.startRestartGroup(1584570248);
+                    comp.startReplaceGroup(1584570248);
                     comp.endReplaceGroup();
                     IconKindDefaults.Companion.getClass();
                 }
@@ -469,7 +470,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(1947729543);
+                comp.startReplaceGroup(1947729543);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -481,7 +482,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(2077459432);
+                comp.startReplaceGroup(2077459432);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();
@@ -491,7 +492,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(461917238);
+                comp.startReplaceGroup(461917238);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 comp.endReplaceGroup();
                 // This group only balances the composer; it always returns the default icon.
@@ -501,7 +502,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(469421521);
+                comp.startReplaceGroup(469421521);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 comp.endReplaceGroup();
                 // The group is opened and closed, but the result is always null.
@@ -513,7 +514,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 ((Integer) a3).intValue();
                 arg1.getClass();
                 Composer comp = (Composer) arg2;
-                comp.startRestartGroup(810518703);
+                comp.startReplaceGroup(810518703);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text = ComposeColorUtils.resolveString(arg1.label, comp, 0);
                 comp.endReplaceGroup();

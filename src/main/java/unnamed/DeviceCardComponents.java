@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -138,7 +139,7 @@ public final class DeviceCardComponents {
          int contentFlags = flags >> 12 & 0x1c00 | 0x30;
          MeasurePolicy policy = ComposeNodeHelpers.resolveSpec(AlignmentPresets.defaultAlignment, false);
          int hashCode = composerImpl.getCompoundKeyHash();
-         CompositionValues localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Defaults8.Companion.getClass();
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;

@@ -65,7 +65,7 @@ public abstract class DeviceScreens {
         if (endRestartGroup != null) {
             // The restart block captures the original flags i, not i2. A recomposition of only
             // this scope then re-derives the change bits itself.
-            endRestartGroup.updateScope(new ComposeContentLambda(modifier, cameraItem, provider2, provider22, i, (byte) 8));
+            endRestartGroup.updateScope(new ComposeContentLambda(modifier, cameraItem, provider2, provider22, (byte) 8));
         }
     }
 

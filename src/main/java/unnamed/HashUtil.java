@@ -48,4 +48,9 @@ public final class HashUtil {
     public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
         updateNode(keyHash, composer, setter, applier);
     }
+
+    /** The same update under the name the alarm sensitivity columns use. */
+    public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
+        updateNode(keyHash, composer, setter, applier);
+    }
 }

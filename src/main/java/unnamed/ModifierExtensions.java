@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** ui's graphicsLayer { } modifier under the name the code uses. */
 public final class ModifierExtensions {
@@ -18,5 +20,10 @@ public final class ModifierExtensions {
     /** foundation-layout's Modifier.navigationBarsPadding(), merged into this class by R8. */
     public static Modifier padForNavigation(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** ui's Modifier.layout { measurable, constraints -> } under the name DeviceCard calls. */
+    public static Modifier withLayout(Modifier modifier, Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Function3 {
      * Always id 8, which falls through to the default case: a FlowState, a MutableFlag holding the
      * mode list, and an ArgCallback.
      */
-    public ScreenContentLambda(FlowState context, MutableState data, Function1 callbacks) {
+    public ScreenContentLambda(ControlsState context, MutableState data, Function1 callbacks) {
         this.classId = 8;
         this.context = context;
         this.data = data;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                     AlarmState alarmState = (AlarmState) context;
                     Function1 argCallback = (Function1) callbacks;
                     Function0 action = (Function0) data;
-                    LazyScope lazyScope = (LazyScope) arg0;
+                    LazyItemScope lazyScope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     lazyScope.getClass();
@@ -97,8 +98,8 @@ public final class ScreenContentLambda implements Function3 {
                     // through skipToGroupEnd instead of emitting the UI again.
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        AlarmParams params = alarmState.params;
-                        FeatureConfig feature;
+                        AlarmParameters params = alarmState.params;
+                        SettingValue feature;
                         boolean musicEnabled;
                         // Music counts as enabled only when params exist, the SoothingMusic
                         // feature is present and it is non-empty; any missing piece turns it off.
@@ -557,7 +558,7 @@ public final class ScreenContentLambda implements Function3 {
             case 6:
                 // Forwards to the image library's slot content body, passing the three slot
                 // lambdas and returning its result as is.
-                return SubcomposeAsyncImageKt.b((SlotContent) context, (SlotContent) callbacks, (SlotContent) data, (SubcomposeAsyncImageScope) arg0, (Composer) arg1,
+                return SubcomposeSlots.content((Function4) context, (Function4) callbacks, (Function4) data, (SubcomposeAsyncImageScope) arg0, (Composer) arg1,
                         (Integer) arg2);
             case 7:
                 {
@@ -614,7 +615,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             default:
                 {
-                    FlowState flowState = (FlowState) context;
+                    ControlsState flowState = (ControlsState) context;
                     MutableState mutableFlag = (MutableState) data;
                     Function1 argCallback = (Function1) callbacks;
                     PaddingValues insets = (PaddingValues) arg0;
@@ -631,7 +632,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object marker = Composer.Companion.getEmpty();
                         // Read once here and passed to the dropdown so it can lay itself out for
                         // right-to-left text.
-                        boolean rtl = (Direction) composerImpl.consume(UiLocals.layoutDirection) == Direction.Rtl;
+                        boolean rtl = (LayoutDirection) composerImpl.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl;
                         Modifier modifier = Modifier.Companion;
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         modifier.then(fillElement);
@@ -659,17 +660,17 @@ public final class ScreenContentLambda implements Function3 {
                         SlotWriter.set(composerImpl, NodeSetters.modifier, materialized);
                         // The 384 and 2 passed here hold the flag bits for the content lambda and
                         // the section's default arguments.
-                        ComposeUiHelpers.section(CollectionsBridge.symmetricPadding(modifier, 24.0F, 16.0F), null, ResultUtils.rememberLambda(1727189635, new ModeLambda(flowState, argCallback, (byte) 2), composerImpl), composerImpl, 384,
+                        ComposeUiHelpers.section(CollectionsBridge.symmetricPadding(modifier, 24.0F, 16.0F), null, ResultUtils.rememberLambda(1727189635, new PlayerControlsLambda(flowState, argCallback, (byte) 2), composerImpl), composerImpl, 384,
                                 2);
                         PlayerControls.show(CollectionsBridge.symmetricPaddingDefault(modifier, 24.0F, 0.0F, 2), null, false, null, 0L,
                                 ResultUtils.rememberLambda(2047112213, new PlayerControlsLambda(flowState, argCallback, (byte) 0), composerImpl), composerImpl, 196608, 30);
                         // The dropdown appears only when the current mode is not OFF; in the OFF
                         // case an empty group with its own key is opened, so both branches leave
                         // matching group structure.
-                        if (flowState.current.mode != DeviceMode.OFF) {
+                        if (flowState.info.getMode() != CruiseMode.OFF) {
                             composerImpl.startReplaceableGroup(-1317316123);
                             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                            DeviceMode selectedMode = flowState.selectedMode;
+                            CruiseMode selectedMode = flowState.mode;
                             // Reading the flag's value here subscribes this body to it, so a
                             // change to the list recomposes the dropdown.
                             List list = (List) mutableFlag.getValue();

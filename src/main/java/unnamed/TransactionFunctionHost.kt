@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -102,4 +104,10 @@ object TransactionFunctionHost {
         @JvmField val borderContainerColor: Long = theme.scheme.outline.value.toLong()
         @JvmField val borderContentColor: Long = theme.scheme.onSurface.value.toLong()
     }
+
+    /** ui's Modifier.drawWithContent: the block (a Java Function1 of the content draw scope) draws around the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyBlock(modifier: Modifier, block: Function1<*, *>): Modifier =
+        modifier.drawWithContent(block as ContentDrawScope.() -> Unit)
 }
