@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The alarm edge is keyed by ordinal alongside the callback, so switching
                     // between start and end rebuilds the selection lambda instead of reusing one
                     // bound to the old edge.
-                    callbackChanged |= composerImpl11.changedInt(alarmType.ordinal());
+                    callbackChanged |= composerImpl11.changed(alarmType.ordinal());
                     Object function2 = composerImpl11.rememberedValue();
                     if (callbackChanged || function2 == Composer.Companion.getEmpty()) {
                         function2 = new DateSelectionLambda(updateAlarmVideoDate, alarmType, showDatePicker, (byte) 20);

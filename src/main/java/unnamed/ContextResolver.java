@@ -44,4 +44,12 @@ public final class ContextResolver {
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * animation-core's tween(durationMillis, delayMillis, easing) with its defaults: mask bit 1
+     * keeps no delay and bit 2 the FastOutSlowIn easing, the only defaults the callers leave.
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object unused) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

@@ -84,4 +84,12 @@ public final class ExceptionHelper {
 
     /** A column's default arrangement (Arrangement.Top), which R8 parked in this class. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** A row's default arrangement (Arrangement.Start), parked here by R8 like the column's. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** ui's Modifier.onGloballyPositioned: the callback gets the content's layout coordinates each time they change. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }
