@@ -7,8 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -230,7 +233,7 @@ public abstract class CameraScreens {
                 setupBlock = new SuspendTask3(qrScannerPlugin, null, (byte) 0);
                 composerImpl.updateRememberedValue(setupBlock);
             }
-            s37 cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (Function2) setupBlock, composerImpl, 0, 0);
+            State cameraState = RememberCameraKState_androidKt.rememberCameraKState(cameraConfig, (Function2) setupBlock, composerImpl, 0, 0);
             // (dirty & 0x70) == 32 means function1 changed, so the scan effect restarts with the
             // new callback or with a new plugin.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changed(qrScannerPlugin);
@@ -380,7 +383,7 @@ public abstract class CameraScreens {
      * inputs.
      */
     public static final void actionButton(int i, Composer composer, Function1 onClick, Modifier modifier) {
-        g53 shape = af7.e;
+        Shape shape = af7.e;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1424967156);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -560,7 +563,7 @@ public abstract class CameraScreens {
     }
 
     // Draws a 90 degree arc starting at startAngle on the circle of the given radius around the packed center offset.
-    public static final void drawProgressArc(p32 scope, float radius, float strokeWidth, long center, float startAngle) {
+    public static final void drawProgressArc(DrawScope scope, float radius, float strokeWidth, long center, float startAngle) {
         // center packs x in the high 32 bits and y in the low 32 bits as float bits. For example,
         // center (100, 200) with radius 50 gives topLeft (50, 150) and a 100x100 bounding size.
         float left = Float.intBitsToFloat((int) (center >> 32)) - radius;

@@ -712,6 +712,15 @@ public final class ComposeContentLambda implements Function2 {
         this.fourthArg = fourthArg;
     }
 
+    /** Kind 0: the restart of CameraScreens.permissionScreenBackdrop. */
+    public ComposeContentLambda(Modifier firstArg, Function1 secondArg, Function0 thirdArg, Function0 fourthArg, int unused, byte kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
     /**
      * The secondValue argument is stored untyped and is cast by whichever case the kind selects.
      * The caller must pass a kind whose case expects these types.

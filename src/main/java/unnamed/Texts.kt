@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.TextUnit
  */
 
 /** TextAlign boxed, as the code passes it: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-class TextAlignment(@JvmField val value: Int) {
+open class TextAlignment(@JvmField val value: Int) {
     val align: TextAlign
         get() = when (value) {
             1 -> TextAlign.Left

@@ -2,10 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 
-/** foundation-layout's Spacer under the obfuscated name the code uses. */
+/** foundation-layout's Spacer (e) and runtime-saveable's rememberSaveable over the given inputs (H) under the obfuscated name the code uses. */
 @Suppress("ClassName")
 object bt6 {
     @JvmStatic fun e(composer: Composer, modifier: Modifier) = composeIn(composer) { Spacer(modifier) }
+
+    @JvmStatic fun H(inputs: Array<Any?>, init: Function0<Any>, composer: Composer): Any =
+        composeIn(composer) { rememberSaveable(*inputs) { init() } }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composer
@@ -7,12 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /**
  * Under the obfuscated name the code uses: material3's Switch (n), whose bit n of default leaves
  * Switch's parameter n at its default (2 modifier, 4 enabled, 5 colours), and ui's Modifier.shadow
- * (S), whose bit 2 of mask leaves clip at its default. Colours come in packed.
+ * (S), whose bit 2 of mask leaves clip at its default, and foundation's Canvas (b). Colours come in
+ * packed.
  */
 @Suppress("ClassName", "UNUSED_PARAMETER")
 object oa6 {
@@ -32,4 +35,7 @@ object oa6 {
     @JvmStatic fun S(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
         modifier.shadow(elevation.dp, shape, clip = if (mask and 4 != 0) elevation > 0f else false,
             ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong()))
+
+    @JvmStatic fun b(changed: Int, composer: Composer, onDraw: Function1<DrawScope, Unit>, modifier: Modifier) =
+        composeIn(composer) { Canvas(modifier) { onDraw(this) } }
 }

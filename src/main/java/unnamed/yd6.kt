@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,7 +15,9 @@ import org.koin.viewmodel.defaultExtras
 /**
  * Under the names the code uses: the material3 theme's colour scheme (x) and typography (F), read
  * from the composer; koin's defaultExtras of a view-model store owner (q); and material3's
- * ModalBottomSheet (g), whose bit 0 of default leaves the modifier at its default.
+ * ModalBottomSheet (g), whose bit 0 of default leaves the modifier at its default; and a material3
+ * Button showing a text (c), whose bits 2 and 3 leave its two unused style slots and bit 4 enabled
+ * (true) at their defaults.
  */
 @Suppress("ClassName")
 @OptIn(InternalComposeApi::class)
@@ -42,4 +46,16 @@ object yd6 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun h(modifier: Modifier?, shape: Any?, onClick: Function0<Unit>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
         ClickableCards.clickableCard(modifier, onClick, true, null, 0L, content, composer, changed, 28)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun c(
+        modifier: Modifier?, text: String, colors: Any?, textStyle: Any?, enabled: Boolean, onClick: Function0<*>,
+        composer: Composer, changed: Int, default: Int,
+    ) = composeIn(composer) {
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = if (default and 1 == 0 && modifier != null) modifier else Modifier,
+            enabled = if (default and 16 == 0) enabled else true,
+        ) { Text(text) }
+    }
 }

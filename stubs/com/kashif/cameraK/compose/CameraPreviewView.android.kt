@@ -1,0 +1,26 @@
+// Stand-in for CameraK's CameraPreviewView (com.kashif.cameraK.compose; camerak is not on Maven
+// Central). The camera stand-in has no sensor picture to show, so the preview is a black area of the
+// given size, with the caller's overlay drawn over it.
+@file:JvmName("CameraPreviewView_androidKt")
+
+package com.kashif.cameraK.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.kashif.cameraK.controller.CameraController
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CameraPreviewView(
+    controller: CameraController,
+    modifier: Modifier = Modifier,
+    deviceOrientation: Any? = null,
+    overlay: (@Composable () -> Unit)? = null,
+) {
+    Box(modifier.background(Color.Black)) {
+        if (controller.isRunning && overlay != null) overlay()
+    }
+}

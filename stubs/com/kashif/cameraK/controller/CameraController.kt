@@ -1,0 +1,40 @@
+// Stand-in for CameraK's CameraController (com.kashif.cameraK.controller; camerak is not on Maven
+// Central). The camera is a device: this one keeps the settings the app writes (flash, torch, lens)
+// and, in place of frames to decode, hands the text of a QR code put before it (seeQrCode, from the
+// device stand-in or a test) to the scanners listening while the session runs.
+package com.kashif.cameraK.controller
+
+import com.kashif.cameraK.enums.CameraLens
+import com.kashif.cameraK.enums.FlashMode
+import com.kashif.cameraK.enums.TorchMode
+import com.kashif.cameraK.state.CameraConfiguration
+import java.util.concurrent.CopyOnWriteArrayList
+
+class CameraController(configuration: CameraConfiguration) {
+    private var flashMode: FlashMode = configuration.flashMode
+    private var torchMode: TorchMode = configuration.torchMode
+    private val cameraLens: CameraLens = configuration.cameraLens
+    private val codeListeners = CopyOnWriteArrayList<(String) -> Unit>()
+    var isRunning: Boolean = false
+        private set
+
+    fun startSession() { isRunning = true }
+
+    fun stopSession() { isRunning = false }
+
+    fun getFlashMode(): FlashMode = flashMode
+    fun setFlashMode(mode: FlashMode) { flashMode = mode }
+
+    fun getTorchMode(): TorchMode = torchMode
+    fun setTorchMode(mode: TorchMode) { torchMode = mode }
+
+    fun getCameraLens(): CameraLens = cameraLens
+
+    fun addCodeListener(listener: (String) -> Unit) { codeListeners += listener }
+    fun removeCodeListener(listener: (String) -> Unit) { codeListeners -= listener }
+
+    /** A QR code in front of the lens: its text reaches the scanners only while the session runs. */
+    fun seeQrCode(text: String) {
+        if (isRunning) codeListeners.forEach { it(text) }
+    }
+}
