@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.Canvas
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
@@ -11,12 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /**
  * Under the obfuscated name the code uses: material3's Switch (n), whose bit n of default leaves
  * Switch's parameter n at its default (2 modifier, 4 enabled, 5 colours), and ui's Modifier.shadow
- * (S), whose bit 2 of mask leaves clip at its default. Colours come in packed.
+ * (S), whose bit 2 of mask leaves clip at its default, and foundation's Canvas (b). Colours come in
+ * packed.
  */
 @Suppress("ClassName", "UNUSED_PARAMETER")
 object oa6 {
@@ -57,4 +60,6 @@ object oa6 {
             Text(y29.H(sd7.J.value as ne7, currentComposer, 0))
         }
     }
+    @JvmStatic fun b(changed: Int, composer: Composer, onDraw: Function1<DrawScope, Unit>, modifier: Modifier) =
+        composeIn(composer) { Canvas(modifier) { onDraw(this) } }
 }
