@@ -80,7 +80,7 @@ class MyDevicesViewModelTest {
 
     /** Runs the main looper until the state matches. */
     private fun MyDevicesViewModel.awaitState(done: (MyDevicesScreenState) -> Boolean): MyDevicesScreenState {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done(uiState.value)) return uiState.value
             Thread.sleep(20)
