@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function8;
  * sequence of calls: startRestartGroup with key, scope tracking, ORing a "this instance changed"
  * bit into changed, an arity check, calling the block, then installing a restart block.
  */
-public final class ComposableLambdaImpl implements Function2, Function3, FourArgHandler, Function5,
-        Function6, ChannelMarker, Function8, NineArgFunction, TenArgFunction, BaseTypeMarker,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        FourArgHandler, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Float, Float, Float, ExtraArgument, Object, Object, Object>, ChannelMarker,
+        Function8<Object, Object, Boolean, Object, Object, Object, Composer, Integer, Object>, NineArgFunction, TenArgFunction, BaseTypeMarker,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, ExtendedSink, SixteenArgFunction,
         SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
 
@@ -126,6 +128,11 @@ public final class ComposableLambdaImpl implements Function2, Function3, FourArg
     @Override
     public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
         return invokeWithTwoArguments(obj, obj2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object handle(Object obj, Object obj2, Object composer, Object changed) {
+        return invoke(obj, obj2, composer, changed);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
-
 public interface ExtendedSink extends FunctionBase {
 }

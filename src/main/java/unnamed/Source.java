@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A MeasureScope that forwards every density and layout call to measureScope. Its own addition is
  * a per-index cache of fetched item lists.
  */
-public final class Source implements MeasureScope {
+public final class Source implements ProviderBase {
     public final ItemContentFactory itemsFactory;
     public final ResultListProvider measureScope;
     public final ItemProvider itemProvider;
@@ -83,6 +82,11 @@ public final class Source implements MeasureScope {
         // The cache is keyed by index, not by item key.
         registry.set(index, items);
         return items;
+    }
+
+    /** The item lists of an index, under the name StateHolder's measuring reads them by. */
+    public final List childrenOf(int index) {
+        return getCachedItems(index);
     }
 
     @Override

@@ -45,6 +45,10 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static int addHash(long value, int result, int factor) {
         return mixLong(value, result, factor);
     }
