@@ -22,8 +22,11 @@ public final class ModifierExtensions {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 
-    /** ui's Modifier.layout { measurable, constraints -> } under the name DeviceCard calls. */
+    /**
+     * ui's Modifier.layout { measurable, constraints -> } under the name DeviceCard calls; its block
+     * (LayoutInvoker) takes the scope, child and constraints as MeasureContext, Child and PackedConstraints.
+     */
     public static Modifier withLayout(Modifier modifier, Function3 measure) {
-        return LayoutModifierKt.layout(modifier, measure);
+        return LayoutModifierKt.layout(modifier, MeasureContext.measureBlock(measure));
     }
 }
