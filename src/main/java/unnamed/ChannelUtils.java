@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -18,5 +19,13 @@ public abstract class ChannelUtils {
      */
     public static final void callUndeliveredElement(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
         OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
+    }
+
+    /**
+     * ByteReadChannel.awaitContent with the continuation passed by hand, for a coroutine body
+     * written as a state machine: suspends until at least min bytes can be read.
+     */
+    public static final Object awaitContent(ByteReadChannel channel, int min, Continuation continuation) {
+        return channel.awaitContent(min, continuation);
     }
 }

@@ -17,4 +17,9 @@ public abstract class OwnerView {
     public boolean isAttachedToWindow() {
         return view.isAttachedToWindow();
     }
+
+    /**
+     * Brings the view up to date with its composition.
+     */
+    public abstract void update();
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * A state that moves between values under the control of its owner: start runs it until it
  * settles, and one observer at a time is told of its changes (null clears it).
  */
-public abstract class RecorderHolder {
-    public abstract Object start(Continuation continuation);
+public interface RecorderHolder {
+    Object start(Continuation continuation);
 
-    public abstract void registerObserver(CallbackObserver observer);
+    void registerObserver(CallbackObserver observer);
 }

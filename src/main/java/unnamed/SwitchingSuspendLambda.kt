@@ -80,7 +80,7 @@ public class SwitchingSuspendLambda(
         // The flag has to be set before the call, because a call that suspends returns at once and
         // the resumed call has to land in the result path.
         started = true
-        channel.e(1, this)
+        ChannelUtils.awaitContent(channel, 1, this)
     }
 } 1.toByte() -> {
     val holder = target as FlowCollectHolder
