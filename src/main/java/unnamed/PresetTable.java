@@ -226,4 +226,7 @@ public abstract class PresetTable {
     /** The time-lapse screen's remove dialog: its title (time_miniature_remove_snippet) and text (time_miniature_remove_confirmation). */
     public static final TwoWayConverter errorTitle = Group3Spec7;
     public static final TwoWayConverter errorMessage = Group3Spec5;
+
+    /** The new-snippet screen's section title (time_miniature_new_snippet). */
+    public static final TwoWayConverter timeSectionTitle = Group2Spec26;
 }
