@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -25,6 +27,10 @@ import androidx.navigation.compose.NavHost
 /** The theme as the sheets and lists read it from the composer: raw packed colours (Java `long`) and text styles. */
 @OptIn(InternalComposeApi::class)
 object TransactionFunctionHost {
+    /** The flag CollectAction kind 4 collects into, null until a value comes; nothing reads it yet. */
+    @JvmStatic
+    var isEnabled: Boolean? = null
+
     @JvmStatic
     fun colors(composer: Composer): Colors = Colors(composer.consume(ThemeLocals.localTheme))
 
@@ -128,4 +134,10 @@ object TransactionFunctionHost {
         @JvmField val borderContainerColor: Long = theme.scheme.outline.value.toLong()
         @JvmField val borderContentColor: Long = theme.scheme.onSurface.value.toLong()
     }
+
+    /** ui's Modifier.drawWithContent: the block (a Java Function1 of the content draw scope) draws around the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyBlock(modifier: Modifier, block: Function1<*, *>): Modifier =
+        modifier.drawWithContent(block as ContentDrawScope.() -> Unit)
 }

@@ -6,10 +6,16 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 
-/** foundation-layout's Spacer and runtime-saveable's rememberSaveable under the obfuscated name the code uses. */
+/**
+ * foundation-layout's Spacer (e) and runtime-saveable's rememberSaveable over the given inputs (H,
+ * and I with a saver) under the obfuscated name the code uses.
+ */
 @Suppress("ClassName")
 object bt6 {
     @JvmStatic fun e(composer: Composer, modifier: Modifier) = composeIn(composer) { Spacer(modifier) }
+
+    @JvmStatic fun H(inputs: Array<Any?>, init: Function0<Any>, composer: Composer): Any =
+        composeIn(composer) { rememberSaveable(*inputs) { init() } }
 
     /** runtime-saveable's rememberSaveable(inputs, saver, init): the value kept across recreation, made again when an input changes. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
