@@ -781,7 +781,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 14:
                 {
-                    LightValue light = (LightValue) first;
+                    LightLinkageConfig light = (LightLinkageConfig) first;
                     Function1 onToggle = (Function1) second;
                     AlarmFeature feature = (AlarmFeature) third;
                     Composer composer = (Composer) arg0;

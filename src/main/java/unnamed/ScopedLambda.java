@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * One Function2 class stands in for three composable lambdas. kind selects which DeviceState
- * switch is drawn: 0 is the first, 1 is the second, and any other value is the third.
+ * One Function2 class stands in for three composable lambdas. kind selects which device setting's
+ * switch is drawn: 0 anti-flicker, 1 the network status, and any other value noise reduction.
  */
 public final class ScopedLambda implements Function2 {
     public final byte kind;
-    public final DeviceState state;
+    public final StreamSettingsState state;
     public final Function1 block;
 
-    public ScopedLambda(DeviceState state, Function1 block, byte kind) {
+    public ScopedLambda(StreamSettingsState state, Function1 block, byte kind) {
         this.kind = kind;
         this.state = state;
         this.block = block;
@@ -28,7 +28,7 @@ public final class ScopedLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object composerEmptyValue = Composer.Companion.getEmpty();
         Function1 block = this.block;
-        DeviceState state = this.state;
+        StreamSettingsState state = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -39,7 +39,7 @@ public final class ScopedLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     Object composeEmptyMarker = Composer.Companion.getEmpty();
-                    boolean checked = state.firstSwitchOn;
+                    boolean checked = state.isJitterEnabled;
                     boolean changed = composerImpl.changed(block);
                     Object onChange = composerImpl.rememberedValue();
                     // Recreate the callback when the block changed or nothing is cached yet.
@@ -64,7 +64,7 @@ public final class ScopedLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, flags2 & 1)) {
                     Object composeEmptyMarker2 = Composer.Companion.getEmpty();
-                    boolean checked2 = state.secondSwitchOn;
+                    boolean checked2 = state.isShowNetworkStatus;
                     boolean changed2 = composerImpl2.changed(block);
                     Object onChange2 = composerImpl2.rememberedValue();
                     if (changed2 || onChange2 == composerEmptyValue) {
@@ -84,7 +84,7 @@ public final class ScopedLambda implements Function2 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldRun3, flags3 & 1)) {
                     Object composeEmptyMarker3 = Composer.Companion.getEmpty();
-                    boolean checked3 = state.thirdSwitchOn;
+                    boolean checked3 = state.isNoiseReductionEnabled;
                     boolean changed3 = composerImpl3.changed(block);
                     Object onChange3 = composerImpl3.rememberedValue();
                     if (changed3 || onChange3 == composerEmptyValue) {
