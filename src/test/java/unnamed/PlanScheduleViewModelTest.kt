@@ -74,4 +74,21 @@ class PlanScheduleViewModelTest {
         assertEquals(Record, effect.getCompleted())
         assertTrue(vm.uiState.value.selected == null || vm.uiState.value.selected!!.recordNo != 4)
     }
+
+    @Test
+    fun daysPickedOneByOneAreSavedAsTheirOwnRepeat() {
+        val vm = viewModel()
+        vm.handleEvent(AddPlan)
+        // The week plan's day chips drop Wednesday and Sunday; done makes the picked days the repeat.
+        DayToggleLambda(vm, 2).invoke(3)
+        DayToggleLambda(vm, 2).invoke(7)
+        var edited = false
+        EditPlanLambda(vm, { edited = true }, 1).invoke()
+        assertTrue(edited)
+        assertEquals(WeekRepeat.USER_DEFINED, vm.uiState.value.mode)
+        vm.handleEvent(SavePlan)
+        await { vm.uiState.value.plans.isNotEmpty() }
+        val plan = DeviceConnApi.getRecPlans(vm.channel)!!.single()
+        assertArrayEquals(intArrayOf(1, 2, 4, 5, 6), plan.week.copyOf(plan.weekCount))
+    }
 }
