@@ -15,12 +15,7 @@ import io.appmetrica.analytics.impl.Y;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.ShutdownHookIntegration;
-import io.sentry.android.core.ActivityLifecycleIntegration;
-import io.sentry.android.core.AnrIntegration;
-import io.sentry.android.core.FeedbackShakeIntegration;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.android.core.anr.AnrProfilingIntegration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -284,7 +279,7 @@ public final class ActionRunnable implements Runnable
                 final ShutdownHookIntegration shutdownHookIntegration = (ShutdownHookIntegration) this.target;
                 SentryOptions hookOptions = (SentryAndroidOptions) this.argument;
                 shutdownHookIntegration.a.addShutdownHook(shutdownHookIntegration.b_2);
-                hookOptions.getLogger().f(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
+                hookOptions.getLogger().log(SentryLevel.DEBUG, "ShutdownHookIntegration installed.");
                 io.sentry.util.b.a("ShutdownHook");
                 break;
             case 23: {
@@ -364,7 +359,7 @@ public final class ActionRunnable implements Runnable
                         if (dialog2 != null) {
                             integration.k(dialog2);
                         }
-                        integration.c.getLogger().d(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", exception);
+                        integration.c.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", exception);
                     }
                 break;
             }
@@ -391,7 +386,7 @@ public final class ActionRunnable implements Runnable
                     try {
                         profileManager.close();
                     } catch (IOException e) {
-                        anrProfilingIntegration.i.f(SentryLevel.WARNING, "Failed to close AnrProfileManager");
+                        anrProfilingIntegration.i.log(SentryLevel.WARNING, "Failed to close AnrProfileManager");
                     }
                 }
             }

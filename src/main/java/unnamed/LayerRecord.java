@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A record of one graphics layer.
+ */
+public final class LayerRecord {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen whose lifecycle a Listener follows.
+ */
+public interface Screen {
+}
