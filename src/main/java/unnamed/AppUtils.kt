@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelativeArcToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveToNode
+import androidx.compose.foundation.gestures.awaitEachGesture as foundationAwaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -2389,7 +2390,7 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun awaitEachGesture(scope: PointerInputScope, block: (Any?, Any?) -> Any?) {
             val context = coroutineContext
-            androidx.compose.foundation.gestures.awaitEachGesture(scope, block as suspend AwaitPointerEventScope.() -> Unit)
+            scope.foundationAwaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
         }
 
         /**

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -14,10 +17,32 @@ import androidx.compose.ui.Modifier;
 public final class ComposableContentLambda implements Function2 {
     public final byte variant;
     public final Function0 action;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final int changed;
 
     public ComposableContentLambda(Function0 action, byte variant) {
         this.variant = variant;
         this.action = action;
+        this.firstValue = null;
+        this.secondValue = null;
+        this.changed = 0;
+    }
+
+    /**
+     * Variants 22 and 23 of AppUtils' controls: 22 restarts AppUtils.RepeatModeSelector with
+     * the mode and its select callback, 23 draws CircleIconButton's icon with its description.
+     */
+    public ComposableContentLambda(Object firstValue, Object secondValue, int changed, byte variant) {
+        this.variant = variant;
+        this.action = null;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.changed = changed;
+    }
+
+    public ComposableContentLambda(Object firstValue, Object secondValue, byte variant) {
+        this(firstValue, secondValue, 0, variant);
     }
 
     @Override // unnamed.yu2
@@ -123,6 +148,19 @@ public final class ComposableContentLambda implements Function2 {
                 if (composer.shouldExecute(changed, forced)) {
                     Object trace = Composer.Companion.getEmpty();
                     TransactionFunctionHost.j(action, new lc3(zj3.K()), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22:
+                AppUtils.RepeatModeSelector((SoundRepeatMode) firstValue, (Function1) secondValue, (Composer) composerObject,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 23: {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    IconComposables.Icon((ImageVector) firstValue, (String) secondValue, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
