@@ -1,21 +1,36 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 
 /** The theme as the sheets and lists read it from the composer: raw packed colours (Java `long`) and text styles. */
 @OptIn(InternalComposeApi::class)
 object TransactionFunctionHost {
+    /** The flag CollectAction kind 4 collects into, null until a value comes; nothing reads it yet. */
+    @JvmStatic
+    var isEnabled: Boolean? = null
+
     @JvmStatic
     fun colors(composer: Composer): Colors = Colors(composer.consume(ThemeLocals.localTheme))
 
@@ -65,6 +80,23 @@ object TransactionFunctionHost {
         else -> 0
     }
 
+    /**
+     * The app's nav host: the graph ModuleInitializer builds (kind 1), starting at the start route
+     * AppViewModel chose, with its destination listener (kind 0) on while the host is shown.
+     */
+    @JvmStatic
+    @Composable
+    fun navHost(controller: NavHostController, startRoute: RouteConfig) {
+        DisposableEffect(controller) { ModuleInitializer(controller, 0).invoke(this) as DisposableEffectResult }
+        NavHost(controller, startDestination = startRoute) { ModuleInitializer(controller, 1).invoke(this) }
+    }
+
+    /** ui's Modifier.layout: the measure block (a Java Function3 of scope, measurable and boxed constraints) places the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun layout(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier =
+        modifier.layout(measure as MeasureScope.(Measurable, Constraints) -> MeasureResult)
+
     class Colors(theme: ThemeValues) {
         @JvmField val surface: Long = theme.scheme.surface.value.toLong()
         @JvmField val sheetBackground: Long = theme.scheme.surfaceContainerLow.value.toLong()
@@ -102,4 +134,10 @@ object TransactionFunctionHost {
         @JvmField val borderContainerColor: Long = theme.scheme.outline.value.toLong()
         @JvmField val borderContentColor: Long = theme.scheme.onSurface.value.toLong()
     }
+
+    /** ui's Modifier.drawWithContent: the block (a Java Function1 of the content draw scope) draws around the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyBlock(modifier: Modifier, block: Function1<*, *>): Modifier =
+        modifier.drawWithContent(block as ContentDrawScope.() -> Unit)
 }
