@@ -50,7 +50,6 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
