@@ -160,7 +160,7 @@ public abstract class AnimationSpecs {
    /**
     * Start and End map to the centered-vertical edges; anything else falls back to Center.
     */
-   public static final Alignment toHorizontalAlignment(HorizontalAlignment var0) {
+   public static final Alignment toHorizontalAlignment(Alignment.Horizontal var0) {
       ComposeSizeHelper.Companion.getClass();
       if (ExceptionHelper.areEqual(var0, Alignments.Start)) {
          return Alignments.CenterStart;
@@ -172,7 +172,7 @@ public abstract class AnimationSpecs {
    /**
     * Top and Bottom map to the centered-horizontal edges; anything else falls back to Center.
     */
-   public static final Alignment toVerticalAlignment(VerticalAlignment var0) {
+   public static final Alignment toVerticalAlignment(Alignment.Vertical var0) {
       ComposeSizeHelper.Companion.getClass();
       if (ExceptionHelper.areEqual(var0, Alignments.Top)) {
          return Alignments.TopCenter;

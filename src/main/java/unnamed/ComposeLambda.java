@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -355,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                final FieldEntry entry = (FieldEntry) captured;
+                final FaceMember entry = (FaceMember) captured;
                 final MutableState flag = (MutableState) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
@@ -412,7 +411,7 @@ public final class ComposeLambda implements Function2 {
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(caption, TransactionFunctionHost.colors(composer).secondaryText, labelSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208), composer, 0, 0,
                             131070);
-                    final String value = entry.value;
+                    final String value = entry.memberName;
                     final TextStyle heading = TransactionFunctionHost.typography(composer).heading;
                     final FontWeight strong = FontWeightSpec.strong;
                     final long valueSize = TextUnitKt.getSp(18);

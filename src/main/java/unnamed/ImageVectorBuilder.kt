@@ -52,6 +52,16 @@ open class ImageVectorBuilder(
         fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: SolidColor) {
             builder.builder.addPath(pathData, fill = fill.brush)
         }
+
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: SolidFill) {
+            builder.builder.addPath(pathData, fill = fill.brush)
+        }
+
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: FillBrush) {
+            builder.builder.addPath(pathData, fill = fill.brush)
+        }
     }
 }
 

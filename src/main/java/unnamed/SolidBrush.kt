@@ -21,3 +21,7 @@ class SolidColorBrush(value: Long) {
 class SolidFill(value: Long) {
     @JvmField val brush: Brush = SolidColor(Color(value.toULong()))
 }
+
+class FillBrush(value: Long) {
+    @JvmField val brush: Brush = SolidColor(Color(value.toULong()))
+}
