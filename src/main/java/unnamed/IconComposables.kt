@@ -28,11 +28,15 @@ object IconComposables {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    /** material3's Icon of an ImageVector with a packed tint; bit 2 of default leaves the modifier at its default. */
+    /**
+     * material3's Icon of an ImageVector with a packed tint; bit 2 of default leaves the modifier at
+     * its default and bit 3 the tint (the current content colour).
+     */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val content: @Composable () -> Unit = {
-            androidx.compose.material3.Icon(imageVector, contentDescription, if (default and 4 != 0 || modifier == null) Modifier else modifier, Color(tint.toULong()))
+            androidx.compose.material3.Icon(imageVector, contentDescription, if (default and 4 != 0 || modifier == null) Modifier else modifier,
+                if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
