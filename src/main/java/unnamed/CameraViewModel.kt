@@ -54,6 +54,8 @@ class CameraViewModel(
         val zoom: Float = 1.0f,
         val presets: List<PspInfo> = emptyList(),
         val lastError: SdkError? = null,
+        /** The camera's sound is off on the phone. */
+        val isMuted: Boolean = false,
     )
 
     /** When the stream started and when its last frame came, for the disconnect report. */
@@ -65,6 +67,8 @@ class CameraViewModel(
     val mutableUiState = MutableStateFlow(CameraUiState())
     val uiState = mutableUiState
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    /** The state as the live-view coroutines update it. */
+    val state get() = mutableUiState
     val streamTimer = StreamTimer()
 
     /** How the connection runs (local, P2P, relay ...), null while not connected. */
@@ -78,6 +82,11 @@ class CameraViewModel(
 
     /** Sample rate, bit width and packet size the camera reported when audio started. */
     var audioInfo: IntArray? = null
+
+    /** Talk runs full duplex (listening goes on while talking); otherwise listening pauses for talk. */
+    var isTwoWay = false
+    /** Listening was paused for talk and is to be started again when talk ends or fails. */
+    var pendingAudioRestore = false
 
     private val videoCallback = IVideoDataCallback { handle, _, _, _, _, _, _ ->
         if (handle == activeConnId) {
@@ -165,6 +174,15 @@ class CameraViewModel(
     /** Sends one packet of microphone audio while talking. */
     fun sendTalkData(buffer: ByteArray, length: Int, sampleRate: Int, timestamp: Long): Boolean =
         uiState.value.isTalking && check(DeviceConnApi.sendTalkData(deviceId, length, buffer, sampleRate, timestamp), "send_talk_failed")
+
+    /** Starts listening again after it was paused for talk. */
+    fun restoreAudio() {
+        startAudio()
+    }
+
+    fun reportFailure(category: String, action: String, code: Int?, data: Map<String, Any?>?) {
+        reportEvent(category, action, code, null, data)
+    }
 
     fun stopTalk() {
         DeviceConnApi.stopTalk(deviceId)

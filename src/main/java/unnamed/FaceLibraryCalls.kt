@@ -71,6 +71,10 @@ object AnalyticsLogger {
         AlarmLogger.logFailureWithDefaults(feature, reason, code, null, null, deviceId, null, 88)
     }
 
+    fun logEvent(feature: String, result: AnalyticsResult, deviceId: String?) {
+        logResult(feature, result, deviceId)
+    }
+
     fun logResult(feature: String, result: AnalyticsResult, deviceId: String?) {
         AlarmLogger.logFeatureAttemptWithDefaults(feature, result, null, deviceId, null, 80)
     }

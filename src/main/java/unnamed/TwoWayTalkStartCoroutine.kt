@@ -30,7 +30,7 @@ suspend fun PlaybackSession.startTwoWayTalk(result: Int, format: Int, sampleRate
                 state.update { it.copy(isMuted = true) }
                 restoreAudio()
             }
-            events.emit(MessageEvent(CoroutineLauncher.getString(AppStrings.startTalkFailed.value)))
+            events.emit(MessageEvent(loadString(AppStrings.startTalkFailed.value)))
         }
     }
 }
