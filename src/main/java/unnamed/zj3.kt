@@ -4,17 +4,24 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 
 /**
  * The camera permission request under the obfuscated name the code uses (b): once per entry it
  * calls onGranted where the app already holds the camera permission, and otherwise asks for it and
- * calls onGranted or onDenied with the answer.
+ * calls onGranted or onDenied with the answer. Also foundation-layout's Box(modifier,
+ * contentAlignment, propagateMinConstraints, content) (a), where bit 1 of default leaves the
+ * alignment at TopStart and bit 2 propagateMinConstraints at false.
  */
-@Suppress("ClassName")
+@Suppress("ClassName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 object zj3 {
     @JvmStatic
     @Composable
@@ -30,5 +37,17 @@ object zj3 {
                 launcher.launch(Manifest.permission.CAMERA)
             }
         }
+    }
+
+    @JvmStatic fun a(
+        modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) = composeIn(composer) {
+        Box(
+            modifier = modifier ?: Modifier,
+            contentAlignment = if (default and 2 == 0 && contentAlignment != null) contentAlignment else Alignment.TopStart,
+            propagateMinConstraints = if (default and 4 == 0) propagateMinConstraints else false,
+            content = content as @Composable BoxScope.() -> Unit,
+        )
     }
 }
