@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -114,5 +115,10 @@ public abstract class ComposeNodeHelpers {
             resolved = alignment;
         }
         BoxPlacements.place(item, size, BoxPlacements.align(resolved, (long) size.getWidth() << 32 | size.getHeight() & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, direction));
+    }
+
+    /** The runtime's rememberComposableLambda under the name ComposableBlock calls. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ResultUtils.rememberLambda(key, block, composer);
     }
 }

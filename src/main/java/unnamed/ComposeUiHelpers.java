@@ -2263,4 +2263,9 @@ public abstract class ComposeUiHelpers {
    public abstract void onError(Throwable error);
 
    public abstract void onProvider(x73 provider);
+
+   /** The titled section under the name ScreenContentLambda calls it by. */
+   public static final void section(Modifier modifier, String title, ComposableLambda content, Composer composer, int changed, int defaults) {
+      renderTitledSection(modifier, title, content, composer, changed, defaults);
+   }
 }

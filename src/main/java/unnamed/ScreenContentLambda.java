@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Always id 8, which falls through to the default case: a FlowState, a MutableFlag holding the
+     * Always id 8, which falls through to the default case: a ControlsState, a MutableFlag holding the
      * mode list, and an ArgCallback.
      */
     public ScreenContentLambda(ControlsState context, MutableState data, Function1 callbacks) {
