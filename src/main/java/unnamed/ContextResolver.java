@@ -52,4 +52,9 @@ public final class ContextResolver {
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object unused) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    /** The record-plan list, written in PlanScheduleScreens.kt. */
+    public static void PlanScheduleContent(PlanScheduleViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlansFull, kotlin.jvm.functions.Function1 onOpenPlan, Composer composer, int changed) {
+        PlanScheduleScreensKt.PlanScheduleContent(viewModel, onBack, onPlansFull, onOpenPlan, composer, changed);
+    }
 }

@@ -92,4 +92,9 @@ public final class ExceptionHelper {
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** The detection-area screen, written in DetectionAreaViews.kt. */
+    public static void detectionArea(DetectionAreaState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        DetectionAreaViewsKt.detectionArea(state, onBack, onEvent, composer, changed);
+    }
 }

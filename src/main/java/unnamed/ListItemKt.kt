@@ -9,8 +9,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.graphics.asImageBitmap
 
 /** foundation and runtime functions merged under one name by R8: scrolling, the pager's scroll position, rememberUpdatedState. */
+@OptIn(ExperimentalFoundationApi::class)
 object ListItemKt {
     /** foundation's Modifier.verticalScroll with enabled, flingBehavior and reverseScrolling at their defaults. */
     @Suppress("UNUSED_PARAMETER")
@@ -37,4 +44,31 @@ object ListItemKt {
 
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> =
         composeIn(composer) { rememberUpdatedState(value) } as MutableState<Any?>
+
+    /**
+     * One recording's thumbnail (the JPEG bytes, or a grey box while they are missing): a tap opens
+     * it (onOpen), a long press selects it (onSelect), the corner button deletes it (onDelete).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ThumbnailItem(bytes: ByteArray?, onOpen: () -> Unit, onSelect: () -> Unit, onDelete: () -> Unit) {
+        val bitmap = androidx.compose.runtime.remember(bytes) {
+            bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        }
+        androidx.compose.foundation.layout.Box(
+            Modifier.aspectRatio(16f / 9f)
+                .background(androidx.compose.ui.graphics.Color.DarkGray)
+                .combinedClickable(onLongClick = onSelect, onClick = onOpen),
+        ) {
+            if (bitmap != null) {
+                androidx.compose.foundation.Image(
+                    bitmap.asImageBitmap(), null, Modifier.matchParentSize(),
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                )
+            }
+            androidx.compose.material3.IconButton(onClick = onDelete, modifier = Modifier.align(androidx.compose.ui.Alignment.TopEnd)) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, null)
+            }
+        }
+    }
 }

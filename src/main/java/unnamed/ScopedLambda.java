@@ -44,9 +44,9 @@ public final class ScopedLambda implements Function2 {
                     Object onChange = composerImpl.rememberedValue();
                     // Recreate the callback when the block changed or nothing is cached yet.
                     if (changed || onChange == composerEmptyValue) {
-                        // The byte tag (12, 13, 11) picks which ToggleHandler behaviour runs for
+                        // The byte tag (12, 13, 11) picks which ValueMapperFunction behaviour runs for
                         // this switch. Keep each tag paired with the same state field.
-                        onChange = new ToggleHandler(block, (byte) 12);
+                        onChange = new ValueMapperFunction(block, (byte) 12);
                         composerImpl.updateRememberedValue(onChange);
                     }
                     ComposeUiHelpers.toggleSwitch(checked, (Function1) onChange, null, false, composerImpl, 0, 12);
@@ -68,7 +68,7 @@ public final class ScopedLambda implements Function2 {
                     boolean changed2 = composerImpl2.changed(block);
                     Object onChange2 = composerImpl2.rememberedValue();
                     if (changed2 || onChange2 == composerEmptyValue) {
-                        onChange2 = new ToggleHandler(block, (byte) 13);
+                        onChange2 = new ValueMapperFunction(block, (byte) 13);
                         composerImpl2.updateRememberedValue(onChange2);
                     }
                     ComposeUiHelpers.toggleSwitch(checked2, (Function1) onChange2, null, false, composerImpl2, 0, 12);
@@ -88,7 +88,7 @@ public final class ScopedLambda implements Function2 {
                     boolean changed3 = composerImpl3.changed(block);
                     Object onChange3 = composerImpl3.rememberedValue();
                     if (changed3 || onChange3 == composerEmptyValue) {
-                        onChange3 = new ToggleHandler(block, (byte) 11);
+                        onChange3 = new ValueMapperFunction(block, (byte) 11);
                         composerImpl3.updateRememberedValue(onChange3);
                     }
                     ComposeUiHelpers.toggleSwitch(checked3, (Function1) onChange3, null, false, composerImpl3, 0, 12);

@@ -21,6 +21,9 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
@@ -140,4 +143,21 @@ object TransactionFunctionHost {
     @Suppress("UNCHECKED_CAST")
     fun applyBlock(modifier: Modifier, block: Function1<*, *>): Modifier =
         modifier.drawWithContent(block as ContentDrawScope.() -> Unit)
+
+    /** A screen's top bar: back (onBack) at the start, the screen's one action (onAction) at the end. */
+    @JvmStatic
+    @Composable
+    fun headerBar(modifier: Modifier?, onBack: () -> Unit, onAction: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            (modifier ?: Modifier).then(Modifier.fillMaxWidth()),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material3.IconButton(onClick = onBack) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, null)
+            }
+            androidx.compose.material3.IconButton(onClick = onAction) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, null)
+            }
+        }
+    }
 }
