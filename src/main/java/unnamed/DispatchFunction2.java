@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -159,19 +163,19 @@ public final class DispatchFunction2 implements Function1 {
                             return context1.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && (resolveInfo.activityInfo.permission == null || context1.checkSelfPermission(resolveInfo.activityInfo.permission) == 0));
                         }).collect(Collectors.toList());
             case 24:
-                RecordRegistry registry = (RecordRegistry) obj;
+                KeyframesSpec.KeyframesSpecConfig<Float> registry = (KeyframesSpec.KeyframesSpecConfig<Float>) obj;
                 // Keyframes over 6000 ms: a quarter turn every 1500 ms, with a 300 ms move
                 // followed by a 1200 ms hold, ending at 360 degrees.
-                registry.sequence = 6000;
+                registry.setDurationMillis(6000);
                 // Only the first move gets the custom easing curve.
-                registry.register(300, 90.0F).curve = new BezierCurve(0.05F, 0.7F, 0.1F, 1.0F);
-                registry.register(1500, 90.0F);
-                registry.register(1800, 180.0F);
-                registry.register(3000, 180.0F);
-                registry.register(3300, 270.0F);
-                registry.register(4500, 270.0F);
-                registry.register(4800, 360.0F);
-                registry.register(6000, 360.0F);
+                registry.using(registry.at(90.0F, 300), new BezierCurve(0.05F, 0.7F, 0.1F, 1.0F));
+                registry.at(90.0F, 1500);
+                registry.at(180.0F, 1800);
+                registry.at(180.0F, 3000);
+                registry.at(270.0F, 3300);
+                registry.at(270.0F, 4500);
+                registry.at(360.0F, 4800);
+                registry.at(360.0F, 6000);
                 return Unit.INSTANCE;
             case 25:
                 Scope2 scope2 = (Scope2) obj;
@@ -179,16 +183,16 @@ public final class DispatchFunction2 implements Function1 {
                 Properties.setStatus(scope2, Status.CURRENT);
                 return Unit.INSTANCE;
             case 26:
-                DrawingScope drawScope = (DrawingScope) obj;
-                ClipOperation.Companion.getClass();
-                LayoutDrawScope canvasDrawScope = (LayoutDrawScope) drawScope;
-                DrawingContext drawingContext = canvasDrawScope.canvasScope.context;
-                long j = drawingContext.getSize();
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                ClipOp.Companion.getClass();
+                ContentDrawScope canvasDrawScope = drawScope;
+                DrawContext drawingContext = canvasDrawScope.getDrawContext();
+                long j = DrawContexts.sizeOf(drawingContext);
                 // The canvas is saved before clipping so that the finally block can restore it
                 // even if drawing throws.
                 drawingContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawingContext.transform).clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    DrawContexts.clipRect(drawingContext.getTransform(), -Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     canvasDrawScope.drawContent();
                     return Unit.INSTANCE;
                 } finally {

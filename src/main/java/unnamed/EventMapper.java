@@ -78,7 +78,7 @@ public final class EventMapper implements Function1 {
                 if (node instanceof dx2) {
                     return ((Boolean) callback.invoke(((dx2) node).a)).booleanValue();
                 }
-                ErrorLog.k("Node is not a GestureNode instance");
+                ErrorLog.fail("Node is not a GestureNode instance");
                 return null;
             case 13:
                 f04 sizes = (f04) obj;
