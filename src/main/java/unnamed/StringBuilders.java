@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * Helpers the compiler outlined from data classes' toString and hashCode.
  */
 public final class StringBuilders {
+
+    /** Ends a clipped draw: restores the canvas saved before it and puts back the draw context's size. */
+    public static void restoreDrawing(DrawContext drawContext, long packedSize) {
+        drawContext.getCanvas().restore();
+        DrawContexts.setSize(drawContext, packedSize);
+    }
 
     /** Starts an icon path: a new path builder moved to its first point (the join is the default one). */
     public static VectorPathBuilder createPathBuilder(androidx.compose.ui.graphics.StrokeJoin.Companion join, float x, float y) {
