@@ -4,6 +4,10 @@ import ai.dorderio.app.bean.ConnectionType
 import ai.dorderio.app.bean.SdkError
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +71,19 @@ class CameraViewModelTest {
         val camera = viewModel()
         assertNull(camera.takeSnapshot())
         assertEquals(SdkError.DISCONNECT, camera.uiState.value.lastError)
+    }
+
+    @Test
+    fun failedTalkRestoresListeningOnceAndTellsTheUser() = runBlocking {
+        val camera = viewModel()
+        assertTrue(camera.connect())
+        camera.pendingAudioRestore = true
+        val message = async(start = CoroutineStart.UNDISPATCHED) { camera.events.filterIsInstance<MessageEvent>().first() }
+        camera.startTwoWayTalk(-1, 1, 8000)
+        assertFalse(camera.uiState.value.isTalking)
+        assertTrue(camera.uiState.value.isMuted)
+        assertTrue(camera.uiState.value.isListening)
+        assertFalse(camera.pendingAudioRestore)
+        assertEquals(MessageEvent(loadString(AppStrings.startTalkFailed.value)), message.await())
     }
 }
