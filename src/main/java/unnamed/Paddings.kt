@@ -36,6 +36,14 @@ private fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, ma
 object CollectionsBridge {
     /** kotlin's listOf(vararg elements), merged into this class by R8. */
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+    /** kotlin's listOf(element): a one-element list. */
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    /** kotlin's listOf(element) as R8 merged it under its JVM name (java.util.Collections.singletonList). */
+    @JvmStatic fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
+    /** kotlin's arrayListOf(vararg elements). */
+    @JvmStatic fun <T> arrayListOf(elements: Array<out T>): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
+    /** kotlin's throwIndexOverflow(), which forEachIndexed calls when the index overflows. */
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     /** The content padding a Scaffold hands its content, applied to the modifier (Modifier.padding(paddingValues)). */
