@@ -158,7 +158,7 @@ public abstract class ComposableSections {
         }
     }
 
-    public static final void ExpandableItems(Modifier modifier, ExpandableState state, av6 events, Function1 onEvent,
+    public static final void ExpandableItems(Modifier modifier, MessagesUiState state, av6 events, Function1 onEvent,
             Function1 onNavigate, Composer composer, int changed) {
         // These getClass calls throw NullPointerException at once if a required argument is null,
         // before any group is started.
@@ -391,7 +391,7 @@ public abstract class ComposableSections {
             State uiState = nq4.z(viewModel.uiState, composerImpl);
             yy5 events = viewModel.eventFlow;
             Modifier screenModifier = Geometry.baseModifier().then(modifier);
-            ExpandableState expandableState = (ExpandableState) uiState.getValue();
+            MessagesUiState expandableState = (MessagesUiState) uiState.getValue();
             // The bound reference is rebuilt when the viewModel changed or a new instance arrives,
             // so events always reach the current viewModel.
             int invalid = (dirty & 0x70) == 32 || composerImpl.changedInstance(viewModel) ? 1 : unchanged;

@@ -15,8 +15,44 @@ data class MessagesUiState(
     val devices: List<DeviceSelection> = emptyList(),
     val selected: DeviceSelection? = null,
     val category: MessageCategory = MessageCategory.ALL,
-    val messages: List<MessageDetail> = emptyList(),
-)
+    @JvmField val messages: List<MessageDetail> = emptyList(),
+    val search: String = "",
+    val oldestFirst: Boolean = false,
+    @JvmField val selectedIds: Set<Int> = emptySet(),
+) {
+    /** The device filter under the name the screen reads. */
+    val filter: DeviceSelection? get() = selected
+
+    /** The selected messages, under the names the list and its toolbar read. */
+    @JvmField val selectedDevices: Set<Int> = selectedIds
+    @JvmField val selectedItems: Set<Int> = selectedIds
+
+    /** The list is in selection mode while any message is selected. */
+    @JvmField val isExpanded: Boolean = selectedIds.isNotEmpty()
+    @JvmField val isRefreshing: Boolean = loading
+
+    companion object {
+        /**
+         * The copy the screen's Java code makes: where bit k of mask is clear, argument k is taken
+         * (1 loading, 2 error, 3 devices, 4 filter, 5 search, 6 oldestFirst, 7 selected ids).
+         */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(state: MessagesUiState, loading: Boolean, error: Any?, devices: Any?, filter: Any?, search: Any?,
+            oldestFirst: Boolean, selectedIds: Any?, mask: Int): MessagesUiState {
+            fun given(k: Int) = mask and (1 shl k) == 0
+            @Suppress("UNCHECKED_CAST")
+            return state.copy(
+                loading = if (given(1)) loading else state.loading,
+                error = if (given(2)) error as String? else state.error,
+                devices = if (given(3)) devices as List<DeviceSelection> else state.devices,
+                selected = if (given(4)) filter as DeviceSelection? else state.selected,
+                search = if (given(5)) search as String else state.search,
+                oldestFirst = if (given(6)) oldestFirst else state.oldestFirst,
+                selectedIds = if (given(7)) (selectedIds as Set<*>).map { it as Int }.toSet() else state.selectedIds,
+            )
+        }
+    }
+}
 
 /** A choice of the device filter. */
 sealed interface DeviceSelection
@@ -31,6 +67,34 @@ data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection
 enum class MessageCategory(val code: Int) {
     ALL(0),
 }
+
+/** The device filter choices under the names the delete task reads. */
+typealias SingleDeviceFilter = MessageDeviceItem
+typealias AllDevicesFilter = AllDevices
+
+/** The actions of the messages screen; the screen's onEvent handles each. */
+sealed interface MessagesScreenEvent
+
+/** Loads the devices, then their messages. */
+data object LoadAction : MessagesScreenEvent
+
+/** Chooses the device filter and loads again. */
+data class SetFilterAction(@JvmField val value: DeviceSelection?) : MessagesScreenEvent
+
+/** Sets the search text and loads again. */
+data class SetSearchAction(@JvmField val value: String) : MessagesScreenEvent
+
+/** Sets the order (oldest first or not); clears the selection. */
+data class SetSortAction(@JvmField val value: Boolean) : MessagesScreenEvent
+
+/** Selects or unselects one message by its id. */
+data class ToggleDeviceAction(@JvmField val id: Int) : MessagesScreenEvent
+
+/** Selects every message shown. */
+data object SelectAllDevicesAction : MessagesScreenEvent
+
+/** Deletes the selected messages. */
+data object ApplyDevicesAction : MessagesScreenEvent
 
 /** The one-off events of the messages screen. */
 sealed interface UpdateMessages

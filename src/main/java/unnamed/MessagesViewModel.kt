@@ -12,18 +12,22 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.Flow
 
 class MessagesViewModel(
-    private val repository: MessageRepository,
+    val repository: MessageRepository,
     private val deviceSource: AuthSession
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(MessagesUiState())
+    @JvmField
+    val state = MutableStateFlow(MessagesUiState())
     @JvmField
     val uiState = state.asStateFlow()
-    private val events = MutableSharedFlow<UpdateMessages>()
+    val events = MutableSharedFlow<UpdateMessages>()
 
     @JvmField
     val eventFlow: Flow<UpdateMessages> = events.asSharedFlow()
     private var loadJob: Job? = null
+
+    /** The device list under the name the delete task reads. */
+    val deviceRepository: FirmwareRepository get() = deviceSource as FirmwareRepository
 
     init {
         // Devices load first so loadMessages sees a resolved selection.
@@ -33,7 +37,7 @@ class MessagesViewModel(
         }
     }
 
-    private suspend fun loadMessages() {
+    internal suspend fun loadMessages() {
         state.update { it.copy(loading = true, error = null) }
         val selected = state.value.selected
         val category = state.value.category
@@ -64,7 +68,7 @@ class MessagesViewModel(
         }
     }
 
-    private suspend fun loadDevices() {
+    internal suspend fun loadDevices() {
         // Casts to FirmwareRepository; any other AuthSession implementation throws
         // ClassCastException.
         val result = (deviceSource as FirmwareRepository).saveDevices()
