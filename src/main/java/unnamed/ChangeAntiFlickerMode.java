@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Camera action that changes the anti-flicker mode.
  */
-public final class ChangeAntiFlickerMode implements CameraAction {
+public final class ChangeAntiFlickerMode implements DetailEvent {
    public final AntiFlickerMode mode;
 
    public ChangeAntiFlickerMode(AntiFlickerMode mode) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object whose equality and hash depend only on flipType.
  */
-public final class FlipTypeChange implements EditAction {
+public final class FlipTypeChange implements DetailEvent {
    public final int flipType;
 
    public FlipTypeChange(int flipType) {

@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The primary, secondary and tertiary pickers share argCallback but
                             // use distinct ids (8, 9, 10), so each one reports its own field.
-                            rememberedPrimary = new ComposeLambda3(argCallback, (byte) 8);
+                            rememberedPrimary = new ValueMapperFunction(argCallback, (byte) 8);
                             composerImpl.updateRememberedValue(rememberedPrimary);
                         }
                         ComposeUiHelpers.optionPicker(list, selected, (Function1) rememberedPrimary, null, composerImpl, 0, 8);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                                     break remember5;
                                 }
                             }
-                            rememberedSecondary = new ComposeLambda3(argCallback, (byte) 9);
+                            rememberedSecondary = new ValueMapperFunction(argCallback, (byte) 9);
                             composerImpl.updateRememberedValue(rememberedSecondary);
                         }
                         ComposeUiHelpers.optionPicker(secondaryList, secondarySelected, (Function1) rememberedSecondary, null, composerImpl, 0, 8);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function3 {
                                     break remember6;
                                 }
                             }
-                            rememberedTertiary = new ComposeLambda3(argCallback, (byte) 10);
+                            rememberedTertiary = new ValueMapperFunction(argCallback, (byte) 10);
                             composerImpl.updateRememberedValue(rememberedTertiary);
                         }
                         ComposeUiHelpers.optionPicker(tertiaryList, tertiarySelected, (Function1) rememberedTertiary, null, composerImpl, 0, 8);

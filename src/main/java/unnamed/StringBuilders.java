@@ -72,4 +72,14 @@ public final class StringBuilders {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The toString of a data class with one boolean field: prefix, the value, suffix.
+    public static String describeBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    // The toString of a data class with one int field: the value between prefix and suffix.
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

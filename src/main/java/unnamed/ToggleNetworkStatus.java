@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality and hash depend only on the enabled flag.
  */
-public final class ToggleNetworkStatus implements NetworkAction {
+public final class ToggleNetworkStatus implements DetailEvent {
    public final boolean enabled;
 
    public ToggleNetworkStatus(boolean enabled) {

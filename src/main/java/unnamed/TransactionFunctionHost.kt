@@ -4,6 +4,9 @@ import android.view.KeyEvent
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -160,4 +163,25 @@ object TransactionFunctionHost {
             }
         }
     }
+
+    /**
+     * A material3 floating action button showing the icon (described by contentDescription); the
+     * elevations default to material3's own.
+     */
+    @JvmStatic
+    @Composable
+    fun addButton(onClick: () -> Unit, icon: VectorIcon, contentDescription: String? = null, elevation: qk2? = null) {
+        FloatingActionButton(
+            onClick = onClick,
+            elevation = if (elevation == null) FloatingActionButtonDefaults.elevation() else FloatingActionButtonDefaults.elevation(
+                elevation.defaultElevation.dp, elevation.pressedElevation.dp, elevation.focusedElevation.dp, elevation.hoveredElevation.dp,
+            ),
+        ) { Icon(icon.imageVector, contentDescription) }
+    }
+
+    /** The floating action button under the name the content lambdas call it by. */
+    @JvmStatic
+    @Composable
+    fun j(onClick: () -> Unit, icon: VectorIcon, contentDescription: String? = null, elevation: qk2? = null) =
+        addButton(onClick, icon, contentDescription, elevation)
 }

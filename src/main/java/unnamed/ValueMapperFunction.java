@@ -89,12 +89,12 @@ public final class ValueMapperFunction implements Function1 {
             }
             case 11: {
                 boolean isNightMode = (boolean) value;
-                next.invoke(new NightModeChangedEvent(isNightMode));
+                next.invoke(new ToggleNoiseReduction(isNightMode));
                 break;
             }
             case 12: {
                 boolean b = (boolean) value;
-                next.invoke(new FeatureToggleEvent(b));
+                next.invoke(new ToggleDoNotDisturb(b));
                 break;
             }
             case 13: {
