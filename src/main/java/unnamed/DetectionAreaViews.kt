@@ -66,8 +66,8 @@ fun detectionArea(state: DetectionAreaState, onBack: () -> Unit, onEvent: (Detec
             }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton(onClick = { onEvent(SelectAllAction) }, enabled = !state.isSaving) { Text("Select all") }
-            TextButton(onClick = { onEvent(ClearSelectionAction) }, enabled = !state.isSaving) { Text("Clear") }
+            TextButton(onClick = { onEvent(SelectAllAction) }, enabled = !state.isSaving) { Text(StringResources.read(StringResourceFactory(28.toByte()).invoke() as TextResource)) }
+            TextButton(onClick = { onEvent(ClearSelectionAction) }, enabled = !state.isSaving) { Text(StringResources.read(StringResourceFactory2(4.toByte()).invoke() as TextResource)) }
         }
     }
 }
