@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * layout direction, where the group of children starts. Kind 5 centres the group, as
  * Alignment.CenterHorizontally / CenterVertically align an empty box in that room.
  */
-public final class AlignLambda implements Function2 {
+public class AlignLambda implements Function2 {
     public final byte kind;
 
     public AlignLambda(byte kind) {
