@@ -71,7 +71,7 @@ class MessagesViewModel(
     internal suspend fun loadDevices() {
         // Casts to FirmwareRepository; any other AuthSession implementation throws
         // ClassCastException.
-        val result = (deviceSource as FirmwareRepository).saveDevices()
+        val result = deviceRepository.saveDevices()
 
         when (result) {
             is SuccessResult -> {
