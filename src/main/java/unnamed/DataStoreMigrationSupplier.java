@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * do-not-disturb rows; 9: a settings list row; 12: a dialog's cancel button); all of them run
  * the callback as is.
  */
-public final class DataStoreMigrationSupplier implements Function0 {
+public class DataStoreMigrationSupplier implements Function0 {
     public final Function0 callback;
     public final byte kind;
 
