@@ -15,4 +15,9 @@ object ContextGuard {
         composeIn(composer) {
             IconButton(onClick, modifier ?: Modifier, enabled || default and 4 != 0, content = content as @Composable () -> Unit)
         }
+
+    /** Fails with NullPointerException when the value a component is given is null. */
+    @JvmStatic fun checkNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }

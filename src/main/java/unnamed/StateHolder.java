@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaCodecInfo;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,7 +61,7 @@ public abstract class StateHolder implements Keyed, Collection2, Closeable2 {
 
     public void addSource(int i, SourceInfo sourceInfo, Object obj) {
         ArrayList arrayList = (ArrayList) this.state;
-        StackFrameRecord stackFrameRecord = new StackFrameRecord(i, null, null);
+        ComposeStackTraceFrame stackFrameRecord = new ComposeStackTraceFrame(i, null, null);
         arrayList.add(stackFrameRecord);
     }
 
@@ -219,15 +221,15 @@ public abstract class StateHolder implements Keyed, Collection2, Closeable2 {
         int size = childrenOf.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((Child) childrenOf.get(i2)).compute(j));
+            arrayList.add(((Child) childrenOf.get(i2)).measure(j));
         }
         registry.put(i, arrayList);
         return arrayList;
     }
 
     public void checkAndDispatch(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
-        ComposerType.Companion.getClass();
-        if (!ExceptionHelper.matches(obj, ComposerCache.key)) {
+        Composer.Companion.getClass();
+        if (!ExceptionHelper.areEqual(obj, ComposerCacheKt.EMPTY)) {
             return;
         }
         addSource(i, sourceInfo, null);

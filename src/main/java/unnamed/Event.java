@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A log record handed to a log backend.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The log a service component writes to.
+ */
+public interface Footer {
+}

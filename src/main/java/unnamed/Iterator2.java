@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads the data of one request.
+ */
+public interface Iterator2 {
+}

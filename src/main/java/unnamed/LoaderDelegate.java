@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a switching loader reads from.
+ */
+public interface LoaderDelegate {
+}

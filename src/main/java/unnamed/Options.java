@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a holder applies.
+ */
+public interface Options {
+}

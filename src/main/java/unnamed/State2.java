@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state whose change is reported.
+ */
+public interface State2 {
+}

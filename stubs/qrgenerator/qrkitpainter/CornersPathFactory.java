@@ -1,0 +1,7 @@
+// Stand-in for QRKit's path factory (network.chaintech:qr-kit, not served): makes the path of a
+// cell for a set of corners.
+package qrgenerator.qrkitpainter;
+
+public interface CornersPathFactory {
+    Object createPath(Corners corners);
+}
