@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentRenderer implements Function2 {
    public final Modifier secondModifier;
    public final Modifier thirdModifier;
    public final Modifier fourthModifier;
-   public final TextStyleHolder styleHolder;
+   public final TextStyle styleHolder;
    public final TextEditorHolder editorHolder;
    public final boolean contentEnabled;
    public final ColorScheme colorScheme;
@@ -39,7 +40,7 @@ public final class ContentRenderer implements Function2 {
 
    public ContentRenderer(Session session, Route route, int animated, int stepCount, boolean enabled, boolean reserved, ScrollState scrollState,
          RenderState renderState, Theme theme, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier,
-         TextStyleHolder styleHolder, TextEditorHolder editorHolder, boolean contentEnabled, ColorScheme colorScheme, HasCoroutineContext coroutineScope,
+         TextStyle styleHolder, TextEditorHolder editorHolder, boolean contentEnabled, ColorScheme colorScheme, HasCoroutineContext coroutineScope,
          Function1 onChange, Anim anim, Density density) {
       this.session = session;
       this.route = route;
@@ -134,7 +135,7 @@ public final class ContentRenderer implements Function2 {
          // Modifiers are chained in this fixed order; reordering changes which one wraps which.
          Modifier chain = ModifierChain.start(ParamsBuilder.build(params)).then(layout).then(this.firstModifier).then(this.secondModifier)
             .then(companion).then(this.thirdModifier).then(this.fourthModifier);
-         TextStyleHolder styleHolder = this.styleHolder;
+         TextStyle styleHolder = this.styleHolder;
          ContentLayout.render(
             TextFieldModifiers.materialize(chain, styleHolder),
             ComposableLambdas.rememberLambda(1412697320, new ContentLambda(this.editorHolder, route, this.contentEnabled, this.colorScheme,
