@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -8,21 +12,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class ContentSlots {
-    public final DeviceInfo items = new DeviceInfo();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     /**
      * Bit 8 of mask means trailing was not supplied, so it becomes null. onClick is used as given.
      */
-    public static void addItem$default(ContentSlots slots, ItemBuilder content, ComposableLambda trailing, Function0 onClick,
+    public static void addItem$default(ContentSlots slots, Function2 content, ComposableLambda trailing, Function0 onClick,
             int mask) {
-        UiModifierCompanion modifierBase = Modifier.Companion;
+        Modifier modifierBase = Modifier.Companion;
         ComposableLambda trailingOrNull = (mask & 8) != 0 ? null : trailing;
-        DeviceInfo items = slots.items;
+        SnapshotStateList items = slots.items;
         SettingsContentLambda body = new SettingsContentLambda(content, slots, modifierBase, trailingOrNull, onClick);
         items.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, body));
     }
 
-    public final void render(SlotScope scope, Composer composer, int changed) {
+    public final void render(ContextMenuColors scope, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-798501095);
         // 4 or 2 marks scope as changed or unchanged, and 32 or 16 does the same for this. Only
@@ -31,7 +35,7 @@ public final class ContentSlots {
         int index = 0;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = Composer.Companion.getEmpty();
-            ItemList list = ExceptionHelper.readState(this.items).list;
+            List list = this.items;
             int size = list.size();
             for (; index < size; index++) {
                 ((Function3) list.get(index)).invoke(scope, impl, dirty & 0xe);

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.FlipType;
 
@@ -47,7 +49,7 @@ public final class SettingsContentLambda implements Function3 {
     private final Object renderSettingsPage(Object scope, Object composerObject, Object changedObject) {
         Function0 firstProvider = (Function0) this.first;
         Function0 secondProvider = (Function0) this.second;
-        DeviceState fourthState = (DeviceState) this.fourth;
+        StreamSettingsState fourthState = (StreamSettingsState) this.fourth;
         Function1 thirdFunction = (Function1) this.third;
         ColumnScope layoutScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerObject;
@@ -125,7 +127,7 @@ public final class SettingsContentLambda implements Function3 {
                         break flipCached;
                     }
                 }
-                flipHandler = new FunctionWrapper(thirdFunction, (byte) 15);
+                flipHandler = new ValueMapperFunction(thirdFunction, (byte) 15);
                 composer.updateRememberedValue(flipHandler);
             }
             // Closed right after the row list so the flip title, subtitle and options share one
@@ -217,7 +219,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 // The same {@code third} handler as the flip group but with a different wrapper
                 // tag, so each group reports its own kind of selection through one callback.
-                rotationHandler = new FunctionWrapper(thirdFunction, (byte) 6);
+                rotationHandler = new ValueMapperFunction(thirdFunction, (byte) 6);
                 composer.updateRememberedValue(rotationHandler);
             }
             // The column for the rotation group closes here; it must not absorb the nightlight row
@@ -239,13 +241,13 @@ public final class SettingsContentLambda implements Function3 {
                 PathCap.Companion.getClass();
                 PathStyle.Companion.getClass();
                 ArrayList nightlightNodes = new ArrayList<>(32);
-                nightlightNodes.add(new PathMoveTo(14.0F, 2.0F));
-                nightlightNodes.add(new PathCurveRel(1.82F, 0.0F, 3.53F, 0.5F, 5.0F, 1.35F));
-                nightlightNodes.add(new PathCurveAbs(16.01F, 5.08F, 14.0F, 8.3F, 14.0F, 12.0F));
-                nightlightNodes.add(new PathQuadRel(2.01F, 6.92F, 5.0F, 8.65F));
-                nightlightNodes.add(new PathCurveAbs(17.53F, 21.5F, 15.82F, 22.0F, 14.0F, 22.0F));
-                nightlightNodes.add(new PathCurveAbs(8.48F, 22.0F, 4.0F, 17.52F, 4.0F, 12.0F));
-                nightlightNodes.add(new PathLineAbs(8.48F, 2.0F, 14.0F, 2.0F));
+                nightlightNodes.add(new PathNode.MoveTo(14.0F, 2.0F));
+                nightlightNodes.add(new PathNode.RelativeCurveTo(1.82F, 0.0F, 3.53F, 0.5F, 5.0F, 1.35F));
+                nightlightNodes.add(new PathNode.CurveTo(16.01F, 5.08F, 14.0F, 8.3F, 14.0F, 12.0F));
+                nightlightNodes.add(new PathNode.RelativeReflectiveCurveTo(2.01F, 6.92F, 5.0F, 8.65F));
+                nightlightNodes.add(new PathNode.CurveTo(17.53F, 21.5F, 15.82F, 22.0F, 14.0F, 22.0F));
+                nightlightNodes.add(new PathNode.CurveTo(8.48F, 22.0F, 4.0F, 17.52F, 4.0F, 12.0F));
+                nightlightNodes.add(new PathNode.ReflectiveCurveTo(8.48F, 2.0F, 14.0F, 2.0F));
                 nightlightNodes.add(PathClose.CLOSE);
                 VectorIconBuilder.addPath(builder, nightlightNodes, solidColor);
                 nightlight = builder.build();
@@ -388,7 +390,7 @@ public final class SettingsContentLambda implements Function3 {
                         break modeCached;
                     }
                 }
-                modeHandler = new FunctionWrapper(thirdFunction, (byte) 7);
+                modeHandler = new ValueMapperFunction(thirdFunction, (byte) 7);
                 composer.updateRememberedValue(modeHandler);
             }
             ComposeUiHelpers.renderIndexedRow(modeTexts, ordinal1, (Function1) modeHandler, null, composer, 0, 8);
@@ -514,7 +516,7 @@ public final class SettingsContentLambda implements Function3 {
                 ContentSlots slots = (ContentSlots) thirdValue;
                 Modifier modifier = (Modifier) firstValue;
                 Function3 content = (Function3) fourthValue;
-                SlotParams slotParams = (SlotParams) scope;
+                ContextMenuColors slotParams = (ContextMenuColors) scope;
                 Composer composerParam = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // Same changed-bit rule as the padding cases, applied to the slot parameters
@@ -572,7 +574,7 @@ public final class SettingsContentLambda implements Function3 {
                     // fillMaxSize} directly.
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
-                    SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
@@ -678,7 +680,7 @@ public final class SettingsContentLambda implements Function3 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fillMaxSize);
                     ComposeSizeHelper.Companion.getClass();
-                    SpecResult boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = ComposeNodeHelpers.resolveSpec(Alignments.TOP_START, false);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierResolver.materialize(composer, fillMaxSize);
@@ -836,7 +838,7 @@ public final class SettingsContentLambda implements Function3 {
             // and {@code second}, {@code third} and {@code fourth} the update, share and swap
             // rows.
             default: {
-                DeviceState deviceState = (DeviceState) firstValue;
+                StreamSettingsState deviceState = (StreamSettingsState) firstValue;
                 Function0 updateProvider = (Function0) secondValue;
                 Function0 shareProvider = (Function0) thirdValue;
                 Function0 swapProvider = (Function0) fourthValue;
@@ -1090,7 +1092,7 @@ public final class SettingsContentLambda implements Function3 {
      * Kind 5: the settings page rendered by renderSettingsPage. The argument order differs from
      * the field order; each argument goes to the field of the same name.
      */
-    public SettingsContentLambda(Function0 fifth, Function0 first, Function0 second, DeviceState fourth, Function1 third) {
+    public SettingsContentLambda(Function0 fifth, Function0 first, Function0 second, StreamSettingsState fourth, Function1 third) {
         kind = 5;
         this.fifth = fifth;
         this.first = first;
@@ -1145,7 +1147,7 @@ public final class SettingsContentLambda implements Function3 {
     /**
      * Kind 6: the device action rows, handled by the switch's default branch.
      */
-    public SettingsContentLambda(DeviceState first, Function0 fifth, Function0 second, Function0 third, Function0 fourth) {
+    public SettingsContentLambda(StreamSettingsState first, Function0 fifth, Function0 second, Function0 third, Function0 fourth) {
         kind = 6;
         this.first = first;
         this.fifth = fifth;

@@ -69,7 +69,7 @@ public final class SettingsScreenLambda implements Function3 {
      */
     private final Object renderSettingsItems(Object obj, Object obj2, Object obj3) {
         Function0 onMoreTimeClick = (Function0) this.first;
-        DeviceState deviceState = (DeviceState) second;
+        StreamSettingsState deviceState = (StreamSettingsState) second;
         Function0 onDoNotDisturbClick = (Function0) this.third;
         Function1 onChange = (Function1) this.fourth;
         ColumnScope groupScope = (ColumnScope) obj;

@@ -21,6 +21,14 @@ public final class StreamSettingsState {
     public final AntiFlickerMode antiFlickerMode;
     public final int flipType;
     public final int videoRotation;
+    // The settings screens read the state under these names.
+    public final boolean doNotDisturbEnabled;
+    public final int primaryLevel;
+    public final int secondaryLevel;
+    public final int tertiaryLevel;
+    public final int tempUnit;
+    public final AntiFlickerMode descriptionRes;
+    public final boolean connected;
 
     /**
      * Parameter order differs from field declaration order. Callers, including copy$default,
@@ -42,6 +50,14 @@ public final class StreamSettingsState {
         this.isOwner = isOwner;
         this.isLoading = isLoading;
         this.isInitialized = isInitialized;
+        this.doNotDisturbEnabled = isDoNotDisturb;
+        this.primaryLevel = talkVolume;
+        this.secondaryLevel = speakerVolume;
+        this.tertiaryLevel = micVolume;
+        this.tempUnit = videoRotation;
+        this.descriptionRes = antiFlickerMode;
+        // Device rows (info, update, share, presets) are enabled for the owner only.
+        this.connected = isOwner;
     }
 
     /**

@@ -16,7 +16,7 @@ public abstract class StreamSettingsUi {
      */
     public static final void SettingsContent(
             Modifier modifier,
-            DeviceState state,
+            StreamSettingsState state,
             EventHandler onEvent,
             ItemsProvider itemsProvider,
             Function0 onNavigateBack,
@@ -230,7 +230,7 @@ public abstract class StreamSettingsUi {
             CompositionKey local = ComposeLocals.current;
             ObservableValue uiState = StateCollectors.collect(repository.uiState, context);
             ItemsSource itemsSource = repository.itemsSource;
-            DeviceState value = (DeviceState) uiState.getValue();
+            StreamSettingsState value = (StreamSettingsState) uiState.getValue();
             // The event dispatcher is cached and rebuilt only when the repository instance
             // changes.
             boolean repositoryChanged = (dirty & 0x70) == 32 || context.changedInstance(repository);

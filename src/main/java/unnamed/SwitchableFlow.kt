@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.StreamSettingsState as DeviceState
 
 /** A [Flow] over [source] that collects through a [ForwardingCollector] built from [transform];
  * [mode] selects which kind of collector is used. */
