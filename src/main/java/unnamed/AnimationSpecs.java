@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +38,7 @@ public abstract class AnimationSpecs {
       colorSpec = ContextResolver.createSpring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
    }
 
-   public static final void updateVisibility(State state, Function0 onSettled, Composer composer, int changed) {
+   public static final void updateVisibility(ViewState state, Function0 onSettled, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1186853286);
       // Bits 4 and 32 mark state and onSettled as changed, 2 and 16 as unchanged, merged with the
@@ -101,14 +103,14 @@ public abstract class AnimationSpecs {
       }
    }
 
-   public static final EnterTransition createTweenModifier(AnimationSpec var0, ComposeSizeHelper var1, Function1 var2) {
-      return new EnterTransition(new EnterExitTransitionConfig(null, null, new ChangeSize(var1, var2, var0, true), null, null, null, 123));
+   public static final EnterTransition createTweenModifier(AnimationSpec var0, Alignment var1, Function1 var2) {
+      return EnterExitTransitionKt.expandIn((FiniteAnimationSpec) var0, var1, true, var2);
    }
 
    /**
     * Bit 0 of var2 swaps in the default spring, bit 1 resets var1 to 0.
     */
-   public static EnterTransition fadeIn(FloatSpec var0, float var1, int var2) {
+   public static EnterTransition fadeIn(FiniteAnimationSpec var0, float var1, int var2) {
       AnimationSpec var3 = var0;
       if ((var2 & 1) != 0) {
          var3 = ContextResolver.createSpring(0.0F, 400.0F, null, 5);
@@ -119,13 +121,13 @@ public abstract class AnimationSpecs {
          var4 = 0.0F;
       }
 
-      return new EnterTransition(new EnterExitTransitionConfig(new FadeEffect(var4, var3), null, null, null, null, null, 126));
+      return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) var3, var4);
    }
 
    /**
     * Same default rules as fadeIn, but builds an exit transition.
     */
-   public static ExitTransition fadeOut(FloatSpec var0, float var1, int var2) {
+   public static ExitTransition fadeOut(FiniteAnimationSpec var0, float var1, int var2) {
       AnimationSpec var3 = var0;
       if ((var2 & 1) != 0) {
          var3 = ContextResolver.createSpring(0.0F, 400.0F, null, 5);
@@ -136,11 +138,11 @@ public abstract class AnimationSpecs {
          var4 = 0.0F;
       }
 
-      return new ExitTransition(new EnterExitTransitionConfig(new FadeEffect(var4, var3), null, null, null, null, null, 126));
+      return EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) var3, var4);
    }
 
-   public static final ExitTransition createFadeOutModifier(AnimationSpec var0, ComposeSizeHelper var1, Function1 var2) {
-      return new ExitTransition(new EnterExitTransitionConfig(null, null, new ChangeSize(var1, var2, var0, true), null, null, null, 123));
+   public static final ExitTransition createFadeOutModifier(AnimationSpec var0, Alignment var1, Function1 var2) {
+      return EnterExitTransitionKt.shrinkOut((FiniteAnimationSpec) var0, var1, true, var2);
    }
 
    /**
@@ -149,12 +151,12 @@ public abstract class AnimationSpecs {
     */
    public static EnterTransition slideIn(Function1 var0) {
       SpringSpec var1 = ContextResolver.createSpring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
-      return new EnterTransition(new EnterExitTransitionConfig(null, new SlideEffect(new SlideHandler(var0, (byte) 8), var1), null, null, null, null, 125));
+      return EnterExitTransitionKt.slideIn(var1, new SlideHandler(var0, (byte) 8));
    }
 
    public static ExitTransition slideOut(Function1 var0) {
       SpringSpec var1 = ContextResolver.createSpring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
-      return new ExitTransition(new EnterExitTransitionConfig(null, new SlideEffect(new SlideHandler(var0, (byte) 9), var1), null, null, null, null, 125));
+      return EnterExitTransitionKt.slideOut(var1, new SlideHandler(var0, (byte) 9));
    }
 
    /**

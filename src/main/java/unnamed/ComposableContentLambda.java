@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements Function2 {
                     // Wraps this action in variant 2 as the inner content, so variant 3 nests
                     // variant 2.
                     ComposableLambda content = yt8.C(1404049294, new ComposableContentLambda(action, (byte) 2), composer);
-                    ke5 defaults = t08.a;
+                    t08 defaults = t08.INSTANCE;
                     ProvidableCompositionLocal colorsLocal = hh4.b;
                     // Colour C is read from the current colour scheme local on every composition.
                     long color = ((eh4) composer.consume(colorsLocal)).a.C;

@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                         size = 40.0F;
                     }
                     final Modifier modifier = Paddings.padding(androidx.compose.foundation.layout.b.a(Modifier.Companion, SizeDefaults.minWidth, size), padding);
-                    final ArrangementSpec arrangement = Equality.startArrangement;
+                    final Arrangement.Horizontal arrangement = Equality.startArrangement;
                     // The value 54 is passed unchanged as the flags argument of rowPolicy.
                     final MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                     final int hashCode = composer.getCompoundKeyHash();
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                AnimationSpecs.animated((ViewState) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnimationSpecs.updateVisibility((ViewState) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Function2 {
                         next = new StateLambdas(flag, (byte) 16);
                         composer.updateRememberedValue(next);
                     }
-                    final Modifier clickable = ResultUtils.clickable(15, (Function0) next, background, null, false);
+                    final Modifier clickable = Clickables.clickable(15, (Function0) next, background, null, false);
                     final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     final int hashCode2 = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

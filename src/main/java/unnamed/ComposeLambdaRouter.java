@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
@@ -69,7 +71,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModeController arg1 = (ModeController) a1;
+                SliderState arg1 = (SliderState) a1;
                 Composer arg2 = (Composer) a2;
                 int mask = (Integer) a3;
                 arg1.getClass();
@@ -91,15 +93,15 @@ public final class ComposeLambdaRouter implements Function3 {
                     ChipDefaults clay = ChipDefaults.INSTANCE;
                     // The chip gets a 6dp modifier on the empty Modifier.
                     Modifier modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0f);
-                    Key key = ContentColors.LOCAL;
+                    CompositionLocal key = ThemeLocals.localTheme;
                     clay.Chip(
                             arg1,
                             modifier,
                             false,
                             ChipDefaults.colors(
                                     0L,
-                                    ((ContentColor) comp.consume(key)).color.value,
-                                    ColorFormatter.blend(((ContentColor) comp.consume(key)).color.value, 0.35f),
+                                    ((ThemeValues) comp.consume(key)).colors.primary,
+                                    ColorFormatter.blend(((ThemeValues) comp.consume(key)).colors.primary, 0.35f),
                                     comp,
                                     0x3F5
                             ),
@@ -174,7 +176,7 @@ public final class ComposeLambdaRouter implements Function3 {
                     // 11sp.
                     TextPresets.Text(
                             text,
-                            null, ((ContentColor) comp.consume(ContentColors.LOCAL)).color.value, size, normal,
+                            null, ((ThemeValues) comp.consume(ThemeLocals.localTheme)).colors.primary, size, normal,
                             null, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597440, 0, 262058
                     );
                 } else {
@@ -198,7 +200,7 @@ public final class ComposeLambdaRouter implements Function3 {
                     // The note uses the content colour's accent and a bold style at 11sp.
                     TextPresets.Text(
                             text,
-                            null, ((ContentColor) comp.consume(ContentColors.LOCAL)).color.accent, size, bold,
+                            null, ((ThemeValues) comp.consume(ThemeLocals.localTheme)).colors.accent, size, bold,
                             null, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597440, 0, 262058
                     );
                 } else {
@@ -253,24 +255,24 @@ public final class ComposeLambdaRouter implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MeasureScope arg1 = (MeasureScope) a1;
+                MeasureContext arg1 = (MeasureContext) a1;
                 Child arg2 = (Child) a2;
-                Constraints arg3 = (Constraints) a3;
+                PackedConstraints arg3 = (PackedConstraints) a3;
                 arg1.getClass();
                 arg2.getClass();
                 // The child is measured with the incoming constraints unchanged.
-                int minW = Constraints.getMinWidth(arg3.value);
-                long packed = arg3.value;
-                Placeable pl = arg2.measure(Constraints.create(
+                int minW = PackedConstraints.minWidth(arg3.packed);
+                long packed = arg3.packed;
+                MeasuredChild pl = arg2.measure(PackedConstraints.create(
                         minW,
-                        Constraints.getMaxWidth(packed),
-                        Constraints.getMinHeight(packed),
-                        Constraints.getMaxHeight(packed)
+                        PackedConstraints.maxWidth(packed),
+                        PackedConstraints.minHeight(packed),
+                        PackedConstraints.maxHeight(packed)
                 ));
                 // The layout call receives the maximum height first and the maximum width second,
                 // and the MeasureBlock places the measured child.
-                int h = Constraints.getMaxHeight(packed);
-                int w = Constraints.getMaxWidth(packed);
+                int h = PackedConstraints.maxHeight(packed);
+                int w = PackedConstraints.maxWidth(packed);
                 MeasureBlock content = new MeasureBlock(arg3, pl, (byte) 14);
                 return arg1.layout(h, w, EmptyMap.INSTANCE, content);
             }
@@ -376,7 +378,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 return text;
             }
             case 16: {
-                TimePosition arg1 = (TimePosition) a1;
+                OsdPosition arg1 = (OsdPosition) a1;
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();
@@ -412,7 +414,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 return text;
             }
             case 19: {
-                TimePosition arg1 = (TimePosition) a1;
+                OsdPosition arg1 = (OsdPosition) a1;
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();

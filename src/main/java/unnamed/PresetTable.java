@@ -229,4 +229,13 @@ public abstract class PresetTable {
 
     /** The new-snippet screen's section title (time_miniature_new_snippet). */
     public static final TwoWayConverter timeSectionTitle = Group2Spec26;
+
+    /** The time-lapse screen's four notes, one per list line: purpose, SD card, capacity and limit. */
+    public static final TwoWayConverter listLine1 = Group3Spec0;
+    public static final TwoWayConverter listLine2 = Group3Spec1;
+    public static final TwoWayConverter listLine3 = Group2Spec27;
+    public static final TwoWayConverter listLine4 = Group2Spec28;
+
+    /** The text a state shows when it names its message by resource (stream_error_try_again). */
+    public static final TwoWayConverter stateLabel = Group1Spec11;
 }

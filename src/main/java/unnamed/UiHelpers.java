@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class UiHelpers {
 
+    /** The Filled.Edit icon, built on first use and kept for the process. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+
     /** A feature's setting is on when the camera supports it and its sensitivity is not OFF. */
     public static boolean isEnabled(SettingValue setting) {
         return setting instanceof SensitivitySetting && ((SensitivitySetting) setting).value != Sensitivity.OFF;
