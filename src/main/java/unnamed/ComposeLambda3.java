@@ -10,8 +10,14 @@ import ai.dorderio.app.bean.RecPlan;
 
 import android.content.Context;
 
-import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,7 +29,6 @@ import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -75,7 +80,7 @@ public final class ComposeLambda3 implements Function2 {
             // a 400 px wide parent this gives a 280 x 280 px box.
             Modifier sized = AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 0.7F), 1.0F, false);
             long background = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.background;
-            ShapeValue shape = Shapes.defaultShape;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier boxModifier = ComposeUiHelpers.background(sized, background, shape);
             ComposeSizeHelper.Companion.getClass();
             MeasurePolicy policy = ComposeNodeHelpers.boxPolicy(Alignments.center, false);
@@ -479,7 +484,7 @@ public final class ComposeLambda3 implements Function2 {
                         NodeUpdater.sync(impl);
                         NodeUpdater.set(impl, NodeDefaults.setModifier, materialized);
                         String title = Strings.resolve((StringResource) ComposeStyles.title.getValue(), impl, 0);
-                        TextStyleValue style = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.titleStyle;
+                        TextStyle style = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.titleStyle;
                         FontWeightValue.Companion.getClass();
                         TextViews.text(title, null, 0L, 0L, FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
                         Modifier listModifier = SpacingHelpers.spacedFullWidth(companion, 16.0F, impl, companion, 1.0F);
@@ -628,7 +633,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 11:
                 {
-                    FocusHandle focus = (FocusHandle) first;
+                    FocusRequester focus = (FocusRequester) first;
                     Function1 onChange = (Function1) second;
                     MutableState text = (MutableState) third;
                     Composer composer = (Composer) arg0;
@@ -641,11 +646,11 @@ public final class ComposeLambda3 implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
                         ColorValue.Companion.getClass();
                         Modifier fieldModifier = ContextResolver.withFocus(ComposeUiHelpers.background(fullWidth, 0L, DispatcherUtils.backgroundShape), focus);
-                        TextStyleValue.Companion.getClass();
-                        TextStyleValue base = TextStyleValue.DEFAULT;
+                        TextStyle.Companion.getClass();
+                        TextStyle base = TextStyle.Companion.getDefault();
                         long fontSize = Units.sp(18);
-                        ThemeLocal themeLocal = ThemeLocals.localTheme;
-                        TextStyleValue style = TextStyleValue.copy(base, ((ThemeValues) impl.consume(themeLocal)).colors.textColor, fontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
+                        TextStyle style = TextStyleSpec.copy(base, ((ThemeValues) impl.consume(themeLocal)).colors.textColor, fontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
                         SolidBrush cursor = new SolidBrush(((ThemeValues) impl.consume(themeLocal)).colors.accent);
                         String value = (String) text.getValue();
                         boolean callbackChanged = impl.changed(onChange);
@@ -725,13 +730,13 @@ public final class ComposeLambda3 implements Function2 {
                             boolean visible = decision != null && decision.choice == booleanValue;
                             // Enter takes 150 ms and exit takes 300 ms, so the outgoing side can
                             // still be fading while the new side appears.
-                            EnterAnim enter = AnimationSpecs.enterTransition(ContextResolver.tween(150, 6, null), 0.0F, 2);
-                            ExitAnim exit = AnimationSpecs.exitTransition(ContextResolver.tween(300, 6, null), 0.0F, 2);
+                            EnterTransition enter = AnimationSpecs.enterTransition(ContextResolver.tween(150, 6, null), 0.0F, 2);
+                            ExitTransition exit = AnimationSpecs.exitTransition(ContextResolver.tween(300, 6, null), 0.0F, 2);
                             Modifier.Companion companion = Modifier.Companion;
                             ComposeSizeHelper.Companion.getClass();
                             // A true choice is anchored to the end and a false choice to the
                             // start. Each area covers 20% of the height and 30% of the width.
-                            AlignmentValue alignment = booleanValue ? Alignments.centerEnd : Alignments.centerStart;
+                            Alignment alignment = booleanValue ? Alignments.centerEnd : Alignments.centerStart;
                             ContextGuard.animatedVisibility(visible,
                                     androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ParentSizeAlignment.INSTANCE.align(companion,
                                     alignment), 0.2F), 0.3F), enter, exit, null,
@@ -879,9 +884,8 @@ public final class ComposeLambda3 implements Function2 {
                     Object[] args = (Object[]) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    // This read of a static field has no other use here. The slots for this branch
+                    // The slots for this branch
                     // are the composable name, the method name and the argument array.
-                    int previewFlag = PreviewActivity.t;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = changed & 1;
                     Composer impl = (Composer) composer;
@@ -1066,7 +1070,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * The scope argument is not stored, and this constructor always produces the default branch.
      */
-    public ComposeLambda3(MutableState state, ScopeValue scope, LayoutInfo info, ComposableLambda content) {
+    public ComposeLambda3(MutableState state, Object scope, LayoutInfo info, ComposableLambda content) {
         kind = 29;
         captured = state;
         this.captured2 = info;

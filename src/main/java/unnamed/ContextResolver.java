@@ -21,6 +21,11 @@ public final class ContextResolver {
     private ContextResolver() {
     }
 
+    /** ui's Modifier.focusRequester: ties the modifier's node to the requester. */
+    public static androidx.compose.ui.Modifier withFocus(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
+    }
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

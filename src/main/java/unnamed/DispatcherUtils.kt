@@ -35,6 +35,9 @@ object DispatcherUtils {
     /** The Filled.SkipPrevious icon of the player's controls, built once by ComposeLambda3. */
     @JvmField var skipPreviousIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
+    /** The shape a background is drawn in when none is given (foundation's default, RectangleShape). */
+    @JvmField val backgroundShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     @JvmStatic fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     @JvmStatic fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
     @JvmStatic fun clamp(value: Double, minimum: Double, maximum: Double): Double = value.coerceIn(minimum, maximum)

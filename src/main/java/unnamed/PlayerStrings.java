@@ -1,12 +1,24 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The labels of the player's skip buttons (ComposeLambda3), each read once from its string key. */
+/**
+ * The labels of the player's skip buttons (ComposeLambda3), each read once from its string key:
+ * action_previous at the entries the app's string table (DefaultValueProvider 24) gives it, and
+ * action_next from StringResourceFactory2 17.
+ */
 public final class PlayerStrings {
+    private static final String STRINGS = "composeResources/dorderio.composeapp.generated.resources/values";
+
     /** action_previous */
-    public static final Lazy skipPrevious = LazyKt.lazy(new DefaultValueProvider((byte) 24));
+    public static final Lazy skipPrevious = LazyKt.lazy(() -> new StringResource("string:action_previous", Arrays.asList(
+            new ResourceFileEntry(LocaleFactory.of("ar"), STRINGS + "-ar/strings.commonMain.cvr", 1028L, 39L),
+            new ResourceFileEntry(LocaleFactory.of("fa"), STRINGS + "-fa/strings.commonMain.cvr", 1120L, 35L),
+            new ResourceFileEntry(LocaleFactory.of("tr"), STRINGS + "-tr/strings.commonMain.cvr", 900L, 35L),
+            new ResourceFileEntry(DefaultLocale.DEFAULT, STRINGS + "/strings.commonMain.cvr", 792L, 35L))));
     /** action_next */
     public static final Lazy skipNext = LazyKt.lazy(new StringResourceFactory2((byte) 17));
 }
