@@ -22,6 +22,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(elements);
     }
 
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
     public static int sizeOrDefault(Iterable elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }

@@ -9,4 +9,8 @@ object Logger {
     fun warn(tag: String, message: String, error: Throwable) {
         Log.w(tag, message, error)
     }
+
+    fun error(tag: String, message: String, error: Throwable) {
+        Log.e(tag, message, error)
+    }
 }

@@ -135,8 +135,8 @@ public class SwitchingSuspendLambda(
         val devices = CollectionUtils.toList(scanned as Array<Any?>)
         while (true) { val current = holder.state.getValue(); if (holder.state.compareAndSet(current, StateCopy.copy(current as StateCopy, devices, false, false, 4))) break }
     } catch (e: Exception) {
-        Logger2.error("DeviceIdViewModel", "Failed to scan local devices", e)
-        AlarmLogger.reportException("device_list", "device_id_local_scan_failed", e, null, null, 24)
+        Logger.error("DeviceIdViewModel", "Failed to scan local devices", e)
+        AlarmLogger.logExceptionFailureWithDefaults("device_list", "device_id_local_scan_failed", e, null, null, 24)
         while (true) { val current = holder.state.getValue(); if (holder.state.compareAndSet(current, StateCopy.copy(current as StateCopy, null, false, false, 5))) break }
     }
     unit
@@ -157,22 +157,22 @@ public class SwitchingSuspendLambda(
     }
     // Only error and success results are handled; any other result, including null, ends in the
     // no-branch error.
-    when (val outcome = loaded as ResultWrapper?) {
+    when (val outcome = loaded as ResultWrapper<*>?) {
         is ErrorResult -> {
             val error = outcome.error as ErrorPayload
-            AlarmLogger.reportError("firmware_update", "check_firmware_failed", error, holder.deviceId, null, 48)
+            AlarmLogger.logError("firmware_update", "check_firmware_failed", error, holder.deviceId, null, 48)
             // The error text goes into the state and the loaded info is left empty, so the screen
             // can show why the check failed.
-            while (true) { val current = state.getValue(); if (state.compareAndSet(current, FirmwareState.copy(current as FirmwareState, null, false, ResultUtils.errorText(error), null, 21))) break }
+            while (true) { val current = state.getValue(); if (state.compareAndSet(current, FirmwareState.copy(current as FirmwareState, null, false, ResultUtils.toMessage(error), null, 21))) break }
             unit
         }
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             val info = outcome.value as FirmwareInfo
             while (true) { val current = state.getValue(); if (state.compareAndSet(current, FirmwareState.copy(current as FirmwareState, info, false, null, null, 28))) break }
             unit
         }
         else -> {
-            WhenErrors.noBranchMatched()
+            Throws.noWhenBranch()
             null
         }
     }
@@ -202,7 +202,7 @@ public class SwitchingSuspendLambda(
             ResultUtils.throwOnFailure(result)
             result
         } catch (e: Exception) {
-            AlarmLogger.reportException("intercom_method", "load_intercom_method_failed", e, holder.deviceId, null, 16)
+            AlarmLogger.logExceptionFailureWithDefaults("intercom_method", "load_intercom_method_failed", e, holder.deviceId, null, 16)
             throw e
         }
     } else {
@@ -217,7 +217,7 @@ public class SwitchingSuspendLambda(
             if (method === suspended) return suspended
             method
         } catch (e: Exception) {
-            AlarmLogger.reportException("intercom_method", "load_intercom_method_failed", e, holder.deviceId, null, 16)
+            AlarmLogger.logExceptionFailureWithDefaults("intercom_method", "load_intercom_method_failed", e, holder.deviceId, null, 16)
             throw e
         }
     }
@@ -226,7 +226,7 @@ public class SwitchingSuspendLambda(
         // load.
         loaded as Boolean
     } catch (e: Exception) {
-        AlarmLogger.reportException("intercom_method", "load_intercom_method_failed", e, holder.deviceId, null, 16)
+        AlarmLogger.logExceptionFailureWithDefaults("intercom_method", "load_intercom_method_failed", e, holder.deviceId, null, 16)
         throw e
     }
     // Replaces the whole state, storing the loaded value and clearing loading.
@@ -273,7 +273,7 @@ public class SwitchingSuspendLambda(
         while (true) { val current = state.getValue(); if (state.compareAndSet(current, NightVisionState.copy(current as NightVisionState, null, true, 5))) break }
         // -1 means the device is not connected; the request is still sent
         if ((repository as LanguageRepository).connectionIndex(deviceId) == -1) {
-            AlarmLogger.reportEvent("night_vision", "get_night_vision_not_connected", null, null, null, holder.deviceId, null, 92)
+            AlarmLogger.logFailureWithDefaults("night_vision", "get_night_vision_not_connected", null, null, null, holder.deviceId, null, 92)
         }
         started = true
         // Loading is set before the request, and the not-connected report does not stop the
@@ -296,7 +296,7 @@ public class SwitchingSuspendLambda(
     } else {
         while (true) { val current = state.getValue(); if (state.compareAndSet(current, NoDisturbState.copy(current as NoDisturbState, null, null, true, 11))) break }
         if ((repository as LanguageRepository).connectionIndex(deviceId) == -1) {
-            AlarmLogger.reportEvent("no_disturb", "get_no_disturb_not_connected", null, null, null, holder.deviceId, null, 92)
+            AlarmLogger.logFailureWithDefaults("no_disturb", "get_no_disturb_not_connected", null, null, null, holder.deviceId, null, 92)
         }
         started = true
         loaded = (repository as LanguageRepository).loadNoDisturb(deviceId, 1, this)
@@ -431,7 +431,7 @@ public class SwitchingSuspendLambda(
     if (bean != null) {
         while (true) { val current = state.getValue(); if (state.compareAndSet(current, TimerState.copy(current as TimerState, bean, false, null, 4))) break }
     } else {
-        AlarmLogger.reportEvent("time_zone", "load_time_config_failed", null, null, null, holder.deviceId, null, 92)
+        AlarmLogger.logFailureWithDefaults("time_zone", "load_time_config_failed", null, null, null, holder.deviceId, null, 92)
         while (true) {
             val current = state.getValue()
             // The error message is resolved from the string key when the state is written, not
