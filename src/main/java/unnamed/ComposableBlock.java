@@ -11,7 +11,6 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +26,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -951,7 +949,7 @@ public final class ComposableBlock implements Function3 {
         // 65535, so resolution always gets concrete values.
         if (fontWeight == null) {
             FontWeight.Companion.getClass();
-            fontWeight = FontWeight.NORMAL;
+            fontWeight = FontWeight.Companion.getNormal();
         }
         FontStyle fontStyle = range.fontStyle;
         int fontStyleValue;
@@ -986,7 +984,7 @@ public final class ComposableBlock implements Function3 {
         }
         // Flags value 33 means the span neither grows at its start nor at its end when text is
         // inserted at those edges.
-        text.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+        text.setSpan(new TypefaceSpan(typeface), start, end, 33);
         return Unit.INSTANCE;
     }
 
@@ -1454,7 +1452,7 @@ public final class ComposableBlock implements Function3 {
                         ColorChecks.check(((ThemeValues) impl.consume(themeKey)).colors);
                         long fontSize = TextUnitKt.getSp(10);
                         FontWeight.Companion.getClass();
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         ListTextKt.text(label, CollectionsBridge.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), -4294967296L,
                                 fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262056);
                         if (badge != null) {
@@ -1974,7 +1972,7 @@ public final class ComposableBlock implements Function3 {
                 return renderLabels(first, second, third);
             case 19:
                 {
-                    PresetState preference = (PresetState) target;
+                    NoDisturbState preference = (NoDisturbState) target;
                     Function1 onEvent = (Function1) arg;
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;

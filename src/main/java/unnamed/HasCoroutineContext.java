@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface HasCoroutineContext {
+public interface HasCoroutineContext extends CoroutineScope {
 
     /**
      * Context in which the implementer's coroutines run.

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -65,8 +66,8 @@ public final class PlayerControlsLambda implements Function2 {
                             ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
                             TextStyle textStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                             long textColor = ((ThemeValues) composer.consume(themeKey)).colors.textColor;
-                            TextAlignments.Companion.getClass();
-                            TextComposables.Text(title, titleModifier, textColor, 0L, TextAlignments.CENTER, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                            FontWeight.Companion.getClass();
+                            TextComposables.Text(title, titleModifier, textColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                             Modifier rowModifier = ListItemKt.scrollModifier(CollectionsBridge.paddingSides(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                                     ListItemKt.rememberScroll(composer), false, false);
                             ShapeStyle arrangement = new ShapeStyle(4.0F, true, new ErrorLog((byte) 5));

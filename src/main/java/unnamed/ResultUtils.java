@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -65,5 +66,15 @@ public final class ResultUtils {
 
     public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow state) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+    }
+
+    /**
+     * The app's confirmation dialog (ConfirmDialogs) under the name the alternatives screen calls;
+     * bit n of defaults leaves parameter n at its default.
+     */
+    public static void confirmDialog(String title, String message, String confirmText, String dismissText, long confirmColor,
+            long dismissColor, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ConfirmDialogs.confirmDialog(title, message, confirmText, dismissText, confirmColor, dismissColor, onConfirm, onDismiss,
+                composer, changed, defaults);
     }
 }

@@ -219,15 +219,15 @@ public final class SwitchedFunction implements Function1 {
                     int size = first.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) first.get(i);
-                        Item.placeAtOffset(scope, (LayoutChild) pair.key, ((PackedPosition) pair.value).bits);
+                        Item.placeAtOffset(scope, (LayoutChild) pair.getFirst(), ((PackedPosition) pair.getSecond()).bits);
                     }
                 }
                 if (second != null) {
                     int size = second.size();
                     while (index < size) {
                         Pair pair = (Pair) second.get(index);
-                        LayoutChild child = (LayoutChild) pair.key;
-                        Function0 positionProvider = (Function0) pair.value;
+                        LayoutChild child = (LayoutChild) pair.getFirst();
+                        Function0 positionProvider = (Function0) pair.getSecond();
                         long position;
                         if (positionProvider != null) {
                             position = ((PackedPosition) positionProvider.invoke()).bits;

@@ -1,0 +1,44 @@
+package unnamed
+
+import ai.dorderio.app.main.data.AppDatabase
+import androidx.room.util.performSuspending
+import org.koin.java.KoinJavaComponent
+
+/*
+ * What the messages delete (BackgroundTask kind 4) calls, under the names it uses. The backend has
+ * no call that deletes messages, so deleteMessages removes the rows from the local messages table
+ * only: a later load from the backend writes them again.
+ */
+
+/** The camera a single-device filter picks. */
+val MessageDeviceItem.device: UserDeviceInfo get() = item
+
+val UserDeviceInfo.id: String get() = deviceId
+
+/** Messages of a device shared with the user may not be deleted; the user's own devices (or ones not cached) may. */
+suspend fun FirmwareRepository.isDeviceAvailable(deviceId: String): Boolean = isOwnerOrNotShared(deviceId)
+
+/** Deletes the messages of the local row ids; deviceId only names the device in the log of a failure. */
+suspend fun MessageRepository.deleteMessages(deviceId: String, ids: List<Int>): ResultWrapper<Unit> {
+    val database = KoinJavaComponent.get<AppDatabase>(AppDatabase::class.java)
+    performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare("DELETE FROM messages WHERE id = ?")
+        try {
+            for (id in ids) {
+                statement.bindLong(1, id.toLong())
+                statement.step()
+                statement.reset()
+            }
+        } finally {
+            statement.close()
+        }
+    }
+    return SuccessResult(Unit)
+}
+
+/** A warning the messages screen shows, such as a delete refused for a shared device. */
+data class MessagesWarning(@JvmField val message: ResourceText) : UpdateMessages
+
+/** A failure of the messages screen logged with the device it concerns (none for all devices). */
+fun Analytics.logError(feature: String, reason: String, error: Any, deviceId: String?, params: Map<String, Any?>) =
+    trackError(feature, reason, error, deviceId, params)
