@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposableSections {
     public static final void ToggleCard(Modifier modifier, PushMessage message, boolean checked, boolean enabled,
@@ -65,7 +70,7 @@ public abstract class ComposableSections {
     }
 
     public static final void SelectionList(Modifier modifier, List items, boolean selectionEnabled, Set selectedItems,
-            Function1 onItemClick, Function1 onItemLongClick, z24 listState, Composer composer, int changed) {
+            Function1 onItemClick, Function1 onItemLongClick, LazyListState listState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(275791324);
         int flags = changed | 6 | (composerImpl.changed(items) ? 32 : 16) | (composerImpl.changed(selectionEnabled) ? 256 : 128)
@@ -137,7 +142,7 @@ public abstract class ComposableSections {
             // listState's slot at bits 18 to 20 moves down to bits 3 to 5, the second slot of the
             // callees that take it second.
             int stateFlags = dirty >> 15 & 0x70;
-            nd2.f(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, listContent, composerImpl,
+            DelayUtils.lazyColumn(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, listContent, composerImpl,
                     stateFlags | 6, 488);
             Alignment alignment = kc.c;
             // ErrorBanner is emitted after the list inside the same box, so it is drawn above the
@@ -158,7 +163,7 @@ public abstract class ComposableSections {
         }
     }
 
-    public static final void ExpandableItems(Modifier modifier, MessagesUiState state, av6 events, Function1 onEvent,
+    public static final void ExpandableItems(Modifier modifier, MessagesUiState state, Flow events, Function1 onEvent,
             Function1 onNavigate, Composer composer, int changed) {
         // These getClass calls throw NullPointerException at once if a required argument is null,
         // before any group is started.
@@ -195,8 +200,8 @@ public abstract class ComposableSections {
         // "unchanged".
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object marker = Composer.Companion.getEmpty();
-            gw5 refreshState = r58.M(composerImpl);
-            z24 listState = b34.a(0, composerImpl, 3);
+            PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(composerImpl, 0);
+            LazyListState listState = LazyListStates.rememberLazyListState(0, composerImpl, 3);
             Object dialogValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -330,7 +335,7 @@ public abstract class ComposableSections {
                 refreshValue = new EventCallback(onEvent, (byte) 19);
                 composerImpl.updateRememberedValue(refreshValue);
             }
-            r58.b(isRefreshing, (Function0) refreshValue, weighted, refreshState, null,
+            RefreshContainer.box(isRefreshing, (Function0) refreshValue, weighted, refreshState, null,
                     yt8.C(-1709399031, new ExpandableCardLambda(state, refreshState, (byte) 15), composerImpl), false, 0.0F,
                     yt8.C(1169576038, new ExpandableBodyLambda(state, onEvent, onNavigate, listState, (byte) 5), composerImpl),
                     composerImpl, 100859904);
@@ -388,8 +393,8 @@ public abstract class ComposableSections {
             // it is combined with the base modifier.
             modifier = Modifier.Companion;
             Object marker = Composer.Companion.getEmpty();
-            State uiState = nq4.z(viewModel.uiState, composerImpl);
-            yy5 events = viewModel.eventFlow;
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
+            Flow events = viewModel.eventFlow;
             Modifier screenModifier = Geometry.baseModifier().then(modifier);
             MessagesUiState expandableState = (MessagesUiState) uiState.getValue();
             // The bound reference is rebuilt when the viewModel changed or a new instance arrives,
@@ -422,7 +427,7 @@ public abstract class ComposableSections {
         }
     }
 
-    public static final void ErrorBanner(List list, z24 listState, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorBanner(List list, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1437397162);
         int dirty;
@@ -476,7 +481,7 @@ public abstract class ComposableSections {
             er8.d(composerImpl, (Function2) effectValue, effectKey);
             // The banner shows only when the visible flag is true and the derived error text is
             // not null.
-            hz2.b((Boolean) visible.getValue() && (String) errorText.getValue() != null, modifier, v92.c(null, 0.0F, 3),
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue() && (String) errorText.getValue() != null, modifier, v92.c(null, 0.0F, 3),
                     v92.d(null, 0.0F, 3), null, yt8.C(-1213219118, new ErrorBannerLambda(errorText, (byte) 1), composerImpl),
                     composerImpl, dirty >> 3 & 0x70 | 0x30d80, 16);
         } else {

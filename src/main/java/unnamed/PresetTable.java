@@ -229,4 +229,7 @@ public abstract class PresetTable {
 
     /** The new-snippet screen's section title (time_miniature_new_snippet). */
     public static final TwoWayConverter timeSectionTitle = Group2Spec26;
+
+    /** The device page's transfer row: its text (transfer_device_description). */
+    public static final TwoWayConverter swapSubtitle = Group4Spec15;
 }

@@ -744,7 +744,7 @@ public final class SettingsContentLambda implements Function3 {
                             callback = new DevicesCallback(devicesState, itemContent, firstMutable, secondMutable, (byte) 8);
                             composer.updateRememberedValue(callback);
                         }
-                        AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (Function1) callback, composer, 6, 490);
+                        DelayUtils.lazyColumn(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (Function1) callback, composer, 6, 490);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1244438763);

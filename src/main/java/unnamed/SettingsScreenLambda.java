@@ -599,7 +599,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 rememberedContent = new ScreenContentLambda(listState, onItemClick, (byte) 15);
                                 composerImpl.updateRememberedValue(rememberedContent);
                             }
-                            AppUtils.lazyColumn(fillWidth, null, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 6, 510);
+                            DelayUtils.lazyColumn(fillWidth, null, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 6, 510);
                             composerImpl.endReplaceableGroup();
                         }
                         composerImpl.endNode();

@@ -45,7 +45,7 @@ public final class TextComposable implements Function3 {
                             -4294967296L,
                             c72,
                             bold,
-                            defaultFont,
+                            defaultFont.family,
                             0L,
                             colorSpanDecoration,
                             0L,
