@@ -11,6 +11,9 @@ public final class ComposeTypography {
     public static final Lazy itemIcon = LazyKt.lazy(new ResourceFactory((byte) 28));
     public static final Lazy primaryStyle = LazyKt.lazy(new ResourceFactory((byte) 27));
     public static final Lazy secondaryStyle = LazyKt.lazy(new ResourceFactory2((byte) 1));
+    /** The stream settings page's display-setup row (display_setup_icon) and anti-flicker row (flicker_icon). */
+    public static final Lazy actionIcon = LazyKt.lazy(new ResourceFactory2((byte) 4));
+    public static final Lazy modeIcon = LazyKt.lazy(new ResourceFactory2((byte) 10));
 
     private ComposeTypography() {
     }

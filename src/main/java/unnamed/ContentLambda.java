@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
 
                   composer.endReplaceGroup();
                   long tint = this.packedValue;
-                  AppUtils.progress(indicatorModifier, tint, 0L, 0.0F, 0.0F, progressProvider, composer, 6, 28);
+                  AppUtils.AppProgressIndicator(indicatorModifier, tint, 0L, 0.0F, 0.0F, progressProvider, composer, 6, 28);
                   IconHelper.draw(IconCatalog.arrowBack(), ComposeColorUtils.resolveString((StringResource) ResourceStrings.itemText.getValue(), composer, 0), androidx.compose.foundation.layout.b.n(companion, 12.0F), tint, composer, 384, 0);
                   composer.endNode();
                   composer.endReplaceGroup();

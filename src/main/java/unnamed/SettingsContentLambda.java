@@ -646,7 +646,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer.endNode();
                     if (alarmState.isLoading) {
                         composer.startReplaceableGroup(1257149800);
-                        AppUtils.renderLoading(null, composer, 0);
+                        AppUtils.FullScreenLoading(null, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1257207460);

@@ -564,7 +564,7 @@ public final class SettingsScreenLambda implements Function3 {
                             ComposeSetters.set(composerImpl, setLocalMap, centerLocalMap);
                             HashUtil.updateNode(centerKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSetters.set(composerImpl, setModifier, centerModifier);
-                            AppUtils.progressIndicator(6, 6, 0L, composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 48.0F));
+                            AppUtils.LoadingSpinner(6, 6, 0L, composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 48.0F));
                             composerImpl.endNode();
                             composerImpl.endReplaceableGroup();
                         } else if (listState.items.isEmpty()) {
@@ -700,7 +700,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // closes, so it lies on top of the content.
                         if (alarmState.saving) {
                             composerImpl.startReplaceableGroup(1230096074);
-                            AppUtils.loadingOverlay(null, composerImpl, 0);
+                            AppUtils.DimmedLoadingOverlay(null, composerImpl, 0);
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1230153734);
