@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function3 {
             case 5:
                 {
                     Function0 action = (Function0) data;
-                    DeviceState deviceState = (DeviceState) context;
+                    StreamSettingsState deviceState = (StreamSettingsState) context;
                     Function1 argCallback = (Function1) callbacks;
                     ColumnScope scopeHolder = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;

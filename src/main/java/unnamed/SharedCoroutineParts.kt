@@ -344,6 +344,10 @@ fun MutableSharedFlow<Any?>.getValue(): Any? = (this as StateFlow<*>).value
 object Strings {
     @JvmField val recordDeleteFailed: Lazy<Any?> = lazy(StringResourceSupplier7(2.toByte()))
 
+    /** The face member list's add button (face_add_new) and the label over a member's name (face_name_label). */
+    @JvmField val addLabel: Lazy<Any?> = lazy(StringResourceSupplier8(25.toByte()))
+    @JvmField val fieldLabel: Lazy<Any?> = lazy(StringResourceTable(14.toByte()))
+
     /** stringResource under the name the player's controls call it by. */
     @JvmStatic
     fun resolve(resource: StringResource, composer: androidx.compose.runtime.Composer, changed: Int): String =

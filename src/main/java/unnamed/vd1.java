@@ -23,4 +23,9 @@ public final class vd1 {
         return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, reverseScrolling)
                 : ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling);
     }
+
+    /** material-icons' Filled.Add (the device list's add button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

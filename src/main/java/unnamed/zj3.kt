@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +28,16 @@ import androidx.core.content.ContextCompat
  */
 @Suppress("ClassName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 object zj3 {
+    /** The back arrow an app bar's back button shows (material-icons' AutoMirrored.Filled.ArrowBack, undescribed). */
+    @JvmField val e: Function2<Composer, Int, Unit> = composableLambdaInstance(218930155, false) @Composable {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+    } as Function2<Composer, Int, Unit>
+
+    /** The camera preview's app-bar title: face_take_photo. */
+    @JvmField val d: m11 = m11(1620871622, false, @Composable {
+        Text(StringResources.read(StringResourceProvider2(25.toByte()).invoke() as TextResource))
+    })
+
     @JvmStatic
     @Composable
     fun b(onGranted: () -> Unit, onDenied: () -> Unit) {

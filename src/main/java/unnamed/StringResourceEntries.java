@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * String resources (Res.string of Compose resources) that no other table builds, picked by index;
+ * each invoke() builds a new StringResource. Index 0 (and any other) is osd_hide.
+ */
+public final class StringResourceEntries implements Function0 {
+    public final byte index;
+
+    public StringResourceEntries(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            default:
+                return new StringResource("string:osd_hide", CollectionsJvm.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleFactory.forTag("ar"), "composeResources/dorderio.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 52314L, 32L), new ResourceFileEntry(LocaleFactory.forTag("fa"), "composeResources/dorderio.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 55878L, 32L), new ResourceFileEntry(LocaleFactory.forTag("tr"), "composeResources/dorderio.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 41706L, 24L), new ResourceFileEntry(DefaultLocale.tag, "composeResources/dorderio.composeapp.generated.resources/values/strings.commonMain.cvr", 39362L, 24L)}));
+        }
+    }
+}
