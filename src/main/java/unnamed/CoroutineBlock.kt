@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import ai.dorderio.app.bean.NoDisturbBean
 import ai.dorderio.app.bean.VideoPTZ
 import android.net.Uri
@@ -58,8 +60,8 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0.toByte() -> CoroutineBlock(receiver as DeviceScope?, argument as DeviceCommand?, completion, 0)
             1.toByte() -> CoroutineBlock(receiver as HasCoroutineContext?, argument as CommandHandler?, completion, 1)
             2.toByte() -> CoroutineBlock(receiver as Base642?, argument as Uri?, completion, 2)
-            3.toByte() -> CoroutineBlock(receiver as ItemsProvider?, argument as PresetPanel?, completion, 3)
-            4.toByte() -> CoroutineBlock(receiver as PresetPanel?, argument as MutableValue?, completion, 4)
+            3.toByte() -> CoroutineBlock(receiver as Flow<Any?>?, argument as LazyListState?, completion, 3)
+            4.toByte() -> CoroutineBlock(receiver as LazyListState?, argument as MutableValue?, completion, 4)
             5.toByte() -> CoroutineBlock(receiver as StateSource?, argument as PresetTracker?, completion, 5)
             6.toByte() -> CoroutineBlock(receiver as MyDevicesViewModel?, argument as DeviceEntry?, completion, 6)
             7.toByte() -> CoroutineBlock(receiver as MyDevicesViewModel?, argument as ArrayList<*>?, completion, 7)
@@ -194,8 +196,8 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     Checks.check(result)
                 } else {
                     Checks.check(result)
-                    val provider = receiver as ItemsProvider
-                    val collector = ErrorLog(argument as PresetPanel?, 3)
+                    val provider = receiver as Flow<Any?>
+                    val collector = RefreshScroller(argument as LazyListState)
                     label = true
                     if (provider.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -217,10 +219,10 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     Checks.check(result)
                 } else {
                     Checks.check(result)
-                    // When the connection is already ready, the panel is shown at once and no
-                    // delay runs. Otherwise the block waits 800 ms and then sets visible to false,
-                    // without checking readiness again.
-                    if ((receiver as PresetPanel).connection.isReady()) {
+                    // While the list is scrolling, the panel is shown at once and no delay runs.
+                    // Otherwise the block waits 800 ms and then sets visible to false, without
+                    // checking the scroll again.
+                    if ((receiver as LazyListState).isScrollInProgress) {
                         visible.setValue(true)
                         return Unit
                     }

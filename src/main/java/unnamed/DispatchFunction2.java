@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
@@ -89,45 +90,45 @@ public final class DispatchFunction2 implements Function1 {
                 return config != null ? new EdgeOverscroll(context, density, config.drawPadding) : null;
             case 9:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
-                // Cases 9 to 15 act only when L() is true for the node.
-                if (layoutNode2.L()) {
-                    LayoutNode.X(layoutNode2, false, 7);
+                // Cases 9 to 15 act only while the node is a valid owner scope.
+                if (LayoutNodes.isValid(layoutNode2)) {
+                    LayoutNodes.requestLookaheadRemeasure(layoutNode2);
                 }
                 return Unit.INSTANCE;
             case 10:
                 LayoutNode layoutNode3 = (LayoutNode) obj;
-                if (layoutNode3.L()) {
-                    LayoutNode.Z(layoutNode3, false, 7);
+                if (LayoutNodes.isValid(layoutNode3)) {
+                    LayoutNodes.requestRemeasure(layoutNode3);
                 }
                 return Unit.INSTANCE;
             case 11:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
-                if (layoutNode4.L()) {
-                    layoutNode4.J();
+                if (LayoutNodes.isValid(layoutNode4)) {
+                    LayoutNodes.invalidateSemantics(layoutNode4);
                 }
                 return Unit.INSTANCE;
             case 12:
                 LayoutNode layoutNode5 = (LayoutNode) obj;
-                if (layoutNode5.L()) {
-                    layoutNode5.Y(false);
+                if (LayoutNodes.isValid(layoutNode5)) {
+                    LayoutNodes.requestRelayout(layoutNode5);
                 }
                 return Unit.INSTANCE;
             case 13:
                 LayoutNode layoutNode6 = (LayoutNode) obj;
-                if (layoutNode6.L()) {
-                    layoutNode6.Y(false);
+                if (LayoutNodes.isValid(layoutNode6)) {
+                    LayoutNodes.requestRelayout(layoutNode6);
                 }
                 return Unit.INSTANCE;
             case 14:
                 LayoutNode layoutNode7 = (LayoutNode) obj;
-                if (layoutNode7.L()) {
-                    layoutNode7.W(false);
+                if (LayoutNodes.isValid(layoutNode7)) {
+                    LayoutNodes.requestLookaheadRelayout(layoutNode7);
                 }
                 return Unit.INSTANCE;
             case 15:
                 LayoutNode layoutNode8 = (LayoutNode) obj;
-                if (layoutNode8.L()) {
-                    layoutNode8.W(false);
+                if (LayoutNodes.isValid(layoutNode8)) {
+                    LayoutNodes.requestLookaheadRelayout(layoutNode8);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -147,7 +148,8 @@ public final class DispatchFunction2 implements Function1 {
             case 20:
                 if (((OwnerView) obj).isAttachedToWindow()) ((OwnerView) obj).update();
                 return Unit.INSTANCE;
-            case 21: return PreferenceDataStoreDelegateKt.a((Context) obj);
+            // preferencesDataStore's default produceMigrations: a store with no migrations.
+            case 21: return CollectionsKt.emptyList();
             case 22:
                 Void empty = (Void) obj;
                 return Placeholders.EMPTY;

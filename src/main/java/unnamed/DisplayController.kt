@@ -12,4 +12,10 @@ class DisplayController {
     @JvmField var job: Job? = null
     @JvmField val mutableState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val secondaryState: MutableState<Any?> = mutableStateOf(null)
+
+    /** The seek position being dragged to, under the name the seek callback uses (the first shown value). */
+    @JvmField val level: MutableState<Any?> = mutableState
+
+    /** The second shown value, which a new drag clears. */
+    @JvmField val dimmed: MutableState<Any?> = secondaryState
 }

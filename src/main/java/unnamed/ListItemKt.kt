@@ -7,6 +7,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -44,6 +45,9 @@ object ListItemKt {
 
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> =
         composeIn(composer) { rememberUpdatedState(value) } as MutableState<Any?>
+
+    /** runtime's mutableStateOf with the structural equality policy. */
+    @JvmStatic fun mutableValueOf(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     /**
      * One recording's thumbnail (the JPEG bytes, or a grey box while they are missing): a tap opens

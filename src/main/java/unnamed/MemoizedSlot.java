@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,11 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class MemoizedSlot {
     public final AnimationHost host;
     public final VectorConverter converter;
-    public final MutableValue state;
+    public final MutableState state;
+    // The transition, as DelegatedProperty reads it.
+    public final AnimationHost store;
 
     public MemoizedSlot(AnimationHost animationHost, VectorConverter vectorConverter, String label) {
         this.host = animationHost;
         this.converter = vectorConverter;
+        this.store = animationHost;
         this.state = ListItemKt.mutableValueOf(null);
     }
 
@@ -21,7 +25,7 @@ public final class MemoizedSlot {
      * with the host. Every call then refreshes the mapper and spec and retargets the animation.
      */
     public final DelegatedProperty getOrCreate(Function1 specBuilder, Object targetValue, AnimVector vector, Function1 mapper) {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         DelegatedProperty slot = (DelegatedProperty) state.getValue();
         AnimationHost host = this.host;
         if (slot == null) {
@@ -37,9 +41,9 @@ public final class MemoizedSlot {
             host.children.add(animation);
         }
         // The mapper and spec are updated on every call so the latest lambdas take effect.
-        slot.mapper = mapper;
-        slot.specBuilder = specBuilder;
-        slot.update(host.targetState(), targetValue, vector);
+        slot.widgetLookup = mapper;
+        slot.tagger = specBuilder;
+        slot.setValue(host, null, null);
         return slot;
     }
 }

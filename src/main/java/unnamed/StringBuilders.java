@@ -20,6 +20,11 @@ public final class StringBuilders {
         return path;
     }
 
+    /** Appends the text and the closing character, and returns what was built. */
+    public static String appendAndClose(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
+    }
+
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
