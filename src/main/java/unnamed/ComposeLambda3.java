@@ -730,8 +730,8 @@ public final class ComposeLambda3 implements Function2 {
                             boolean visible = decision != null && decision.choice == booleanValue;
                             // Enter takes 150 ms and exit takes 300 ms, so the outgoing side can
                             // still be fading while the new side appears.
-                            EnterTransition enter = AnimationSpecs.enterTransition(ContextResolver.tween(150, 6, null), 0.0F, 2);
-                            ExitTransition exit = AnimationSpecs.exitTransition(ContextResolver.tween(300, 6, null), 0.0F, 2);
+                            EnterTransition enter = AnimationSpecs.fadeIn(ContextResolver.tween(150, 6, null), 0.0F, 2);
+                            ExitTransition exit = AnimationSpecs.fadeOut(ContextResolver.tween(300, 6, null), 0.0F, 2);
                             Modifier.Companion companion = Modifier.Companion;
                             ComposeSizeHelper.Companion.getClass();
                             // A true choice is anchored to the end and a false choice to the
