@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * material3's IconButton under the name the code uses. Bit 2 of default leaves enabled at true;
+ * material3's IconButton, and animation's AnimatedVisibility, under the names the code uses. Bit 2 of default leaves enabled at true;
  * colors and interaction source stay at IconButton's defaults.
  */
 object ContextGuard {
@@ -14,5 +18,13 @@ object ContextGuard {
     @JvmStatic fun clickable(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) =
         composeIn(composer) {
             IconButton(onClick, modifier ?: Modifier, enabled || default and 4 != 0, content = content as @Composable () -> Unit)
+        }
+
+    /** AnimatedVisibility without a receiver scope; bit 4 of default leaves the label at its default. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<AnimatedVisibilityScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) =
+        composeIn(composer) {
+            AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
+                content = content as @Composable AnimatedVisibilityScope.() -> Unit)
         }
 }
