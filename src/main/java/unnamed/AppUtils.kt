@@ -67,7 +67,6 @@ import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierNode
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
@@ -105,6 +104,16 @@ import io.ktor.http.HttpMessage
 import io.ktor.http.HttpMessageBuilder
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Delay
+import kotlin.jvm.Throws
+import androidx.compose.runtime.MutableFloatState as MutableState
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.material3.SliderDefaults
+import unnamed.AlarmState as AlarmManagementState
+import unnamed.AlarmFeature as AlarmType
+import unnamed.SensitivitySetting as LoadedSettingValue
+import unnamed.Sensitivity as AlarmMode
+import unnamed.AlarmViewModel as AlarmManagementViewModel
+import unnamed.SoothingMusicViewModel as DetailSheetViewModel
 
 /**
  * This is the base for the version provider chosen in isMinimumCompatibleVersion. The companion
@@ -1954,7 +1963,7 @@ abstract class AppUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ComposableContentLambda(mode, onSelect, changed, 22))
+                scope.updateScope(ComposableContentLambda(mode, onSelect, changed, 22) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2181,7 +2190,7 @@ abstract class AppUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ComposableContentLambda(state, onChange, changed, 25))
+                scope.updateScope(ComposableContentLambda(state, onChange, changed, 25) as (Composer, Int) -> Unit)
             }
         }
 

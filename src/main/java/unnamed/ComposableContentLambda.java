@@ -30,8 +30,10 @@ public final class ComposableContentLambda implements Function2 {
     }
 
     /**
-     * Variants 22 and 23 of AppUtils' controls: 22 restarts AppUtils.RepeatModeSelector with
-     * the mode and its select callback, 23 draws CircleIconButton's icon with its description.
+     * Variants 21 to 25 of AppUtils' controls: 21 draws a repeat mode option's icon, 22 restarts
+     * AppUtils.RepeatModeSelector with the mode and its select callback, 23 draws CircleIconButton's
+     * icon with its description, 24 is the soothing music sheet's content (its view model and the
+     * collected state) and 25 restarts AppUtils.SoundSettingsSection with its state and callback.
      */
     public ComposableContentLambda(Object firstValue, Object secondValue, int changed, byte variant) {
         this.variant = variant;
@@ -166,6 +168,30 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 21: {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    IconComposables.Icon((ImageVector) firstValue, null, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    SoothingMusicState state = (SoothingMusicState) ((androidx.compose.runtime.State) secondValue).getValue();
+                    AppUtils.SoundSettingsSection(SoundSettingsState.of(state), new SoothingMusicChange((SoothingMusicViewModel) firstValue),
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25:
+                AppUtils.SoundSettingsSection((SoundSettingsState) firstValue, (Function1) secondValue, (Composer) composerObject,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
             case 7: {
                 boolean changed = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.layout.BeyondBoundsLayout
+import androidx.compose.ui.node.requireLayoutNode
 
 /*
  * The focus search in AppUtils (the nearest focus target above a node) calls Compose UI's node
@@ -30,3 +33,63 @@ internal val NodeChain.f: Modifier.Node get() = tail
 
 /** DelegatingNode.delegate: the first of the node's delegates. */
 val DelegatingNode.b: Modifier.Node? get() = delegate
+
+/**
+ * FocusTargetNode's beyond-bounds parent: the nearest lazy layout node above the target, or null
+ * where the target is not inside one.
+ */
+internal fun FocusTargetNode.x0(): LazyLayoutBeyondBoundsModifierNode? {
+    var layoutNode: LayoutNode? = requireLayoutNode()
+    var node: Modifier.Node? = this.node.parent
+    while (layoutNode != null) {
+        while (node != null) {
+            if (node is LazyLayoutBeyondBoundsModifierNode) {
+                return node
+            }
+            node = node.parent
+        }
+        layoutNode = layoutNode.parent
+        node = layoutNode?.nodes?.tail
+    }
+    return null
+}
+
+/** The lazy layout node's item state. */
+val LazyLayoutBeyondBoundsModifierNode.a: LazyLayoutBeyondBoundsModifierNode.State get() = state
+
+/** The lazy layout node's beyond-bounds intervals. */
+val LazyLayoutBeyondBoundsModifierNode.b: LazyLayoutBeyondBoundsModifierNode.Intervals get() = beyondBoundsInfo
+
+/** The intervals' vector. */
+val LazyLayoutBeyondBoundsModifierNode.Intervals.a: MutableVector<BeyondBoundsInterval> get() = intervals
+
+/** isForward of a direction code. */
+fun LazyLayoutBeyondBoundsModifierNode.u0(direction: Int): Boolean = isForward(direction)
+
+/** hasMoreContent of an interval in a direction code. */
+fun LazyLayoutBeyondBoundsModifierNode.t0(interval: BeyondBoundsInterval, direction: Int): Boolean =
+    hasMoreContent(interval, direction)
+
+/** The scope of a search that widens nothing. */
+val LazyLayoutBeyondBoundsModifierNode.Companion.d: BeyondBoundsLayout.BeyondBoundsScope get() = emptyScope
+
+/** hasVisibleItems */
+fun LazyLayoutBeyondBoundsModifierNode.State.a(): Boolean = hasVisibleItems
+
+/** itemCount */
+fun LazyLayoutBeyondBoundsModifierNode.State.b(): Int = itemCount
+
+/** lastPlacedIndex */
+fun LazyLayoutBeyondBoundsModifierNode.State.c(): Int = lastPlacedIndex
+
+/** The number of items placed in the viewport. */
+fun LazyLayoutBeyondBoundsModifierNode.State.d(): Int = lastPlacedIndex - firstPlacedIndex + 1
+
+/** firstPlacedIndex */
+fun LazyLayoutBeyondBoundsModifierNode.State.e(): Int = firstPlacedIndex
+
+/** MutableVector.remove: drops an interval once the search has widened past it. */
+fun <T> MutableVector<T>.k(element: T): Boolean = remove(element)
+
+/** LayoutNode.forceRemeasure: measures the lazy layout again with the widened intervals. */
+internal fun LayoutNode.k() = forceRemeasure()

@@ -340,9 +340,12 @@ fun <T> Lazy<T>.getValue(): T = value
 /** The shared flow's current value, when it is a state flow. */
 fun MutableSharedFlow<Any?>.getValue(): Any? = (this as StateFlow<*>).value
 
-/** The strings of the record screens. */
+/** The strings of the record screens and the soothing music sheet. */
 object Strings {
     @JvmField val recordDeleteFailed: Lazy<Any?> = lazy(StringResourceSupplier7(2.toByte()))
+
+    /** The soothing music sheet's track list title (music_playlist). */
+    @JvmField val soundListTitle: Lazy<StringResource> = lazy { StringResourceSupplier2(14.toByte()).invoke() as StringResource }
 
     /** stringResource under the name the player's controls call it by. */
     @JvmStatic

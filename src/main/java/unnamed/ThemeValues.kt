@@ -22,6 +22,7 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val surfaceColor: Long = scheme.surface.value.toLong()
         @JvmField val textColor: Long = scheme.onSurface.value.toLong()
         @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val secondary: Long = scheme.secondary.value.toLong()
         @JvmField val accent: Long = scheme.primary.value.toLong()
         @JvmField val container: Long = scheme.primaryContainer.value.toLong()
         @JvmField val surface: Long = scheme.surface.value.toLong()
@@ -51,6 +52,7 @@ class ThemeValues(internal val scheme: ColorScheme, internal val type: Typograph
         @JvmField val buttonStyle: TextStyle = type.labelLarge
         @JvmField val hintStyle: TextStyle = type.bodyMedium
         @JvmField val smallStyle: TextStyle = type.bodySmall
+        @JvmField val titleMedium: TextStyle = type.titleMedium
     }
 
     class Palette(scheme: ColorScheme) {

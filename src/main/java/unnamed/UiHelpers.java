@@ -27,4 +27,9 @@ public final class UiHelpers {
         }
         return (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1);
     }
+
+    /** The soothing music sheet's volume card: a full-width material3 card around content. */
+    public static void SliderCard(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialComponents.card(content, composer, changed);
+    }
 }
