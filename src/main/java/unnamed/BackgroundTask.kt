@@ -2,6 +2,8 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
+import androidx.room.Transactor as Connection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,6 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.AnalyticsResult as ResultStatus
 
 class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
     private var secondArg: Any?, private var thirdArg: Any?) : suspend (Any?) -> Any? {

@@ -17,4 +17,9 @@ public final class CoroutineUtils {
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob((Job) null);
     }
+
+    /** Compose's snapshotFlow: the block's value, again each time a state it reads changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -287,6 +287,12 @@ class TableStates(tableCount: Int) {
     @JvmField val counts = LongArray(tableCount)
     @JvmField var needsSync = false
     @JvmField var forceSync = false
+    /** The trigger sync pass's own lock, its running flag and each table's state at the last pass. */
+    @JvmField val syncLock = SyncLock()
+    @JvmField var syncing = false
+    @JvmField val observed = BooleanArray(tableCount)
+    val stateLock: ReentrantLock get() = lock
+    val observerCounts: LongArray get() = counts
 }
 
 /** Room's observer of the database's tables: the counts, the database and its invalidated table ids. */
