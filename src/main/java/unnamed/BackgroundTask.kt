@@ -2,8 +2,11 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
+import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.room.Transactor as Connection
 import androidx.room.Transactor.SQLiteTransactionType as TransactionType
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import io.ktor.utils.io.WriterScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -59,7 +62,7 @@ class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
             }
 
             1 -> { val _l: MutableStateFlow<Boolean> = firstArg as MutableStateFlow<Boolean>
-                val _r: AlarmRepository = secondArg as AlarmRepository
+                val _r: InputHold = secondArg as InputHold
                 try {
                     // The flag is raised before acquire, so it is already set while acquire is
                     // pending.
