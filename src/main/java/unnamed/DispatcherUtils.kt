@@ -22,9 +22,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
- * Members the code calls under this name: kotlin.ranges' coerceIn and until, material3's rememberModalBottomSheetState, and the app's action sheet.
+ * Members the code calls under this name: kotlin.ranges' coerceIn and until, material3's rememberModalBottomSheetState, kotlinx.coroutines' coroutineScope, and the app's action sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object DispatcherUtils {
@@ -53,6 +56,11 @@ object DispatcherUtils {
         val remember: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded) }
         return (remember as Function2<Composer, Int, SheetState>).invoke(composer, 0)
     }
+
+    /** kotlinx.coroutines' coroutineScope running block (a suspend lambda of the scope), with the continuation passed by hand. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun runScoped(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspending(continuation) { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
 
     /**
      * The app's action sheet: a modal bottom sheet with one row per item (its icon and title, in the

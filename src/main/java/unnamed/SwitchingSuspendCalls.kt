@@ -14,3 +14,15 @@ fun FirmwareRepository.checkFirmware(deviceId: String, continuation: Continuatio
 /** Runs the shared suspend block (DispatchCoroutine) for the body that hands on to it. */
 fun DispatchCoroutine.invoke(continuation: Continuation<*>): Any? =
     suspending(continuation) { invoke() }
+
+/** Runs the holder's load (ActionHolder.load) for the body that hands on to it. */
+fun ActionHolder.perform(continuation: Continuation<*>): Any? =
+    suspending(continuation) { load() }
+
+/** Runs the state until it settles (RecorderHolder.start), which Kotlin sees as a suspend call. */
+fun RecorderHolder.start(continuation: Continuation<*>): Any? =
+    suspending(continuation) { start() }
+
+/** The work the last body hands on to (HolderBase.process), which Kotlin sees as a suspend call. */
+fun HolderBase.process(continuation: Continuation<*>): Any? =
+    suspending(continuation) { process() }
