@@ -646,7 +646,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer.endNode();
                     if (alarmState.isLoading) {
                         composer.startReplaceableGroup(1257149800);
-                        AppUtils.renderLoading(null, composer, 0);
+                        AppUtils.FullScreenLoading(null, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1257207460);
@@ -744,7 +744,7 @@ public final class SettingsContentLambda implements Function3 {
                             callback = new DevicesCallback(devicesState, itemContent, firstMutable, secondMutable, (byte) 8);
                             composer.updateRememberedValue(callback);
                         }
-                        AppUtils.renderCardContent(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (Function1) callback, composer, 6, 490);
+                        DelayUtils.lazyColumn(fillMaxSize, null, contentPadding, shapeSpec, null, null, false, null, (Function1) callback, composer, 6, 490);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1244438763);

@@ -340,9 +340,15 @@ fun <T> Lazy<T>.getValue(): T = value
 /** The shared flow's current value, when it is a state flow. */
 fun MutableSharedFlow<Any?>.getValue(): Any? = (this as StateFlow<*>).value
 
-/** The strings of the record screens. */
+/** The strings of the record screens and the soothing music sheet. */
 object Strings {
     @JvmField val recordDeleteFailed: Lazy<Any?> = lazy(StringResourceSupplier7(2.toByte()))
+
+    /** The face member list's add button (face_add_new) and the label over a member's name (face_name_label). */
+    @JvmField val addLabel: Lazy<Any?> = lazy(StringResourceSupplier8(25.toByte()))
+    @JvmField val fieldLabel: Lazy<Any?> = lazy(StringResourceTable(14.toByte()))
+    /** The soothing music sheet's track list title (music_playlist). */
+    @JvmField val soundListTitle: Lazy<StringResource> = lazy { StringResourceSupplier2(14.toByte()).invoke() as StringResource }
 
     /** stringResource under the name the player's controls call it by. */
     @JvmStatic
