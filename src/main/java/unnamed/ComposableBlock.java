@@ -1315,7 +1315,7 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         // Packs width into the high 32 bits and height into the low 32 bits; for
                         // example 100 by 40 becomes 100 shifted left 32, ORed with 40.
-                        size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+                        size = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
                     }
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
@@ -1658,7 +1658,7 @@ public final class ComposableBlock implements Function3 {
                             companion.getClass();
                             Modifier scrimModifier = ComposeUiHelpers.background(fillElement,
                                     ColorFormatter.withAlpha(((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colors.scrim, 0.3F),
-                                    DispatcherUtils.RECTANGLE_SHAPE);
+                                    DispatcherUtils.backgroundShape);
                             Alignment.Companion.getClass();
                             MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
                             int hashCode = impl.getCompoundKeyHash();
