@@ -238,4 +238,7 @@ public abstract class PresetTable {
 
     /** The text a state shows when it names its message by resource (stream_error_try_again). */
     public static final TwoWayConverter stateLabel = Group1Spec11;
+
+    /** The device page's transfer row: its text (transfer_device_description). */
+    public static final TwoWayConverter swapSubtitle = Group4Spec15;
 }
