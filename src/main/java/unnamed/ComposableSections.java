@@ -363,7 +363,7 @@ public abstract class ComposableSections {
                     dismissValue = new DialogVisibilityLambda(showDialog, (byte) 23);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                DialogComponents.ConfirmDialog(title, text, confirmLabel, null, 0L, 0L, onConfirm, (Function0) dismissValue,
+                Dialogs.alertDialog(title, text, confirmLabel, null, 0L, 0L, onConfirm, (Function0) dismissValue,
                         composerImpl, 12582912, 56);
                 composerImpl.endReplaceGroup();
             } else {
