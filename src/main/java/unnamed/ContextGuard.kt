@@ -20,6 +20,10 @@ object ContextGuard {
             IconButton(onClick, modifier ?: Modifier, enabled || default and 4 != 0, content = content as @Composable () -> Unit)
         }
 
+    /** Fails with NullPointerException when the value a component is given is null. */
+    @JvmStatic fun checkNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
     /** AnimatedVisibility without a receiver scope; bit 4 of default leaves the label at its default. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<AnimatedVisibilityScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) =
