@@ -473,6 +473,14 @@ public abstract class ComposeUiHelpers {
       w08.p();
    }
 
+   /**
+    * A value as a plain label (LabelValueText): bit 1 of defaults leaves the modifier out, bits 4 and
+    * 8 leave the colour and the font size at the label's own.
+    */
+   public static final void renderLabelValue(Modifier modifier, String text, long color, long fontSize, Composer composer, int changed, int defaults) {
+      LabelValueText.render((defaults & 1) != 0 ? null : modifier, text, color, fontSize, defaults, composer, 0);
+   }
+
    public static final String formatFloat(float value) {
       if (Float.isNaN(value)) {
          return "NaN";

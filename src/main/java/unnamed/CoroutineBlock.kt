@@ -223,7 +223,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Otherwise the block waits 800 ms and then sets visible to false, without
                     // checking the scroll again.
                     if ((receiver as LazyListState).isScrollInProgress) {
-                        visible.setValue(true)
+                        visible.value = true
                         return Unit
                     }
                     val wait = Durations.of(800, TimeUnitKind.MILLISECONDS)
@@ -232,7 +232,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                visible.setValue(false)
+                visible.value = false
                 return Unit
             }
 
