@@ -69,7 +69,7 @@ public final class SettingsScreenLambda implements Function3 {
      */
     private final Object renderSettingsItems(Object obj, Object obj2, Object obj3) {
         Function0 onMoreTimeClick = (Function0) this.first;
-        DeviceState deviceState = (DeviceState) second;
+        StreamSettingsState deviceState = (StreamSettingsState) second;
         Function0 onDoNotDisturbClick = (Function0) this.third;
         Function1 onChange = (Function1) this.fourth;
         ColumnScope groupScope = (ColumnScope) obj;
@@ -564,7 +564,7 @@ public final class SettingsScreenLambda implements Function3 {
                             ComposeSetters.set(composerImpl, setLocalMap, centerLocalMap);
                             HashUtil.updateNode(centerKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSetters.set(composerImpl, setModifier, centerModifier);
-                            AppUtils.progressIndicator(6, 6, 0L, composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 48.0F));
+                            AppUtils.LoadingSpinner(6, 6, 0L, composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 48.0F));
                             composerImpl.endNode();
                             composerImpl.endReplaceableGroup();
                         } else if (listState.items.isEmpty()) {
@@ -599,7 +599,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 rememberedContent = new ScreenContentLambda(listState, onItemClick, (byte) 15);
                                 composerImpl.updateRememberedValue(rememberedContent);
                             }
-                            AppUtils.lazyColumn(fillWidth, null, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 6, 510);
+                            DelayUtils.lazyColumn(fillWidth, null, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 6, 510);
                             composerImpl.endReplaceableGroup();
                         }
                         composerImpl.endNode();
@@ -700,7 +700,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // closes, so it lies on top of the content.
                         if (alarmState.saving) {
                             composerImpl.startReplaceableGroup(1230096074);
-                            AppUtils.loadingOverlay(null, composerImpl, 0);
+                            AppUtils.DimmedLoadingOverlay(null, composerImpl, 0);
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1230153734);

@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class UiHelpers {
 
+    /** The Filled.Edit icon, built on first use and kept for the process. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+
     /** A feature's setting is on when the camera supports it and its sensitivity is not OFF. */
     public static boolean isEnabled(SettingValue setting) {
         return setting instanceof SensitivitySetting && ((SensitivitySetting) setting).value != Sensitivity.OFF;
@@ -26,5 +29,10 @@ public final class UiHelpers {
             return null;
         }
         return (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1);
+    }
+
+    /** The soothing music sheet's volume card: a full-width material3 card around content. */
+    public static void SliderCard(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialComponents.card(content, composer, changed);
     }
 }
