@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
@@ -200,6 +201,16 @@ abstract class AppUtils {
          */
         @JvmField
         val POWERS_OF_TEN = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000)
+
+        /** The backdrop behind the QR scanner's camera preview (CameraScreens): black. */
+        @JvmField
+        val h: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+        /** foundation's Modifier.background in a packed colour on the rectangle shape. */
+        @JvmStatic
+        fun m0(modifier: Modifier, color: Long): Modifier {
+            return modifier.background(androidx.compose.ui.graphics.Color(color.toULong()))
+        }
 
         @JvmField
         val defaultHandler = DefaultHandler()

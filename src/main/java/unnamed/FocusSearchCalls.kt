@@ -93,3 +93,11 @@ fun <T> MutableVector<T>.k(element: T): Boolean = remove(element)
 
 /** LayoutNode.forceRemeasure: measures the lazy layout again with the widened intervals. */
 internal fun LayoutNode.k() = forceRemeasure()
+
+/**
+ * A search stack over a fresh array (the code passes 16 nulls): an empty MutableVector with that
+ * capacity, as MutableVector's own constructor makes of an all-null array.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableVector(content: Array<T?>): MutableVector<T> =
+    androidx.compose.runtime.collection.MutableVector<Any?>(content.size) as MutableVector<T>
