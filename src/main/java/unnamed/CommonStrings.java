@@ -15,7 +15,8 @@ public final class CommonStrings {
     public static final Lazy featureDesc = LazyKt.lazy(new StringResourceSupplier((byte) 43));
     public static final Lazy noInternet = LazyKt.lazy(new StringResourceSupplier6((byte) 4));
     public static final Lazy notDeviceOwner = LazyKt.lazy(new StringResourceSupplier5((byte) 29));
-    public static final Lazy optionLabel = LazyKt.lazy(new StringResourceSupplier((byte) 48));
+    /** The alarm screen's detection-area row (alarm_detection_area), which ComposableBlock kind 2 looks up among the option entries. */
+    public static final Lazy optionLabel = LazyKt.lazy(new StringResourceFactory((byte) 10));
     public static final Lazy primaryButtonLabel = LazyKt.lazy(new StringResourceFactory((byte) 1));
     public static final Lazy secondaryButtonLabel = LazyKt.lazy(new StringResourceProvider5((byte) 22));
     public static final Lazy tooManyRequests = LazyKt.lazy(new StringResourceSupplier6((byte) 9));
