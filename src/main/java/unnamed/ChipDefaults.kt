@@ -35,7 +35,11 @@ object ChipDefaults {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    /** The slider colours with the thumb (bit 0), active track (bit 1) and inactive track (bit 2) given as packed colours. */
+    /**
+     * The slider colours with the thumb, active track and inactive track given as packed colours;
+     * the bits of defaults follow SliderDefaults.colors' parameters (0 thumb, 1 active track,
+     * 3 inactive track), the others keep their defaults.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun colors(thumbColor: Long, activeTrackColor: Long, inactiveTrackColor: Long, composer: Composer, defaults: Int): SliderColors {
@@ -44,7 +48,7 @@ object ChipDefaults {
             SliderDefaults.colors(
                 thumbColor = if (given(0)) Color(thumbColor.toULong()) else Color.Unspecified,
                 activeTrackColor = if (given(1)) Color(activeTrackColor.toULong()) else Color.Unspecified,
-                inactiveTrackColor = if (given(2)) Color(inactiveTrackColor.toULong()) else Color.Unspecified,
+                inactiveTrackColor = if (given(3)) Color(inactiveTrackColor.toULong()) else Color.Unspecified,
             )
         }
         return (content as Function2<Composer, Int, SliderColors>).invoke(composer, 0)
