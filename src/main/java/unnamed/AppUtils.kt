@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
@@ -67,7 +68,6 @@ import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierNode
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
@@ -105,6 +105,16 @@ import io.ktor.http.HttpMessage
 import io.ktor.http.HttpMessageBuilder
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Delay
+import kotlin.jvm.Throws
+import androidx.compose.runtime.MutableFloatState as MutableState
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.material3.SliderDefaults
+import unnamed.AlarmState as AlarmManagementState
+import unnamed.AlarmFeature as AlarmType
+import unnamed.SensitivitySetting as LoadedSettingValue
+import unnamed.Sensitivity as AlarmMode
+import unnamed.AlarmViewModel as AlarmManagementViewModel
+import unnamed.SoothingMusicViewModel as DetailSheetViewModel
 
 /**
  * This is the base for the version provider chosen in isMinimumCompatibleVersion. The companion
@@ -191,6 +201,16 @@ abstract class AppUtils {
          */
         @JvmField
         val POWERS_OF_TEN = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000)
+
+        /** The backdrop behind the QR scanner's camera preview (CameraScreens): black. */
+        @JvmField
+        val h: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+        /** foundation's Modifier.background in a packed colour on the rectangle shape. */
+        @JvmStatic
+        fun m0(modifier: Modifier, color: Long): Modifier {
+            return modifier.background(androidx.compose.ui.graphics.Color(color.toULong()))
+        }
 
         @JvmField
         val defaultHandler = DefaultHandler()
@@ -1954,7 +1974,7 @@ abstract class AppUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ComposableContentLambda(mode, onSelect, changed, 22))
+                scope.updateScope(ComposableContentLambda(mode, onSelect, changed, 22) as (Composer, Int) -> Unit)
             }
         }
 
@@ -2181,7 +2201,7 @@ abstract class AppUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ComposableContentLambda(state, onChange, changed, 25))
+                scope.updateScope(ComposableContentLambda(state, onChange, changed, 25) as (Composer, Int) -> Unit)
             }
         }
 
