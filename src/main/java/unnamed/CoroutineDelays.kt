@@ -12,3 +12,8 @@ import kotlinx.coroutines.delay
 @Suppress("UNCHECKED_CAST")
 fun AppUtils.Companion.delayMillis(duration: Duration, continuation: Continuation<*>): Any? =
     (suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** AppUtils' own delay in milliseconds, with the caller's continuation passed by hand. */
+@Suppress("UNCHECKED_CAST")
+fun AppUtils.Companion.delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+    (suspend { this.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
