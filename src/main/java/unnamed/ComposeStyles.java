@@ -23,11 +23,13 @@ public final class ComposeStyles {
     public static final Lazy labelUnknown = LazyKt.lazy(new StringResourceFactory((byte) 33));
     public static final Lazy labelWebRtc = LazyKt.lazy(new StringResourceFactory((byte) 34));
     public static final Lazy listTitle = LazyKt.lazy(new StringResourceSupplier((byte) 30));
-    public static final Lazy messageRes = LazyKt.lazy(new StringResourceSupplier7((byte) 20));
+    /** The timed-cruise panel's note for the horizontal cruise (horizontal_cruise_note). */
+    public static final Lazy messageRes = LazyKt.lazy(new StringResourceTable2((byte) 7));
     public static final Lazy secondEntryTitle = LazyKt.lazy(new StringResourceTable2((byte) 27));
     public static final Lazy stringRes = LazyKt.lazy(new StringResourceSupplier5((byte) 11));
     public static final Lazy title = LazyKt.lazy(new StringResourceProvider((byte) 6));
-    public static final Lazy titleRes = LazyKt.lazy(new StringResourceSupplier4((byte) 23));
+    /** The timed-cruise panel's title above its mode picker (cruise_mode_label). */
+    public static final Lazy titleRes = LazyKt.lazy(new StringResourceFactory((byte) 38));
 
     private ComposeStyles() {
     }
