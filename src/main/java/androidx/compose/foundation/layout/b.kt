@@ -18,6 +18,9 @@ object b {
     /** fillMaxWidth(fraction) */
     @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
+    /** defaultMinSize(minWidth dp, minHeight dp) */
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
     /** height(dp) */
     @JvmStatic fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
