@@ -14,7 +14,11 @@ import kotlinx.coroutines.withContext
 /**
  * Finds the cameras on this phone's LAN (the add-camera flow), through the SDK's local discovery.
  */
-class DeviceScanner(private val repository: AlarmRepository) : ViewModel() {
+class DeviceScanner(val repository: AlarmRepository) : ViewModel() {
+    /** The scan screen's state: the devices the last scan found and whether a scan is running. */
+    @JvmField val scanState = MutableStateFlow(ScanState())
+    val state: MutableStateFlow<ScanState> get() = scanState
+
     private val _devices = MutableStateFlow<List<LocalDevice>>(emptyList())
     val devices: StateFlow<List<LocalDevice>> = _devices.asStateFlow()
 

@@ -31,6 +31,11 @@ public final class NoDisturbState {
         return new NoDisturbState(noDisturbConfig, repeatMode, z);
     }
 
+    /** copy$default under the name the Kotlin step machines call (SwitchingSuspendLambda). */
+    public static NoDisturbState copy(NoDisturbState noDisturbState, NoDisturbSchedule noDisturbConfig, RepeatMode repeatMode, boolean z, int i) {
+        return copy$default(noDisturbState, noDisturbConfig, repeatMode, z, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

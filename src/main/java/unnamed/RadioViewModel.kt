@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The night-vision settings screen's view model for one camera.
  * The main module builds it per camera id, with the device repository.
  */
 class RadioViewModel(val repository: AlarmRepository, val deviceId: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(NightVisionState())
+
     /** The device calls go through the same repository. */
     val api: AlarmRepository get() = repository
 }

@@ -26,3 +26,24 @@ fun RecorderHolder.start(continuation: Continuation<*>): Any? =
 /** The work the last body hands on to (HolderBase.process), which Kotlin sees as a suspend call. */
 fun HolderBase.process(continuation: Continuation<*>): Any? =
     suspending(continuation) { process() }
+
+/** The camera's connection handle, -1 while it is not connected. */
+fun IpcRepository.connectionIndex(deviceId: String): Int = getHandle(deviceId)
+
+/** The channel's night vision config, read from its night-vision and fill-light settings (listed in the same order). */
+fun IpcRepository.loadNightVision(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
+    suspending(continuation) {
+        val setting = getRecordSetting(deviceId, channel)
+        NightVisionConfig(NightVisionMode.values()[setting.nightMode.ordinal], FillLightMode.values()[setting.lightMode.ordinal])
+    }
+
+/** The channel's do-not-disturb schedule: its quiet time, its days and whether it is on. */
+fun IpcRepository.loadNoDisturb(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
+    suspending(continuation) {
+        val setting = getNoDisturb(deviceId, channel)
+        NoDisturbSchedule(setting.startTime, setting.endTime, setting.week, setting.enabled)
+    }
+
+/** The channel's timed cruise schedule (its mode and slots). */
+fun IpcRepository.loadDisplayConfig(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
+    suspending(continuation) { getSchedule(deviceId, channel) }

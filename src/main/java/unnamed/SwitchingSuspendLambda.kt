@@ -2,6 +2,13 @@ package unnamed
 
 import ai.dorderio.app.bean.TimeConfigBean
 import kotlin.coroutines.Continuation
+import unnamed.CruiseMode as DisplayMode
+import unnamed.DeviceScanner as DeviceScanHolder
+import unnamed.DropdownViewModel as DisplayModeHolder
+import unnamed.IntercomHolder as IntercomMethodHolder
+import unnamed.IpcRepository as LanguageRepository
+import unnamed.ScanState as StateCopy
+import unnamed.ScheduleValue as DisplayConfig
 
 public class SwitchingSuspendLambda(
     @JvmField val target: Any?,
@@ -350,7 +357,7 @@ public class SwitchingSuspendLambda(
     if (!started) {
         val holder = target as RequestHolder
         started = true
-        val outcome = DispatcherUtils.runScoped(ValueUpdateContinuation(holder, null, 2), this)
+        val outcome = DispatcherUtils.runScoped(SuspendTask3(holder, null, 2), this)
         if (outcome === suspended) return suspended
     }
     unit

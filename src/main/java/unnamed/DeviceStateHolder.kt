@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The on-screen-display settings screen's view model for one camera: the OSD config loaded from
+ * the camera and written back through the device repository.
+ */
+class DeviceStateHolder(val repository: AlarmRepository, val deviceId: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(OsdState())
+
+    /** The device calls go through the same repository. */
+    val api: AlarmRepository get() = repository
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The do-not-disturb screen's view model for one camera (NoDisturbScreen): the schedule loaded
+ * from the camera and written back through the device repository.
+ */
+class NoDisturbHolder(val repository: AlarmRepository, val deviceId: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(NoDisturbState(null, null, false))
+
+    /** The device calls go through the same repository. */
+    val api: AlarmRepository get() = repository
+}
