@@ -47,3 +47,16 @@ fun IpcRepository.loadNoDisturb(deviceId: String, channel: Int, continuation: Co
 /** The channel's timed cruise schedule (its mode and slots). */
 fun IpcRepository.loadDisplayConfig(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
     suspending(continuation) { getSchedule(deviceId, channel) }
+
+/** The channel's on-screen-display config; a failed read gives the default config, as setDateFormat reads it. */
+fun IpcRepository.loadOsdConfig(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
+    suspending(continuation) {
+        val response = sendRequest(deviceId, 0x001f, DateFormatRequest.forChannel(channel).encode())
+        val bytes = response.responseBuffer
+        val config = try {
+            if (response.errorCode == 0L && bytes != null) DateFormatResponse.decode(bytes).config else null
+        } catch (e: Exception) {
+            null
+        }
+        config ?: OsdConfig.createDefault()
+    }
