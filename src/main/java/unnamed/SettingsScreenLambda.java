@@ -14,7 +14,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -715,7 +716,7 @@ public final class SettingsScreenLambda implements Function3 {
             case 4:
                 {
                     StateList stateList = (StateList) first;
-                    ConnectionState connectionState = (ConnectionState) second;
+                    NavigationTab connectionState = (NavigationTab) second;
                     ScopedHolder scopedHolder = (ScopedHolder) third;
                     HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) fourth;
                     RowScope fieldScope = (RowScope) obj;
@@ -735,7 +736,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // remembered callback.
                         EnumIterator enumIterator = new EnumIterator(stateList, (byte) 0);
                         while (enumIterator.hasNext()) {
-                            ConnectionState option = (ConnectionState) enumIterator.next();
+                            NavigationTab option = (NavigationTab) enumIterator.next();
                             boolean selected = option == connectionState;
                             boolean changed = composerImpl.changedInstance(hasCoroutineContext) | composerImpl.changed(scopedHolder) | composerImpl.changed(option.ordinal());
                             Object rememberedClick = composerImpl.rememberedValue();
@@ -755,14 +756,14 @@ public final class SettingsScreenLambda implements Function3 {
                             long unselectedText = ColorValueCompanion.unspecified();
                             long disabledIcon = ColorValueCompanion.unspecified();
                             long disabledText = ColorValueCompanion.unspecified();
-                            ColorScheme colorScheme = ((ThemeValues) composerImpl.consume(themeKey)).colors;
-                            TextFieldColors defaults = colorScheme.navigationItemColors;
+                            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6);
+                            TextFieldColors defaults = TextFieldColors.cached(colorScheme);
                             // Default item colours are computed once per colour scheme and cached
                             // on it.
                             if (defaults == null) {
                                 defaults = new TextFieldColors(ColorTokens.fromScheme(colorScheme, 14), ColorTokens.fromScheme(colorScheme, 30), ColorTokens.fromScheme(colorScheme, 31), ColorTokens.fromScheme(colorScheme, 18),
                                         ColorTokens.fromScheme(colorScheme, 18), ColorValue.withAlpha(ColorTokens.fromScheme(colorScheme, 18), 0.38F), ColorValue.withAlpha(ColorTokens.fromScheme(colorScheme, 18), 0.38F));
-                                colorScheme.navigationItemColors = defaults;
+                                TextFieldColors.cache(colorScheme, defaults);
                             }
                             // 16L marks an unspecified colour, which falls back to the defaults
                             if (selectedIcon == 16L) {
@@ -777,8 +778,10 @@ public final class SettingsScreenLambda implements Function3 {
                             long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.unselectedText;
                             long disabledIconColor = disabledIcon != 16L ? disabledIcon : defaults.disabledIcon;
                             long disabledTextColor = disabledText != 16L ? disabledText : defaults.disabledText;
-                            TextFieldKt.navigationItem(fieldScope, selected, onClick, icon, null, false, label, false, new TextFieldColors(selectedIcon, selectedText, 0L, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composerImpl,
-                                    flags & 0xe | 0x180c00);
+                            // null and false stand for material3's defaults: the mask 0x2b0 marks the modifier,
+                            // enabled, alwaysShowLabel and interaction source as defaulted.
+                            NavigationBarKt.NavigationBarItem(fieldScope, selected, onClick, (Function2) icon, null, false, (Function2) label, false, new TextFieldColors(selectedIcon, selectedText, 0L, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor).navigationBarItemColors(), null, composerImpl,
+                                    flags & 0xe | 0x180c00, 0x2b0);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
