@@ -778,10 +778,10 @@ public final class SettingsScreenLambda implements Function3 {
                             long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.unselectedText;
                             long disabledIconColor = disabledIcon != 16L ? disabledIcon : defaults.disabledIcon;
                             long disabledTextColor = disabledText != 16L ? disabledText : defaults.disabledText;
-                            // null and false stand for material3's defaults: the mask 0x2b0 marks the modifier,
+                            // null and false stand for material3's defaults: the mask 0x158 marks the modifier,
                             // enabled, alwaysShowLabel and interaction source as defaulted.
                             NavigationBarKt.NavigationBarItem(fieldScope, selected, onClick, (Function2) icon, null, false, (Function2) label, false, new TextFieldColors(selectedIcon, selectedText, 0L, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor).navigationBarItemColors(), null, composerImpl,
-                                    flags & 0xe | 0x180c00, 0x2b0);
+                                    flags & 0xe | 0x180c00, 0x158);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
