@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import ai.dorderio.app.bean.RecPlan
@@ -7,6 +9,27 @@ import io.ktor.utils.io.ByteReadChannel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.MutatePriority as uu4
+import androidx.compose.runtime.MutableFloatState as dh5
+import androidx.compose.runtime.MutableState as mu4
+import androidx.navigation.NavBackStackEntry as fx4
+import io.ktor.client.plugins.HttpRequestTimeoutException as da3
+import io.ktor.client.request.HttpRequestBuilder as u93
+import kotlin.jvm.functions.Function3 as av2
+import kotlin.jvm.functions.Function3 as t16
+import kotlin.time.DurationUnit as r42
+import kotlinx.coroutines.Job as rg7
+import kotlinx.coroutines.flow.MutableStateFlow as v37
+import kotlinx.coroutines.sync.Mutex as hv4
+import io.grpc.StatusException as m47
+import kotlin.Pair as cg5
+import unnamed.AnalyticsResult as ResultStatus
+import unnamed.AreaAlarmConfig as AreaConfig
+import unnamed.DetectionAreaState as DetectionAreaUiState
+import unnamed.ProgressViewModel as DetectionAreaViewModel
+import unnamed.ValueHolder as td
 
 // Several suspend lambda bodies share this class: switchId picks the body, the three args hold
 // the captured values, and firstArg/secondArg also keep locals across a suspension.
@@ -19,6 +42,9 @@ class CoroutineBody(
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var invoked = false
 
+    /** Runs a suspending step with this body as its continuation: its result, or COROUTINE_SUSPENDED. */
+    private fun suspending(step: suspend () -> Any?): Any? = step.startCoroutineUninterceptedOrReturn(this)
+
     constructor(
         secondArg: Any?,
         thirdArg: Any?,
@@ -30,7 +56,7 @@ class CoroutineBody(
         thirdArg: Any?,
         completion: Continuation<Any?>?,
         switchId: Byte,
-    ) : this(null, null, thirdArg, completion, switchId)
+    ) : this(null, null, thirdArg, completion = completion, switchId = switchId)
 
     constructor(
         firstArg: Any?,
@@ -66,23 +92,23 @@ class CoroutineBody(
             } else {
                 // The iterator is created only once per run. Storing it in secondArg before
                 // suspending is what lets the resumed call continue it.
-                iterator = bb0(channel as eb0)
+                iterator = channel.iterator()
                 firstArg = channel
                 secondArg = iterator
                 invoked = true
-                hasNext = iterator.a(this)
+                hasNext = suspending { iterator.hasNext() }
                 if (hasNext === fc1.COROUTINE_SUSPENDED) return hasNext
             }
             // Each received element triggers the same reset and notify steps. The loop ends only
             // when hasNext yields false.
             while (hasNext as Boolean) {
-                iterator.b()
+                iterator.next()
                 vz2.b.set(false)
-                vz6.f()
+                Snapshot.sendApplyNotifications()
                 firstArg = channel
                 secondArg = iterator
                 invoked = true
-                hasNext = iterator.a(this)
+                hasNext = suspending { iterator.hasNext() }
                 if (hasNext === fc1.COROUTINE_SUSPENDED) return hasNext
             }
         } catch (e: Throwable) {
@@ -91,11 +117,11 @@ class CoroutineBody(
             try {
                 throw e
             } finally {
-                af7.q(channel, e)
+                channel.cancel(e as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) })
             }
         }
         // Reached only on normal completion, where the channel is finished with a null cause.
-        channel.k(null)
+        channel.cancel()
         return Unit
     }
 
@@ -134,9 +160,9 @@ class CoroutineBody(
             if ((state.value as List<*>).size > 1) {
                 val entry = (state.value as List<*>)[(state.value as List<*>).size - 2] as fx4
                 val holder = firstArg as mo6
-                val fraction = (thirdArg as dh5).h()
+                val fraction = (thirdArg as dh5).floatValue
                 invoked = true
-                val outcome = holder.i0(fraction, entry, this)
+                val outcome = suspending { holder.seekTo(fraction, entry) }
                 if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
             }
         }
@@ -228,7 +254,7 @@ class CoroutineBody(
             updated = plan.copy(status = if (plan.status == 1) 0 else 1)
             firstArg = updated
             invoked = true
-            val r = viewModel.sendPlan(updated, this)
+            val r = suspending { viewModel.sendPlan(updated) }
             if (r === fc1.COROUTINE_SUSPENDED) return r
             response = r
         }
@@ -240,11 +266,11 @@ class CoroutineBody(
                 cg5("plan_no", plan.recordNo),
                 cg5("status", updated.status),
             )
-            Analytics.trackFailure("record_plan", "toggle_record_plan_status_failed", code, null, null, null, ug4.O(*params), 56)
+            Analytics.trackFailure("record_plan", "toggle_record_plan_status_failed", code, null, null, null, mapOf(*params), 56)
         }
         // Plans are reloaded whether or not the update succeeded, so the list reflects the
         // server's state.
-        viewModel.reloadPlans()
+        viewModel.fetchPlans()
         return Unit
     }
 
@@ -406,7 +432,7 @@ class CoroutineBody(
                     val block = secondArg as av2<Any?, Any?, Any?, Any?>
                     // The block receives the target taken from td.j together with the receiver
                     // scope.
-                    val target = (thirdArg as td).j
+                    val target = (thirdArg as td).dragScope
                     invoked = true
                     if (block.invoke(target, scope, this) === suspended) suspended else unit
                 }
@@ -421,12 +447,12 @@ class CoroutineBody(
                     // The receiver is a pair: its first element is the scope and its second is
                     // passed through as the extra argument.
                     val pair = firstArg as cg5<*, *>
-                    val scope = pair.a as rj1
-                    val extra = pair.b
+                    val scope = pair.first as rj1
+                    val extra = pair.second
                     val block = secondArg as cv2
-                    val target = (thirdArg as td).j
+                    val target = (thirdArg as td).dragScope
                     invoked = true
-                    if (block.g(target, scope, extra, this) === suspended) suspended else unit
+                    if (block.invoke(target, scope, extra, this) === suspended) suspended else unit
                 }
             }
             6 -> {
@@ -751,14 +777,14 @@ class CoroutineBody(
                     response = result
                 } else {
                     yt8.E(result)
-                    val uiState = viewModel.uiState
-                    val current = (uiState.value as DetectionAreaUiState).savedArea ?: AreaConfig(p72.a, false)
+                    val uiState = viewModel.state
+                    val current = (uiState.value as DetectionAreaUiState).config ?: AreaConfig(p72.a, false)
                     // Builds a flag list with 300 entries, 1 for each selected block and 0
                     // otherwise. For example, with blocks 0 and 5 selected the list has 1 at those
                     // two indices and 0 at the other 298.
                     val selection = ArrayList<Int>(300)
                     for (i in 0 until 300) {
-                        selection.add(if ((uiState.value as DetectionAreaUiState).selectedBlocks.contains(i)) 1 else 0)
+                        selection.add(if ((uiState.value as DetectionAreaUiState).selection.contains(i)) 1 else 0)
                     }
                     blocks = selection
                     val config = AreaConfig(selection, current.enabled)
@@ -766,7 +792,7 @@ class CoroutineBody(
                     // concurrent state change.
                     while (true) {
                         val state = uiState.value
-                        if (uiState.i(state, (state as DetectionAreaUiState).copy(isSaving = true))) break
+                        if (uiState.compareAndSet(state, DetectionAreaUiState.copy(state as DetectionAreaUiState, false, true, null, null, null, 29))) break
                     }
                     // The selection is kept in firstArg so the failure report can count it after a
                     // resume.
@@ -776,11 +802,11 @@ class CoroutineBody(
                     if (response === suspended) return suspended
                 }
                 val code = (response as Number).toInt()
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 // isSaving is cleared whatever code the server returned.
                 while (true) {
                     val state = uiState.value
-                    if (uiState.i(state, (state as DetectionAreaUiState).copy(isSaving = false))) break
+                    if (uiState.compareAndSet(state, DetectionAreaUiState.copy(state as DetectionAreaUiState, false, false, null, null, null, 29))) break
                 }
                 if (code == 0) {
                     Analytics.trackResult("detection_area_config", ResultStatus.SUCCESS, null, viewModel.deviceId, null, 220)
@@ -790,7 +816,7 @@ class CoroutineBody(
                     // selected_blocks_count of 2.
                     val selectedCount = blocks!!.count { it == 1 }
                     Analytics.trackFailure("detection_area_config", "set_area_alarm_failed", code, null, null, viewModel.deviceId,
-                        hl0.m(selectedCount, "selected_blocks_count"), 24)
+                        mapOf("selected_blocks_count" to selectedCount), 24)
                 }
                 unit
             }
