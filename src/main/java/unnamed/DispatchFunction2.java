@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
+import androidx.compose.ui.node.OwnedLayer;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.collections.CollectionsKt;
 
@@ -39,33 +42,33 @@ public final class DispatchFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                MeasureResult node = (MeasureResult) obj;
-                LayoutNode o = node.layoutNode;
+                NodeCoordinator node = (NodeCoordinator) obj;
+                LayoutNode o = node.getLayoutNode();
                 try {
                     // Refreshes only a node that is still valid; any failure is handed to the
                     // owning layout node.
-                    if (node.isValid()) {
-                        node.refresh(true);
+                    if (node.isValidOwnerScope()) {
+                        NodeCoordinators.updateLayerParameters(node);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    o.c0(th);
+                    NodeCoordinators.fail(o, th);
                     // Reached only if c0 returns; a NullPointerException is thrown in that case.
                     throw null;
                 }
             case 1:
-                LayerHandle layer = ((MeasureResult) obj).layer;
+                OwnedLayer layer = ((NodeCoordinator) obj).getLayer();
                 if (layer != null) {
-                    ((LayerImpl) layer).invalidate();
+                    layer.invalidate();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 3:
-                PlacementNode node2 = (PlacementNode) obj;
-                if (node2.isValid()) {
-                    node2.owner.requestUpdate();
+                ObserverNodeOwnerScope node2 = (ObserverNodeOwnerScope) obj;
+                if (node2.isValidOwnerScope()) {
+                    NodeCoordinators.observedReadsChanged(node2);
                 }
                 return Unit.INSTANCE;
             case 4: return OkHttpConfig.a((EngineConfigBuilder) obj);

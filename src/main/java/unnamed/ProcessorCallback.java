@@ -154,14 +154,14 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          return unit;
       }
       case 12:
-         return ProtoSizes.varintSize(((Status2)arg).code);
+         return ProtoSizes.varintSize(UnsignedBoxing.unboxUInt(arg));
       case 13:
-         ((CodedOutput)this.receiver).writeUInt32NoTag(((Status2)arg).code);
+         ((CodedOutput)this.receiver).writeUInt32(UnsignedBoxing.unboxUInt(arg));
          return unit;
       case 14:
-         return ProtoSizes.sint64Size(((LongCompare)arg).value);
+         return ProtoSizes.computeUInt64SizeNoTag(UnsignedBoxing.unboxULong(arg));
       case 15:
-         ((CodedOutput)this.receiver).writeInt64NoTag(((LongCompare)arg).value);
+         ((CodedOutput)this.receiver).writeUInt64(UnsignedBoxing.unboxULong(arg));
          return unit;
       case 16:
          return ((FieldSlot)this.receiver).require(arg);
