@@ -28,6 +28,6 @@ public final class PhoneNumberChanged implements PhoneFormEvent {
 
     @Override
     public final String toString() {
-        return Texts.surround("PhoneNumberChanged(phoneNumber=", this.phoneNumber, ")");
+        return StringBuilders.wrap("PhoneNumberChanged(phoneNumber=", this.phoneNumber, ")");
     }
 }

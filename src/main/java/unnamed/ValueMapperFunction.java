@@ -61,7 +61,7 @@ public final class ValueMapperFunction implements Function1 {
                 // not the position itself.
                 int index = (int) value;
                 next.invoke(new RotationChangedEvent(
-                        ((Number) RotationUtil.VALUES.get(index)).intValue()));
+                        ((Number) RotationUtil.angles.get(index)).intValue()));
                 break;
             }
             case 7: {

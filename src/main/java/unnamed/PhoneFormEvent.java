@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name PhoneNumberChanged gives PhoneNumberEvent.
+ */
+public interface PhoneFormEvent extends PhoneNumberEvent {
+}
