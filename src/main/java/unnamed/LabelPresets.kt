@@ -28,7 +28,7 @@ object LabelPresets {
                 text,
                 if (given(0) && modifier != null) modifier else Modifier,
                 color = if (given(4)) Color(color.toULong()) else Color.Unspecified,
-                fontSize = if (given(5)) TextPresets.textUnit(fontSize) else TextUnit.Unspecified,
+                fontSize = if (given(5)) textUnitOf(fontSize) else TextUnit.Unspecified,
                 fontWeight = if (given(2)) fontWeight else null,
                 style = if (given(1) && style != null) style else LocalTextStyle.current,
             )

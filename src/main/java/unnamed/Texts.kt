@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -17,7 +18,8 @@ import androidx.compose.ui.unit.TextUnit
  * material3's Text under the names the code uses. Java can't call Text itself (its name is
  * mangled), so colours and text units come in as their packed long values, the text align boxed
  * as a TextAlignment and the overflow as its int value. The calls pass 14 of Text's 18 parameters
- * (autoSize, fontStyle, textDecoration and onTextLayout are left at their defaults); bit n of
+ * (autoSize, fontStyle, textDecoration and onTextLayout are left at their defaults; TextPresets also
+ * passes textDecoration, bit 9); bit n of
  * default leaves Text's parameter n at its default, in Text's own order: 0 text, 1 modifier,
  * 2 color, 4 fontSize, 6 fontWeight, 7 fontFamily, 8 letterSpacing, 10 textAlign, 11 lineHeight,
  * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style.
@@ -44,11 +46,11 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
 }
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-private fun handOnText(
+internal fun handOnText(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
     fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-    composer: Composer, changed: Int, changed1: Int, default: Int,
+    composer: Composer, changed: Int, changed1: Int, default: Int, textDecoration: TextDecoration? = null,
 ) {
     fun given(bit: Int) = default and (1 shl bit) == 0
     val content: @Composable () -> Unit = {
@@ -60,6 +62,7 @@ private fun handOnText(
             fontWeight = if (given(6)) fontWeight else null,
             fontFamily = if (given(7)) fontFamily else null,
             letterSpacing = if (given(8)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
+            textDecoration = if (given(9)) textDecoration else null,
             textAlign = if (given(10)) textAlign?.align else null,
             lineHeight = if (given(11)) textUnitOf(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12)) overflowOf(overflow) else TextOverflow.Clip,
