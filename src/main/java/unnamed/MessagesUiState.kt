@@ -55,16 +55,16 @@ data class MessagesUiState(
 }
 
 /** A choice of the device filter. */
-sealed interface DeviceSelection
+sealed interface DeviceSelection : ItemSelector
 
 /** The system messages, not those of one camera. */
 data object AllDevices : DeviceSelection
 
 /** One of the user's cameras (the My Devices list names its items DeviceItem). */
-data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection
+data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection, FilteredSelector
 
 /** The message category filter; code is the message type the backend filters by, 0 for all. */
-enum class MessageCategory(val code: Int) {
+enum class MessageCategory(val code: Int) : FallbackSelector {
     ALL(0),
 }
 

@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.Interaction
+// A clickable's press: the source is the press, the target the interaction source it is emitted
+// to, and the kind says whether it is emitted as is, released or cancelled.
+import androidx.compose.foundation.interaction.MutableInteractionSource as DeviceHolder
+import androidx.compose.foundation.interaction.PressInteraction.Press as LayoutCompact
+import androidx.compose.foundation.interaction.PressInteraction.Release as RefreshContinuation
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as ResetContinuation
 
 /**
  * Sends the source to the target, as is or wrapped, depending on kind
@@ -27,3 +34,6 @@ class StateCollector(
         }
     }
 }
+
+/** The interaction source's emit, under the name the collector calls. */
+private suspend fun DeviceHolder.send(interaction: Interaction) = emit(interaction)
