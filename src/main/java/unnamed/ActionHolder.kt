@@ -3,6 +3,12 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.yield
+// ActionHolder's own types (ActionHolderParts.kt) under the names it uses.
+import kotlinx.coroutines.CoroutineScope as LoadScope
+import unnamed.ActionOutcome as UiState
+import unnamed.HeldValue as StateCollector
+import unnamed.ActionLoadSettings as LoadOptions
+import unnamed.ResultFormat as ErrorMessage2
 
 class ActionHolder(
     val sources: List<ResultCollector<*>>,

@@ -43,7 +43,7 @@ private suspend fun runExclusive(mutex: Mutex, block: suspend () -> Unit) = mute
  */
 class DelayedUpdateContinuation(
     val fraction: Float,
-    val target: ScrollTarget,
+    val target: RecorderHolder,
     val entry: NavBackStackEntry,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,13 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+// Kind 0 is an anchored draggable's drag to a value; any other kind a scroll with a priority.
+import unnamed.AnchoredValueHolder as ValueHolder
+import unnamed.AnchoredDrags as ListItemKt
+import androidx.compose.foundation.gestures.ScrollableState as SuspendRunner
+import androidx.compose.foundation.MutatePriority as RunOption
 
 /**
  * Suspend body chosen by variant: 0 moves a value holder to a target value, any other value runs
@@ -20,7 +29,7 @@ class ValueUpdateContinuation(
                 holder.pendingValue.value = argument
                 ListItemKt.runConcurrently(
                     NestedLambda(holder, 2),
-                    CoroutineBody(block as Function3<Any?, Any?, Any?, Any?>, holder, null, 5),
+                    CoroutineBody(block as Function4<Any?, Any?, Any?, Any?, Any?>, holder, null, 5),
                 )
                 // Position, current and settled values change only if the holder accepts the new
                 // value; otherwise the block has run but the holder stays where it was.
@@ -43,3 +52,8 @@ class ValueUpdateContinuation(
         }
     }
 }
+
+/** The scrollable's scroll with the priority, running block in its scroll scope. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SuspendRunner.execute(priority: RunOption, block: Function2<Any?, Any?, Any?>) =
+    scroll(priority, block as suspend ScrollScope.() -> Unit)
