@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ai.dorderio.app.bean.RecPlan;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -28,7 +29,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -516,7 +516,7 @@ public final class ComposeLambda3 implements Function2 {
             case 6:
                 {
                     CompositionHost host = (CompositionHost) first;
-                    AndroidComposeView view = (AndroidComposeView) second;
+                    View view = (View) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object that dispatches on kind, each kind reading first and second as a different
@@ -274,7 +275,7 @@ public final class SwitchedFunction implements Function1 {
                 HasCoroutineContext first = (HasCoroutineContext) this.first;
                 b38 second = (b38) this.second;
                 EffectScope scope = (EffectScope) obj;
-                BundleWriter.launch(first, null, StartMode.UNDISPATCHED, new StateResetTask(second, null), 1);
+                BundleWriter.launch(first, null, CoroutineStart.UNDISPATCHED, new StateResetTask(second, null), 1);
                 return new EmptyDisposeHandle((byte) 4);
             }
             case 12 -> {
