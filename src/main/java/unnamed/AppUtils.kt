@@ -1394,6 +1394,24 @@ abstract class AppUtils {
             }
         }
 
+        /** LazyColumn under the name the alarm music sheet calls it by (ComposeLambda3 kind 5); the same arguments and masks. */
+        @JvmStatic
+        fun lazyList(
+            modifier: Modifier?,
+            state: LazyListState?,
+            contentPadding: PaddingValues?,
+            verticalArrangement: VerticalArrangement?,
+            horizontalAlignment: HorizontalAlignment?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: OverscrollEffect?,
+            content: (Any?) -> Any?,
+            composer: Composer,
+            changed: Int,
+            default: Int
+        ) = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, content, composer, changed, default)
+
         @JvmStatic
         fun toAndroidRect(rect: IntRect): Rect {
             return Rect(rect.left, rect.top, rect.right, rect.bottom)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -19,14 +20,16 @@ public final class TextComposable implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0: {
-                ef6 scaffoldState = (ef6) receiver;
+                // A badge's label (white, bold, 12 sp, centred, one line): material3's Badge runs its
+                // content in a RowScope.
+                RowScope scaffoldState = (RowScope) receiver;
                 Composer snackbarState = (Composer) composerObj;
                 int changedInt2 = (Integer) flagsObj;
                 scaffoldState.getClass();
                 if (((Composer) snackbarState).shouldExecute((changedInt2 & 0x11) != 0x10, changedInt2 & 1)) {
                     Object empty = Composer.Companion.getEmpty();
 
-                    TypographyUtils.a(((ThemeValues) ((Composer) snackbarState).consume(ThemeLocals.b)).a);
+                    hy0.a(((ThemeValues) ((Composer) snackbarState).consume(ThemeLocals.b)).colors);
 
                     cn7.Companion.getClass();
                     long c72 = if7.c(12);
