@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -19,6 +20,12 @@ import kotlin.jvm.functions.Function3;
  * names the code uses.
  */
 public final class Defaults9 {
+    /**
+     * The body of AppComposables.EmptyState's card: it shows nothing, like the placeholder section
+     * ComposableBlock draws with ComposeEmptyValue.EMPTY_CONTENT.
+     */
+    public static final ComposableLambda emptyStateContent = ComposeEmptyValue.EMPTY_CONTENT;
+
     public static void provideValue(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
