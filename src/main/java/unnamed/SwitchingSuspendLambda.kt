@@ -9,6 +9,18 @@ import unnamed.IntercomHolder as IntercomMethodHolder
 import unnamed.IpcRepository as LanguageRepository
 import unnamed.ScanState as StateCopy
 import unnamed.ScheduleValue as DisplayConfig
+import unnamed.SpringBackHolder as AnimationHolder
+import unnamed.SpringAnimations as AnimationUtils
+import unnamed.SpringAnimations as ScopeUtils
+import unnamed.TextRanges as CharsetUtils
+import unnamed.TextRanges as RangeUtils
+import unnamed.SelectionTexts as TextRangeUtils
+import unnamed.TextLinkObservers as ExceptionHelper
+import unnamed.IpcRepository as UserPrefs
+import unnamed.StringResourceKey as StringKey
+import androidx.compose.ui.text.AnnotatedString.Builder as LnBuilder
+import androidx.compose.ui.text.input.PasswordVisualTransformation as ErrorState
+import androidx.compose.ui.platform.ClipboardManager as PlatformClipboard
 
 public class SwitchingSuspendLambda(
     @JvmField val target: Any?,
@@ -417,7 +429,7 @@ public class SwitchingSuspendLambda(
     unit
 } 20.toByte() -> {
     val holder = target as TimerViewModel
-    val state = holder.state
+    val state = holder.mutableState
     val loaded: Any?
     ResultUtils.throwOnFailure(result)
     if (started) {

@@ -12,14 +12,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TimerViewModel(
-    private val repository: AlarmRepository,
-    private val deviceId: String
+    val repository: AlarmRepository,
+    val deviceId: String
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
         TimerState(TimeConfigBean(), false, null)
     )
     val state = CoreUtils.asReadOnly(_state)
+
+    /** The writable state, for the load body that SwitchingSuspendLambda kind 20 runs. */
+    internal val mutableState: MutableStateFlow<TimerState> get() = _state
 
     init {
         sendEvent(TimerEvent.Initialize)

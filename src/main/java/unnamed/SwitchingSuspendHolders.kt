@@ -1,0 +1,225 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.content.ClipData
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.getSelectedText
+import androidx.compose.ui.text.input.getTextAfterSelection
+import androidx.compose.ui.text.input.getTextBeforeSelection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/*
+ * The holders SwitchingSuspendLambda's bodies read, under the names its casts give them, and the
+ * helpers those bodies call. No file constructs kinds 1, 2, 4, 8 to 10 or 17 to 19, so their
+ * holders are written only from what the bodies read.
+ */
+
+/** A source of values that a body collects (kinds 1, 18 and 19). */
+fun interface CollectedSource {
+    fun flow(): Flow<Any?>
+}
+
+/** Kind 1's holder: the source it collects into three references. */
+class FlowCollectHolder(@JvmField val source: CollectedSource)
+
+/** Kind 2's holder: a flow kept collected for its side effects. */
+class FlowHolder(@JvmField val flow: Flow<Any?>)
+
+/** Kind 18's holder: the source whose values are handed on with a watch. */
+class ScreenHolder(@JvmField val source: CollectedSource)
+
+/** Kind 19's holder: the source whose values are handed on with a reference. */
+class ListenerHolder(@JvmField val source: CollectedSource)
+
+/** The watch kind 18 hands to its collector: the last value it has seen. */
+class WatchHolder {
+    @JvmField var value: Any? = null
+}
+
+/**
+ * Kind 1's collector, with its three references and its holder. What it does with each value is
+ * in no file.
+ */
+class Collector3(
+    @JvmField val first: Ref2,
+    @JvmField val second: Ref2,
+    @JvmField val third: Ref2,
+    @JvmField val holder: Any?,
+    @JvmField val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("what kind 1 does with each value is in no file")
+    }
+}
+
+/**
+ * The collector of kinds 18 (kind 3, with a watch) and 19 (kind 8, with a reference). What it does
+ * with each value is in no file.
+ */
+class ResendFlowCollector(@JvmField val slot: Any?, @JvmField val holder: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("what kinds 18 and 19 do with each value is in no file")
+    }
+}
+
+/** The firmware screen's state: the loaded firmware info, whether the check runs, its error text and the offered update. */
+data class FirmwareState(
+    @JvmField val info: FirmwareInfo? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: ErrorDetail? = null,
+    @JvmField val update: Any? = null
+) {
+    companion object {
+        /** The copy the step machine calls: a set bit of mask keeps that field (bit 0 info, 1 isLoading, 2 error, 3 update). */
+        @JvmStatic
+        fun copy(state: FirmwareState, info: FirmwareInfo?, isLoading: Boolean, error: ErrorDetail?, update: Any?, mask: Int): FirmwareState =
+            FirmwareState(
+                if (mask and 1 != 0) state.info else info,
+                if (mask and 2 != 0) state.isLoading else isLoading,
+                if (mask and 4 != 0) state.error else error,
+                if (mask and 8 != 0) state.update else update
+            )
+    }
+}
+
+/** Kind 4's holder: the firmware check of one camera. */
+class FirmwareUpdateHolder(@JvmField val repository: FirmwareRepository, @JvmField val deviceId: String) {
+    @JvmField val state = MutableStateFlow(FirmwareState())
+}
+
+/** Kind 8's holder: the value that springs back to zero. */
+class SpringBackHolder(@JvmField val animation: Animatable<Float, AnimationVector1D>)
+
+/** A body's call that takes its continuation by hand: its result, or COROUTINE_SUSPENDED while it waits. */
+fun interface HandOnCall {
+    fun execute(continuation: Continuation<*>): Any?
+}
+
+/** Kind 9's holder: the call it hands on to. */
+class ConnectionHolder(@JvmField val connection: HandOnCall)
+
+/** Kind 10's holder: the value it awaits (through CoroutineBlock kind 11). */
+class ConnectionHolder2(@JvmField val input: Deferred<Any?>)
+
+/** A value that a body moves to a target (kind 14): the update takes its continuation by hand. */
+fun interface OffsetUpdate {
+    fun update(target: Float, continuation: Continuation<*>): Any?
+}
+
+/** Kind 14's holder: the value that goes back to zero. */
+class OffsetHolder(@JvmField val offset: OffsetUpdate)
+
+/** The device-id screen's LAN discovery (kind 3): the cameras the SDK finds on the phone's network. */
+class LocalDeviceDiscovery {
+    /** The found devices as an array, or null when the SDK answers none. */
+    fun scanLocal(continuation: Continuation<*>): Any? =
+        suspending(continuation) { withContext(Dispatchers.IO) { DeviceConnApi.getLocalDevices() } }
+}
+
+/** The scan the device-id screen runs through its repository. */
+val IpcRepository.scanner: LocalDeviceDiscovery get() = LocalDeviceDiscovery()
+
+/** The camera's intercom method (kind 7). The command that reads it is in no file. */
+fun IpcRepository.loadIntercomMethod(deviceId: String, continuation: Continuation<*>): Any? =
+    throw UnsupportedOperationException("the command that reads the intercom method of $deviceId is in no file")
+
+/** The repeat mode that the no-disturb schedule's days (1 Monday to 7 Sunday) amount to. */
+object ScheduleSet {
+    @JvmStatic
+    fun of(entries: List<Any?>): RepeatMode =
+        RepeatMode.values()[WeekRepeat.fromList(entries.map { (it as Number).toInt() }).ordinal]
+}
+
+/** Foundation's text link state observer (kind 5): the interactions on a link, as flags in the holder's state. */
+object TextLinkObservers {
+    /** Without an interaction source there is nothing to watch. */
+    @JvmStatic
+    fun observe(holder: SensorFlowHolder, interactionSource: InteractionSource?, continuation: Continuation<*>): Any? {
+        if (interactionSource == null) return Unit
+        throw UnsupportedOperationException("the writable flag state of ${holder.state} is in no file")
+    }
+}
+
+/** animation-core's spring and Animatable.animateTo with their defaults, as kind 8 calls them. */
+object SpringAnimations {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bit 0 of mask takes the default damping ratio. */
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): AnimationSpec<Float> =
+        spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, stiffness, visibilityThreshold)
+
+    /** Animatable.animateTo; the initial velocity is the current one unless a Float is given (bit 2 of mask unset). */
+    @JvmStatic
+    fun animateTo(
+        animatable: Animatable<Float, AnimationVector1D>,
+        target: Float,
+        spec: AnimationSpec<Float>,
+        initialVelocity: Any?,
+        block: Any?,
+        continuation: Continuation<*>,
+        mask: Int
+    ): Any? = suspending(continuation) {
+        val velocity = if (mask and 4 == 0 && initialVelocity is Float) initialVelocity else animatable.velocity
+        animatable.animateTo(target, spec, velocity)
+    }
+}
+
+/** TextRange's collapsed and min, as the cut body (kind 17) reads them. */
+object TextRanges {
+    @JvmStatic fun isCollapsed(range: TextRange): Boolean = range.collapsed
+    @JvmStatic fun start(range: TextRange): Int = range.min
+    @JvmStatic fun range(start: Int, end: Int): TextRange = TextRange(start, end)
+}
+
+/** A text field's value as the cut body reads it: its annotated text and its selection. */
+class TextFieldContent(@JvmField val value: TextFieldValue) {
+    val text: AnnotatedString get() = value.annotatedString
+    val selection: TextRange get() = value.selection
+}
+
+/** TextFieldValue's selected text and the text around the selection. */
+object SelectionTexts {
+    @JvmStatic fun selectedText(content: TextFieldContent): AnnotatedString = content.value.getSelectedText()
+    @JvmStatic fun textBefore(content: TextFieldContent, maxChars: Int): AnnotatedString = content.value.getTextBeforeSelection(maxChars)
+    @JvmStatic fun textAfter(content: TextFieldContent, maxChars: Int): AnnotatedString = content.value.getTextAfterSelection(maxChars)
+}
+
+/** The cut text as a clipboard entry: plain text with the clipboard's usual label. */
+fun ContextGuard.toClipEntry(text: AnnotatedString): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text.text))
+
+/** The builder's text so far (AnnotatedString.Builder.toAnnotatedString). */
+fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
+
+/** Kind 8's animated value. */
+typealias AnimatedFloat = Animatable<Float, AnimationVector1D>
+
+/** The string key the time-zone body reads its load-failed message under. */
+typealias StringResourceKey = StringResource
+
+/** The text a string key shows: the key's resource itself, which the screens resolve when they draw it. */
+fun StringResource(key: StringResource): StringResource = key
+
+/** The undo state of a text field: dirty makes the next change its own undo snapshot. */
+class UndoSnapshot {
+    @JvmField var dirty: Boolean = false
+}
+
+/** TextFieldValue's constructor for Java callers, which hand the selection over boxed. */
+object TextFieldValues {
+    @JvmStatic
+    fun create(text: AnnotatedString, selection: Any): TextFieldValue = TextFieldValue(text, selection as TextRange)
+}
