@@ -9,6 +9,39 @@ import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableIntState as MutableCounter
+import unnamed.PassedValue as DeviceEntry
+import unnamed.PassedValue as EventPayload
+import unnamed.PassedValue as FirmwareRequest
+import unnamed.PassedValue as PresetItem
+import unnamed.PassedValue as PresetRequest
+import kotlin.coroutines.CoroutineContext as DeviceScope
+import kotlin.time.Duration as TimeoutSetting
+import kotlinx.coroutines.CoroutineScope as ScopeJob
+import unnamed.AnimatedStreamState as VideoState
+import unnamed.AwaitedValue as Channel2
+import unnamed.CameraEventPayload as DeviceEvent
+import unnamed.CameraStateEvent as DeviceStatus
+import unnamed.CollectMarker as StateHolder
+import unnamed.ContextResolver as ScopeUtils
+import unnamed.DateFormatSettings as OsdConfig
+import unnamed.DeviceHolder as DeviceCommand
+import unnamed.DeviceUpdateCollector as AlarmRepository
+import unnamed.FlingDrag as DragState
+import unnamed.FloatAnimationSpec as VideoRequest
+import unnamed.FlowSource as StateSource
+import unnamed.LatestValueHolder as ObjectHolder
+import unnamed.NoDisturbWrite as ContinuationStage
+import unnamed.ScopeRunner as ContextRunner
+import unnamed.ScopedBlocks as ContextResolver
+import unnamed.ScrollInputHolder as InputChannel2
+import unnamed.SpringAnimations as VideoStarter
+import unnamed.SuspendBlock2 as CommandHandler
+import unnamed.SwitchingSuspendLambda as RefreshTask
+import unnamed.TrackerCollector as ErrorLog
+import unnamed.UriHandlerHolder as Base642
 
 /**
  * One class carries thirty suspend lambdas. kind picks which body runs, and receiver and argument

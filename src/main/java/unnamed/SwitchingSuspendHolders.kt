@@ -178,6 +178,18 @@ object SpringAnimations {
     }
 }
 
+/** Animatable.animateTo with its velocity and end callback at their defaults (bits 2 and 3 of mask). */
+fun SpringAnimations.animateTo(
+    animatable: Animatable<Float, AnimationVector1D>,
+    target: Float,
+    spec: AnimationSpec<Float>?,
+    block: Any?,
+    continuation: Continuation<*>,
+    mask: Int
+): Any? = suspending(continuation) {
+    if (spec == null) animatable.animateTo(target) else animatable.animateTo(target, spec)
+}
+
 /** TextRange's collapsed and min, as the cut body (kind 17) reads them. */
 object TextRanges {
     @JvmStatic fun isCollapsed(range: TextRange): Boolean = range.collapsed
