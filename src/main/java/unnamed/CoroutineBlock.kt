@@ -27,7 +27,7 @@ import unnamed.CameraStateEvent as DeviceStatus
 import unnamed.CollectMarker as StateHolder
 import unnamed.ContextResolver as ScopeUtils
 import unnamed.DateFormatSettings as OsdConfig
-import unnamed.DeviceHolder as DeviceCommand
+import androidx.compose.foundation.interaction.MutableInteractionSource as DeviceCommand
 import unnamed.DeviceUpdateCollector as AlarmRepository
 import unnamed.FlingDrag as DragState
 import unnamed.FloatAnimationSpec as VideoRequest
