@@ -155,14 +155,14 @@ fun DisplayController.show(supplier: StateSupplier?) {
 }
 
 /** A source of events (kind 21). */
-fun interface EventSource {
+fun interface StreamEventSource {
     fun events(): Flow<Any?>
 }
 
 /** The animated value of kinds 20 and 21 and the events that drive it. */
 class AnimatedStreamState(
     @JvmField val offset: Animatable<Float, AnimationVector1D>,
-    @JvmField val source: EventSource
+    @JvmField val source: StreamEventSource
 )
 
 /** The latest value kind 21 keeps. */

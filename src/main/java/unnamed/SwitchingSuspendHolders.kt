@@ -44,7 +44,7 @@ class FlowHolder(@JvmField val flow: Flow<Any?>)
 class ScreenHolder(@JvmField val source: CollectedSource)
 
 /** Kind 19's holder: the source whose values are handed on with a reference. */
-class ListenerHolder(@JvmField val source: CollectedSource)
+class ResendListenerHolder(@JvmField val source: CollectedSource)
 
 /** The watch kind 18 hands to its collector: the last value it has seen. */
 class WatchHolder {
@@ -122,7 +122,7 @@ fun interface OffsetUpdate {
 }
 
 /** Kind 14's holder: the value that goes back to zero. */
-class OffsetHolder(@JvmField val offset: OffsetUpdate)
+class ZeroingOffsetHolder(@JvmField val offset: OffsetUpdate)
 
 /** The device-id screen's LAN discovery (kind 3): the cameras the SDK finds on the phone's network. */
 class LocalDeviceDiscovery {
@@ -217,7 +217,7 @@ fun ContextGuard.toClipEntry(text: AnnotatedString): ClipEntry = ClipEntry(ClipD
 fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
 
 /** Kind 8's animated value. */
-typealias AnimatedFloat = Animatable<Float, AnimationVector1D>
+typealias SpringBackFloat = Animatable<Float, AnimationVector1D>
 
 /** The string key the time-zone body reads its load-failed message under. */
 typealias StringResourceKey = StringResource

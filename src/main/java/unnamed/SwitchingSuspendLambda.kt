@@ -10,6 +10,9 @@ import unnamed.IpcRepository as LanguageRepository
 import unnamed.ScanState as StateCopy
 import unnamed.ScheduleValue as DisplayConfig
 import unnamed.SpringBackHolder as AnimationHolder
+import unnamed.SpringBackFloat as AnimatedFloat
+import unnamed.ResendListenerHolder as ListenerHolder
+import unnamed.ZeroingOffsetHolder as OffsetHolder
 import unnamed.SpringAnimations as AnimationUtils
 import unnamed.SpringAnimations as ScopeUtils
 import unnamed.TextRanges as CharsetUtils
