@@ -323,6 +323,34 @@ abstract class AppUtils {
             }
         }
 
+        /** foundation's LazyColumn under the name the alternatives list calls it by; the arguments are DelayUtils.lazyColumn's. */
+        @JvmStatic
+        fun lazyColumn(
+            modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+            verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+            flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+            content: Function1<*, *>, composer: Composer, changed: Int, default: Int,
+        ) = DelayUtils.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+            reverseLayout, overscroll, content, composer, changed, default)
+
+        /**
+         * material3's CircularProgressIndicator, an R8 copy with its arguments reordered: changed
+         * flags, default mask, packed colour, composer, modifier. Bit 0 of the mask leaves the
+         * modifier at its default and bit 2 the colour (the busy scrim passes every default).
+         */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun progressIndicator(changed: Int, default: Int, color: Long, composer: Composer, modifier: androidx.compose.ui.Modifier?) =
+            composeIn(composer) {
+                androidx.compose.material3.CircularProgressIndicator(
+                    modifier = if (default and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                    color = if (default and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularColor
+                        else androidx.compose.ui.graphics.Color(color.toULong()),
+                )
+            }
+
         /** An icon button: the icon, described for accessibility by the label, runs onClick when tapped. */
         @androidx.compose.runtime.Composable
         @JvmStatic

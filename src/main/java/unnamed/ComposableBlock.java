@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,6 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -480,7 +481,7 @@ public final class ComposableBlock implements Function3 {
         float lowerOffset = (Float) lowerObj;
         float upperOffset = (Float) upperObj;
         boolean forward = ListItemKt.isScrollingForward(pagerState, velocity);
-        Orientation orientation = pagerState.layoutInfo().orientation;
+        Orientation orientation = pagerState.getLayoutInfo().getOrientation();
         Orientation vertical = Orientation.Vertical;
         int direction = 0;
         // In a horizontal pager with right-to-left layout, the sense of forward scrolling is
@@ -492,7 +493,7 @@ public final class ComposableBlock implements Function3 {
                 forward = false;
             }
         }
-        int pageSize = pagerState.layoutInfo().pageSize;
+        int pageSize = pagerState.getLayoutInfo().getPageSize();
         float pageOffset;
         // A zero page size would divide by zero, so the page offset is taken as 0 in that case.
         if (pageSize == 0) {
@@ -503,7 +504,7 @@ public final class ComposableBlock implements Function3 {
         // Keeps only the fractional part of the page offset; for example 2.7 pages gives 0.7 and
         // -1.3 gives -0.3.
         float fraction = pageOffset - (int) pageOffset;
-        ComposeSizeHelper density = pagerState.density;
+        PagerDensity density = new PagerDensity(pagerState.getDensity$foundation_release());
         // A fling at or above 400 dp per second (converted to pixels) counts as directional:
         // positive velocity gives direction 1, negative gives 2; below that the choice falls to
         // position.
@@ -523,13 +524,13 @@ public final class ComposableBlock implements Function3 {
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                ComposeSizeHelper density2 = pagerState.density;
-                SnapPosition snapPosition = PagerDefaults.SNAP_POSITION;
+                PagerDensity density2 = new PagerDensity(pagerState.getDensity$foundation_release());
+                SnapPosition snapPosition = pagerState.getLayoutInfo().getSnapPosition();
                 // Below half a page, the threshold is the smaller of 56 dp and half a page, as a
                 // fraction of a page. At or past it the direction decides again; short of it the
                 // nearer of the two bounds wins, with ties going to upper.
-                if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F)
-                        / pagerState.pageSizeWithSpacing()) ? !forward
+                if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pagerState.getPageSizeWithSpacing$foundation_release() / 2.0F)
+                        / pagerState.getPageSizeWithSpacing$foundation_release()) ? !forward
                         : !(Math.abs(lowerOffset) < Math.abs(upperOffset))) {
                     lowerOffset = upperOffset;
                 }
@@ -921,7 +922,7 @@ public final class ComposableBlock implements Function3 {
             effect = new AnimateToTargetTask(targetState, animatable, null, (byte) 3);
             impl.updateRememberedValue(effect);
         }
-        EffectKt.launchedEffect(impl, (SuspendBlock) effect, Unit.INSTANCE);
+        EffectKt.launchedEffect(impl, (Function2) effect, Unit.INSTANCE);
         AnimationState animationState = animatable.state;
         boolean stateChanged = impl.changed(animationState);
         Object provider = impl.rememberedValue();
@@ -962,7 +963,7 @@ public final class ComposableBlock implements Function3 {
         FontSynthesis fontSynthesis = range.fontSynthesis;
         int fontSynthesisValue;
         if (fontSynthesis != null) {
-            fontSynthesisValue = fontSynthesis.value;
+            fontSynthesisValue = LayoutMeasures.synthesisValue(fontSynthesis);
         } else {
             FontSynthesis.Companion.getClass();
             fontSynthesisValue = 65535;
@@ -1304,7 +1305,7 @@ public final class ComposableBlock implements Function3 {
                     MeasureScope measureScope = (MeasureScope) first;
                     // Measures the child with the given constraints before deciding its reported
                     // size.
-                    Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+                    Placeable placeable = LayoutMeasures.measure((Measurable) second, (Constraints) third);
                     long size;
                     // During lookahead, when the predicate rejects the current state, the reported
                     // size is 0 by 0 so the element takes no space in the target layout; otherwise

@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -471,7 +472,7 @@ public abstract class ComposableSections {
             State visible = (MutableState) visibleValue;
             // The effect is keyed on this Boolean read from the list state, so it restarts each
             // time that value changes.
-            Boolean effectKey = listState.j.a();
+            Boolean effectKey = listState.isScrollInProgress();
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectValue = composerImpl.rememberedValue();
             if (stateChanged != 0 || effectValue == empty) {
@@ -482,7 +483,7 @@ public abstract class ComposableSections {
             // The banner shows only when the visible flag is true and the derived error text is
             // not null.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue() && (String) errorText.getValue() != null, modifier, v92.c(null, 0.0F, 3),
-                    v92.d(null, 0.0F, 3), null, yt8.C(-1213219118, new ErrorBannerLambda(errorText, (byte) 1), composerImpl),
+                    v92.d(null, 0.0F, 3), null, (Function3) yt8.C(-1213219118, new ErrorBannerLambda(errorText, (byte) 1), composerImpl),
                     composerImpl, dirty >> 3 & 0x70 | 0x30d80, 16);
         } else {
             composerImpl.skipToGroupEnd();

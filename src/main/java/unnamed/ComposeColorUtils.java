@@ -4,6 +4,17 @@ import androidx.compose.runtime.Composer;
 
 /** stringResource under the names the screens call it by; each hands on to StringResources. */
 public final class ComposeColorUtils {
+    /**
+     * The labels of ComposableBlock kind 24's two buttons (dismiss first, confirm second); their
+     * lambdas are in no file, so composing one fails.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda PRIMARY_CONTENT =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1542367870, false,
+                    new UnidentifiedContent("ComposeColorUtils.PRIMARY_CONTENT"));
+    public static final androidx.compose.runtime.internal.ComposableLambda SECONDARY_CONTENT =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1542367869, false,
+                    new UnidentifiedContent("ComposeColorUtils.SECONDARY_CONTENT"));
+
     private ComposeColorUtils() {
     }
 

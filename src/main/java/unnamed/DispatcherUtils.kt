@@ -97,4 +97,10 @@ object DispatcherUtils {
     @JvmStatic
     fun footer() {
     }
+
+    /** The action list of ComposableBlock kind 0 (items, selection callback, modifier). It is not identified yet, so composing it fails. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun actionList(items: List<*>, onSelect: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("DispatcherUtils.actionList is not identified yet")
+    }
 }

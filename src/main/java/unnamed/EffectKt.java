@@ -30,4 +30,9 @@ public final class EffectKt {
     public static void rememberEffectWithKey(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** runtime's DisposableEffect(key1) { effect }. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -11,4 +11,12 @@ public final class Geometry {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /**
+     * The base modifier of the messages screen, which its content then fills and pads itself; the
+     * code's own is in no file, so the plain Modifier stands for it.
+     */
+    public static androidx.compose.ui.Modifier baseModifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

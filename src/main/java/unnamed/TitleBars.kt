@@ -24,4 +24,10 @@ object TitleBars {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /**
+     * The base modifier of the alternatives screen (ComposableBlock kind 21), which the box then
+     * fills and pads itself; the code's own is in no file, so the plain Modifier stands for it.
+     */
+    @JvmStatic fun screenModifier(): Modifier = Modifier
 }

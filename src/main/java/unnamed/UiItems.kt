@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -17,4 +18,10 @@ object UiItems {
     @JvmField val CLOSE_BUTTON_CONTENT: Any = @Composable { Icon(Icons.Filled.Close, contentDescription = "Close") }
 
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** A row of the details column (ComposableBlock kind 14): title, subtitle, selected, click. It is not identified yet, so composing it fails. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun renderItem(title: String?, subtitle: String?, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("UiItems.renderItem is not identified yet")
+    }
 }

@@ -9,4 +9,9 @@ import androidx.compose.ui.graphics.Shape
 @Suppress("ClassName")
 object ag4 {
     @JvmStatic fun t(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** The icons of the messages selection bar's buttons (first, second, delete); their lambdas are in no file. */
+    @JvmField val b_2: Function2<*, *, *> = UnidentifiedContent("ag4.b_2")
+    @JvmField val c_2: Function2<*, *, *> = UnidentifiedContent("ag4.c_2")
+    @JvmField val d: Function2<*, *, *> = UnidentifiedContent("ag4.d")
 }

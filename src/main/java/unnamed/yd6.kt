@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Button
@@ -57,5 +63,27 @@ object yd6 {
             modifier = if (default and 1 == 0 && modifier != null) modifier else Modifier,
             enabled = if (default and 16 == 0) enabled else true,
         ) { Text(text) }
+    }
+
+    /**
+     * material3's FilledIconButton of the messages selection bar: modifier, click, packed container
+     * colour, a packed colour left 0 (unspecified) by every caller, packed content colour, shape,
+     * size in dp, enabled, and the icon content.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun i(
+        modifier: Modifier?, onClick: Function0<*>, containerColor: Long, unspecifiedColor: Long, contentColor: Long, shape: Shape,
+        size: Float, enabled: Boolean, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+    ) = composeIn(composer) {
+        FilledIconButton(
+            onClick = { onClick.invoke() },
+            modifier = (modifier ?: Modifier).size(size.dp),
+            enabled = enabled,
+            shape = shape,
+            colors = IconButtonDefaults.filledIconButtonColors(
+                containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong()),
+            ),
+        ) { (content as @Composable () -> Unit)() }
     }
 }
