@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,18 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeRowBlock implements Function8 {
+public final class ComposeRowBlock implements Function8<Object, Object, Boolean, Object, Object, Object, Composer, Integer, Object> {
+    /** The one instance, which ContextMenuScope.item's entries draw through. */
+    public static final ComposeRowBlock INSTANCE = new ComposeRowBlock();
+
+    /**
+     * Draws one context-menu item; changed carries the parameters' bit pairs in the order given
+     * here.
+     */
+    public final void render(Modifier modifier, String text, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon, Function0 onClick, Composer composer, Integer changed) {
+        invoke(modifier, text, enabled, colors, leadingIcon, onClick, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object modifierObject, Object textObject, Boolean enabled, Object colorsObject, Object triFunctionObject, Object providerObject, Composer composer, Integer changed) {
         Modifier modifier = (Modifier) modifierObject;

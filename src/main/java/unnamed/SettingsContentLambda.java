@@ -538,7 +538,7 @@ public final class SettingsContentLambda implements Function3 {
                         WarningLog.fail("Label must not be blank");
                     }
                     slots.getClass();
-                    ContentRenderer renderer = AppUtils.contentRenderer;
+                    ComposeRowBlock renderer = ComposeRowBlock.INSTANCE;
                     Boolean status = Boolean.TRUE;
                     // Moves the caller's changed bits 1–3 up by nine places into bits 10–12, where
                     // the renderer expects the slot parameters' flags. For example, intValue 4
