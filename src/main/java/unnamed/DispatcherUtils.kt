@@ -97,4 +97,16 @@ object DispatcherUtils {
     @JvmStatic
     fun footer() {
     }
+
+    /**
+     * A row of choice chips: items (a list or an enum's entries), the picked one, what a pick sends,
+     * and each chip's content. The chips are in no file of the app.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun renderItems(
+        items: Any, selected: Any?, onSelect: Function1<*, *>, modifier: Modifier,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, itemContent: Any,
+        composer: Composer, changed: Int, default: Int,
+    ): Unit = throw UnsupportedOperationException("the choice chips are in no file")
 }

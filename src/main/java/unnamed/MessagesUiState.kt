@@ -31,6 +31,19 @@ data class MessagesUiState(
     @JvmField val isExpanded: Boolean = selectedIds.isNotEmpty()
     @JvmField val isRefreshing: Boolean = loading
 
+    /**
+     * The state under the names the screen's filter and list body reads (SettingsScreenLambda
+     * kind 5): the devices are the options, the selected device the picked option, the category
+     * its fallback, the messages the entries and the selected ids the selected entries; loading
+     * makes the body busy.
+     */
+    @JvmField val options: List<DeviceSelection> = devices
+    @JvmField val selectedOption: DeviceSelection? = selected
+    @JvmField val selectedFallback: MessageCategory = category
+    @JvmField val entries: List<MessageDetail> = messages
+    @JvmField val selectedEntries: Set<Int> = selectedIds
+    @JvmField val busy: Boolean = loading
+
     companion object {
         /**
          * The copy the screen's Java code makes: where bit k of mask is clear, argument k is taken
@@ -55,16 +68,16 @@ data class MessagesUiState(
 }
 
 /** A choice of the device filter. */
-sealed interface DeviceSelection
+sealed interface DeviceSelection : ItemSelector
 
 /** The system messages, not those of one camera. */
 data object AllDevices : DeviceSelection
 
 /** One of the user's cameras (the My Devices list names its items DeviceItem). */
-data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection
+data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection, FilteredSelector
 
 /** The message category filter; code is the message type the backend filters by, 0 for all. */
-enum class MessageCategory(val code: Int) {
+enum class MessageCategory(val code: Int) : FallbackSelector {
     ALL(0),
 }
 

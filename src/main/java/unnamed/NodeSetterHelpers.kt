@@ -35,4 +35,13 @@ object NodeSetterHelpers {
                 }
             }
         }
+
+    /**
+     * A lazy layout's subcomposition (SubcomposeLayout with the layout's subcomposition state and
+     * measure policy). The measuring is in no file of the app.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun renderScaffoldContent(state: ExecutorState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("the lazy layout's measuring is in no file")
 }

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.NavigationBarKt;
@@ -24,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -352,15 +350,15 @@ public final class SettingsScreenLambda implements Function3 {
                     Object rememberedProvider = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedProvider == empty) {
-                        rememberedProvider = new ConfigProvider(itemScope, new FlagLambda(mutableState, (byte) 20));
+                        rememberedProvider = new SavedItemContentFactory(itemScope, new FlagLambda(mutableState, (byte) 20));
                         composerImpl.updateRememberedValue(rememberedProvider);
                     }
-                    ConfigProvider configProvider = (ConfigProvider) rememberedProvider;
+                    ItemContentFactory configProvider = (ItemContentFactory) rememberedProvider;
                     Object rememberedExecutor = composerImpl.rememberedValue();
                     if (rememberedExecutor == empty) {
                         // The executor wraps the provider remembered just above, so these two
                         // remember steps must keep this order.
-                        rememberedExecutor = new ExecutorState(new RequestExecutor(configProvider));
+                        rememberedExecutor = new ExecutorState(new ItemReusePolicy(configProvider));
                         composerImpl.updateRememberedValue(rememberedExecutor);
                     }
                     ExecutorState executorState = (ExecutorState) rememberedExecutor;
@@ -467,7 +465,7 @@ public final class SettingsScreenLambda implements Function3 {
                         boolean changed = composerImpl.changed(deviceInfo) | composerImpl.changedInstance(first) | composerImpl.changedInstance(delegatingStateHolder);
                         Object rememberedEndpoint = composerImpl.rememberedValue();
                         if (changed || rememberedEndpoint == empty) {
-                            rememberedEndpoint = new ApiEndpoint(deviceInfo, first, delegatingStateHolder, (byte) 1);
+                            rememberedEndpoint = new VisibleContentEffect(deviceInfo, first, delegatingStateHolder, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedEndpoint);
                         }
                         // The effect restarts when either the list key or the value in first
@@ -511,7 +509,7 @@ public final class SettingsScreenLambda implements Function3 {
                         TextDecorations highlight = TextDecorations.highlight;
                         long fontSize = UnitConverters.sp(20);
                         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyWith(headlineStyle, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurface, fontSize, highlight, null, 0L, 0, 0, 0L, null, null, 16777208), composerImpl, 0,
+                                TextStyleSpec.copy(headlineStyle, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurface, fontSize, highlight.weight, null, 0L, 0, 0, 0L, null, null, 16777208), composerImpl, 0,
                                 0, 131070);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The list area takes full width with 16 of spacing and is constrained
@@ -626,7 +624,7 @@ public final class SettingsScreenLambda implements Function3 {
             case 3:
                 {
                     AlarmState alarmState = (AlarmState) first;
-                    PresetList presetList = (PresetList) second;
+                    AlarmSectionState presetList = (AlarmSectionState) second;
                     Function1 onChange = (Function1) third;
                     AlarmFeature alarmFeature = (AlarmFeature) fourth;
                     PaddingValues padding = (PaddingValues) obj;
@@ -790,7 +788,7 @@ public final class SettingsScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    SettingsGroupState settingsGroupState = (SettingsGroupState) first;
+                    MessagesUiState settingsGroupState = (MessagesUiState) first;
                     Function1 onSelect = (Function1) second;
                     Function1 onToggle = (Function1) third;
                     EntryListStyle entryListStyle = (EntryListStyle) fourth;
@@ -881,7 +879,7 @@ public final class SettingsScreenLambda implements Function3 {
                             boolean actionChanged = composerImpl.changedInstance(settingsGroupState) | composerImpl.changed(onSelect) | composerImpl.changed(onToggle);
                             Object rememberedAction = composerImpl.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ApiEndpoint(settingsGroupState, onSelect, onToggle, (byte) 18);
+                                rememberedAction = new EntryAction(settingsGroupState, onSelect, onToggle, (byte) 18);
                                 composerImpl.updateRememberedValue(rememberedAction);
                             }
                             Function1 entryAction = (Function1) rememberedAction;
@@ -891,7 +889,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 rememberedMapper = new EventMapper(onSelect, (byte) 16);
                                 composerImpl.updateRememberedValue(rememberedMapper);
                             }
-                            SettingsController.entryList(null, entries, entriesBusy, selectedEntries, entryAction, (Function1) rememberedMapper, entryListStyle, composerImpl, 0);
+                            EntryLists.entryList(null, entries, entriesBusy, selectedEntries, entryAction, (Function1) rememberedMapper, entryListStyle, composerImpl, 0);
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(473009333);

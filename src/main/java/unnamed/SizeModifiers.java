@@ -8,4 +8,12 @@ public final class SizeModifiers {
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /**
+     * Keeps content clear of the system bars (foundation-layout's systemBarsPadding), as the
+     * scrolling settings columns do after applying the scaffold's padding.
+     */
+    public static Modifier wrap(Modifier modifier) {
+        return ModifierExtensions.padForSystemBars(modifier);
+    }
 }

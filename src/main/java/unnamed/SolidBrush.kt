@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.SolidColor
 
 class SolidBrush(value: Long) {
     @JvmField val brush: Brush = SolidColor(Color(value.toULong()))
+
+    /** The packed colour itself; 16 is Color.Unspecified. */
+    @JvmField val color: Long = value
 }
 
 class SolidColorBrush(value: Long) {

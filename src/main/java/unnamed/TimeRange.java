@@ -24,4 +24,17 @@ public final class TimeRange {
     public final String toString() {
         return "TimeRange(start=" + this.start + ", end=" + this.end + ")";
     }
+
+    /**
+     * A range packed into one long the way TextRange packs a text selection: start in the high 32
+     * bits, end in the low 32.
+     */
+    public TimeRange(long packed) {
+        this(packed >> 32, packed & 0xffffffffL);
+    }
+
+    /** Whether a packed range (see the one-argument constructor) starts where it ends. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

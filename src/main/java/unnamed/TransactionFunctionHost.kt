@@ -147,6 +147,10 @@ object TransactionFunctionHost {
     fun applyBlock(modifier: Modifier, block: Function1<*, *>): Modifier =
         modifier.drawWithContent(block as ContentDrawScope.() -> Unit)
 
+    /** applyBlock under the name a text field's cursor uses for it. */
+    @JvmStatic
+    fun applyModifier(modifier: Modifier, block: Function1<*, *>): Modifier = applyBlock(modifier, block)
+
     /** A screen's top bar: back (onBack) at the start, the screen's one action (onAction) at the end. */
     @JvmStatic
     @Composable

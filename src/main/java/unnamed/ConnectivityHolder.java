@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the local connectivity composition local provides (see ConnectivityInfo). */
+public interface ConnectivityHolder {
+}

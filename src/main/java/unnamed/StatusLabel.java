@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The icon of a bottom navigation tab (kind 0). The tabs' icons are in no file of the app. */
+public final class StatusLabel implements Function2 {
+    public final NavigationTab tab;
+    public final byte kind;
+
+    public StatusLabel(NavigationTab tab, byte kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the navigation tab icons are in no file");
+    }
+}
