@@ -618,7 +618,7 @@ public final class SettingsContentLambda implements Function3 {
                     // sequence used for the box; the keys must still be set before the modifier.
                     HashUtil.setKeyHash(hashCode1, composer, keyHashKey, composer);
                     ComposerOps.set(composer, modifierKey, materializedColumn);
-                    ComposeUiHelpers.renderTitledSection(null, null, ResultUtils.composableLambda(1676659651, new ScreenContentLambda((byte) 1, expandableState, handler), composer), composer, 384, 3);
+                    ComposeUiHelpers.renderTitledSection(null, null, ResultUtils.composableLambda(1676659651, new AlarmTipsSwitch((byte) 1, expandableState, handler), composer), composer, 384, 3);
                     // The tips section appears only while the expandable state is expanded. Both
                     // branches use distinct keyed groups so toggling doesn't reuse the other
                     // branch's slots.

@@ -595,7 +595,7 @@ public final class SettingsScreenLambda implements Function3 {
                             boolean contentChanged = composerImpl.changedInstance(listState) | composerImpl.changed(onItemClick);
                             Object rememberedContent = composerImpl.rememberedValue();
                             if (contentChanged || rememberedContent == empty) {
-                                rememberedContent = new ScreenContentLambda(listState, onItemClick, (byte) 15);
+                                rememberedContent = new ListDialogItems(listState, onItemClick, (byte) 15);
                                 composerImpl.updateRememberedValue(rememberedContent);
                             }
                             DelayUtils.lazyColumn(fillWidth, null, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 6, 510);
