@@ -6,6 +6,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -20,8 +21,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.EffectsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -102,7 +108,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 final String text = (String) captured;
-                final ComposableBlock content = (ComposableBlock) context;
+                final Function2 content = (Function2) context;
                 final int intValue = (Integer) p2;
                 // The low two bits of p2 are the change flags: a value of 2 in those bits marks
                 // this call as skippable, and bit 0 is passed along so the composer can still
@@ -157,7 +163,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 final MeasurePolicy policy = (MeasurePolicy) captured;
                 final ComposableBlock content = (ComposableBlock) context;
-                final FaceDummy scope = (FaceDummy) p1;
+                final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                 final PackedConstraints constraints = (PackedConstraints) p2;
                 final long packed = constraints.packed;
                 final ConstraintsScope constraintsScope = new ConstraintsScope(scope, packed);
@@ -166,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                 final ComposeLambda lambda = new ComposeLambda(content, constraintsScope, (byte) 5);
                 // The content is subcomposed against the unit key and then measured with the same
                 // packed constraints that were used to build the scope.
-                return policy.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableBlock(-431986394, true, lambda)), constraints.packed);
+                return MeasurePolicies.measure(policy, scope, scope.subcompose(unit, (Function2) new ComposableLambdaImpl(-431986394, true, lambda)), constraints.packed);
             }
             case 5: {
                 final ComposableBlock content = (ComposableBlock) captured;
@@ -248,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                final AndroidComposeView view = (AndroidComposeView) captured;
+                final View view = (View) captured;
                 final ComposableBlock content = (ComposableBlock) context;
                 final int intValue = (Integer) p2;
                 final boolean active = (intValue & 3) != 2;
@@ -265,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ViewHosts.hostSlot((SlotHost) captured, (ComposableBlock) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewHosts.hostSlot((View) captured, (ComposableBlock) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -556,8 +562,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 25: {
                 final GridCells cells = (GridCells) captured;
-                final GridArrangement arrangement = (GridArrangement) context;
-                final DensityScope density = (DensityScope) p1;
+                final Arrangement.Horizontal arrangement = (Arrangement.Horizontal) context;
+                final Density density = (Density) p1;
                 final PackedConstraints constraints = (PackedConstraints) p2;
                 // An unbounded maximum width makes the grid fail here, because column sizes cannot
                 // be computed without a finite width.
@@ -567,12 +573,12 @@ public final class ComposeLambda implements Function2 {
                 final int maxWidth = PackedConstraints.maxWidth(constraints.packed);
                 // Spacing is converted to pixels before sizes are computed, so sizes and positions
                 // share the same pixel units.
-                final int[] sizes = IntLists.toIntArray(cells.calculateSizes(density, maxWidth, density.roundToPx(arrangement.spacing())));
+                final int[] sizes = IntLists.toIntArray(cells.calculateCrossAxisCellSizes(density, maxWidth, GridSpacing.spacingPx(density, arrangement)));
                 final int[] positions = new int[sizes.length];
                 // Positions are filled in place for left-to-right layout; the result array has the
                 // same length as the sizes.
-                arrangement.arrange(density, maxWidth, sizes, LayoutDir.Ltr, positions);
-                return new AnimationHolder(sizes, positions, (byte) 27);
+                arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
+                return new LazyGridSlots(sizes, positions);
             }
             case 26: {
                 final PagerItems pagerItems = (PagerItems) captured;
@@ -620,7 +626,7 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 // Measurement delegates to the measurer inside a scope that binds the pager items
                 // to the current subcompose scope.
-                return ((ItemMeasurer) context).measure(new ItemMeasureScope((PagerItems) captured, (FaceDummy) p1), ((PackedConstraints) p2).packed);
+                return ((Function2) context).invoke(new Source((PagerItems) captured, (ResultListProvider) p1), p2);
             }
             case 28: {
                 final ComposableBlock content = (ComposableBlock) captured;

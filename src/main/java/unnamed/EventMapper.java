@@ -5,6 +5,7 @@ import ai.dorderio.app.bean.RecType;
 import ai.dorderio.app.bean.RecordInfo;
 import ai.dorderio.app.bean.VideoPTZ;
 import ai.dorderio.app.bean.VideoQuality;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -117,9 +118,9 @@ public final class EventMapper implements Function1 {
                 callback.invoke(new q25(flag));
                 return Unit.INSTANCE;
             case 19:
-                tj3 builder = (tj3) obj;
-                builder.a = "offset";
-                builder.c.b(callback, "offset");
+                InspectorInfo builder = (InspectorInfo) obj;
+                builder.setName("offset");
+                builder.getProperties().set("offset", callback);
                 return Unit.INSTANCE;
             case 20:
                 boolean selected = ((Boolean) obj).booleanValue();
@@ -179,13 +180,13 @@ public final class EventMapper implements Function1 {
                     } else if (action.equals(tg2.e)) {
                         callback.invoke(new w57(true));
                     } else if (action.equals(lg2.e)) {
-                        callback.invoke(new DeviceEvent(w67.AlarmManagement));
+                        callback.invoke(new OpenDeviceSection(w67.AlarmManagement));
                     } else {
                         if (!action.equals(ug2.e)) {
                             ThrowHelper.throwUnsupported();
                             return null;
                         }
-                        callback.invoke(new DeviceEvent(w67.TimeMiniature));
+                        callback.invoke(new OpenDeviceSection(w67.TimeMiniature));
                     }
                 }
                 return Unit.INSTANCE;

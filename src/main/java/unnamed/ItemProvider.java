@@ -68,6 +68,21 @@ public final class ItemProvider implements ItemRenderer {
         return this.keyMap.indexOf(obj);
     }
 
+    /** getItemCount under the name ComposeLambda kind 26 (the item content copy) calls it by. */
+    public final int count() {
+        return getItemCount();
+    }
+
+    /** getKey under the name ComposeLambda kind 26 calls it by. */
+    public final Object keyAt(int index) {
+        return getKey(index);
+    }
+
+    /** getIndex under the name ComposeLambda kind 26 calls it by. */
+    public final int indexOf(Object key) {
+        return getIndex(key);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
