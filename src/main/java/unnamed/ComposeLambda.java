@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 23: {
-                IntercomViews.intercomScreen((IntercomMethodHolder) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
+                IntercomViews.intercomScreen((IntercomHolder) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
