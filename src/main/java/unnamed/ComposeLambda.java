@@ -309,7 +309,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Equality.progressScreen((ProgressViewModel) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
+                DetectionAreaScreen.progressScreen((ProgressViewModel) captured, (Function0) context, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 15: {
