@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composer.shouldExecute(changed, forced)) {
                     Object trace = Composer.Companion.getEmpty();
                     Modifier.Companion modifier = Modifier.Companion;
-                    TransactionFunctionHost.c(StringBuilders.j(modifier, 16.0f, composer, modifier, 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, false, action, composer, 6, 28);
+                    ThemeAccess.primaryButton(androidx.compose.foundation.layout.b.f(Paddings.padding(modifier, 16.0f), 1.0f), y29.H((ne7) sc7.w.getValue(), composer, 0), null, null, true, action, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

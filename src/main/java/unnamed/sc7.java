@@ -9,4 +9,6 @@ import kotlin.LazyKt;
  */
 public final class sc7 {
     public static final Lazy k = LazyKt.lazy(new StringResourceFactory((byte) 11));
+    /** [w] action_reboot. */
+    public static final Lazy w = LazyKt.lazy(new ActionRebootString());
 }
