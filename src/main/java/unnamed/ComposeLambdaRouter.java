@@ -13,6 +13,8 @@ import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 
+import unnamed.OptionUiStates.UiState;
+
 import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
