@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonKt;
 import ai.dorderio.app.bean.VideoPTZ;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
@@ -111,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier2 = (Modifier) firstArg;
                 MutableState mutableState2 = (MutableState) secondArg;
                 ComposableLambda content2 = (ComposableLambda) thirdArg;
-                ContentSlot contentSlot = (ContentSlot) fourthArg;
+                ResettableSlot contentSlot = (ResettableSlot) fourthArg;
                 int flags3 = ((Integer) arg2).intValue();
                 Composer composer3 = (Composer) arg1;
                 boolean isSkippable3 = (flags3 & 3) != 2;
@@ -321,10 +323,10 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SettingsState localVar3 = (SettingsState) firstArg;
-                SettingsOptions iconString = (SettingsOptions) secondArg;
+                StateList localVar3 = (StateList) firstArg;
+                NavigationTab iconString = (NavigationTab) secondArg;
                 ScopedHolder function0 = (ScopedHolder) thirdArg;
-                SettingsActions alphaValue = (SettingsActions) fourthArg;
+                HasCoroutineContext alphaValue = (HasCoroutineContext) fourthArg;
                 int flags7 = ((Integer) arg2).intValue();
                 Composer composer7 = (Composer) arg1;
                 boolean z3 = (flags7 & 3) != 2;
@@ -567,7 +569,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The centre button is 90 dp and is centred in the pad box. The large int
                     // arguments are changed and default masks for the call.
                     Modifier composeModifier5 = androidx.compose.foundation.layout.b.n(composeModifier4, 90.0f);
-                    CameraScreens.permissionScreenBackdrop((Function0) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), PadContent.center, composerImpl12, 817889328, 372);
+                    ButtonKt.Button((Function0) objArg7, composeModifier5, false, shapeValue2, null, null, null, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), null, PadContent.center, composerImpl12, 817889328, 372);
                     composerImpl12.endNode();
                     return Unit.INSTANCE;
                 }
@@ -624,7 +626,7 @@ public final class ComposeContentLambda implements Function2 {
             case 17: {
                 HandleState paddingInt = (HandleState) firstArg;
                 HandleAnimation itemSize = (HandleAnimation) secondArg;
-                InteractionSourceHolder sizeConfig = (InteractionSourceHolder) thirdArg;
+                MutableInteractionSource sizeConfig = (MutableInteractionSource) thirdArg;
                 HandleCallback text = (HandleCallback) fourthArg;
                 int flags17 = ((Integer) arg2).intValue();
                 Composer composer17 = (Composer) arg1;

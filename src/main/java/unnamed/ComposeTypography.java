@@ -14,6 +14,8 @@ public final class ComposeTypography {
     /** The stream settings page's display-setup row (display_setup_icon) and anti-flicker row (flicker_icon). */
     public static final Lazy actionIcon = LazyKt.lazy(new ResourceFactory2((byte) 4));
     public static final Lazy modeIcon = LazyKt.lazy(new ResourceFactory2((byte) 10));
+    /** The alarm screen's auto-play music row (play_icon). */
+    public static final Lazy primary = LazyKt.lazy(new ResourceFactory((byte) 17));
 
     private ComposeTypography() {
     }

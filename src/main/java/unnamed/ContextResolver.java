@@ -62,4 +62,9 @@ public final class ContextResolver {
     public static void PlanScheduleContent(PlanScheduleViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlansFull, kotlin.jvm.functions.Function1 onOpenPlan, Composer composer, int changed) {
         PlanScheduleScreensKt.PlanScheduleContent(viewModel, onBack, onPlansFull, onOpenPlan, composer, changed);
     }
+
+    /** ui's Modifier.pointerHoverIcon(icon), not overriding the descendants' icons. */
+    public static androidx.compose.ui.Modifier pointerHoverIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
+        return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
+    }
 }

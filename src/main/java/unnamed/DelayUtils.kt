@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.VisibilityThreshold
 
 /** The screens' list and loading views, as the alarm-message lists call them. */
 object DelayUtils {
@@ -31,4 +37,13 @@ object DelayUtils {
         modifier, state, contentPadding, true, flingBehavior, true, null, horizontalAlignment, verticalArrangement,
         null, null, content as (Any?) -> Any?, composer, changed, 0, default,
     )
+
+    /**
+     * The size animation the sound list screen's column takes (ScreenContentLambda case 1), read as
+     * foundation's Modifier.animateContentSize(animationSpec) with its default spring in defaultSpec.
+     */
+    @JvmField val defaultSpec: FiniteAnimationSpec<IntSize> =
+        spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold)
+
+    @JvmStatic fun withDefaults(modifier: Modifier, spec: FiniteAnimationSpec<IntSize>): Modifier = modifier.animateContentSize(spec)
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 
 /** The timed-cruise screen's option chips under the name the code uses. */
 object DropdownKt {
@@ -23,5 +26,20 @@ object DropdownKt {
                 onClick = { onClick() },
                 label = { Text(ComposeColorUtils.stringResource(label, currentComposer, 0)) },
             )
+        }
+
+    /**
+     * The timed-cruise screen's mode picker: one chip per mode of modes, the selected one checked; a
+     * click reports its mode to onSelect. The row follows the layout direction by itself, so rtl
+     * changes nothing here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun modeDropdown(selected: CruiseMode?, modes: List<*>, onSelect: (Any?) -> Any?, rtl: Boolean, composer: Composer, changed: Int) =
+        composeIn(composer) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (mode in modes) {
+                    DropdownOption(mode as CruiseMode, mode == selected, { onSelect(mode) }, currentComposer, 0)
+                }
+            }
         }
 }

@@ -43,4 +43,11 @@ object IconComposables {
 
     /** material-icons' AutoMirrored.Filled.ArrowRight. */
     @JvmStatic fun arrowRight(): ImageVector = Icons.AutoMirrored.Filled.ArrowRight
+
+    /**
+     * An item row with an icon, whose restart is ComposeContentLambda kind 6: its click, modifier,
+     * content and style. Its body is in no file, so composing it fails.
+     */
+    @JvmStatic fun IconItem(onClick: () -> Unit, modifier: Modifier, content: ItemContent, style: ItemStyle, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("IconComposables.IconItem is not identified yet")
 }

@@ -75,4 +75,12 @@ object ListItemKt {
             }
         }
     }
+
+    /**
+     * The row of a ListItemData with three callbacks, whose restart is ComposeContentLambda kind 10.
+     * Its body is in no file, so composing it fails.
+     */
+    @JvmStatic
+    fun DataItem(item: ListItemData, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ListItemKt.DataItem is not identified yet")
 }

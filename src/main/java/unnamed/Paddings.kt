@@ -81,6 +81,20 @@ object CollectionsBridge {
         symmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun <T> runBlocking(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
+
+    /**
+     * The item composable of a list entry, whose restart is ComposeContentLambda kind 4. Its body
+     * is in no file, so composing it fails.
+     */
+    @JvmStatic fun ListEntryItem(modifier: Modifier, entry: ListEntry, onClick: () -> Unit, onAction: (Any?) -> Unit, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("CollectionsBridge.ListEntryItem is not identified yet")
+
+    /**
+     * The composable whose restart is ComposeContentLambda kind 14: a modifier, two callbacks and a
+     * composable slot. Its body is in no file, so composing it fails.
+     */
+    @JvmStatic fun ActionContent(modifier: Modifier, onClick: () -> Unit, content: Function2<Composer, Int, Unit>, onAction: () -> Unit, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("CollectionsBridge.ActionContent is not identified yet")
 }
 
 object ListFactory {

@@ -77,4 +77,7 @@ public final class ResultUtils {
         ConfirmDialogs.confirmDialog(title, message, confirmText, dismissText, confirmColor, dismissColor, onConfirm, onDismiss,
                 composer, changed, defaults);
     }
+
+    /** The pointer icon over the handle of ComposeContentLambda kind 17: ui's hand pointer. */
+    public static final androidx.compose.ui.input.pointer.PointerIcon pointerIcon = androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
 }
