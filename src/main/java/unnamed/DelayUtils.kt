@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.VisibilityThreshold
+import androidx.compose.animation.core.VisibilityThreshold
 
 /** The screens' list and loading views, as the alarm-message lists call them. */
 object DelayUtils {
