@@ -13,8 +13,6 @@ import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
 
-import unnamed.OptionUiStates.UiState;
-
 import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -309,7 +307,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 return 500 <= sc && sc < 600 ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
-                UiState arg1 = (UiState) a1;
+                DeviceSelection arg1 = (DeviceSelection) a1;
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).getClass();
                 arg1.getClass();
@@ -320,11 +318,11 @@ public final class ComposeLambdaRouter implements Function3 {
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text;
                 // A ResourceUiState already holds its text, so no resource lookup is made for it.
-                if (arg1 instanceof ResourceUiState) {
+                if (arg1 instanceof MessageDeviceItem) {
                     comp.startReplaceGroup(-1407866008);
                     comp.endReplaceGroup();
-                    text = ((ResourceUiState) arg1).value.text;
-                } else if (arg1 instanceof ResourceIdUiState) {
+                    text = ((MessageDeviceItem) arg1).getItem().deviceName;
+                } else if (arg1 instanceof AllDevices) {
                     comp.startReplaceGroup(-1407863224);
                     // The lookup has to run inside the inner group, before endGroup, because it
                     // reads from the composer.
@@ -342,7 +340,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 return text;
             }
             case 13: {
-                LabelHolder arg1 = (LabelHolder) a1;
+                MessageCategory arg1 = (MessageCategory) a1;
                 Composer arg2 = (Composer) a2;
                 ((Integer) a3).intValue();
                 arg1.getClass();

@@ -66,6 +66,10 @@ data class MessageDeviceItem(val item: UserDeviceInfo) : DeviceSelection
 /** The message category filter; code is the message type the backend filters by, 0 for all. */
 enum class MessageCategory(val code: Int) {
     ALL(0),
+    ;
+
+    /** The category's text in the filter (action_all for ALL). */
+    @JvmField val label: TextResource = StringResourceFactory(28.toByte()).invoke() as TextResource
 }
 
 /** The device filter choices under the names the delete task reads. */
