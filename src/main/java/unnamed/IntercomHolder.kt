@@ -9,4 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class IntercomHolder(val repository: AlarmRepository, val deviceId: String) : ViewModel() {
     @JvmField val state = MutableStateFlow(IntercomState())
+
+    /** The screen's events (ProcessorCallback kind 24); no file holds one of them yet. */
+    fun onEvent(event: IntercomEvent) {
+        throw UnsupportedOperationException("IntercomHolder event ${event::class.simpleName} is not identified yet")
+    }
 }

@@ -6,12 +6,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.locks.ReentrantLock;
 
 public final class ListenerRegistry implements StateSource, StateObservable {
    public final RegistryHost host;
    public final LinkedHashMap listeners;
    public ObserverState state;
    public final ArrayList pendingFutures;
+   /** Guards listeners for readers that copy them before notifying (ProcessorCallback kind 25). */
+   public final ReentrantLock lock = new ReentrantLock();
 
    public ListenerRegistry(RegistryHost host) {
       this.host = host;

@@ -227,7 +227,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          return unit;
       case 19: {
          ScanAction action = (ScanAction)arg;
-         DeviceScanHolder holder = (DeviceScanHolder)this.receiver;
+         DeviceScanner holder = (DeviceScanner)this.receiver;
          if(action.equals(StartScan.INSTANCE)) {
             CoroutineBuilders.launch(ContextResolver.scopeOf(holder), null, null, new SwitchingSuspendLambda(holder, null, (byte)3), 3);
          } else {
@@ -292,16 +292,16 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          return result;
       }
       case 21:
-         ((ApiClientFactory)this.receiver).dispatch((ApiRequest)arg);
+         ((ScanResultHandler)this.receiver).dispatch((ApiRequest)arg);
          return unit;
       case 22:
-         ((ApiClientFactory)this.receiver).dispatch((ApiRequest)arg);
+         ((ScanResultHandler)this.receiver).dispatch((ApiRequest)arg);
          return unit;
       case 23:
          ((ImageViewModel)this.receiver).onEvent((ImageEvent)arg);
          return unit;
       case 24:
-         ((IntercomMethodHolder)this.receiver).onEvent((DeviceEvent)arg);
+         ((IntercomHolder)this.receiver).onEvent((IntercomEvent)arg);
          return unit;
       case 25: {
          ListenerRegistry registry = (ListenerRegistry)this.receiver;

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A layout a SessionController holds open until the session is switched off. */
+interface LayoutCompact {
+    /** Closes the layout; LayoutCloseBody runs this in the controller's scope. */
+    suspend fun close()
+}
