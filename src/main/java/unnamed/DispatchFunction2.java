@@ -22,6 +22,9 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 import java.util.stream.Collectors;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+import okhttp3.OkHttpClient;
+
 import qrgenerator.QrCodeHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,8 +74,8 @@ public final class DispatchFunction2 implements Function1 {
                     NodeCoordinators.observedReadsChanged(node2);
                 }
                 return Unit.INSTANCE;
-            case 4: return OkHttpConfig.a((EngineConfigBuilder) obj);
-            case 5: return OkHttpEngine.n((EngineSettings) obj);
+            case 4: return OkHttpEngineDefaults.configure((OkHttpClient.Builder) obj);
+            case 5: return OkHttpEngineDefaults.onClientEvicted((OkHttpClient) obj);
             case 6:
                 Void none = (Void) obj;
                 return Unit.INSTANCE;
@@ -205,7 +208,8 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 27:
                 ((Float) obj).getClass();
-                return new AnimatedState(new AnimationController((Float) obj, AnimationDefaults.SPEC, null, 12));
+                // material3 pull-to-refresh state restored from its saved distance fraction.
+                return PullToRefreshStateImpl.Companion.getSaver().restore((Float) obj);
             case 28: return QrCodeHelperKt.b((Defaults) obj);
             default:
                 // Any kind from 29 upward ends here and expects a String.
