@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LayoutCloseBody(
     private val controller: SessionController,
-    private val layout: LayoutCompact,
+    private val layout: SessionLayout,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {

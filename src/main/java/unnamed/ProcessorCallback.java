@@ -61,7 +61,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
                            if((slots & 255L) < 128L) {
                               // Key index is group * 8 + slot; for example group 2, slot 3 reads
                               // keys[19].
-                              LayoutCompact layout = (LayoutCompact)keys[(group << 3) + slot];
+                              SessionLayout layout = (SessionLayout)keys[(group << 3) + slot];
                               CoroutineBuilders.launch(controller.getCoroutineScope(), null, null, new LayoutCloseBody(controller, layout, null, (byte)0), 3);
                            }
 
@@ -85,7 +85,7 @@ public final class ProcessorCallback extends FunctionReference implements Functi
 
                // The pending layout is not in the set, so it gets its own close job with a
                // different body kind.
-               LayoutCompact pending = controller.pendingLayout;
+               SessionLayout pending = controller.pendingLayout;
                if(pending != null) {
                   CoroutineBuilders.launch(controller.getCoroutineScope(), null, null, new LayoutCloseBody(controller, pending, null, (byte)1), 3);
                }

@@ -12,7 +12,7 @@ public abstract class SessionController {
     /** Set while the session has layouts at all; the switch closes nothing while it is null. */
     public Object layouts;
     /** The layout being opened, not yet in layoutSet. */
-    public LayoutCompact pendingLayout;
+    public SessionLayout pendingLayout;
 
     public abstract CoroutineScope getCoroutineScope();
 
