@@ -1,4 +1,5 @@
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class,
+    androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -29,7 +30,26 @@ import unnamed.AnalyticsResult as ResultStatus
 import unnamed.AreaAlarmConfig as AreaConfig
 import unnamed.DetectionAreaState as DetectionAreaUiState
 import unnamed.ProgressViewModel as DetectionAreaViewModel
-import unnamed.ValueHolder as td
+import unnamed.AnchoredDragHolder as td
+import androidx.compose.foundation.interaction.Interaction as mr5
+import androidx.compose.foundation.interaction.Interaction as cp2
+import kotlinx.coroutines.DisposableHandle as qz1
+import unnamed.UserFindStub as AccountGrpcClient
+import unnamed.UserFindRequest as AccountRequest
+import androidx.lifecycle.LifecycleOwner as q44
+import io.ktor.client.statement.HttpResponse as ea3
+import io.ktor.utils.io.WriterScope as mp8
+import io.grpc.Metadata
+import kotlinx.coroutines.flow.emitAll
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import io.ktor.utils.io.copyTo
+import io.ktor.client.plugins.HttpTimeoutCapability
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.gestures.ScrollScope as wm6
+import androidx.compose.runtime.State
 
 // Several suspend lambda bodies share this class: switchId picks the body, the three args hold
 // the captured values, and firstArg/secondArg also keep locals across a suspension.
@@ -186,7 +206,7 @@ class CoroutineBody(
             val producer = thirdArg as yo5
             firstArg = ref
             invoked = true
-            val produced = producer.a(this)
+            val produced = producer.invoke(this)
             if (produced === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
             value = produced
         }
@@ -226,9 +246,9 @@ class CoroutineBody(
         } else {
             yt8.E(result)
             val events = (firstArg as PlanScheduleViewModel).eventFlow
-            val collector = ForwardingCollector(secondArg as Function1<Any?, Any?>, thirdArg as Function0<Any?>, 5)
+            val collector = PlanEffectCollector(secondArg as Function1<Any?, Any?>, thirdArg as Function0<Any?>)
             invoked = true
-            val outcome = events.a.collect(collector, this)
+            val outcome = suspending { events.collect(collector) }
             if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
         }
         ry0.e()
@@ -356,7 +376,7 @@ class CoroutineBody(
                     val source = firstArg as lt4
                     val interaction = secondArg as mr5
                     invoked = true
-                    if (source.b(interaction, this) === suspended) return suspended
+                    if (suspending { source.emit(interaction) } === suspended) return suspended
                 }
                 (thirdArg as qz1?)?.dispose()
                 unit
@@ -373,19 +393,19 @@ class CoroutineBody(
                         val client = firstArg as AccountGrpcClient
                         val request = AccountRequest(secondArg as String, thirdArg as String?, p72.a)
                         invoked = true
-                        response = yg6.a(client.channel, AccountGrpcClient.callMethod, request, client.callOptions, nl4.a(), this)
+                        response = GrpcCalls.unary(client.channel, AccountGrpcClient.METHOD_DESCRIPTOR, request, client.callOptions, Metadata(), this)
                         if (response === suspended) return suspended
                     }
                     ApiSuccess(response)
                 } catch (m: m47) {
-                    val message = m.a.b
+                    val message = m.status.description
                     // The server message is parsed as a base-10 code. A message that is not a
                     // number falls back to the unknown-error code.
                     val code = gf7.u0(10, message)?.toInt() ?: ErrorCode.UNKNOWN_ERROR.code
                     val error = ErrorCode.fromCode(code)
                     // This error ends the local session before the failure is returned.
                     if (error == ErrorCode.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES) {
-                        SessionManager.forceLogout()
+                        SessionEvents.onLoggedOnOtherDevice()
                     }
                     ApiFailure(ServerError(message, error))
                 } catch (e: Exception) {
@@ -501,13 +521,13 @@ class CoroutineBody(
                     firstArg = mutex
                     secondArg = owner
                     invoked = true
-                    if (mutex.b(this) === suspended) return suspended
+                    if (suspending { mutex.lock() } === suspended) return suspended
                 }
                 // The finally block releases the lock even if rw.b throws.
                 try {
                     rw.b(owner, null)
                 } finally {
-                    mutex.o(null)
+                    mutex.unlock()
                 }
                 unit
             }
@@ -521,17 +541,17 @@ class CoroutineBody(
                 } else {
                     yt8.E(result)
                     // The flag is raised and input is blocked only while control.b() is true.
-                    if (control.b()) {
+                    if (control.value) {
                         state.value = true
                         invoked = true
-                        if (r.c(uu4.PreventUserInput, this) === suspended) return suspended
+                        if (suspending { r.show(uu4.PreventUserInput) } === suspended) return suspended
                     }
                 }
                 // The block is lifted only once control.b() has become false, the flag is still
                 // set and r.b() reports true. Otherwise the state is left unchanged.
-                if ((state.value as Boolean) && r.b() && !control.b()) {
+                if ((state.value as Boolean) && r.isVisible && !control.value) {
                     state.value = false
-                    r.a()
+                    r.dismiss()
                 }
                 unit
             }
@@ -622,12 +642,12 @@ class CoroutineBody(
                 } else {
                     yt8.E(result)
                     val flow = secondArg as yk2
-                    val channel = (thirdArg as yr0).h(firstArg as CoroutineScope)
+                    val channel = (thirdArg as yr0).produceImpl(firstArg as CoroutineScope)
                     // The receiver is cleared once the channel is built, so this body does not
                     // keep the scope alive while suspended.
                     firstArg = null
                     invoked = true
-                    if (vg4.r(flow, channel, true, this) === suspended) suspended else unit
+                    if (suspending { flow.emitAll(channel) } === suspended) suspended else unit
                 }
             }
             12 -> {
@@ -640,13 +660,13 @@ class CoroutineBody(
                         val channel = secondArg as rq6
                         firstArg = null
                         invoked = true
-                        if (channel.h(thirdArg, this) === suspended) return suspended
+                        if (suspending { channel.send(thirdArg) } === suspended) return suspended
                     }
                     unit
                 } catch (e: Throwable) {
                     tb6(e)
                 }
-                ls0(if (outcome !is tb6) unit else is0(wb6.a(outcome)))
+                if (outcome !is tb6) ChannelResult.success(unit) else ChannelResult.closed<Any>(outcome.exception)
             }
             13 -> {
                 val holder = secondArg as ka1
@@ -733,7 +753,7 @@ class CoroutineBody(
                     // it runs under the mutex at the given priority.
                     val body = CoroutineBody(state, thirdArg as Function2<*, *, *>, null, 14)
                     invoked = true
-                    if (vg4.l(cv4(priority, mutex, body, scope, null), this) === suspended) suspended else unit
+                    if (suspending { coroutineScope { mutex.mutateWith(scope, priority, body as suspend wm6.() -> Any?) } } === suspended) suspended else unit
                 }
             }
             16 -> {
@@ -745,15 +765,15 @@ class CoroutineBody(
                         yt8.E(result)
                     } else {
                         yt8.E(result)
-                        val buffer = (firstArg as mp8).a
+                        val buffer = (firstArg as mp8).channel
                         firstArg = null
                         invoked = true
                         // Copies the whole channel into the buffer, with no length limit.
-                        if (r58.k(channel, buffer, Long.MAX_VALUE, this) === suspended) return suspended
+                        if (suspending { channel.copyTo(buffer, Long.MAX_VALUE) } === suspended) return suspended
                     }
                     // A channel that closed with a cause counts as a failure even when the copy
                     // itself returned normally.
-                    val cause = channel.b()
+                    val cause = channel.closedCause
                     if (cause != null) {
                         throw cause
                     }
@@ -798,7 +818,7 @@ class CoroutineBody(
                     // resume.
                     firstArg = selection
                     invoked = true
-                    response = (viewModel.repository as DetectionRepositoryImpl).saveAreaConfig(viewModel.deviceId, config, this)
+                    response = suspending { (viewModel.repository as IpcRepository).saveAreaConfig(viewModel.deviceId, viewModel.channel, config) }
                     if (response === suspended) return suspended
                 }
                 val code = (response as Number).toInt()
@@ -845,11 +865,11 @@ class CoroutineBody(
                     // When the response holds two items with the same id, the later one wins.
                     ApiSuccess(entries.associateBy({ it.id }, { StatusConverter.convert(it.payload) }))
                 } catch (m: m47) {
-                    val message = m.a.b
+                    val message = m.status.description
                     val code = gf7.u0(10, message)?.toInt() ?: ErrorCode.UNKNOWN_ERROR.code
                     val error = ErrorCode.fromCode(code)
                     if (error == ErrorCode.THIS_ACCOUNT_IS_LOGGED_ON_OTHER_DEVICES) {
-                        SessionManager.forceLogout()
+                        SessionEvents.onLoggedOnOtherDevice()
                     }
                     ApiFailure(ServerError(message, error))
                 } catch (e: Exception) {
@@ -880,7 +900,7 @@ class CoroutineBody(
                     val source = firstArg as lt4
                     val interaction = secondArg as cp2
                     invoked = true
-                    if (source.b(interaction, this) === suspended) return suspended
+                    if (suspending { source.emit(interaction) } === suspended) return suspended
                 }
                 (thirdArg as qz1?)?.dispose()
                 unit
@@ -899,20 +919,20 @@ class CoroutineBody(
                     invoked = true
                     if (nd2.E(timeout, this) === suspended) return suspended
                 }
-                val url = request.a
-                val attributes = request.f.e(e83.a) as Map<*, *>?
-                val config = attributes?.get(bb3.a) as db3?
-                val error: Throwable = da3(url.c(), config?.a, null)
+                val url = request.url
+                val config = request.getCapabilityOrNull(HttpTimeoutCapability)
+                val timeoutMillis = config?.requestTimeoutMillis
+                val error: Throwable = da3(url.buildString(), timeoutMillis, null)
                 val logger = gb3.a
                 // The log line is written only when that logger is enabled.
                 if (gz2.S(logger)) {
-                    logger.j("Request timeout: $url")
+                    logger.trace("Request timeout: $url")
                 }
                 val job = thirdArg as rg7
                 // The timeout error must carry a message, because it is used to build the
                 // cancellation cause for the job.
                 val message = error.message!!
-                job.k(pg9.a(message, error))
+                job.cancel(message, error)
                 unit
             }
             23 -> registerInputEvent(result)
@@ -934,9 +954,12 @@ class CoroutineBody(
                     val key = secondArg as b44
                     val block = thirdArg as Function2<Any?, Any?, Any?>
                     invoked = true
-                    if (ag4.S(detector.g(), key, block, this) === suspended) suspended else unit
+                    if (suspending { detector.lifecycle.repeatOnLifecycle(Lifecycle.State.valueOf(key.name), block as suspend CoroutineScope.() -> Unit) } === suspended) suspended else unit
                 }
             }
         }
     }
 }
+
+/** A send that failed (body 12): the exception it threw, which closes the channel's result. */
+private class tb6(val exception: Throwable)

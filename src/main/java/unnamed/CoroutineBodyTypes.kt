@@ -23,3 +23,40 @@ typealias j16 = Channel<Any?>
 typealias bb0 = ChannelIterator<Any?>
 
 typealias mo6 = androidx.compose.animation.core.SeekableTransitionState<Any?>
+
+// Body 11: a channel flow's collect, which emits all of what its producer sends to the collector.
+typealias yk2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+typealias yr0 = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+
+// Body 12: the channel trySendBlocking sends to.
+typealias rq6 = kotlinx.coroutines.channels.SendChannel<Any?>
+
+// Body 9: whether the tooltip should show, as a state the body reads before and after showing it.
+typealias vp2 = androidx.compose.runtime.State<Boolean>
+
+// Body 25: the producer, a suspend function of no arguments (invoked with the body as its continuation).
+typealias yo5 = Function1<Any?, Any?>
+
+/**
+ * foundation's default scrollable state (bodies 14 and 15) as the code reads it: the scroll scope
+ * its blocks run in (b), the mutex that orders scrolls by priority (c) and whether a scroll is in
+ * progress (d). The library's own class is private; nothing in the app constructs this one.
+ */
+@Suppress("ClassName")
+class mm1(
+    @JvmField val b: androidx.compose.foundation.gestures.ScrollScope,
+    @JvmField val c: androidx.compose.foundation.MutatorMutex,
+    @JvmField val d: androidx.compose.runtime.MutableState<Boolean>,
+)
+
+/**
+ * What the anchored-drag blocks (bodies 4 and 5) run in: the drag scope of foundation's
+ * AnchoredDraggableState, which the library keeps private. ValueUpdateContinuation's anchored value
+ * holder is the state these bodies belong to.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+interface AnchoredDragHolder {
+    val dragScope: androidx.compose.foundation.gestures.AnchoredDragScope
+}
