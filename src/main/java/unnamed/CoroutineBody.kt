@@ -159,7 +159,7 @@ class CoroutineBody(
             val uri = secondArg as Uri
             val event = thirdArg as InputEvent
             invoked = true
-            val outcome = handler.b(uri, event, this)
+            val outcome = suspending { handler.registerSource(uri, event) }
             if (outcome === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
         }
         return Unit
@@ -963,3 +963,6 @@ class CoroutineBody(
 
 /** A send that failed (body 12): the exception it threw, which closes the channel's result. */
 private class tb6(val exception: Throwable)
+
+/** MutableStateFlow.compareAndSet under the name R8 gave it (body 13's running-block counter). */
+private fun <T> v37<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)

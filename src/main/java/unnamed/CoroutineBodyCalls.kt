@@ -57,3 +57,15 @@ class PlanEffectCollector(private val onOpenPlan: Function1<Any?, Any?>, private
 /** kotlinx-coroutines' CancellationException(message, cause) (body 16: the cause a failed receive cancels the response with). */
 fun pg9.a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
     kotlinx.coroutines.CancellationException(message, cause)
+
+/**
+ * animation-core's Animatable.animateTo (a) under the obfuscated name the code uses, with the
+ * caller's continuation. Bits 2 and 3 of mask leave the initial velocity at the animatable's own and
+ * the per-frame block unset, as the body passes them.
+ */
+@Suppress("ClassName", "UNUSED_PARAMETER")
+object vl {
+    @JvmStatic fun a(animatable: androidx.compose.animation.core.Animatable<Any?, *>, targetValue: Any?,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>, initialVelocity: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
+        (suspend { animatable.animateTo(targetValue, animationSpec) }).startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -60,3 +60,28 @@ class mm1(
 interface AnchoredDragHolder {
     val dragScope: androidx.compose.foundation.gestures.AnchoredDragScope
 }
+
+/**
+ * The holder body 13 runs its block for: c_2 counts the blocks that are running, raised before a
+ * block starts and lowered when it ends. Its library class is not identified; this is what the
+ * code reads of it, and nothing in the app constructs it.
+ */
+@Suppress("ClassName", "PropertyName")
+class ka1(@JvmField val c_2: kotlinx.coroutines.flow.MutableStateFlow<Int>)
+
+/** The owner of the animation body 6 runs to its target (b), an animation-core Animatable. */
+@Suppress("ClassName")
+class wl(@JvmField val b: androidx.compose.animation.core.Animatable<Any?, *>)
+
+/**
+ * privacysandbox ads-adservices' MeasurementManager (which the registry does not serve) as the
+ * measurement futures' copy calls it (body 23): registerSource hands the platform an attribution
+ * source and the input event that led to it.
+ */
+abstract class AttributionMeasurement {
+    abstract suspend fun registerSource(attributionSource: android.net.Uri, inputEvent: android.view.InputEvent?)
+}
+
+/** ads-adservices' MeasurementManagerFutures implementation (body 23), over its measurement manager (a). */
+@Suppress("ClassName")
+class aj4(@JvmField val a: AttributionMeasurement)
