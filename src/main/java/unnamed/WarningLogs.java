@@ -3,9 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The intercom methods under the name the code gives them, in the order the settings row lists
- * them; labelRes is the label shown for each. The row selects by the ordinal of the device's
- * setting, so the order here must match it.
+ * The choices of the stream settings' mode row (SettingsContentLambda kind 5) under the name the
+ * code gives them, in the order the row lists them; labelRes is the label shown for each. The
+ * labels follow the row's title, the intercom method (ResourceStrings.modeTitle); the row selects
+ * by the ordinal of StreamSettingsState.descriptionRes, which is read as the anti-flicker mode and
+ * has three values, so one of those two readings is wrong. No string of the app names an
+ * anti-flicker choice, so the intercom's two are listed.
  */
 public enum WarningLogs {
     ONE_WAY((StringResource) new StringResourceTable2((byte) 18).invoke()),
