@@ -626,7 +626,7 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 // Measurement delegates to the measurer inside a scope that binds the pager items
                 // to the current subcompose scope.
-                return ((Function2) context).invoke(new Source((PagerItems) captured, (ResultListProvider) p1), p2);
+                return ((Function2) context).invoke(new Source((ItemContentFactory) captured, (ResultListProvider) p1), p2);
             }
             case 28: {
                 final ComposableBlock content = (ComposableBlock) captured;
