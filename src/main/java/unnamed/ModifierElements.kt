@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /** ui's DrawBehindElement: Modifier.drawBehind(onDraw). */
 class DrawModifierElement(onDraw: (DrawScope) -> Unit) : Modifier by Modifier.drawBehind(onDraw)
 
-/** foundation's ClickableElement: Modifier.clickable over the given interaction source and indication. */
+/**
+ * foundation's ClickableElement: Modifier.clickable over the given interaction source and
+ * indication. The code passes four arguments where foundation 1.7's element takes six; the boolean
+ * is read as enabled.
+ */
 class ClickableElement(onClick: () -> Unit, indication: Indication?, interactionSource: MutableInteractionSource?, enabled: Boolean) :
     Modifier by Modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
