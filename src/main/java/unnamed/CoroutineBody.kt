@@ -30,7 +30,6 @@ import unnamed.AnalyticsResult as ResultStatus
 import unnamed.AreaAlarmConfig as AreaConfig
 import unnamed.DetectionAreaState as DetectionAreaUiState
 import unnamed.ProgressViewModel as DetectionAreaViewModel
-import unnamed.AnchoredDragHolder as td
 import androidx.compose.foundation.interaction.Interaction as mr5
 import androidx.compose.foundation.interaction.Interaction as cp2
 import kotlinx.coroutines.DisposableHandle as qz1
@@ -966,3 +965,6 @@ private class tb6(val exception: Throwable)
 
 /** MutableStateFlow.compareAndSet under the name R8 gave it (body 13's running-block counter). */
 private fun <T> v37<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** The anchored draggable's state the drag bodies (4 and 5) read the drag scope of. */
+private typealias td = AnchoredValueHolder<*>

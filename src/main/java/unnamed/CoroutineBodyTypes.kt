@@ -52,16 +52,6 @@ class mm1(
 )
 
 /**
- * What the anchored-drag blocks (bodies 4 and 5) run in: the drag scope of foundation's
- * AnchoredDraggableState, which the library keeps private. ValueUpdateContinuation's anchored value
- * holder is the state these bodies belong to.
- */
-@OptIn(ExperimentalFoundationApi::class)
-interface AnchoredDragHolder {
-    val dragScope: androidx.compose.foundation.gestures.AnchoredDragScope
-}
-
-/**
  * The holder body 13 runs its block for: c_2 counts the blocks that are running, raised before a
  * block starts and lowered when it ends. Its library class is not identified; this is what the
  * code reads of it, and nothing in the app constructs it.
