@@ -1440,6 +1440,14 @@ abstract class AppUtils {
         ) = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
             overscrollEffect, content, composer, changed, default)
 
+        /**
+         * A row with a text and an action, laid out by its options (ComposeLambda3 kind 27's restart
+         * target); the row is in no file, so composing it fails.
+         */
+        @JvmStatic
+        fun textRow(text: String, onClick: Function0<*>, options: RowOptions, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("AppUtils.textRow is not identified yet")
+
         @JvmStatic
         fun toAndroidRect(rect: IntRect): Rect {
             return Rect(rect.left, rect.top, rect.right, rect.bottom)

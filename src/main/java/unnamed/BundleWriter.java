@@ -82,4 +82,28 @@ public final class BundleWriter {
     public static void launchedEffect(Object key, Function2 block, Composer composer, int changed, int defaults) {
         EffectsKt.LaunchedEffect((defaults & 1) != 0 ? block : key, block, composer, 0);
     }
+
+    /**
+     * The account screen's content over its view model, with the back action (ComposeLambda3 kind
+     * 25's restart target); the screen is in no file, so composing it fails.
+     */
+    public static void accountContent(Modifier modifier, AccountViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BundleWriter.accountContent is not identified yet");
+    }
+
+    /**
+     * The settings screen's content over its state, each event sent to onEvent (ComposeLambda3 kind
+     * 26's restart target); the screen is in no file, so composing it fails.
+     */
+    public static void settingsContent(Modifier modifier, SettingsState state, Function1 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BundleWriter.settingsContent is not identified yet");
+    }
+
+    /**
+     * The main screen's paged content over its pager state (ComposeLambda3 kind 15's restart
+     * target); what the pages hold is in no file, so composing it fails.
+     */
+    public static void scopedContent(Modifier modifier, ScopedHolder pager, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BundleWriter.scopedContent is not identified yet");
+    }
 }

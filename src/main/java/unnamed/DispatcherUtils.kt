@@ -115,4 +115,25 @@ object DispatcherUtils {
         arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, itemContent: Any,
         composer: Composer, changed: Int, default: Int,
     ): Unit = throw UnsupportedOperationException("the choice chips are in no file")
+
+    /**
+     * A section of a list with an action (ComposeLambda3 kind 0's restart target); what it draws is
+     * in no file, so composing it fails.
+     */
+    @JvmStatic fun listSection(modifier: Modifier?, items: List<*>, onAction: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("DispatcherUtils.listSection is not identified yet")
+
+    /**
+     * A list whose items can be picked, each pick sent to onSelect (ComposeLambda3 kind 1's restart
+     * target); what it draws is in no file, so composing it fails.
+     */
+    @JvmStatic fun selectableList(items: List<*>, onSelect: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("DispatcherUtils.selectableList is not identified yet")
+
+    /**
+     * A panel over a bottom sheet's state with an action (ComposeLambda3 kind 2's restart target);
+     * what it draws is in no file, so composing it fails.
+     */
+    @JvmStatic fun panel(modifier: Modifier?, state: PanelState, onAction: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("DispatcherUtils.panel is not identified yet")
 }

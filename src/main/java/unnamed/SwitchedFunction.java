@@ -139,7 +139,7 @@ public final class SwitchedFunction implements Function1 {
                 // clear or no style set exists.
                 Object combined = secondary != null ? secondary.merge(extra) : result;
                 ValueRef ref = new ValueRef();
-                ApiEndpoint api = new ApiEndpoint(ref, first, combined, (byte) 28);
+                LinkStyleAnnotation api = new LinkStyleAnnotation(ref, first, combined, (byte) 28);
                 // The handle is kept on the registration so the registry entry can be found later.
                 registration.handle = registration.registry.register(api);
                 return Unit.INSTANCE;
