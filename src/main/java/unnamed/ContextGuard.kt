@@ -8,6 +8,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 /**
  * material3's IconButton, and animation's AnimatedVisibility, under the names the code uses. Bit 2 of default leaves enabled at true;
@@ -31,4 +36,15 @@ object ContextGuard {
             AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
                 content = content as @Composable AnimatedVisibilityScope.() -> Unit)
         }
+
+    /** The job of the context (kotlinx.coroutines' CoroutineContext.job). */
+    @JvmStatic fun currentElement(context: CoroutineContext): Job = context.job
+
+    /**
+     * Runs handler when job completes, or already when it starts cancelling if onCancelling; a job
+     * that is already done runs it at once. The handle stops it.
+     */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic fun attachHandle(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
 }

@@ -255,7 +255,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
                         continue;
                      }
                      try {
-                        return BitmapFactoryDecoder.a((BitmapFactoryDecoder) holder.decoder);
+                        return DecoderHolder.decodeBlocking((BitmapFactoryDecoder) holder.decoder);
                      } finally {
                         // Runs even when decoding throws, so an interrupt meant for this call
                         // never leaks into later work on the thread.
