@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1136,8 +1137,8 @@ public final class ComposableBlock implements Function3 {
      * change.
      */
     private final Object createPointerModifier(Object modifierObj, Object composerObj, Object unusedObj) {
-        ItemHolder itemHolder = (ItemHolder) this.target;
-        DeviceCardHolder key = (DeviceCardHolder) this.arg;
+        Function0 itemHolder = (Function0) this.target;
+        MutableInteractionSource key = (MutableInteractionSource) this.arg;
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ((Integer) unusedObj).getClass();
@@ -1166,7 +1167,7 @@ public final class ComposableBlock implements Function3 {
         // Registration is rebuilt with the key so the disposable effect below, also keyed by the
         // key, disposes the old one and runs the new.
         if (keyChanged || registration == empty) {
-            registration = new EventMapper(pressState, key, (byte) 5);
+            registration = new PressRegistration(pressState, key, (byte) 5);
             impl.updateRememberedValue(registration);
         }
         EffectKt.disposableEffect(key, (Function1) registration, impl);
