@@ -52,4 +52,9 @@ public final class TextDirectionValue {
     public final String toString() {
         return directionName(this.value);
     }
+
+    /** The direction's name, as toString gives it. */
+    public static String describe(int i) {
+        return directionName(i);
+    }
 }

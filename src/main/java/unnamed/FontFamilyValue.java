@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui-text's FontFamily as the text style copy (TextStyleHolder) holds it. No code reads into it. */
+public final class FontFamilyValue {
+}
