@@ -200,6 +200,9 @@ interface AlarmRepository {
     /** A JPEG of the picture the camera shows. */
     suspend fun captureFrame(uuid: String): ByteArray?
 
+    /** The camera's connection handle, -1 while it is not connected. */
+    fun connectionHandle(uuid: String): Int = -1
+
     // The SD-card record queries of RecordRemoteDataSource.listRecords.
     suspend fun getFirmwareVersion(uuid: String): Int
 

@@ -236,7 +236,7 @@ class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
                     frame = withContext(Dispatchers.IO, CaptureFrameTask(handle, quality, IntHolder(), null))
                 }
                 if (frame != null && frame.isNotEmpty()) {
-                    val previousPath: String? = uiState.value.snapshot.imagePath
+                    val previousPath: String? = uiState.value.playerState.screenshotPath
                     // The previous snapshot file is deleted before the new one is saved, so at
                     // most one file per view model is kept by this path.
                     if (previousPath != null) {
@@ -245,7 +245,7 @@ class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
                     vm.lastFrame = frame
                     // The timestamp in the name keeps each saved frame in its own file.
                     val path = FileStore.save("temp_screenshot_" + AppClock.system.now().toEpochMillis() + ".jpg", frame)
-                    uiState.update { it.copy(snapshot = it.snapshot.copy(hasImage = true, imagePath = path)) }
+                    uiState.update { it.copy(playerState = it.playerState.copy(isScreenshotShown = true, screenshotPath = path)) }
                     return Unit
                 }
                 // A null frame and an empty frame are logged under different reasons.

@@ -1589,6 +1589,8 @@ class IpcRepository(
 
     override suspend fun captureFrame(uuid: String): ByteArray? = DeviceConnApi.getScreenshotData(getHandle(uuid), 1, IntHolder())
 
+    override fun connectionHandle(uuid: String): Int = getHandle(uuid)
+
     override suspend fun getFirmwareVersion(uuid: String) = DeviceConnApi.getIpcBuild(uuid)
 
     // The record queries: rec_file_list (0x0092) on newer firmware, rec_list (0x0030) on older; the

@@ -52,6 +52,9 @@ interface FramePlayer {
     fun writeFrame(data: ByteArray, timestamp: Long, length: Int, keyFrame: Boolean)
 
     fun cancel()
+
+    /** The JPEG of the frame the player shows, or null when it can't give one (the camera is asked then). */
+    fun captureFrame(): ByteArray? = null
 }
 
 /**

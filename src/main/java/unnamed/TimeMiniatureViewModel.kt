@@ -22,7 +22,7 @@ import kotlin.math.max
 
 class TimeMiniatureViewModel(
     private val deviceApi: AlarmRepository,
-    private val deviceId: String,
+    val deviceId: String,
 ) : ViewModel() {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val isMainStream = true
@@ -36,13 +36,31 @@ class TimeMiniatureViewModel(
     private var playJob: Job? = null
 
     @JvmField val _uiState = MutableStateFlow(MiniatureUiState())
-    val uiState: StateFlow<MiniatureUiState> = _uiState.asStateFlow()
+    /** The screen state; the screenshot (BackgroundTask kind 12) writes it too. */
+    val uiState: MutableStateFlow<MiniatureUiState> get() = _uiState
 
     @JvmField val _playbackPosition = MutableStateFlow(0f)
     val playbackPosition: StateFlow<Float> = _playbackPosition.asStateFlow()
 
     private val _events = MutableSharedFlow<OperationResult>()
-    val events: SharedFlow<OperationResult> = _events.asSharedFlow()
+    /** One-off messages for the screen; the screenshot (BackgroundTask kind 12) sends its failure here. */
+    val events: MutableSharedFlow<OperationResult> get() = _events
+
+    /** The camera's repository, as the screenshot reads it. */
+    val repository: DeviceRepository get() = deviceApi
+
+    /** The opened clip's player, which may hand over the frame it shows. */
+    val frameSource: FramePlayer? get() = activePlayer
+
+    /** Screenshots come from the main (high-quality) stream when the clips do. */
+    val highQuality: Boolean get() = isMainStream
+
+    /** The last screenshot taken, which SaveScreenshotEvent saves. */
+    var lastFrame: ByteArray?
+        get() = screenshotBytes
+        set(value) {
+            screenshotBytes = value
+        }
 
     @JvmField val playbackStartEpochSec = MutableStateFlow(-1L)
     @JvmField val playbackOffsetSec = MutableStateFlow(0f)
