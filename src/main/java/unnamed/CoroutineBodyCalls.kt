@@ -13,8 +13,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
- * The library calls CoroutineBody makes through the obfuscated objects that already hold other
- * members under the same names (R8 merged unrelated static members into one class).
+ * The calls CoroutineBody makes under obfuscated names: library calls on objects that already hold
+ * other members under the same names (R8 merged unrelated static members into one class) are
+ * extensions of those objects; gb3 and vl are new objects where no file holds the name. Also the
+ * record-plan screen's effect collector that body 27 builds.
  */
 
 /** compose-runtime's snapshotFlow of the block (bodies 3 and 7). */
