@@ -241,4 +241,12 @@ public abstract class PresetTable {
 
     /** The device page's transfer row: its text (transfer_device_description). */
     public static final TwoWayConverter swapSubtitle = Group4Spec15;
+
+    /**
+     * The text a section of the new-snippet screen shows when it is given no label (TextComposable
+     * kind 1). Its key is not identified, so reading it fails.
+     */
+    public static final TwoWayConverter Y = new TwoWayConverter(() -> {
+        throw new UnsupportedOperationException("PresetTable.Y is not identified yet");
+    });
 }
