@@ -19,4 +19,12 @@ public final class Logger2 {
     public static void logSettingGroup(StringResource title, List features, AlarmParameters params, Function1 onChange, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("the alarm feature group's rows are in no file");
     }
+
+    /**
+     * The log call SuspendTask3 rule 13 makes for the time-lapse view model; where it writes is in
+     * no file, so it fails.
+     */
+    public static void log(String message) {
+        throw new UnsupportedOperationException("Logger2.log is not identified yet");
+    }
 }

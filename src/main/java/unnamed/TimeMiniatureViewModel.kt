@@ -28,6 +28,12 @@ class TimeMiniatureViewModel(
     private val isMainStream = true
 
     @JvmField var activePlayer: FramePlayer? = null
+
+    /**
+     * What SuspendTask3 rule 13 checks before it logs a text for this view model (the code reads it
+     * as a ViewScope). No file says what it is, so there is none and the check fails.
+     */
+    @JvmField val scope: ViewScope? = null
     private var screenshotBytes: ByteArray? = null
 
     // Whether the playback listener is currently registered with the SDK.
