@@ -63,6 +63,11 @@ public final class ContextResolver {
         PlanScheduleScreensKt.PlanScheduleContent(viewModel, onBack, onPlansFull, onOpenPlan, composer, changed);
     }
 
+    /** The current value of a composition local, read through runtime's accessor scope. */
+    public static Object read(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal local) {
+        return scope.getCurrentValue(local);
+    }
+
     /** ui's Modifier.pointerHoverIcon(icon), not overriding the descendants' icons. */
     public static androidx.compose.ui.Modifier pointerHoverIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
         return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);

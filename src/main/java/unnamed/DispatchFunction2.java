@@ -3,7 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.animation.core.KeyframesSpec;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -28,6 +36,7 @@ import okhttp3.OkHttpClient;
 import qrgenerator.QrCodeHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is chosen by kind; each case expects its own argument type and
@@ -80,20 +89,22 @@ public final class DispatchFunction2 implements Function1 {
                 Void none = (Void) obj;
                 return Unit.INSTANCE;
             case 7:
-                Scope2 scope = (Scope2) obj;
+                // material3 Button's `semantics { role = Role.Button }`.
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 scope.getClass();
                 AccessibilityRole.Companion.getClass();
                 Properties.setRole(scope, AccessibilityRoles.PRESET);
                 return Unit.INSTANCE;
             case 8:
-                CompositionLocalMap holder = (CompositionLocalMap) obj;
-                int i = EffectFlags.value;
-                Key key2 = Keys.LOCAL_CONTEXT;
+                // foundation's default overscroll from the composition locals (a computed local's
+                // default, so it runs in runtime's accessor scope). Foundation 1.7.6's edge effect
+                // takes the context and the configuration only.
+                CompositionLocalAccessorScope holder = (CompositionLocalAccessorScope) obj;
+                CompositionLocal key2 = AndroidCompositionLocals_androidKt.getLocalContext();
                 holder.getClass();
                 Context context = (Context) ContextResolver.read(holder, key2);
-                ScreenDensity density = (ScreenDensity) ContextResolver.read(holder, DensityKeys.LOCAL_DENSITY);
-                OverscrollConfig config = (OverscrollConfig) ContextResolver.read(holder, OverscrollKeys.LOCAL_CONFIG);
-                return config != null ? new EdgeOverscroll(context, density, config.drawPadding) : null;
+                OverscrollConfiguration config = (OverscrollConfiguration) ContextResolver.read(holder, OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+                return config != null ? new AndroidEdgeEffectOverscrollEffect(context, config) : null;
             case 9:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
                 // Cases 9 to 15 act only while the node is a valid owner scope.
@@ -139,7 +150,8 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 obj.getClass();
-                return !((StateHolder) obj).isActive();
+                // A finished job: `{ !it.isActive }`.
+                return !((Job) obj).isActive();
             case 17:
                 Item item = (Item) obj;
                 return Unit.INSTANCE;
@@ -186,9 +198,11 @@ public final class DispatchFunction2 implements Function1 {
                 registry.at(360.0F, 6000);
                 return Unit.INSTANCE;
             case 25:
-                Scope2 scope2 = (Scope2) obj;
-                Status.Companion.getClass();
-                Properties.setStatus(scope2, Status.CURRENT);
+                // foundation's indeterminate progressSemantics(), which material3's progress
+                // indicators apply.
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
+                ProgressBarRangeInfo.Companion.getClass();
+                SemanticsPropertiesKt.setProgressBarRangeInfo(scope2, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return Unit.INSTANCE;
             case 26:
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
