@@ -22,4 +22,12 @@ public final class CoroutineLauncher {
     public static Job P(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BundleWriter.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * A composable over a LaunchTarget (ComposeLambda kind 8 names its restart); what it shows is in
+     * no file, so composing it fails.
+     */
+    public static void launchContent(androidx.compose.ui.Modifier modifier, LaunchTarget target, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the content of a launch target (CoroutineLauncher.launchContent) is in no file");
+    }
 }

@@ -35,4 +35,9 @@ public final class Equality {
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** The image viewer screen (ComposeLambda kind 21 names its restart): ImageViews.imageScreen. */
+    public static void imageScreen(ImageViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ImageViews.imageScreen(viewModel, onBack, composer, changed);
+    }
 }

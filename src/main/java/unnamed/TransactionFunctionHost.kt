@@ -50,6 +50,22 @@ object TransactionFunctionHost {
     fun colorsOf(composer: Composer): SegmentColors = SegmentColors(composer.consume(ThemeLocals.localTheme))
 
     /**
+     * The mapping EventMapper kind 13 applies to each number of an f04 before it passes the last
+     * result on; what it computes is in no file, so it fails when called.
+     */
+    @JvmStatic
+    fun I(value: Int): Int = throw UnsupportedOperationException("the mapping of $value (TransactionFunctionHost.I) is in no file")
+
+    /**
+     * A list of transactions over its items and a collection (ComposeLambda kind 16 names its
+     * restart); what it draws is in no file, so composing it fails.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun transactionList(items: List<*>, selected: Collection<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("the transaction list (TransactionFunctionHost.transactionList) is in no file")
+
+    /**
      * A clickable material3 surface in raw packed colours (Java `long`): the container, a 1 dp
      * border (transparent when 0) and the content colour; the shape defaults to a rectangle.
      */

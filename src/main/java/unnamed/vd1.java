@@ -28,4 +28,14 @@ public final class vd1 {
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The icon of ComposableContentLambda's floating action buttons (variants 1 and 5), which
+     * nothing in the tree constructs. No file says which icon it is; it is not D's Add (R8 would
+     * have kept one getter), so material-icons' Filled.Edit, a floating button's other usual action,
+     * stands for it.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

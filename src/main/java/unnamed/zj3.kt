@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +34,13 @@ object zj3 {
     @JvmField val e: Function2<Composer, Int, Unit> = composableLambdaInstance(218930155, false) @Composable {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
     } as Function2<Composer, Int, Unit>
+
+    /**
+     * The icon of ComposableContentLambda's floating action button (variant 6 and the default),
+     * which nothing in the tree constructs. No file says which icon it is; material-icons'
+     * Filled.Done, a form's confirm button, stands for it.
+     */
+    @JvmStatic fun K(): ImageVector = Icons.Filled.Done
 
     /** The camera preview's app-bar title: face_take_photo. */
     @JvmField val d: m11 = m11(1620871622, false, @Composable {
