@@ -13,4 +13,9 @@ public final class af7 {
     public static SheetState Q(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
     }
+
+    /** Kotlin's from until to, the indices of a list of to elements (CoroutineBody body 10). */
+    public static kotlin.ranges.IntRange f0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -24,6 +24,11 @@ public final class vd1 {
                 : ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling);
     }
 
+    /** Kotlin's Continuation.intercepted: the continuation through its dispatcher (CoroutineBody body 10). */
+    public static <T> kotlin.coroutines.Continuation<T> J(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** material-icons' Filled.Add (the device list's add button). */
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
