@@ -96,6 +96,10 @@ import unnamed.UserDeviceShareListRequest;
 import unnamed.UserDeviceShareListResponse;
 import unnamed.UserDeviceShareListStub;
 import unnamed.UserDeviceYCallStub;
+import unnamed.UserAttr;
+import unnamed.UserAttrGetRequest;
+import unnamed.UserAttrGetResponse;
+import unnamed.UserAttrGetStub;
 import unnamed.UserFindRequest;
 import unnamed.UserFindResponse;
 import unnamed.UserFindStub;
@@ -495,6 +499,18 @@ public final class GrpcBackend {
             userOf(request.accessToken);
             BackendState.User found = BackendState.userWithPhone(request.userName);
             return new UserFindResponse(found == null ? 0 : (int) found.id, none());
+        });
+        unary(builder, UserAttrGetStub.callMethod, (UserAttrGetRequest request) -> {
+            userOf(request.accessToken);
+            ArrayList attrs = new ArrayList();
+            for (Object id : request.userIdsList) {
+                BackendState.User found = BackendState.user(((Number) id).longValue());
+                // An id that no user has gets no entry; a user who set no name goes by the phone number.
+                if (found != null) {
+                    attrs.add(new UserAttr((int) found.id, found.name.isEmpty() ? found.phone : found.name, none()));
+                }
+            }
+            return new UserAttrGetResponse(attrs, new ArrayList());
         });
         unary(builder, UserDeviceAddStub.METHOD_DESCRIPTOR, (UserDeviceAddRequest request) -> {
             BackendState.User user = userOf(request.accessToken);

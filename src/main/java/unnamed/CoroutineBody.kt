@@ -49,6 +49,10 @@ import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.foundation.gestures.ScrollScope as wm6
 import androidx.compose.runtime.State
+import kotlin.Result
+import unnamed.UserAttrGetStub as StatusGrpcClient
+import unnamed.UserAttrGetRequest as StatusQueryRequest
+import unnamed.UserAttrGetResponse as StatusQueryResponse
 
 // Several suspend lambda bodies share this class: switchId picks the body, the three args hold
 // the captured values, and firstArg/secondArg also keep locals across a suspension.
