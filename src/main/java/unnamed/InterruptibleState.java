@@ -10,7 +10,7 @@ import kotlinx.coroutines.DisposableHandle;
  * interrupts the calling thread (2 interrupting, then 3 interrupted); clearInterrupt ends the call
  * (1 finished) and clears an interrupt that was meant for it.
  */
-public final class InterruptibleState implements Function1 {
+public final class InterruptibleState implements Function1<Throwable, Unit> {
     public static final long stateOffset;
 
     static {
@@ -27,7 +27,7 @@ public final class InterruptibleState implements Function1 {
 
     /** Called when the job is cancelled: interrupts the thread while the call still works. */
     @Override
-    public final Object invoke(Object cause) {
+    public final Unit invoke(Throwable cause) {
         while (true) {
             int current = this.state;
             if (current == 0) {

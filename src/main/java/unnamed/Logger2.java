@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,5 +20,13 @@ public final class Logger2 {
      */
     public static void logSettingGroup(StringResource title, List features, AlarmParameters params, Function1 onChange, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("the alarm feature group's rows are in no file");
+    }
+
+    /**
+     * Writes a message of the time-lapse snippets' view model to the system log (SuspendTask3
+     * kind 13 runs it in the model's scope).
+     */
+    public static void log(String message) {
+        Log.i("TimeMiniature", message);
     }
 }

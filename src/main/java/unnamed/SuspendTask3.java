@@ -196,7 +196,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
             }
             case 3: {
                ResultUtils.throwOnFailure(result);
-               ((Function1) this.input).invoke(new AlarmFeatureEvent((AlarmFeature) payload));
+               ((Function1) this.input).invoke(new ConfigUpdateRequest((AlarmFeature) payload));
                return unit;
             }
             case 4: {
@@ -311,7 +311,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2<O
             }
             default: {
                ResultUtils.throwOnFailure(result);
-               ViewScope scope = ((TimeMiniatureViewModel) this.input).scope;
+               TimeMiniatureViewModel scope = (TimeMiniatureViewModel) this.input;
                String text = (String) payload;
                scope.getClass();
                Logger2.log(text);
