@@ -23,8 +23,8 @@ public final class Logger2 {
     }
 
     /**
-     * Writes a message of the time-lapse snippets' view model to the system log (SuspendTask3
-     * kind 13 runs it in the model's scope).
+     * Writes the text SuspendTask3 rule 13 logs for the time-lapse snippets' view model to the
+     * system log.
      */
     public static void log(String message) {
         Log.i("TimeMiniature", message);

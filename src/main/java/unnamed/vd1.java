@@ -24,8 +24,23 @@ public final class vd1 {
                 : ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling);
     }
 
+    /** Kotlin's Continuation.intercepted: the continuation through its dispatcher (CoroutineBody body 10). */
+    public static <T> kotlin.coroutines.Continuation<T> J(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** material-icons' Filled.Add (the device list's add button). */
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The icon of ComposableContentLambda's floating action buttons (variants 1 and 5), which
+     * nothing in the tree constructs. No file says which icon it is; it is not D's Add (R8 would
+     * have kept one getter), so material-icons' Filled.Edit, a floating button's other usual action,
+     * stands for it.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
