@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +23,10 @@ public final class Logger2 {
     }
 
     /**
-     * The log call SuspendTask3 rule 13 makes for the time-lapse view model; where it writes is in
-     * no file, so it fails.
+     * Writes the text SuspendTask3 rule 13 logs for the time-lapse snippets' view model to the
+     * system log.
      */
     public static void log(String message) {
-        throw new UnsupportedOperationException("Logger2.log is not identified yet");
+        Log.i("TimeMiniature", message);
     }
 }
