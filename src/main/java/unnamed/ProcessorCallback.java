@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import io.ktor.utils.io.ByteWriteChannel;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +112,8 @@ public final class ProcessorCallback extends FunctionReference implements Functi
          ((AlarmViewModel)this.receiver).handleAction((AlarmRequest)arg);
          return unit;
       case 4:
-         return ((ReadSession)this.receiver).read((Continuation)arg);
+         // Ktor's ByteWriteChannel.close(cause) without a cause: this::flushAndClose, fired and forgotten.
+         return ((ByteWriteChannel)this.receiver).flushAndClose((Continuation)arg);
       case 5: {
          float level = ((Number)arg).floatValue();
          DisplayController display = (DisplayController)this.receiver;
