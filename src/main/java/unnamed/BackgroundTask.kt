@@ -55,7 +55,7 @@ class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
                 DeviceConnApi.INSTANCE.enableCloudStorage()
                 vm.serverLanguage.value = vm.languageRepo.syncServerLanguage("")
                 (vm.deviceRepository as DeviceRepositoryImpl).eventListener = DeviceEventListener()
-                DeviceConnApi.setCallback(SdkCallback(4))
+                DeviceConnApi.INSTANCE.subscribeKickedOut(SdkCallback(4))
                 CoroutineUtils.scopeOf(vm).launch(block = StartupJob(vm, null, 1))
                 (vm.networkMonitor as NetworkMonitorImpl).statusFlow.collect(StatusCollector(ValueHolder(), scope, vm, 2))
                 Unit

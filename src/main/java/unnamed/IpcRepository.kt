@@ -35,6 +35,8 @@ class IpcRepository(
     @JvmField
     var callback: IDeviceConnCallbackV2? = null
     var bridge: SessionRepository? = null
+    /** The listener AppViewModel's second start-up body (BackgroundTask kind 0) sets; nothing calls it. */
+    var eventListener: DeviceEventListener? = null
 
     val connected = MutableStateFlow(false)
     val connectedState: StateFlow<Boolean> = connected.asStateFlow()

@@ -14,4 +14,9 @@ public final class ValueHolder {
         this.value = obj;
     }
 
+    /** An empty holder: the value is null until it is set. */
+    public ValueHolder() {
+        this(null);
+    }
+
 }
