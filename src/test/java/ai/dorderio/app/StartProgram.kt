@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.widget.TextView
 import java.io.File
+import java.io.FileDescriptor
+import java.io.FileOutputStream
+import java.io.PrintStream
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +34,10 @@ import stubs.HttpBackend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
+    // DorderioApp points System.out at the Android log, which Robolectric keeps to itself, so the
+    // texts go to the JVM's own standard output.
+    private val out = PrintStream(FileOutputStream(FileDescriptor.out), true)
+
     @Test fun start() {
         HttpBackend.start()
         GrpcBackend.start()
@@ -46,8 +53,8 @@ class StartProgram {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: target/screen.png")
-        texts(root).forEach { println("text: $it") }
+        out.println("screen: target/screen.png")
+        texts(root).forEach { out.println("text: $it") }
     }
 
     private fun texts(view: View): List<String> = when (view) {

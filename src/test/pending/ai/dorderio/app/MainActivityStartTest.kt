@@ -3,19 +3,25 @@ package ai.dorderio.app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.io.FileDescriptor
+import java.io.FileOutputStream
+import java.io.PrintStream
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 import stubs.GrpcBackend
 import stubs.HttpBackend
+import unnamed.KoinHolder
 import unnamed.StringResourceProvider4
 import unnamed.StringResources
 import unnamed.TextResource
@@ -24,6 +30,15 @@ import unnamed.TextResource
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DorderioApp::class)
 class MainActivityStartTest {
+    // DorderioApp starts Koin once per process and Robolectric keeps static state between the
+    // tests of one sandbox, so the test stops it again and hands the test JVM its console back.
+    @After fun stopKoin() {
+        GlobalContext.stopKoin()
+        KoinHolder.koin = null
+        System.setOut(PrintStream(FileOutputStream(FileDescriptor.out), true))
+        System.setErr(PrintStream(FileOutputStream(FileDescriptor.err), true))
+    }
+
     @Test
     fun theFirstScreenIsSignInWithoutASession() {
         HttpBackend.start()
