@@ -35,8 +35,9 @@ import stubs.HttpBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
     // DorderioApp points System.out at the Android log, which Robolectric keeps to itself, so the
-    // texts go to the JVM's own standard output.
-    private val out = PrintStream(FileOutputStream(FileDescriptor.out), true)
+    // texts go to the JVM's own standard error: surefire shows it as it comes, while a direct
+    // write to standard output would break surefire's channel to the forked JVM.
+    private val out = PrintStream(FileOutputStream(FileDescriptor.err), true)
 
     @Test fun start() {
         HttpBackend.start()
