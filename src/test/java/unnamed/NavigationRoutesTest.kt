@@ -4,7 +4,10 @@ import android.app.Application
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.createGraph
 import androidx.navigation.get
 import androidx.navigation.toRoute
@@ -40,6 +43,19 @@ class NavigationRoutesTest {
 
         controller.navigate(TimeZoneRoute("cam-1", 2))
         assertEquals(TimeZoneRoute("cam-1", 2), controller.currentBackStackEntry!!.toRoute<TimeZoneRoute>())
+    }
+
+    @Test
+    fun theAppGraphBuildsAndRegistersItsStartRoutes() {
+        // The navigators rememberNavController adds, and the graph navHost builds (ModuleInitializer opcode 1).
+        val controller = NavHostController(ApplicationProvider.getApplicationContext())
+        controller.navigatorProvider.addNavigator(ComposeNavigator())
+        controller.navigatorProvider.addNavigator(DialogNavigator())
+        controller.graph = controller.createGraph(AccountingGraphRoute.INSTANCE) { ModuleInitializer(controller, 1).invoke(this) }
+        assertEquals(AccountingGraphRoute.INSTANCE, controller.currentBackStackEntry!!.toRoute<AccountingGraphRoute>())
+
+        controller.navigate(MainGraphRoute.INSTANCE)
+        assertEquals(MainGraphRoute.INSTANCE, controller.currentBackStackEntry!!.toRoute<MainGraphRoute>())
     }
 
     @Test(expected = MissingFieldException::class)
