@@ -637,4 +637,12 @@ public abstract class ComposableSections {
             scope.updateScope(new SectionUpdater(count, onFirstClick, onSecondClick, onDeleteClick, changed));
         }
     }
+
+    /**
+     * The section ComposeLambda3 kind 16 restarts: a modifier, a ListModel (the two values that
+     * ActionDispatcher kind 9 dispatches) and a callback. Its content is in no file.
+     */
+    public static final void section(Modifier modifier, ListModel model, Function1 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableSections.section(ListModel) is in no file");
+    }
 }

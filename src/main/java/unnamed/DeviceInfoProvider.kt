@@ -1,12 +1,11 @@
 package unnamed
 
+import ai.dorderio.app.DorderioApp
 import android.annotation.SuppressLint
-import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import com.google.firebase.installations.FirebaseInstallations
 import kotlinx.coroutines.tasks.await
-import org.koin.core.context.GlobalContext
 
 class DeviceInfoProvider {
     suspend fun fetchPushToken(): String? {
@@ -24,7 +23,7 @@ class DeviceInfoProvider {
         @SuppressLint("HardwareIds")
         @JvmStatic
         fun collectDeviceInfo(): DeviceInfo {
-            val context = GlobalContext.get().get<Context>().applicationContext
+            val context = DorderioApp.instance.applicationContext
 
             val pkg = context.packageManager.getPackageInfo(
                 context.packageName,
