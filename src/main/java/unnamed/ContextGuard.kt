@@ -47,4 +47,7 @@ object ContextGuard {
     @OptIn(InternalCoroutinesApi::class)
     @JvmStatic fun attachHandle(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler)
+
+    /** Kotlin's lazy(mode, initializer): the value is made by the initializer on first use. */
+    @JvmStatic fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 }
