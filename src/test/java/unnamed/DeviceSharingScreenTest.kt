@@ -1,0 +1,128 @@
+package unnamed
+
+import ai.dorderio.app.main.data.AppDatabase
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.test.core.app.ApplicationProvider
+import io.ktor.client.engine.okhttp.OkHttp
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.BackendState
+import stubs.GrpcBackend
+import stubs.HttpBackend
+
+/**
+ * The device-sharing screen (ListScreenKt.deviceSharingScreen over DeviceSharingViews) lists the
+ * users a camera is shared with, and a share's revoke button takes it away at the server and
+ * from the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(KoinInternalApi::class)
+class DeviceSharingScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
+    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
+    private val store = TokenPreferences(dataStore)
+    private lateinit var grpc: GrpcManager
+    private lateinit var db: AppDatabase
+    private lateinit var user: BackendState.User
+
+    @Before fun start() {
+        BackendState.reset()
+        GrpcBackend.start()
+        HttpBackend.start()
+        user = BackendState.userByPhone("09120000013", null)
+        val session = BackendState.newSession(user.id, 3600)
+        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
+        startKoin { modules(module { single<ApiService> { store } }) }
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
+        grpc = GrpcManager(IpcRepository(db.localDeviceDao(), ConnectivityStore(context)))
+        runBlocking { grpc.connect("serial-sharing-screen") }
+    }
+
+    @After fun stop() {
+        db.close()
+        grpc.stop()
+        stopKoin()
+    }
+
+    @Test fun theSharesAreShownAndOneIsRevoked() {
+        val wife = BackendState.userByPhone("09120000014", null)
+        val son = BackendState.userByPhone("09120000015", null)
+        BackendState.addDevice("CAM-S", user.id, "Hall").shares[wife.id] = wife.phone
+        BackendState.device("CAM-S").shares[son.id] = son.phone
+        val account = AuthRepositoryImpl(grpc, OkHttp.create())
+        val viewModel = DeviceSharingViewModel(FirmwareRepository(db.localDeviceDao(), store, account, grpc), NetworkStateProvider(store, account, grpc),
+            store, HttpDeviceApi(apiClient(TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)))), "CAM-S")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ListScreenKt.deviceSharingScreen(viewModel, {}, currentComposer, 0) }
+        val userIdLabel = StringResources.read(StringResourceSupplier(41).invoke() as TextResource)
+        val line = { id: Long -> "$userIdLabel: $id".trim() }
+        val lines = { shown(activity).filter { it == line(wife.id) || it == line(son.id) } }
+
+        awaitShown { lines().size == 2 }
+        assertEquals(listOf(line(wife.id), line(son.id)), lines())
+
+        val revoke = StringResources.read(StringResourceSupplier(35).invoke() as TextResource).trim()
+        val buttons = nodes(activity.window.decorView).filter { node ->
+            SemanticsActions.OnClick in node.config && node.children.any { revoke in textOf(it) }
+        }
+        assertEquals(2, buttons.size)
+        buttons[0].config[SemanticsActions.OnClick].action!!.invoke()
+
+        awaitShown { lines().size == 1 }
+        assertEquals(listOf(line(son.id)), lines())
+        assertEquals(setOf(son.id), BackendState.device("CAM-S").shares.keys)
+    }
+
+    /** Runs the main looper until the screen shows what is expected. */
+    private fun awaitShown(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown")
+    }
+
+    private fun shown(activity: ComponentActivity) = nodes(activity.window.decorView).flatMap(::textOf)
+
+    private fun textOf(node: SemanticsNode) =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
