@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 /**
  * The detection-area screen's save: its events go to ProgressViewModel's bound onEvent
  * (ProcessorCallback kind 17), which launches CoroutineBody body 17; the selected blocks go to the
- * camera with set_area_alarm (0x006a) and read back with the area read (0x0069).
+ * camera with set_area_alarm (0x006a) and read back with the area read (0x0069), and only a save the
+ * camera takes calls the screen back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,12 +51,13 @@ class DetectionAreaSaveTest {
 
         assertEquals(1, saved)
         assertFalse((viewModel.state.value as DetectionAreaState).isSaving)
+        // IpcRepository's getWeekSchedule sends 0x0069, get_area_alarm in the app's command table.
         val expected = (0 until 300).map { if (it in setOf(0, 5, 10, 11, 12)) 1 else 0 }
         assertEquals(WeekSchedule(expected, false), runBlocking { repository.getWeekSchedule(camera) })
     }
 
     @Test
-    fun aCameraThatRefusesTheSaveLeavesTheScreenOpen() {
+    fun aSaveTheCameraRefusesIsNotReportedAsSaved() {
         val viewModel = ProgressViewModel(ipcRepository(), "CAM-NOT-CONNECTED", 0)
         onEvent(viewModel).invoke(SelectAllAction)
         var saved = 0
