@@ -317,7 +317,7 @@ public final class ComposeLambdaRouter implements Function3 {
                 comp.startReplaceGroup(-1726602754);
                 GroupKey groupKey = GroupKeys.DEFAULT;
                 String text;
-                // A ResourceUiState already holds its text, so no resource lookup is made for it.
+                // A camera entry already holds its name, so no resource lookup is made for it.
                 if (arg1 instanceof MessageDeviceItem) {
                     comp.startReplaceGroup(-1407866008);
                     comp.endReplaceGroup();

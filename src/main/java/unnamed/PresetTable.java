@@ -236,8 +236,11 @@ public abstract class PresetTable {
     public static final TwoWayConverter listLine3 = Group2Spec27;
     public static final TwoWayConverter listLine4 = Group2Spec28;
 
-    /** The text a state shows when it names its message by resource (stream_error_try_again). */
-    public static final TwoWayConverter stateLabel = Group1Spec11;
+    /**
+     * The device filter's entry for the system messages, AllDevices (ComposeLambdaRouter kind 12
+     * labels the messages screen's device choices): system_messages.
+     */
+    public static final TwoWayConverter stateLabel = Group2Spec9;
 
     /** The device page's transfer row: its text (transfer_device_description). */
     public static final TwoWayConverter swapSubtitle = Group4Spec15;
