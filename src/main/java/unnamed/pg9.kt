@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -17,11 +14,11 @@ import androidx.compose.ui.Modifier
 object pg9 {
     /**
      * An icon button's content (ComposableContentLambda variant 7, which nothing in the tree
-     * constructs), as zj3.e is the back button's. No file says which icon it shows; material-icons'
-     * Filled.Close, an app bar's other usual button, stands for it.
+     * constructs), as zj3.e is the back button's. No file says which icon it shows, so composing it
+     * fails, as the other unidentified contents do.
      */
     @JvmField val e: Function2<Composer, Int, Unit> = composableLambdaInstance(-1843027713, false) @Composable {
-        Icon(Icons.Filled.Close, null)
+        throw UnsupportedOperationException("pg9.e, the icon button's content, is not identified yet")
     } as Function2<Composer, Int, Unit>
 
     @JvmStatic fun e(selected: Boolean, onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?,

@@ -36,11 +36,10 @@ public final class vd1 {
 
     /**
      * The icon of ComposableContentLambda's floating action buttons (variants 1 and 5), which
-     * nothing in the tree constructs. No file says which icon it is; it is not D's Add (R8 would
-     * have kept one getter), so material-icons' Filled.Edit, a floating button's other usual action,
-     * stands for it.
+     * nothing in the tree constructs. No file says which icon it is (it is not D's Add: R8 would
+     * have kept one getter), so asking for it fails, as the other unidentified icons do.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector E() {
-        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        throw new UnsupportedOperationException("vd1.E, the floating action button's icon, is not identified yet");
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Done
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -37,10 +36,11 @@ object zj3 {
 
     /**
      * The icon of ComposableContentLambda's floating action button (variant 6 and the default),
-     * which nothing in the tree constructs. No file says which icon it is; material-icons'
-     * Filled.Done, a form's confirm button, stands for it.
+     * which nothing in the tree constructs. No file says which icon it is, so asking for it fails,
+     * as the other unidentified icons do.
      */
-    @JvmStatic fun K(): ImageVector = Icons.Filled.Done
+    @JvmStatic fun K(): ImageVector =
+        throw UnsupportedOperationException("zj3.K, the floating action button's icon, is not identified yet")
 
     /** The camera preview's app-bar title: face_take_photo. */
     @JvmField val d: m11 = m11(1620871622, false, @Composable {
