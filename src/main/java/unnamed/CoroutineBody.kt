@@ -38,7 +38,6 @@ import unnamed.UserFindRequest as AccountRequest
 import androidx.lifecycle.LifecycleOwner as q44
 import io.ktor.client.statement.HttpResponse as ea3
 import io.ktor.utils.io.WriterScope as mp8
-import io.grpc.Metadata
 import kotlinx.coroutines.flow.emitAll
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -396,7 +395,7 @@ class CoroutineBody(
                         val client = firstArg as AccountGrpcClient
                         val request = AccountRequest(secondArg as String, thirdArg as String?, p72.a)
                         invoked = true
-                        response = GrpcCalls.unary(client.channel, AccountGrpcClient.METHOD_DESCRIPTOR, request, client.callOptions, Metadata(), this)
+                        response = yg6.a(client.channel, AccountGrpcClient.callMethod, request, client.callOptions, nl4.a(), this)
                         if (response === suspended) return suspended
                     }
                     ApiSuccess(response)

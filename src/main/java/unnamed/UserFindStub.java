@@ -16,6 +16,9 @@ public final class UserFindStub extends StubBase {
         METHOD_DESCRIPTOR = GrpcDescriptors.configure(MethodDescriptor.newBuilder(), MethodDescriptor.MethodType.UNARY, "UserFind.RpcYCall/YCall", true).setRequestMarshaller(UserFindRequest.Companion).setResponseMarshaller(UserFindResponse.Companion).build();
     }
 
+    /** The descriptor under the name CoroutineBody's UserFind call reads it by (as UserAttrGetStub's). */
+    public static final MethodDescriptor callMethod = METHOD_DESCRIPTOR;
+
     public UserFindStub(ChannelHolder channel) {
         this.channel = channel;
         this.callOptions = CallOptions.DEFAULT;
