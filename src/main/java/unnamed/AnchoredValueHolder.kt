@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import java.util.concurrent.CancellationException
 
 /**
  * An anchored draggable's state as its drag to a value reads it (ValueUpdateContinuation kind 0;
@@ -65,20 +64,17 @@ object AnchoredDrags {
                 var previousDrag: Job? = null
                 snapshotFlow(inputs).collect { latestInputs ->
                     previousDrag?.apply {
-                        cancel(AnchoredDragFinished())
+                        cancel(AnchoredDragFinishedSignal())
                         join()
                     }
                     previousDrag = launch(start = CoroutineStart.UNDISPATCHED) {
                         body(latestInputs)
-                        this@coroutineScope.cancel(AnchoredDragFinished())
+                        this@coroutineScope.cancel(AnchoredDragFinishedSignal())
                     }
                 }
             }
-        } catch (finished: AnchoredDragFinished) {
+        } catch (finished: AnchoredDragFinishedSignal) {
             // A run completed: the drag is done.
         }
     }
 }
-
-/** Ends the restartable drag once a run completes. */
-private class AnchoredDragFinished : CancellationException("Anchored drag finished")

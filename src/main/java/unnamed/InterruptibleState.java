@@ -50,9 +50,9 @@ public final class InterruptibleState implements Function1<Throwable, Unit> {
             int current = this.state;
             if (current == 0) {
                 if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, stateOffset, 0, 1)) {
-                    DisposableHandle h = this.handle;
-                    if (h != null) {
-                        h.dispose();
+                    DisposableHandle jobHandle = this.handle;
+                    if (jobHandle != null) {
+                        jobHandle.dispose();
                     }
                     return;
                 }
