@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of a screen of the nav host's graph (ModuleInitializer), for its back-stack entry; the
  * kind byte picks the screen. Kind 0 is sign-in (AccountingGraphRoute): the OTP form over the
- * entry's OtpViewModel, which on signing in moves on to the signed-in graph.
+ * entry's OtpViewModel, which on signing in moves on to the signed-in graph. Kind 3 is that graph
+ * (MainGraphRoute): the main screen's bottom bar over its pager of tabs (MainScreens).
  */
 public final class ScreenContent implements Function4 {
     public final NavHostController controller;
@@ -50,6 +51,17 @@ public final class ScreenContent implements Function4 {
                     return Unit.INSTANCE;
                 };
                 BundleWriter.otpContent(Modifier.Companion, viewModel, onSignedIn, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The signed-in main screen: its tabs' view models live in the destination's own
+                // store, as sign-in's does, so they are kept while the main screen is on the back
+                // stack.
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(entry);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                MyDevicesViewModel devicesViewModel = (MyDevicesViewModel) GetViewModelKt.resolveViewModel(ClassRefs.of(MyDevicesViewModel.class), entry.getViewModelStore(), null, extras, null, koinScope, null);
+                MessagesViewModel messagesViewModel = (MessagesViewModel) GetViewModelKt.resolveViewModel(ClassRefs.of(MessagesViewModel.class), entry.getViewModelStore(), null, extras, null, koinScope, null);
+                MainScreens.mainScreen(devicesViewModel, messagesViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

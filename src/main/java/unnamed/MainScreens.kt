@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The signed-in main screen (MainGraphRoute): the bottom bar's tabs (SettingsScreenLambda variant
+ * 4, one NavigationBarItem per NavigationTab) over the main pager (ScopedHolder), one page per tab.
+ * The first page is the device list over MyDevicesViewModel, the second the messages over
+ * MessagesViewModel; ScreenContent resolves both through Koin over the back-stack entry.
+ *
+ * The tree's own per-tab content is ComposeSwitchLambda case 11, which does not compile yet (its
+ * other cases name many missing classes); these pages call the same composables it calls.
+ */
+object MainScreens {
+    /** The view models come in as ViewModel: their classes are internal, and Java (ScreenContent) calls this. */
+    @JvmStatic
+    @Composable
+    fun mainScreen(devicesViewModel: ViewModel, messagesViewModel: ViewModel) {
+        val tabs = remember { StateList(NavigationTab.values().map { it as Any }.toTypedArray()) }
+        val pager = remember { ScopedHolder(0, 0f) { tabs.entries.size } }
+        val coroutineScope = rememberCoroutineScope()
+        // The bar's click (StatusLambda) scrolls the pager in the screen's coroutine scope.
+        val scope = remember(coroutineScope) {
+            object : HasCoroutineContext {
+                override val coroutineContext: CoroutineContext get() = coroutineScope.coroutineContext
+            }
+        }
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    SettingsScreenLambda(tabs, NavigationTab.values()[pager.currentPage], pager, scope, 4.toByte()).invoke(this, currentComposer, 0)
+                }
+            },
+        ) { padding ->
+            HorizontalPager(pager, Modifier.padding(padding)) { page ->
+                tabPage(NavigationTab.values()[page], devicesViewModel as MyDevicesViewModel, messagesViewModel as MessagesViewModel)
+            }
+        }
+    }
+
+    @Composable
+    private fun tabPage(tab: NavigationTab, devicesViewModel: MyDevicesViewModel, messagesViewModel: MessagesViewModel) {
+        when (tab) {
+            NavigationTab.MY_DEVICES -> DeviceScreens.myDevicesScreen(
+                null, devicesViewModel,
+                { notJoined("Adding a camera") },
+                { _: Any?, _: Any? -> notJoined("The device sheet's first action") },
+                { _: Any?, _: Any? -> notJoined("Opening a device") },
+                { _: Any?, _: Any? -> notJoined("The device sheet's second action") },
+                currentComposer, 64,
+            )
+            NavigationTab.MESSAGES -> ComposableSections.MessagesScreenContent(
+                null, messagesViewModel, { _: Any? -> notJoined("Opening a message") }, currentComposer, 64,
+            )
+            NavigationTab.SETTINGS -> notJoined("The settings tab")
+        }
+    }
+
+    /** ComposeSwitchLambda case 11 routes these through the nav controller; it is not built yet. */
+    private fun notJoined(what: String): Nothing =
+        throw IllegalStateException("$what from the main screen is not joined yet")
+}
