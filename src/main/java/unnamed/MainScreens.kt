@@ -2,6 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -46,6 +51,21 @@ object MainScreens {
                 tabPage(NavigationTab.values()[page], devicesViewModel as MyDevicesViewModel, messagesViewModel as MessagesViewModel)
             }
         }
+    }
+
+    /**
+     * A bottom bar tab's icon (StatusLabel). No file of the app says which icons the tabs show;
+     * material-icons' camera, bell and gear stand for them, as pg9 does for its icon button.
+     */
+    @JvmStatic
+    @Composable
+    fun tabIcon(tab: NavigationTab) {
+        val icon = when (tab) {
+            NavigationTab.MY_DEVICES -> Icons.Filled.Videocam
+            NavigationTab.MESSAGES -> Icons.Filled.Notifications
+            NavigationTab.SETTINGS -> Icons.Filled.Settings
+        }
+        Icon(icon, null)
     }
 
     @Composable

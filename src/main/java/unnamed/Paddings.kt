@@ -8,6 +8,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -125,7 +126,9 @@ object ListFactory {
                 containerColor = container,
                 contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                // Handed on rather than cast: Kotlin's cast to a function type checks the arity, and
+                // a ComposableLambda, which is Function2 before Function3, counts as arity 2.
+                content = { padding -> content.invoke(padding, currentComposer, 0) },
             )
         }
         (scaffold as Function2<Composer, Int, Unit>).invoke(composer, 0)

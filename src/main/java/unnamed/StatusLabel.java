@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The icon of a bottom navigation tab (kind 0). The tabs' icons are in no file of the app. */
+/**
+ * The icon of a bottom navigation tab (kind 0). The tabs' icons are in no file of the app;
+ * MainScreens.tabIcon draws material-icons' ones for them.
+ */
 public final class StatusLabel implements Function2 {
     public final NavigationTab tab;
     public final byte kind;
@@ -14,6 +19,7 @@ public final class StatusLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the navigation tab icons are in no file");
+        MainScreens.tabIcon(tab, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }
