@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker for a protobuf lite message or its builder.
+ */
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
+}
