@@ -19,4 +19,18 @@ public final class Geometry {
     public static androidx.compose.ui.Modifier baseModifier() {
         return androidx.compose.ui.Modifier.Companion;
     }
+
+    /** Compose's Offset times a factor, on packed offsets (x in the high 32 bits, y in the low). */
+    public static long scale(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 4294967295L));
+        return PackedFloatPair.pack(x * factor, y * factor);
+    }
+
+    /** Compose's Offset plus, on packed offsets. */
+    public static long add(long packed, long other) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 4294967295L)) + Float.intBitsToFloat((int) (other & 4294967295L));
+        return PackedFloatPair.pack(x, y);
+    }
 }

@@ -27,7 +27,7 @@ public final class GridCellUpdater implements Function1 {
    @Override
    public final Object invoke(Object o) {
       // The packed offset holds x as float bits in the high 32 bits and y in the low 32 bits.
-      long offset = ((Offset)o).packedValue;
+      long offset = PackedOffset.unbox((Offset)o);
       // map the touch position onto a 20 x 15 grid
       float scaled = Float.intBitsToFloat((int)(offset >> 32)) / this.cellWidth;
       // Clamping snaps touches outside the area to the nearest edge cell, so column stays in 0..19

@@ -32,6 +32,15 @@ public final class HashUtil {
         return prefix + value + suffix;
     }
 
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    /** Appends the text and the closing text, and returns what was built. */
+    public static String closeWith(String text, String close, StringBuilder builder) {
+        return builder.append(text).append(close).toString();
+    }
+
     // Ends a data class's toString with its last boolean field and the closing text.
     public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
         builder.append(value);

@@ -12,5 +12,11 @@ data class PackedOffset(@JvmField val packed: Long) {
         @JvmName("box")
         fun box(packed: Long): Offset? =
             Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+        /** The packed form of a boxed Offset, which Java callers can't read off the Offset itself. */
+        @JvmStatic
+        @JvmName("unbox")
+        fun unbox(offset: Offset?): Long =
+            (offset!!.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

@@ -163,6 +163,12 @@ class PreferencesRepository(val dataStore: DataStore<Preferences>) : Connectivit
     dataStore.edit { prefs -> prefs[intPreferencesKey(key)] = value }
   }
 
+  /** Keeps the video rotation for a camera, under video_rotation_<camera id>, through the code's own editor. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun setVideoRotation(cameraId: String, rotation: Int) {
+    dataStore.edit(VideoRotationPreferenceUpdate(this, cameraId, rotation, null) as suspend (MutablePreferences) -> Unit)
+  }
+
   /**
    * Keeps the alarm parameters the master switch turned off for a device, under
    * master_alarm_config_<id>, for the step machine that passes its own continuation.

@@ -34,6 +34,11 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure: the result value a failed step resumes its continuation with. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** The text shown for a failed HTTP call: the reason's own message, or "unknown error". */
     public static ErrorDetail getNetworkErrorMessage(Object error) {
         byte variant = 11;

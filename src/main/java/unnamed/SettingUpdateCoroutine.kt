@@ -69,7 +69,7 @@ suspend fun SettingUpdateCoroutine(state: Byte, repository: DeviceController, va
             // No device call is made here, so there is no result to check and nothing is reported.
             val preferencesRepository = repository.contextHolder as PreferencesRepository
             val deviceId = repository.deviceId
-            preferencesRepository.putInt("video_rotation_$deviceId", value)
+            preferencesRepository.setVideoRotation(deviceId, value)
         }
     }
 }

@@ -7,7 +7,7 @@ public final class SoftCache extends ClassValue {
     public final Object computeValue(Class type) {
         type.getClass();
         SoftCacheHolder holder = new SoftCacheHolder();
-        holder.reference = new SoftReference<>(null);
+        holder.cachedValue = new SoftReference<>(null);
         return holder;
     }
 }

@@ -25,6 +25,10 @@ public final class StringBuilders {
         return builder.append(text).append(close).toString();
     }
 
+    public static String appendAndFinish(StringBuilder builder, String text, char close) {
+        return appendAndClose(builder, text, close);
+    }
+
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
@@ -48,6 +52,20 @@ public final class StringBuilders {
 
     public static int hashInt(int value, int result, int factor) {
         return mixInt(value, result, factor);
+    }
+
+    public static int mixIntHash(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
+    // The toString of a data class with one int field: the value between prefix and suffix.
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // The toString of a data class with two int fields.
+    public static String concat(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
     }
 
     public static int hashLong(long value, int result, int factor) {

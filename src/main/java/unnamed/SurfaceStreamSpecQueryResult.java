@@ -56,6 +56,6 @@ public final class SurfaceStreamSpecQueryResult {
       builder.append(", maxSupportedFrameRate=");
       // Closes with ')' to give the form SurfaceStreamSpecQueryResult(useCaseStreamSpecs=...,
       // attachedSurfaceStreamSpecs=..., maxSupportedFrameRate=N).
-      return HashUtil.h(builder, this.maxSupportedFrameRate, ')');
+      return StringBuilders.appendAndClose(builder, String.valueOf(this.maxSupportedFrameRate), ')');
    }
 }

@@ -16,4 +16,9 @@ public final class TextFormat {
     public static void appendIntPair(StringBuilder builder, int first, String separator, int second, String next) {
         builder.append(first).append(separator).append(second).append(next);
     }
+
+    // The toString of a data class with one int field: the value between prefix and suffix.
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

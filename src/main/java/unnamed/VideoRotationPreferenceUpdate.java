@@ -49,7 +49,7 @@ public final class VideoRotationPreferenceUpdate extends SuspendLambda implement
    @Override
    public final Object invokeSuspend(Object result) {
       MutablePreferences preferences = (MutablePreferences) this.preferences;
-      ResultUtils.E(result);
+      ResultUtils.throwOnFailure(result);
       // The key depends on the camera id: for camera "0" it is video_rotation_0. A new value
       // replaces the old one.
       preferences.set(PreferencesKeys.intKey("video_rotation_" + this.cameraId), new Integer(this.rotation));
