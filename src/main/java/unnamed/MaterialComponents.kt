@@ -12,6 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -33,7 +35,12 @@ object MaterialComponents {
         title: String, onBack: () -> Any?, modifier: Modifier?, containerColor: Long, contentColor: Long,
         actions: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = composeIn(composer) {
-        val body = content as @Composable (PaddingValues) -> Unit
+        // A ComposableLambda is a Function2 before a Function3, so Kotlin's cast to a one-argument
+        // composable (a Function3 of arity 3) refuses it: it is called through its own interface.
+        val body: @Composable (PaddingValues) -> Unit = { padding ->
+            if (content is ComposableLambda) content.invoke(padding, currentComposer, 0)
+            else (content as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0)
+        }
         Scaffold(
             modifier = if (default and 4 == 0 && modifier != null) modifier else Modifier,
             topBar = {
