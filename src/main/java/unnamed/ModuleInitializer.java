@@ -102,6 +102,8 @@ public final class ModuleInitializer implements Function1 {
                 ScreenContent screen11 = new ScreenContent(controller, (byte) 2);
                 m11 screenContent11 = new m11(162197095, true, screen11);
                 NavScreens.addScreen(graph, ClassRefs.of(TwelfthScreenRoute.class), screenContent11);
+                // The device-settings destinations whose screens the code holds.
+                SettingsDestinations.register(graph, controller);
                 // The graph is built through its side effects, so there is nothing to return.
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -23,6 +25,12 @@ public final class ScopedViewModelLambda implements FourArgHandler {
     public ScopedViewModelLambda(KoinScopeHolder koinScopeHolder, byte b) {
         this.$r8$classId = b;
         this.scope = koinScopeHolder;
+    }
+
+    /** FourArgHandler's entry: the nav host calls the screen content as a four-argument function. */
+    @Override
+    public final Object handle(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
     }
 
     @Override
@@ -65,7 +73,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 }
                 // The final 8 is the composer's changed-flags argument. It must stay consistent
                 // with what the callee expects.
-                ContextResolver.bindViewModel(viewModel, (Function0) rememberedValue2, composerImpl, 8);
+                UnwrittenScreens.bindViewModel(viewModel, (Function0) rememberedValue2, composerImpl, 8);
                 return unit;
             }
             case 1: {
@@ -100,12 +108,12 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeKey groupKey = ComposeKeys.DEFAULT;
-                DeviceRoute deviceRoute = (DeviceRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(DeviceRoute.class));
+                RecordPlanListRoute deviceRoute = (RecordPlanListRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(RecordPlanListRoute.class));
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(RecordPlanGraphRoute.class));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
@@ -140,10 +148,10 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed5 = composerImpl.changedInstance(holder);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ToggleAction(holder, (byte) 3);
+                    rememberedValue5 = new OpenPlanAction(holder, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                ScheduleScreens.bindScreen(viewModel, (Function0) rememberedValue3, (Function0) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
+                ContextResolver.PlanScheduleContent(viewModel, (Function0) rememberedValue3, (Function0) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);
                 return unit;
             }
             case 3: {
@@ -154,7 +162,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(RecordPlanGraphRoute.class));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
@@ -184,7 +192,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(RecordPlanGraphRoute.class));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
@@ -209,7 +217,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     rememberedValue4 = new NavigateAction(holder, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                PlanScheduleComposables.observeState(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, (Function0) rememberedValue4, composerImpl, 8);
+                PlanEventScreens.PlanEventContent(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, (Function0) rememberedValue4, composerImpl, 8);
                 return unit;
             }
             case 5: {
@@ -220,7 +228,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(PlanScheduleGraphRoute.class));
+                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(RecordPlanGraphRoute.class));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
@@ -230,13 +238,13 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed2 = composerImpl.changedInstance(holder);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClickLambda(holder, (byte) 19);
+                    rememberedValue2 = new HolderClickAction(holder, (byte) 19);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 boolean changed3 = composerImpl.changedInstance(holder);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickLambda(holder, (byte) 20);
+                    rememberedValue3 = new HolderClickAction(holder, (byte) 20);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 AppComposables.WeekPlanView(viewModel, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 8);
@@ -251,7 +259,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed = composerImpl.changedInstance(holder);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ClickLambda(holder, (byte) 26);
+                    rememberedValue = new HolderClickAction(holder, (byte) 26);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 boolean changed2 = composerImpl.changedInstance(holder);
@@ -262,7 +270,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 }
                 // The final 0 is the changed-flags argument, unlike the 8 passed in the view-model
                 // cases.
-                TransactionFunctionHost.runTransaction(null, (Function0) rememberedValue, (Function0) rememberedValue2, composerImpl, 0);
+                UnwrittenScreens.runTransaction(null, (Function0) rememberedValue, (Function0) rememberedValue2, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -309,11 +317,11 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                         rememberedValue4 = new ViewModelLambda(settingsViewModel, myDevicesViewModel, holder, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    CollectionsBridge.bindFlow(null, (Function0) rememberedValue2, (Function2) rememberedValue3, (Function0) rememberedValue4, composer, 0);
+                    UnwrittenScreens.bindFlow(null, (Function0) rememberedValue2, (Function2) rememberedValue3, (Function0) rememberedValue4, composer, 0);
                 } else {
-                    // When no owner is present, an error is logged and null is returned instead of
-                    // Unit.
-                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // When no owner is present, the view model cannot be resolved and the screen
+                    // fails with an IllegalStateException.
+                    ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
                 }
                 return unit;
@@ -344,7 +352,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     boolean changed2 = composerImpl.changedInstance(holder);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickLambda(holder, (byte) 23);
+                        rememberedValue2 = new HolderClickAction(holder, (byte) 23);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     boolean changed3 = composerImpl.changedInstance(settingsViewModel) | composerImpl.changedInstance(myDevicesViewModel) | composerImpl.changedInstance(holder);
@@ -355,7 +363,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     }
                     RenameComposables.renameDevice(null, deviceId, newName, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 0);
                 } else {
-                    ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
                 }
                 return unit;

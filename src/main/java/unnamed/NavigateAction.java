@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The navigation callbacks the screen routers (ScopedViewModelLambda) hand their screens, over the
+ * nav host's handle; the kind picks where each leads. The record-plan list's and editor's back
+ * (11, 25) and the editor's save (27, which closes the editor) leave the screen; the editor's
+ * custom repeat (26) opens the week plan's day picker. Where the other kinds lead (the screens
+ * that take them are in no file, or the callback's name does not tell) is in no file.
+ */
+public final class NavigateAction implements Function0 {
+    public final KoinScopeHolder holder;
+    public final byte kind;
+
+    public NavigateAction(KoinScopeHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+            case 25:
+            case 27:
+                holder.controller.popBackStack();
+                return Unit.INSTANCE;
+            case 26:
+                KoinScopeHolder.dispatch(holder, UserDefinedDaysRoute.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("Where navigation kind " + kind + " leads is in no file");
+        }
+    }
+}

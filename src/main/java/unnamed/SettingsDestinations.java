@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The device-settings destinations of the nav host's graph (ModuleInitializer), those whose screens
+ * the code holds: device sharing (SettingsScreenContent), and the record-plan graph, whose screens
+ * (ScopedViewModelLambda) share the graph entry's PlanScheduleViewModel: the plan list (case 2, the
+ * start, which creates the view model for the route's connection) and the week plan's day picker
+ * that the plan editor's custom repeat opens (case 5).
+ */
+public final class SettingsDestinations {
+
+    public static void register(NavGraphBuilder graph, NavHostController controller) {
+        NavScreens.addScreen(graph, ClassRefs.of(DeviceSharing.class), new SettingsScreenContent(controller, (byte) 0));
+        KoinScopeHolder holder = new KoinScopeHolder(controller);
+        Function1 recordPlans = builder -> {
+            NavGraphBuilder recordPlanGraph = (NavGraphBuilder) builder;
+            NavScreens.addScreen(recordPlanGraph, ClassRefs.of(RecordPlanListRoute.class), screen(holder, (byte) 2));
+            NavScreens.addScreen(recordPlanGraph, ClassRefs.of(UserDefinedDaysRoute.class), screen(holder, (byte) 5));
+            return Unit.INSTANCE;
+        };
+        NavRoutes.addSheet(graph, ClassRefs.of(RecordPlanListRoute.class), ClassRefs.of(RecordPlanGraphRoute.class), recordPlans);
+    }
+
+    /** A ScopedViewModelLambda case as the four-argument content navigation-compose calls. */
+    private static Function4 screen(KoinScopeHolder holder, byte classId) {
+        ScopedViewModelLambda content = new ScopedViewModelLambda(holder, classId);
+        return content::invoke;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The settings route ActionDispatcher kind 2 opens for a camera and its connection; which
+ * destination it is, and its serial form, are in no file.
+ */
+public final class SliderModel {
+
+    public SliderModel(String deviceId, int connectionId) {
+        throw new UnsupportedOperationException("The settings route of ActionDispatcher kind 2 is in no file");
+    }
+}
