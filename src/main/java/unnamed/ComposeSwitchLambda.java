@@ -7,6 +7,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import ai.dorderio.app.bean.EventType;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -15,6 +18,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import multiplatform.network.cmptoast.ToastData;
 import multiplatform.network.cmptoast.ToastHostKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -91,7 +96,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The key hash and locals are read before startReusableNode so they describe
                     // the parent position the node is emitted at.
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -206,7 +211,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // changed-flag bits for its arguments.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -281,7 +286,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     SpacedArrangement commonBackgroundCard = new SpacedArrangement(12.0F, true, bg);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -300,7 +305,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Alignment.Horizontal startAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     // The column is a child node of the row opened above, so it must be closed
                     // before the row; see the paired endNode() calls at the bottom.
@@ -384,7 +389,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ColorFormatter bg2 = new ColorFormatter((byte) 5);
                         RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
                         int playKeyHash = composer.getCompoundKeyHash();
-                        LocalValuesMap playLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                         Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -459,7 +464,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -521,7 +526,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ? ParameterKind.PATH : ParameterKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenErrors.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     // The query value is the name wrapped in braces, e.g. name "id" gives id={id},
@@ -538,7 +543,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 11: {
                 KoinScopeHolder koinScopeHolder = (KoinScopeHolder) captured;
-                HomeTab source = (HomeTab) first;
+                NavigationTab source = (NavigationTab) first;
                 int flags = (int) third;
 
                 // When the caller did not supply a state for the tab in bits 1-2, it is computed
@@ -557,12 +562,12 @@ public final class ComposeSwitchLambda implements Function3 {
                     switch (source.ordinal()) {
                         case 0: {
                             composer.startReplaceGroup(1189625720);
-                            StoreOwner owner = ViewModelOwnerLocals.current(composer);
+                            ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
 
                             // Without a view model store owner the view model cannot be resolved,
                             // so composition fails here.
                             if (owner == null) {
-                                ColorFormatter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
                             CreationExtras defaultCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
@@ -605,15 +610,15 @@ public final class ComposeSwitchLambda implements Function3 {
                                 composer.updateRememberedValue(remembered4);
                             }
                             Function2 thirdCallback = (Function2) remembered4;
-                            DeviceScreens.myDevices(null, viewModel, onAction, firstCallback, secondCallback, thirdCallback, composer, 64);
+                            DeviceScreens.myDevicesScreen(null, viewModel, onAction, firstCallback, secondCallback, thirdCallback, composer, 64);
                             composer.endReplaceGroup();
                             break;
                         }
                         case 1: {
                             composer.startReplaceGroup(1191179409);
-                            StoreOwner owner2 = ViewModelOwnerLocals.current(composer);
+                            ViewModelStoreOwner owner2 = ViewModelOwnerLocals.current(composer);
                             if (owner2 == null) {
-                                ColorFormatter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                c.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
                             CreationExtras defaultCreationExtras2 = CreationExtrasExtKt.defaultExtras(owner2);
@@ -628,7 +633,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
 
-                            composeSectionVisibleCount.content(null, viewModel2, (Function1) remembered, composer, 64);
+                            ComposableSections.MessagesScreenContent(null, viewModel2, (Function1) remembered, composer, 64);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -651,7 +656,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         default:
                             composer.startReplaceGroup(-1208551691);
                             composer.endReplaceGroup();
-                            WhenErrors.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
 
@@ -708,8 +713,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 Map map = (Map) third;
 
                 // Every event from this callback is logged under the fixed name "privacy_cover";
-                // 24 marks the omitted optional arguments for defaulting.
-                CameraViewModel.logEvent(cameraViewModel, "privacy_cover", str, num, null, map, 24);
+                // no duration is passed.
+                CameraViewModel.logEvent(cameraViewModel, "privacy_cover", str, num, null, map);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -764,7 +769,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     modifierCompanion.then(fill);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The fill element alone is materialized; the then result above is discarded.
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startReusableNode();

@@ -30,4 +30,12 @@ public final class CoroutineLauncher {
     public static void launchContent(androidx.compose.ui.Modifier modifier, LaunchTarget target, Composer composer, int changed) {
         throw new UnsupportedOperationException("the content of a launch target (CoroutineLauncher.launchContent) is in no file");
     }
+
+    /**
+     * The settings tab's page (ComposeSwitchLambda case 11, with its action as the Function0); what
+     * it shows is in no file, so composing it fails.
+     */
+    public static void screen(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the settings page (CoroutineLauncher.screen) is in no file");
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavHostController
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -24,13 +25,17 @@ import kotlin.coroutines.CoroutineContext
  * MessagesViewModel; ScreenContent resolves both through Koin over the back-stack entry.
  *
  * The tree's own per-tab content is ComposeSwitchLambda case 11, which does not compile yet (its
- * other cases name many missing classes); these pages call the same composables it calls.
+ * other cases name many missing classes); these pages call the same composables and lambdas it calls.
  */
 object MainScreens {
-    /** The view models come in as ViewModel: their classes are internal, and Java (ScreenContent) calls this. */
+    /**
+     * The view models come in as ViewModel: their classes are internal, and Java (ScreenContent) calls this.
+     * The controller is the nav host's: the pages' callbacks navigate through it (KoinScopeHolder).
+     */
     @JvmStatic
     @Composable
-    fun mainScreen(devicesViewModel: ViewModel, messagesViewModel: ViewModel) {
+    fun mainScreen(devicesViewModel: ViewModel, messagesViewModel: ViewModel, controller: NavHostController) {
+        val holder = remember(controller) { KoinScopeHolder(controller) }
         val tabs = remember { StateList(NavigationTab.values().map { it as Any }.toTypedArray()) }
         val pager = remember { ScopedHolder(0, 0f) { tabs.entries.size } }
         val coroutineScope = rememberCoroutineScope()
@@ -48,7 +53,7 @@ object MainScreens {
             },
         ) { padding ->
             HorizontalPager(pager, Modifier.padding(padding)) { page ->
-                tabPage(NavigationTab.values()[page], devicesViewModel as MyDevicesViewModel, messagesViewModel as MessagesViewModel)
+                tabPage(NavigationTab.values()[page], holder, devicesViewModel as MyDevicesViewModel, messagesViewModel as MessagesViewModel)
             }
         }
     }
@@ -68,25 +73,27 @@ object MainScreens {
         Icon(icon, null)
     }
 
+    /**
+     * One page of the pager. Its callbacks are the tree's own per-tab lambdas over the nav holder, as
+     * ComposeSwitchLambda case 11 builds them (that file does not compile yet): the device list's add
+     * button is ScreenActionLambda kind 28, its card callbacks ScreenCallbackLambda kinds 1-3, a
+     * message's open handler ToggleAction kind 8.
+     */
     @Composable
-    private fun tabPage(tab: NavigationTab, devicesViewModel: MyDevicesViewModel, messagesViewModel: MessagesViewModel) {
+    private fun tabPage(tab: NavigationTab, holder: KoinScopeHolder, devicesViewModel: MyDevicesViewModel, messagesViewModel: MessagesViewModel) {
         when (tab) {
             NavigationTab.MY_DEVICES -> DeviceScreens.myDevicesScreen(
                 null, devicesViewModel,
-                { notJoined("Adding a camera") },
-                { _: Any?, _: Any? -> notJoined("The device sheet's first action") },
-                { _: Any?, _: Any? -> notJoined("Opening a device") },
-                { _: Any?, _: Any? -> notJoined("The device sheet's second action") },
+                remember(holder) { ScreenActionLambda(holder, 28) },
+                remember(holder) { ScreenCallbackLambda(holder, 1) },
+                remember(holder) { ScreenCallbackLambda(holder, 2) },
+                remember(holder) { ScreenCallbackLambda(holder, 3) },
                 currentComposer, 64,
             )
             NavigationTab.MESSAGES -> ComposableSections.MessagesScreenContent(
-                null, messagesViewModel, { _: Any? -> notJoined("Opening a message") }, currentComposer, 64,
+                null, messagesViewModel, remember(holder) { ToggleAction(holder, 8) }, currentComposer, 64,
             )
-            NavigationTab.SETTINGS -> notJoined("The settings tab")
+            NavigationTab.SETTINGS -> CoroutineLauncher.screen(null, null, remember(holder) { ScreenActionLambda(holder, 29) }, currentComposer, 0)
         }
     }
-
-    /** ComposeSwitchLambda case 11 routes these through the nav controller; it is not built yet. */
-    private fun notJoined(what: String): Nothing =
-        throw IllegalStateException("$what from the main screen is not joined yet")
 }

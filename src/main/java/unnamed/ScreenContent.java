@@ -61,7 +61,7 @@ public final class ScreenContent implements Function4 {
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 MyDevicesViewModel devicesViewModel = (MyDevicesViewModel) GetViewModelKt.resolveViewModel(ClassRefs.of(MyDevicesViewModel.class), entry.getViewModelStore(), null, extras, null, koinScope, null);
                 MessagesViewModel messagesViewModel = (MessagesViewModel) GetViewModelKt.resolveViewModel(ClassRefs.of(MessagesViewModel.class), entry.getViewModelStore(), null, extras, null, koinScope, null);
-                MainScreens.mainScreen(devicesViewModel, messagesViewModel, composer, 0);
+                MainScreens.mainScreen(devicesViewModel, messagesViewModel, controller, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
