@@ -1,3 +1,6 @@
+// SuspendableContinuation, checkSessionExpiry's own continuation in Java, calls it as SessionRefresher.
+@file:JvmName("SessionRefresher")
+
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
