@@ -6,7 +6,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        this.color = ColorDefaults.defaultColor();
+        this.color = ColorCompanion.defaultColor();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RippleConfiguration {
 
     @Override
     public final String toString() {
-        String value = Color.format(this.color);
+        String value = ey0.h(this.color);
         // focus and rippleAlpha are always printed as null.
         return StringBuilders.concat("RippleConfiguration(color=", value, ", focus=null, rippleAlpha=null)");
     }
