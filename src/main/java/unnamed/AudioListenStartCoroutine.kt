@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AppStrings as AppConfig
+import unnamed.ErrorMessage as StringValue
+
 /**
  * Applies the result of starting the audio stream: on success it stores the stream format and
  * pushes it to playback and processing, otherwise it reports the failure and shows a message.

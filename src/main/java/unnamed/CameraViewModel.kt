@@ -6,15 +6,21 @@ import ai.dorderio.app.bean.IAudioDataCallback
 import ai.dorderio.app.bean.IAudioInfoCallback
 import ai.dorderio.app.bean.IVideoDataCallback
 import ai.dorderio.app.bean.PspInfo
+import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.SdkError
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration
@@ -56,7 +62,25 @@ class CameraViewModel(
         val lastError: SdkError? = null,
         /** The camera's sound is off on the phone. */
         val isMuted: Boolean = false,
-    )
+        /** The live stream is being recorded on the phone. */
+        val isRecording: Boolean = false,
+        /** The playback of a recording, when one is shown instead of the live stream. */
+        val playback: RecordPlayback = RecordPlayback(),
+        /** The stream starts by itself when the session is (re)loaded. */
+        val autoStart: Boolean = false,
+        /** A recording is being started or stopped. */
+        val busy: Boolean = false,
+        /** A session step is pending. */
+        val pending: Boolean = false,
+        val media: MediaState = MediaState(),
+    ) {
+        /** The name the session jobs read isRecording by. */
+        val recording: Boolean
+            get() = isRecording
+    }
+
+    /** The playback of a recording: whether it plays. */
+    data class RecordPlayback(val isPlaying: Boolean = false)
 
     /** When the stream started and when its last frame came, for the disconnect report. */
     class StreamTimer {
@@ -83,6 +107,31 @@ class CameraViewModel(
     /** Sample rate, bit width and packet size the camera reported when audio started. */
     var audioInfo: IntArray? = null
 
+    /** The audio format the camera told when listening last started. */
+    var config: AudioConfig? = null
+    /** Plays the camera's sound; set by whoever plays it (nothing in the tree does yet). */
+    var audioPlayback: AudioPlayback? = null
+    /** Processes the camera's sound before playback; set like audioPlayback. */
+    var audioProcessor: AudioProcessor? = null
+    /** The one-off events as the live-view coroutines emit them. */
+    val eventFlow get() = events
+
+    /** Held while a session step runs (SessionStepCoroutine), so steps never overlap. */
+    val messageChannel = Mutex()
+
+    /** The progress the stream screen shows (0 to 1). */
+    val progress = MutableStateFlow(0.0f)
+    /** The camera was found on the LAN when the live view last looked. */
+    var deviceKnown = false
+    /** Records the live stream while recording; what it is is in no file. */
+    var recorder: Any? = null
+
+    /** A connection the live view dropped itself, whose loss is not reported (-1: none). */
+    var ignoredSessionId = -1
+    /** The connection whose loss is reported: the live connection (-1: any). */
+    val activeSessionId: Int
+        get() = activeConnId
+
     /** Talk runs full duplex (listening goes on while talking); otherwise listening pauses for talk. */
     var isTwoWay = false
     /** Listening was paused for talk and is to be started again when talk ends or fails. */
@@ -102,11 +151,16 @@ class CameraViewModel(
     private fun isConnected(): Boolean =
         activeConnId != -1 && DeviceConnApi.getConnectionState(activeConnId) == ConnectionState.CONNECTED.ordinal
 
+    /** Records the SDK error of a failed call in the state. */
+    private fun recordError(code: Int) {
+        val error = SdkError.values().firstOrNull { it.code == code } ?: SdkError.UNKNOWN
+        mutableUiState.update { it.copy(lastError = error) }
+    }
+
     /** Records a failed call in the state; a zero code is success. */
     private fun check(code: Int, action: String): Boolean {
         if (code == 0) return true
-        val error = SdkError.values().firstOrNull { it.code == code } ?: SdkError.UNKNOWN
-        mutableUiState.update { it.copy(lastError = error) }
+        recordError(code)
         reportEvent("camera", action, code, null, null)
         return false
     }
@@ -152,10 +206,24 @@ class CameraViewModel(
         mutableUiState.update { it.copy(isVideoPlaying = false) }
     }
 
+    /**
+     * Starts listening; the outcome goes through AudioListenStartCoroutine: on success once the camera
+     * has told its audio format (sample rate, sound mode as channels, bit width as format), on failure
+     * at once with the format last told (zeros when none).
+     */
     fun startAudio(): Boolean {
-        val started = check(DeviceConnApi.startAudio(deviceId, IAudioInfoCallback { sampleRate, bitWidth, _, packSize ->
+        val status = DeviceConnApi.startAudio(deviceId, IAudioInfoCallback { sampleRate, bitWidth, soundMode, packSize ->
             audioInfo = intArrayOf(sampleRate, bitWidth, packSize)
-        }), "start_audio_failed")
+            viewModelScope.launch { AudioListenStartCoroutine(0, this@CameraViewModel, sampleRate, soundMode, bitWidth) }
+        })
+        val started = status == 0
+        if (!started) {
+            recordError(status)
+            val last = config
+            viewModelScope.launch {
+                AudioListenStartCoroutine(status, this@CameraViewModel, last?.sampleRate ?: 0, last?.channels ?: 0, last?.audioFormat ?: 0)
+            }
+        }
         mutableUiState.update { it.copy(isListening = started) }
         return started
     }
@@ -232,13 +300,67 @@ class CameraViewModel(
         return set
     }
 
+    /**
+     * Reports that the connection [sessionId] was lost (StreamDisconnectReporter): with the stream's
+     * duration, the time since its last frame and what was playing, then runs the session task.
+     */
+    fun onConnectionLost(sessionId: Int): Job =
+        viewModelScope.launch { StreamDisconnectReporter(1, sessionId, this@CameraViewModel, deviceId).run() }
+
+    /** Runs a job of the live view in the view model's scope. */
+    fun runTask(task: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch { task(this) }
+
+    /** The parameters every report of this view model starts with. */
+    fun analyticsContext(): Map<String, Any?> = linkedMapOf("device_id" to deviceId)
+
     fun reportEvent(category: String, action: String, code: Int?, durationMs: Long?, extra: Map<String, Any?>?) {
-        val params = linkedMapOf<String, Any?>("device_id" to deviceId, "action" to action)
+        val params = LinkedHashMap(analyticsContext())
+        params["action"] = action
         code?.let { params["code"] = it }
         durationMs?.let { params["duration_ms"] = it }
         extra?.let { params.putAll(it) }
         events.tryEmit(category to params)
     }
+
+    /** Connects when the camera is found on the LAN (RecorderSessionJob 5); otherwise the user is told. */
+    fun connectOnLan(): Job = runTask { RecorderSessionJob(this, 5)(it) }
+
+    /** Reloads the session's settings (autoStart ...). */
+    suspend fun reload(): Unit =
+        throw UnsupportedOperationException("CameraViewModel's session reload is in no file")
+
+    /** Starts the stream in its alternate mode. */
+    fun startAlternateStream(): Boolean =
+        throw UnsupportedOperationException("CameraViewModel's alternate stream is in no file")
+
+    suspend fun startRecording(): Unit =
+        throw UnsupportedOperationException("CameraViewModel's recording is in no file")
+
+    suspend fun stopRecording(): Unit =
+        throw UnsupportedOperationException("CameraViewModel's recording is in no file")
+
+    fun reportFailure(category: String, action: String) {
+        reportFailure(category, action, null, null)
+    }
+
+    /** Takes the live view up again (ResumeContinuation is its frame). */
+    suspend fun resume(): Unit =
+        throw UnsupportedOperationException("CameraViewModel's resume is in no file")
+
+    /**
+     * Plays a recording from [position]; [restart] is false when playback goes on from where it was
+     * (RecordUploadContinuation is its frame).
+     */
+    suspend fun playRecord(recordInfo: RecordInfo?, position: Long, restart: Boolean): Unit =
+        throw UnsupportedOperationException("CameraViewModel's recording playback is in no file")
+
+    /** The session step SessionStepCoroutine runs while holding messageChannel. */
+    suspend fun runSession(): Unit =
+        throw UnsupportedOperationException("CameraViewModel's session step is in no file")
+
+    /** What SessionStepCoroutine runs after the session step, still holding messageChannel. */
+    suspend fun closeSession(): Unit =
+        throw UnsupportedOperationException("CameraViewModel's session close is in no file")
 
     fun release() {
         if (uiState.value.isTalking) stopTalk()

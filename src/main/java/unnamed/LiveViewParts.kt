@@ -1,8 +1,14 @@
 package unnamed
 
+import ai.dorderio.app.sdk.DeviceConnApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /*
  * The live view's names for parts it shares with CameraViewModel and the Kotlin runtime: the
@@ -19,7 +25,11 @@ typealias MessageEvent = ErrorMessage
 /** The stream screen's messages. */
 object AppStrings {
     @JvmField val startTalkFailed: Lazy<StringResource> = lazy { StringResourceSupplier7(22.toByte()).invoke() as StringResource }
+    @JvmField val startAudioFailedText: Lazy<StringResource> = lazy { StringResourceSupplier7(21.toByte()).invoke() as StringResource }
 }
+
+/** The text of a string resource in the current language (compose resources' getString). */
+suspend fun StringResource.getString(): String = loadString(this)
 
 /** kotlin.time's Duration as the merged coroutine bodies build and read it. */
 object Durations {
@@ -36,3 +46,33 @@ object ScopedJobRunner {
         FlowErrors.unexpectedCompletion()
     }
 }
+
+/** A mutex's lock under the name the live view's session step takes it by. */
+suspend fun Mutex.awaitMessage() = lock()
+
+/** A mutex's unlock under the name the live view's session step releases it by. */
+fun Mutex.dispatchMessage(owner: Any?) = unlock(owner)
+
+/** Runs a block in another coroutine context (kotlinx withContext). */
+object CoroutineRunner {
+    suspend fun <T> runIn(block: suspend CoroutineScope.() -> T, context: CoroutineContext): T = withContext(context, block)
+}
+
+/**
+ * One call on the device connection [value] on the IO dispatcher; the kind picks the call: 3 reads
+ * the camera's flip mode (the first of the flip probe's three results); what kinds 5 and 6 read is in
+ * no file.
+ */
+class DeviceConnLambda(
+    private val value: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        3 -> DeviceConnApi.getFlip(value)
+        else -> throw UnsupportedOperationException("the device call of DeviceConnLambda kind $kind is in no file")
+    }
+}
+
+/** Sends an analytics event (TypedDelegate's logEvent2). */
+fun TypedDelegate.logEvent(name: String, params: Map<String, Any?>) = logEvent2(name, params)

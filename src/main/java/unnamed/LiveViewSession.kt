@@ -68,3 +68,17 @@ class OpenSessionTask(
     override suspend fun invoke(scope: CoroutineScope): Int =
         throw UnsupportedOperationException("the SDK call that opens a session by token is in no file")
 }
+
+/**
+ * What the live view runs for the device [deviceId] after its connection was lost (kind 0, run by
+ * StreamDisconnectReporter); the task itself is in no file.
+ */
+class SessionTask(
+    private val viewModel: CameraViewModel,
+    private val deviceId: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("the live view's session task kind $kind is in no file")
+}

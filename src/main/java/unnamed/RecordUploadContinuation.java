@@ -27,6 +27,6 @@ public final class RecordUploadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as resuming with this frame.
         this.labelBits |= 0x80000000;
-        return owner.F(null, 0L, false, this);
+        return owner.playRecord(null, 0L, false, this);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends ContinuationImpl {
    public final CameraViewModel owner;
    public Object result;
    public int label;

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as wm6
+import androidx.compose.foundation.lazy.LazyListState as z24
+import unnamed.Analytics as AlarmLogger
+import unnamed.BoundLazyListScrollScope as t24
+import unnamed.CameraViewModel.CameraUiState as StreamUiState
+
 internal class StreamDisconnectReporter(
     private val variant: Byte,
     private val sessionId: Int,
@@ -11,9 +17,9 @@ internal class StreamDisconnectReporter(
             val bridge = target as wm6
             val factory = input as z24
             val delegate = t24(bridge, factory, 0)
-            // targetIndex is read once here, before the call, and passed along with 100.
-            val targetIndex = (factory.f.value as r24).i
-            af7.l(delegate, sessionId, 100, targetIndex)
+            // density is read once here, before the call, and passed along with 100.
+            val density = LazyListScrolls.density(factory)
+            LazyListScrolls.animateScrollToItem(delegate, sessionId, 100, density)
             return Unit
         }
 
