@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import ai.dorderio.app.bean.EventType;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F);
                     // 54 and the other small ints passed with the composer are the callee's
                     // changed-flag bits for its arguments.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, Alignments.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.spaceEvenly, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -229,7 +229,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Upper-cased with Locale.ROOT so the title does not change with the device
                     // locale's case rules.
                     String upperCase = ComposeColorUtils.string((StringResource) TitleStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-                    ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     FontWeight bold = TextWeight.bold;
                     long titleSize = TextUnitKt.getSp(13);
@@ -282,9 +282,9 @@ public final class ComposeSwitchLambda implements Function3 {
                     // to max intrinsic height below.
                     modifierCompanion.then(fill);
                     Modifier fillMaxWidth = UiExtensions.height(fill, IntrinsicSize.Max);
-                    final ColorFormatter bg = new ColorFormatter((byte) 5);
+                    final c bg = new c((byte) 5);
                     SpacedArrangement commonBackgroundCard = new SpacedArrangement(12.0F, true, bg);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(commonBackgroundCard, Alignments.centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -332,12 +332,12 @@ public final class ComposeSwitchLambda implements Function3 {
                     // zone, so the text shifts with the device zone.
                     LocalDateTime dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
                     // Date as "date  HH:mm:ss" with zero-padded time parts.
-                    String date = DateFormatting.format(dateTime.date(), dateFormat, "/");
+                    String date = DateFormatting.format(dateTime.getDate(), dateFormat, "/");
                     // Each time part is left-padded to two digits, e.g. 9:05:03 becomes
                     // "09:05:03", giving "date  09:05:03" with two spaces.
-                    String hours = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getHour()).toString());
-                    String minutes = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getMinute()).toString());
-                    String seconds = StringUtils.padStart(2, Integer.valueOf(dateTime.value.getSecond()).toString());
+                    String hours = StringUtils.padStart(2, Integer.valueOf(dateTime.getHour()).toString());
+                    String minutes = StringUtils.padStart(2, Integer.valueOf(dateTime.getMinute()).toString());
+                    String seconds = StringUtils.padStart(2, Integer.valueOf(dateTime.getSecond()).toString());
                     String timestamp = StringBuilders.concat(date, "  ", hours, ":", minutes).append(":").append(seconds).toString();
                     composer.endReplaceGroup();
 
@@ -386,8 +386,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1322877672);
-                        ColorFormatter bg2 = new ColorFormatter((byte) 5);
-                        RowMeasurePolicy playRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
+                        c bg2 = new c((byte) 5);
+                        RowMeasurePolicy playRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, bg2), Alignments.centerVertically, composer, 48);
                         int playKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                         Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -462,7 +462,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(changed, flags & 1)) {
                     DeviceScreens.deviceImage(null, item.imageUrl, item.model, composer, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -478,19 +478,19 @@ public final class ComposeSwitchLambda implements Function3 {
                     NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                    DeviceScreens.deviceName(item.name, null, composer, 0);
+                    DeviceScreens.deviceName(item.deviceName, null, composer, 0);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 6.0F));
 
-                    SharingStatus status = item.sharingStatus;
+                    SharingStatus status = item.deviceOwnerType;
                     // Every status other than SHARED_TO_ME, including null, is shown with the
                     // owned label.
                     if (status != SharingStatus.SHARED_TO_ME) {
                         composer.startReplaceGroup(347887429);
-                        DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) FieldDescriptors.ownedLabel.getValue(), composer, 0), composer, 0);
+                        DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) DeviceStrings.ownedLabel.getValue(), composer, 0), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(348096772);
-                        DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) FieldDescriptors.sharedToMeLabel.getValue(), composer, 0), composer, 0);
+                        DeviceScreens.deviceCaption(null, ComposeColorUtils.string((StringResource) DeviceStrings.sharedToMeLabel.getValue(), composer, 0), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
