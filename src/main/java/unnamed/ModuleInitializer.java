@@ -104,6 +104,7 @@ public final class ModuleInitializer implements Function1 {
                 NavScreens.addScreen(graph, ClassRefs.of(TwelfthScreenRoute.class), screenContent11);
                 // The device-settings destinations whose screens the code holds.
                 SettingsDestinations.register(graph, controller);
+                AddDeviceDestinations.register(graph, controller);
                 // The graph is built through its side effects, so there is nothing to return.
                 return Unit.INSTANCE;
         }

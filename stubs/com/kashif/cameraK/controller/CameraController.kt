@@ -18,9 +18,15 @@ class CameraController(configuration: CameraConfiguration) {
     var isRunning: Boolean = false
         private set
 
-    fun startSession() { isRunning = true }
+    fun startSession() {
+        isRunning = true
+        running += this
+    }
 
-    fun stopSession() { isRunning = false }
+    fun stopSession() {
+        isRunning = false
+        running -= this
+    }
 
     fun getFlashMode(): FlashMode = flashMode
     fun setFlashMode(mode: FlashMode) { flashMode = mode }
@@ -36,5 +42,10 @@ class CameraController(configuration: CameraConfiguration) {
     /** A QR code in front of the lens: its text reaches the scanners only while the session runs. */
     fun seeQrCode(text: String) {
         if (isRunning) codeListeners.forEach { it(text) }
+    }
+
+    companion object {
+        /** The cameras whose session runs now, for the device stand-in or a test to show a QR code to. */
+        @JvmStatic val running: MutableList<CameraController> = CopyOnWriteArrayList()
     }
 }
