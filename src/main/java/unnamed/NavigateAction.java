@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The navigation callbacks the screen routers (ScopedViewModelLambda) hand their screens, over the
  * nav host's handle; the kind picks where each leads. The record-plan list's and editor's back
  * (11, 25) and the editor's save (27, which closes the editor) leave the screen; the editor's
- * custom repeat (26) opens the week plan's day picker. Where the other kinds lead (the screens
+ * custom repeat (26) opens the week plan's day picker. Kind 28, the device list's add button
+ * (ScreenActionLambda, the main screen's name for these kinds), opens the add-device screen
+ * (AddDeviceScreenRoute, the main routes' screen without arguments for adding a camera). Where the
+ * other kinds lead (the screens
  * that take them are in no file, or the callback's name does not tell) is in no file.
  */
 public final class NavigateAction implements Function0 {
@@ -29,6 +32,9 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 KoinScopeHolder.dispatch(holder, UserDefinedDaysRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 28:
+                KoinScopeHolder.dispatch(holder, AddDeviceScreenRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Where navigation kind " + kind + " leads is in no file");

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument screen action over the nav holder (ComposeSwitchLambda case 11); kind picks the
- * action. Kind 28 is the device list's add button: it opens the add-device screen
- * (AddDeviceScreenRoute, the main routes' screen without arguments for adding a camera). Kind 29 is
- * the settings page's action; where it leads is in no file, so running it fails.
+ * A no-argument screen action over the nav holder (ComposeSwitchLambda case 11): the main screen's
+ * name for NavigateAction's kinds, which it continues (28 the device list's add button, 29 the
+ * settings page's action), so it hands on to NavigateAction.
  */
 public final class ScreenActionLambda implements Function0 {
     public final KoinScopeHolder holder;
@@ -20,10 +18,6 @@ public final class ScreenActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 28) {
-            KoinScopeHolder.dispatch(holder, AddDeviceScreenRoute.INSTANCE);
-            return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("the screen action of kind " + kind + " is in no file");
+        return new NavigateAction(holder, kind).invoke();
     }
 }
