@@ -148,7 +148,7 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 boolean changed5 = composerImpl.changedInstance(holder);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new OpenPlanAction(holder, (byte) 3);
+                    rememberedValue5 = new ToggleAction(holder, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 ContextResolver.PlanScheduleContent(viewModel, (Function0) rememberedValue3, (Function0) rememberedValue4, (Function1) rememberedValue5, composerImpl, 8);

@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The change handler of a recording plan's switch (ComposeLambda3 kind 22, kind 8 here): whatever
  * the switch reports, it runs the plan's toggle callback, which flips the plan.
- * ComposeSwitchLambda case 11 builds kind 8 over the nav holder instead, as the messages page's
- * open handler; where opening a message leads is in no file, so that one fails when run.
+ * Over the nav holder it is a screen's open handler: ComposeSwitchLambda case 11 builds kind 8 as
+ * the messages page's (a message opened), ScopedViewModelLambda case 2 kind 3 as the record-plan
+ * list's (a plan opened for editing: its index, null for a new plan). Where opening a message leads,
+ * and the plan editor's route, are in no file, so those fail when run.
  */
 public final class ToggleAction implements Function1 {
     public final Function0 onToggle;
@@ -30,7 +32,8 @@ public final class ToggleAction implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         if (this.holder != null) {
-            throw new UnsupportedOperationException("opening a message from the main screen (ToggleAction kind " + kind + " over the nav holder) is in no file");
+            throw new UnsupportedOperationException(kind == 3 ? "The record-plan editor's route is in no file"
+                    : "opening a message from the main screen (ToggleAction kind " + kind + " over the nav holder) is in no file");
         }
         this.onToggle.invoke();
         return Unit.INSTANCE;
