@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,7 +43,8 @@ import stubs.HttpBackend
 
 /**
  * The signed-in destination (MainGraphRoute, ScreenContent kind 3) shows the main screen: the bottom
- * bar's three tabs over the pager, whose first page is the device list (its add button shows).
+ * bar's three tabs over the pager, whose first page is the device list (its add button and the
+ * backend's camera show).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,6 +63,7 @@ class MainScreenRouteTest {
         HttpBackend.start()
         val user = BackendState.userByPhone("09120000002", null)
         val session = BackendState.newSession(user.id, 3600)
+        BackendState.addDevice("CAM-MAIN", user.id, "Porch camera")
         runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
         startKoin { modules(module { single<ApiService> { store }; single<AppDatabase> { db } }) }
@@ -98,7 +101,7 @@ class MainScreenRouteTest {
                 NavScreens.addScreen(this, MainGraphRoute::class, ScreenContent(controller, 3))
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idle(activity.window.decorView)
         val shown = texts(activity.window.decorView)
         // The device list page is the pager's first: its add button is described by devices_add.
         val descriptions = descriptions(activity.window.decorView)
@@ -108,6 +111,27 @@ class MainScreenRouteTest {
             val label = StringResources.read(tab.textId).trim()
             assertTrue("$label in $shown", shown.contains(label))
         }
+        // The backend's camera shows as a card of the list.
+        assertTrue("Porch camera in $shown", shown.contains("Porch camera"))
+    }
+
+    /**
+     * Runs the main looper (frames, effects) and then the measure and layout a drawn frame would
+     * run: Robolectric draws no frame, and a compose view lays out a change that cannot resize it
+     * (the list's new items) only when it is drawn.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun idle(root: View) {
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            roots(root).forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> = when (view) {
