@@ -1,8 +1,6 @@
 package unnamed
 
-import ai.dorderio.app.main.data.AppDatabase
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,88 +8,47 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
-import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.engine.okhttp.OkHttp
+import androidx.navigation.toRoute
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.BackendState
-import stubs.GrpcBackend
-import stubs.HttpBackend
 
 /**
  * The signed-in destination (MainGraphRoute, ScreenContent kind 3) shows the main screen: the bottom
  * bar's three tabs over the pager, whose first page is the device list (its add button and the
- * backend's camera show).
+ * backend's camera show); the add button opens the add-device screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class MainScreenRouteTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
-    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
-    private val store = TokenPreferences(dataStore)
-    private lateinit var grpc: GrpcManager
-    private lateinit var db: AppDatabase
+    private lateinit var app: SignedInApp
 
     @Before fun start() {
-        BackendState.reset()
-        GrpcBackend.start()
-        HttpBackend.start()
-        val user = BackendState.userByPhone("09120000002", null)
-        val session = BackendState.newSession(user.id, 3600)
-        BackendState.addDevice("CAM-MAIN", user.id, "Porch camera")
-        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
-        startKoin { modules(module { single<ApiService> { store }; single<AppDatabase> { db } }) }
-        val device = IpcRepository(db.localDeviceDao(), ConnectivityStore(context))
-        grpc = GrpcManager(device)
-        runBlocking { grpc.connect("serial-main") }
-        // The two view models of the main screen's pages, wired as in MyDevicesViewModelTest and
-        // MessagesViewModelTest.
-        val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
-        val http = apiClient(tokens)
-        val account = AuthRepositoryImpl(grpc, OkHttp.create())
-        val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
-        val deviceApi = HttpDeviceApi(http)
-        val sync = SharedItemsSync(devices, NetworkStateProvider(store, account, grpc), deviceApi, tokens)
-        loadKoinModules(
-            module {
-                viewModel { MyDevicesViewModel(devices, AuthRepositoryImpl2(http, DeviceInfoProvider()), device, deviceApi, sync) }
-                viewModel { MessagesViewModel(MessageRepository(store, account, devices, grpc), devices) }
-            },
-        )
+        app = SignedInApp("09120000002", "serial-main")
+        BackendState.addDevice("CAM-MAIN", app.user.id, "Porch camera")
+        loadKoinModules(app.mainViewModels)
     }
 
-    @After fun stop() {
-        db.close()
-        grpc.stop()
-        stopKoin()
-        KoinHolder.koin = null
-    }
+    @After fun stop() = app.stop()
 
     @Test fun theSignedInRouteShowsTheTabsAndTheDeviceList() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -113,6 +70,31 @@ class MainScreenRouteTest {
         }
         // The backend's camera shows as a card of the list.
         assertTrue("Porch camera in $shown", shown.contains("Porch camera"))
+    }
+
+    /**
+     * The device list's add button runs the main screen's own add action (ScreenActionLambda kind
+     * 28), which opens the add-device screen through the nav host's controller.
+     */
+    @Test fun theDeviceListsAddButtonOpensTheAddDeviceScreen() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        activity.setContent {
+            controller = rememberNavController()
+            NavHost(controller, MainGraphRoute.INSTANCE) {
+                NavScreens.addScreen(this, MainGraphRoute::class, ScreenContent(controller, 3))
+                composable<AddDeviceScreenRoute> {}
+            }
+        }
+        idle(activity.window.decorView)
+        // The add button is the node described by devices_add, or the clickable node around it.
+        val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
+        val root = roots(activity.window.decorView).single().semanticsOwner.unmergedRootSemanticsNode
+        var button: SemanticsNode? = all(root).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } }
+        while (button != null && !button.config.contains(SemanticsActions.OnClick)) button = button.parent
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity.window.decorView)
+        assertEquals(AddDeviceScreenRoute.INSTANCE, controller.currentBackStackEntry!!.toRoute<AddDeviceScreenRoute>())
     }
 
     /**

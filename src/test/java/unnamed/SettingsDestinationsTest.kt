@@ -1,8 +1,6 @@
 package unnamed
 
-import ai.dorderio.app.main.data.AppDatabase
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,15 +9,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
-import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.engine.okhttp.OkHttp
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,18 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.BackendState
-import stubs.GrpcBackend
-import stubs.HttpBackend
 
 /**
  * The app's nav host (TransactionFunctionHost.navHost over ModuleInitializer's graph), signed in,
@@ -48,48 +34,21 @@ import stubs.HttpBackend
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class SettingsDestinationsTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
-    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
-    private val store = TokenPreferences(dataStore)
-    private lateinit var grpc: GrpcManager
-    private lateinit var db: AppDatabase
+    private lateinit var app: SignedInApp
 
     @Before fun start() {
-        BackendState.reset()
-        GrpcBackend.start()
-        HttpBackend.start()
-        val user = BackendState.userByPhone("09120000021", null)
-        val session = BackendState.newSession(user.id, 3600)
-        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
-        startKoin { modules(module { single<ApiService> { store }; single<AppDatabase> { db } }) }
-        val device = IpcRepository(db.localDeviceDao(), ConnectivityStore(context))
-        grpc = GrpcManager(device)
-        runBlocking { grpc.connect("serial-settings") }
-        // The main screen's view models, as MainScreenRouteTest wires them, and the device-sharing
-        // view model for the camera its route names, as DeviceSharingScreenTest builds it.
-        val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
-        val http = apiClient(tokens)
-        val account = AuthRepositoryImpl(grpc, OkHttp.create())
-        val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
-        val deviceApi = HttpDeviceApi(http)
-        val sync = SharedItemsSync(devices, NetworkStateProvider(store, account, grpc), deviceApi, tokens)
+        app = SignedInApp("09120000021", "serial-settings")
+        // The main screen's view models, and the device-sharing view model for the camera its route
+        // names, as DeviceSharingScreenTest builds it.
+        loadKoinModules(app.mainViewModels)
         loadKoinModules(
             module {
-                viewModel { MyDevicesViewModel(devices, AuthRepositoryImpl2(http, DeviceInfoProvider()), device, deviceApi, sync) }
-                viewModel { MessagesViewModel(MessageRepository(store, account, devices, grpc), devices) }
-                viewModel { parameters -> DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, deviceApi, parameters.get()) }
+                viewModel { parameters -> DeviceSharingViewModel(app.devices, NetworkStateProvider(app.store, app.account, app.grpc), app.store, app.deviceApi, parameters.get()) }
             },
         )
     }
 
-    @After fun stop() {
-        db.close()
-        grpc.stop()
-        stopKoin()
-        KoinHolder.koin = null
-    }
+    @After fun stop() = app.stop()
 
     @Test fun navigatingToDeviceSharingShowsItsScreen() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,0 +1,76 @@
+package unnamed
+
+import ai.dorderio.app.main.data.AppDatabase
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.test.core.app.ApplicationProvider
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.runBlocking
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import stubs.BackendState
+import stubs.GrpcBackend
+import stubs.HttpBackend
+
+/**
+ * The signed-in set-up the screen tests share: the backend stand-ins with a user whose session is
+ * stored, an in-memory database, Koin's store and database, the gRPC connection, and the
+ * repositories the main screen's view models take, wired as in MyDevicesViewModelTest and
+ * MessagesViewModelTest.
+ */
+@OptIn(KoinInternalApi::class)
+class SignedInApp(phone: String, serial: String) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
+    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
+    val store = TokenPreferences(dataStore)
+    val user: BackendState.User
+    val db: AppDatabase
+    val grpc: GrpcManager
+    val devices: FirmwareRepository
+    val account: AuthRepositoryImpl
+    val deviceApi: HttpDeviceApi
+
+    /** The main screen's two view models (its device list and messages pages). */
+    val mainViewModels = module {
+        viewModel { MyDevicesViewModel(devices, AuthRepositoryImpl2(http, DeviceInfoProvider()), device, deviceApi, sync) }
+        viewModel { MessagesViewModel(MessageRepository(store, account, devices, grpc), devices) }
+    }
+
+    private val device: IpcRepository
+    private val http: io.ktor.client.HttpClient
+    private val sync: SharedItemsSync
+
+    init {
+        BackendState.reset()
+        GrpcBackend.start()
+        HttpBackend.start()
+        user = BackendState.userByPhone(phone, null)
+        val session = BackendState.newSession(user.id, 3600)
+        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
+        startKoin { modules(module { single<ApiService> { store }; single<AppDatabase> { db } }) }
+        device = IpcRepository(db.localDeviceDao(), ConnectivityStore(context))
+        grpc = GrpcManager(device)
+        runBlocking { grpc.connect(serial) }
+        val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
+        http = apiClient(tokens)
+        account = AuthRepositoryImpl(grpc, OkHttp.create())
+        devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
+        deviceApi = HttpDeviceApi(http)
+        sync = SharedItemsSync(devices, NetworkStateProvider(store, account, grpc), deviceApi, tokens)
+    }
+
+    fun stop() {
+        db.close()
+        grpc.stop()
+        stopKoin()
+        KoinHolder.koin = null
+    }
+}
