@@ -1,0 +1,48 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The alarm screen's view model as Koin makes it (ModuleDefinition 6): its load reads the camera's
+// detection levels, and a feature switched on reaches the camera.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmViewModelTest {
+    private lateinit var app: SignedInApp
+
+    @Before
+    fun start() {
+        app = SignedInApp("09120000031", "serial-alarm")
+    }
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun theAlarmScreenLoadsAndSwitchesTheCamerasDetection() {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        // Motion detection high, every other feature off.
+        runBlocking { assertEquals(0, repository.startStream(connId, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)) }
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
+
+        vm.handleAction(LoadConfigRequest)
+        await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
+        assertEquals(SensitivitySetting(Sensitivity.HIGH), vm.uiState.value.params!!.motionDetect)
+
+        vm.handleAction(SetAlarmRequest(AlarmFeature.HumanDetect, true, Sensitivity.HIGH))
+        await { vm.uiState.value.params!!.humanDetect == SensitivitySetting(Sensitivity.HIGH) }
+        assertEquals(3, DeviceConnApi.getAlarmResult(connId, 0)!!.mailOn)
+    }
+}
