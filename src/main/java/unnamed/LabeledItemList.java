@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,15 +21,13 @@ public final class LabeledItemList extends n2 {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Outer header wraps fields 1 and 2; field 1 is only written when the list is not null.
-        int p0 = ContextGuard.beginHeader(parcel, 20293);
+        int p0 = SafeParcelWriter.beginObjectHeader(parcel);
         List list = this.items;
         if (list != null) {
-            int dest = ContextGuard.beginHeader(parcel, 1);
-            parcel.writeStringList(list);
-            ContextGuard.finishHeader(parcel, dest);
+            SafeParcelWriter.writeStringList(parcel, 1, list, false);
         }
         // Label goes in as field 2, after the list.
-        ContextGuard.writeString(parcel, 2, this.label);
-        ContextGuard.finishHeader(parcel, p0);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, p0);
     }
 }

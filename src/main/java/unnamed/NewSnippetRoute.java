@@ -5,6 +5,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import java.lang.annotation.Annotation;
 
 @Serializable
 public final class NewSnippetRoute {
@@ -17,7 +20,8 @@ public final class NewSnippetRoute {
     static {
         // The serializer is created lazily with PUBLICATION mode, so concurrent first calls may
         // build it more than once, but all see one published value.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceValueProvider((byte) 17));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer(
+                "ai.dorderio.app.main.presentation.stream.settings.time_miniature.TimeMiniatureRoute.NewSnippetRoute", INSTANCE, new Annotation[0]));
     }
 
     @Override
