@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 /**
- * Restart lambda for AppUtils.h. The two alignments are stored as bytes, so values outside
+ * Restart lambda for AppUtils.progressIndicator. The two alignments are stored as bytes, so values outside
  * -128..127 would be truncated.
  */
 public final class ContentLambda2 implements Function2 {
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
         // Bit 0 forces recomposition of the restarted call.
         int $changed = fp9.U(alignmentX | 1);
         int $changed1 = alignmentY;
-        AppUtils.h($changed, $changed1, color, $composer4, modifier);
+        AppUtils.progressIndicator($changed, $changed1, color, $composer4, modifier);
         return Unit.INSTANCE;
     }
 }

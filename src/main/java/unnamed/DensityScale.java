@@ -11,7 +11,7 @@ public final class DensityScale implements np1 {
     }
 
     @Override
-    public final float S() {
+    public final float getFontScale() {
         // The kind makes no difference; each branch returns 1.
         switch (this.kind) {
             case 0:
