@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
@@ -16,10 +20,10 @@ public final class JsonNullSerializer implements KSerializer {
         JsonChecks.asJsonDecoder(decoder);
         // Anything other than a null literal is rejected with a JsonException.
         if (decoder.decodeNotNullMark()) {
-            throw new JsonException(ExceptionHelper.formatError(-1, "Expected 'null' literal", null, null, null));
+            throw new JsonException("Expected 'null' literal");
         } else {
             decoder.decodeNull();
-            return JsonNullValue.INSTANCE;
+            return JsonNull.INSTANCE;
         }
     }
 
@@ -33,13 +37,13 @@ public final class JsonNullSerializer implements KSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ((JsonNullValue) value).getClass();
+        ((JsonNull) value).getClass();
         JsonChecks.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 
     static {
         // Special kind with no element descriptors.
-        descriptor = NodeUtils.buildDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKind.SPECIAL, new SerialDescriptor[0]);
+        descriptor = (SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
@@ -16,7 +17,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
 
     public static final String serialName;
-    public final c33 delegate = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).descriptor;
+    public final SerialDescriptor delegate = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).getDescriptor();
 
     static {
         serialName = "kotlinx.serialization.json.JsonObject";
@@ -69,7 +70,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public final SerialKind getKind() {
-        return qf7.q;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override
