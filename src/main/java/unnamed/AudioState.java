@@ -28,6 +28,6 @@ public final class AudioState extends StateChange {
 
     @Override
     public final String toString() {
-        return TextFormat.wrapBoolean("Audio(state=", ")", this.state);
+        return StringBuilders.describeBoolean("Audio(state=", ")", this.state);
     }
 }

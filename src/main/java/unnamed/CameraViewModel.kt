@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.bean.ConnectionState
 import ai.dorderio.app.bean.ConnectionType
+import ai.dorderio.app.bean.FlipType
 import ai.dorderio.app.bean.IAudioDataCallback
 import ai.dorderio.app.bean.IAudioInfoCallback
 import ai.dorderio.app.bean.IVideoDataCallback
@@ -13,6 +14,7 @@ import ai.dorderio.app.sdk.IntHolder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +75,16 @@ class CameraViewModel(
         /** A session step is pending. */
         val pending: Boolean = false,
         val media: MediaState = MediaState(),
+        /** The camera suggests turning the picture (the flip probe's second result). */
+        val rotateSuggestionVisible: Boolean = false,
+        /** The camera can flip its picture (the flip probe's third result). */
+        val flipSupported: Boolean = false,
+        /** How the camera flips its picture (the flip probe's first result). */
+        val step: FlipType = FlipType.UPRIGHT,
+        /** A rotation of the picture is going on. */
+        val rotationActive: Boolean = false,
+        /** The flip state is being loaded. */
+        val isLoading: Boolean = false,
     ) {
         /** The name the session jobs read isRecording by. */
         val recording: Boolean
@@ -131,6 +143,21 @@ class CameraViewModel(
     /** The connection whose loss is reported: the live connection (-1: any). */
     val activeSessionId: Int
         get() = activeConnId
+
+    /** The connection the flip probe's results are for: the live connection. */
+    val switchId: Int
+        get() = activeConnId
+    /** The flip hint (FlipEvent) was shown. */
+    var hintShown = false
+
+    /** Emits a one-off event for the stream screen. */
+    fun sendEvent(event: Any) {
+        events.tryEmit(event)
+    }
+
+    /** Turns the picture as the camera suggests; FlipStateUpdater passes its own continuation. */
+    fun syncRotation(continuation: Continuation<Unit>): Any? =
+        throw UnsupportedOperationException("CameraViewModel's rotation sync is in no file")
 
     /** Talk runs full duplex (listening goes on while talking); otherwise listening pauses for talk. */
     var isTwoWay = false

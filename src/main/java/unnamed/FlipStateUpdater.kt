@@ -3,7 +3,7 @@ package unnamed
 import ai.dorderio.app.bean.FlipType
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlipStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var stage: Byte
@@ -27,7 +27,7 @@ class FlipStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
         val p1: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
-        val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
         val stage = this.stage.toInt()
         val index = this.index
         val holder = this.holder
@@ -40,7 +40,7 @@ class FlipStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 throwOnFailure(p1)
                 val probe = ParallelFetch(index, holder, null)
                 this.stage = 1
-                resolvedResult = BundleFactory.fetch(probe, this as Continuation<Unit>)
+                resolvedResult = BundleFactory.runInScope(probe as Function2<*, *, *>, this as Continuation<Unit>)
                 if (resolvedResult == coroutine) return coroutine
             } else if (stage == 1) {
                 throwOnFailure(p1)
@@ -75,7 +75,7 @@ class FlipStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     current.copy(
                         rotateSuggestionVisible = suggestionVisible,
                         flipSupported = supportedFlip,
-                        step = if (mode >= 0) FlipType.fromValue(mode) else current.step
+                        step = if (mode >= 0) FlipType.Companion(null).fromValue(mode) else current.step
                     )
                 ))
             // Without a visible suggestion, or while a rotation is active, no sync happens and the
