@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.github.jaredmdobson.concentus.OpusEncoder;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared audio capture and encode state; every field is static, so there is only one active
@@ -15,14 +17,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class AudioCodec {
     public static final AtomicBoolean running;
     public static final GainControl gainControl;
-    public static final ScopeHolder scope;
+    public static final CoroutineScope scope;
     public static final byte[] buffer;
     public static MediaCodec mediaCodec;
     public static OpusEncoder opusEncoder;
     public static AudioRecord recorder;
     public static boolean recording;
     public static AudioChannel sink;
-    public static AudioJob job;
+    public static Job job;
     /**
      * Buffers hold one 160-sample frame, which is 20 ms at the default 8000 Hz rate.
      */
@@ -98,9 +100,9 @@ public abstract class AudioCodec {
         // The sink gets a fresh copy because encodedBuffer is reused for the next frame.
         final byte[] data = new byte[size];
         System.arraycopy(AudioCodec.encodedBuffer, 0, data, 0, size);
-        final Channel2 sink = AudioCodec.sink;
+        final AudioChannel sink = AudioCodec.sink;
         if (sink != null) {
-            sink.g(data);
+            sink.send(data);
         }
     }
 
