@@ -1,12 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A camera settings screen's view model for one camera.
+ * The timed cruise screen's view model for one camera: the cruise schedule loaded from the camera.
  * The main module builds it per camera id, with the device repository.
  */
 class DropdownViewModel(val repository: AlarmRepository, val deviceId: String) : ViewModel() {
     @JvmField val state = MutableStateFlow(DropdownState())
+
+    init {
+        // Loads the camera's timed cruise schedule into the state (SwitchingSuspendLambda kind 21).
+        CoroutineBuilders.launch(viewModelScope, null, null, SwitchingSuspendLambda(this, null, 21), 3)
+    }
 }

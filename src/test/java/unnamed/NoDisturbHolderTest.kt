@@ -1,0 +1,26 @@
+package unnamed
+
+import ai.dorderio.app.bean.NoDisturbBean
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The do-not-disturb screen's view model shows the camera's quiet time, its days as a repeat, and
+// whether it is on.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NoDisturbHolderTest {
+    @Test
+    fun theCamerasQuietTimeIsLoaded() {
+        val camera = ConnectedCamera()
+        DeviceConnApi.setDoNotDisturb(camera.connId, NoDisturbBean(1, 1350, 420, intArrayOf(1, 2, 3, 4, 5), 5))
+        val vm = NoDisturbHolder(camera.repository, camera.deviceId)
+        await { vm.state.value.config != null && !vm.state.value.isLoading }
+        assertEquals(NoDisturbSchedule(1350, 420, listOf(1, 2, 3, 4, 5), true), vm.state.value.config)
+        assertEquals(RepeatMode.WORKING_DAY, vm.state.value.draftRepeatMode)
+    }
+}
