@@ -30,4 +30,11 @@ class TimerViewModelTest {
         assertEquals("Asia/Tehran", vm.state.value.settings.timeZone)
         assertNull(vm.state.value.errorMessage)
     }
+
+    @Test
+    fun aCameraThatIsNotConnectedShowsTheLoadFailure() {
+        val vm = TimerViewModel(ipcRepository(), DeviceConnApi.getLocalDevices()[0].deviceId)
+        await { !vm.state.value.isLoading && vm.state.value.errorMessage != null }
+        assertEquals((StringResourceSupplier6(11).invoke() as StringResource).id, (vm.state.value.errorMessage as StringResource).id)
+    }
 }
