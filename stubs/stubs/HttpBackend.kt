@@ -178,7 +178,7 @@ object HttpBackend {
     private fun auth(method: String, rest: List<String>, body: JsonObject, exchange: HttpExchange, user: BackendState.User): Reply {
         return when ("$method ${rest.joinToString("/")}") {
             "POST logout" -> {
-                BackendState.revoke(body.string("token") ?: "")
+                BackendState.revoke(body.string("refresh") ?: "")
                 message(200, "Logged out")
             }
             "POST go-tokens" -> {

@@ -1,6 +1,7 @@
 package ai.dorderio.app.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -66,5 +67,16 @@ public class PushNotificationTest {
         assertEquals("Front door", event.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("dorderio_promotions", promotion.getChannelId());
         assertEquals("Spring offer", promotion.extras.getString(Notification.EXTRA_TITLE));
+    }
+    @Test
+    public void aPromotionWithoutTitleTakesTheAppsTitleAndIcon() {
+        DorderioFirebaseMessagingService service = Robolectric.buildService(DorderioFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(message("promotion", null)));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification promotion = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Promotion notification title", promotion.extras.getString(Notification.EXTRA_TITLE));
+        // The icon the code names by number is the app's drawable.
+        assertNotNull(service.getDrawable(promotion.getSmallIcon().getResId()));
     }
 }
