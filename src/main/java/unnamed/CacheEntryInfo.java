@@ -16,11 +16,11 @@ public final class CacheEntryInfo extends n2 {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes name as field 1 and version as field 2. The header's size of 4 matches the int
-        // that follows, and l0 closes at start.
-        int start = hz2.k0(dest, 20293);
-        hz2.f0(dest, 1, this.name);
-        hz2.j0(dest, 2, 4);
+        // that follows, and finishObjectHeader closes at start.
+        int start = ContextGuard.beginObjectHeader(dest, 20293);
+        ContextGuard.writeString(dest, 1, this.name);
+        ContextGuard.writeHeader(dest, 2, 4);
         dest.writeInt(this.version);
-        hz2.l0(dest, start);
+        ContextGuard.finishObjectHeader(dest, start);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Bundle
+import android.os.Parcel
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -8,6 +10,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -50,4 +54,53 @@ object ContextGuard {
 
     /** Kotlin's lazy(mode, initializer): the value is made by the initializer on first use. */
     @JvmStatic fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+    /** Play services' Preconditions.checkNotEmpty: fails with IllegalArgumentException on a null or empty string. */
+    @JvmStatic fun checkNotEmpty(value: String?): String = Preconditions.checkNotEmpty(value)
+
+    /**
+     * Opens a safe-parcel block of variable length under id (20293 for an object): the id with the
+     * 0xFFFF size marker, then a size that finishObjectHeader fills in. Gives the position after it.
+     */
+    @JvmStatic fun beginObjectHeader(parcel: Parcel, id: Int): Int {
+        parcel.writeInt(id or -0x10000)
+        parcel.writeInt(0)
+        return parcel.dataPosition()
+    }
+
+    @JvmStatic fun beginHeader(parcel: Parcel, id: Int): Int = beginObjectHeader(parcel, id)
+
+    @JvmStatic fun beginObject(parcel: Parcel, id: Int): Int = beginObjectHeader(parcel, id)
+
+    /** Writes the size of the block begun at start (SafeParcelWriter.finishObjectHeader). */
+    @JvmStatic fun finishObjectHeader(parcel: Parcel, start: Int) = SafeParcelWriter.finishObjectHeader(parcel, start)
+
+    @JvmStatic fun finishHeader(parcel: Parcel, start: Int) = finishObjectHeader(parcel, start)
+
+    @JvmStatic fun finishObject(parcel: Parcel, start: Int) = finishObjectHeader(parcel, start)
+
+    /**
+     * The header of a field of known size that the caller writes next: size and id in one int, or
+     * the 0xFFFF marker and the size in a second int when the size does not fit 16 bits.
+     */
+    @JvmStatic fun writeHeader(parcel: Parcel, id: Int, size: Int) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id or -0x10000)
+            parcel.writeInt(size)
+        } else {
+            parcel.writeInt(id or (size shl 16))
+        }
+    }
+
+    @JvmStatic fun writeFieldHeader(parcel: Parcel, id: Int, size: Int) = writeHeader(parcel, id, size)
+
+    /** A string field; a null string writes nothing (SafeParcelWriter.writeString without writeNull). */
+    @JvmStatic fun writeString(parcel: Parcel, id: Int, value: String?) {
+        if (value != null) SafeParcelWriter.writeString(parcel, id, value, false)
+    }
+
+    /** A bundle field; a null bundle writes nothing. */
+    @JvmStatic fun writeBundle(parcel: Parcel, id: Int, value: Bundle?) {
+        if (value != null) SafeParcelWriter.writeBundle(parcel, id, value, false)
+    }
 }

@@ -19,15 +19,15 @@ public final class FourStringParcel extends n2 {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      // Opens a sized chunk with header id 20293; l0 must close it after all fields so its length
+      // Opens a sized chunk (header id 20293) that must be closed after all fields so its length
       // is filled in.
-      int chunkStart = hz2.k0(parcel, 20293);
+      int chunkStart = ContextGuard.beginObjectHeader(parcel, 20293);
       // Field numbers 1 to 4 must stay the same on write and read, or older readers get the wrong
       // fields.
-      hz2.f0(parcel, 1, this.firstValue);
-      hz2.f0(parcel, 2, this.secondValue);
-      hz2.f0(parcel, 3, this.thirdValue);
-      hz2.f0(parcel, 4, this.fourthValue);
-      hz2.l0(parcel, chunkStart);
+      ContextGuard.writeString(parcel, 1, this.firstValue);
+      ContextGuard.writeString(parcel, 2, this.secondValue);
+      ContextGuard.writeString(parcel, 3, this.thirdValue);
+      ContextGuard.writeString(parcel, 4, this.fourthValue);
+      ContextGuard.finishObjectHeader(parcel, chunkStart);
    }
 }

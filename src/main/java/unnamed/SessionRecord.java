@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class SessionRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionRecord> CREATOR = new ParcelCreators((byte) 21);
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class SessionRecord extends AbstractSafeParcelable {
         this.enabled = enabled;
         this.label = label;
         this.typeCode = TypeCodes.ordinalOf(type) - 1;
-        this.unitCode = Context2.unitOrdinalOf(unit) - 1;
+        this.unitCode = TypeCodes.ordinalOf(unit) - 1;
         this.timestamp = timestamp;
     }
 
