@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcel
+import android.os.Parcelable
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -102,5 +103,10 @@ object ContextGuard {
     /** A bundle field; a null bundle writes nothing. */
     @JvmStatic fun writeBundle(parcel: Parcel, id: Int, value: Bundle?) {
         if (value != null) SafeParcelWriter.writeBundle(parcel, id, value, false)
+    }
+
+    /** A parcelable field, written by its writeToParcel with flags; a null value writes nothing. */
+    @JvmStatic fun writeParcelable(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) {
+        if (value != null) SafeParcelWriter.writeParcelable(parcel, id, value, flags, false)
     }
 }

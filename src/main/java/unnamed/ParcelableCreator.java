@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * A Parcelable.Creator of the code's safe parcelables; kind selects the class, and each kind reads
  * the fields its class's writeToParcel writes: 0 a PackedSettings (1 sequence, 2 first, 3 last, 4
- * level, 5 count), 5 a BundleParcelable (1 the bundle), 28 a NamedValueParcel (1 name, 2 tag, 3
- * identifier).
+ * level, 5 count), 5 a BundleParcelable (1 the bundle), 14 a string ParcelableRecord (1 to 5 the
+ * strings, 6 and 7 its values), 28 a NamedValueParcel (1 name, 2 tag, 3 identifier).
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final byte kind;
@@ -69,6 +69,42 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleParcelable(bundle);
             }
+            case 14: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String name = null;
+                String value = null;
+                String type = null;
+                String label = null;
+                String key = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            name = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 2:
+                            value = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 3:
+                            type = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 4:
+                            label = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 5:
+                            key = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 6:
+                        case 7:
+                            throw new UnsupportedOperationException("the creator of ParcelableValue2 is in no file");
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ParcelableRecord(name, value, type, label, key, null, null);
+            }
             case 28: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
@@ -106,6 +142,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new PackedSettings[size];
             case 5:
                 return new BundleParcelable[size];
+            case 14:
+                return new ParcelableRecord[size];
             case 28:
                 return new NamedValueParcel[size];
             default:

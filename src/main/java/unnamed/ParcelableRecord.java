@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable record written in the safe-parcel field format. Field ids 1 to 3 are fixed-size and 7
  * and 8 are variable.
