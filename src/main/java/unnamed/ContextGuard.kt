@@ -69,6 +69,7 @@ object ContextGuard {
         return parcel.dataPosition()
     }
 
+    /** beginObjectHeader, finishObjectHeader and writeHeader also go by the names other copies call. */
     @JvmStatic fun beginHeader(parcel: Parcel, id: Int): Int = beginObjectHeader(parcel, id)
 
     @JvmStatic fun beginObject(parcel: Parcel, id: Int): Int = beginObjectHeader(parcel, id)
