@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ConfigMessage2 extends NodeParent {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     
     private int bitField0_;
@@ -36,7 +38,7 @@ public final class ConfigMessage2 extends NodeParent {
             default:
                 throw null;
         }
-        MessageParser parserImpl = PARSER;
+        Parser parserImpl = PARSER;
         if (parserImpl == null) {
             synchronized (ConfigMessage2.class) {
                 parserImpl = PARSER;

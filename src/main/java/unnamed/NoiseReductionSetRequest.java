@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class NoiseReductionSetRequest extends MessageBase implements MessageOrBuilder {
     private static final NoiseReductionSetRequest defaultInstance = new NoiseReductionSetRequest();
     private int bitField0_;
     private RequestHeader header_;
-    private RequestBody body_;
+    private MessageLite body_;
     private RequestExtras extras_;
 
     static {
@@ -20,7 +22,7 @@ public final class NoiseReductionSetRequest extends MessageBase implements Messa
         request.bitField0_ |= 1;
     }
 
-    public static void setBody(NoiseReductionSetRequest request, RequestBody body) {
+    public static void setBody(NoiseReductionSetRequest request, MessageLite body) {
         request.body_ = body;
         request.bitField0_ |= 2;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage extends MessageBase implements MessageOrBuilder {
    private static final ProtoMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
-   private ProtoList unknownFields = ProtoArrayList.EMPTY;
+   private static volatile Parser PARSER;
+   private Internal.ProtobufList unknownFields = emptyProtobufList();
    private int bitField0;
    private long value;
    private String name = "";
@@ -39,7 +42,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
             v = DEFAULT_INSTANCE;
             return v;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ProtoMessage.class) {
                   parser = PARSER;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage2 extends MessageBase implements MessageOrBuilder {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private int bitField1_;
     private int bitField2_;
     private int bitField3_;
-    private RepeatedList items_ = RepeatedArrayList.EMPTY;
+    private Internal.ProtobufList items_ = emptyProtobufList();
 
     static {
         ProtoMessage2 message = new ProtoMessage2();

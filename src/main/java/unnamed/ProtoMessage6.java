@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage6 extends MessageBase implements MessageAccessor {
     // Generated field names; the message schema resolves them by name.
     private static final ProtoMessage6 zzb = new ProtoMessage6();
@@ -7,14 +9,14 @@ public final class ProtoMessage6 extends MessageBase implements MessageAccessor 
     private int zze;
     private SubMessage zzg;
     private byte zzh = 2;
-    private FieldList zzf = FieldLists.EMPTY;
+    private Internal.ProtobufList zzf = emptyProtobufList();
 
     static {
-        MessageBase.registerDefault(ProtoMessage6.class, zzb);
+        MessageBase.registerDefaultInstance(ProtoMessage6.class, zzb);
     }
 
     @Override
-    public final Object dispatch(int i, MessageBase message) {
+    public final Object dynamicMethod(int i, MessageBase message) {
         int op = i - 1;
         if (op != 0) {
             if (op != 2) {
@@ -35,7 +37,7 @@ public final class ProtoMessage6 extends MessageBase implements MessageAccessor 
         return Byte.valueOf(this.zzh);
     }
 
-    public final FieldList getFieldList() {
+    public final Internal.ProtobufList getFieldList() {
         return this.zzf;
     }
 

@@ -16,7 +16,7 @@ public final class ProtoMessage7 extends MessageBase implements MessageOrBuilder
    }
 
    @Override
-   public final Object dispatch(int op, MessageBase arg) {
+   public final Object dynamicMethod(int op, MessageBase arg) {
       switch (op - 1) {
          case 0:
             return (byte)1;

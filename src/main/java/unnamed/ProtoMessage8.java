@@ -20,7 +20,7 @@ public final class ProtoMessage8 extends MessageBase implements MessageOrBuilder
     }
 
     @Override
-    public final Object dispatch(int i, MessageBase protoMessage) {
+    public final Object dynamicMethod(int i, MessageBase protoMessage) {
         switch (i - 1) {
             case 0:
                 return ( byte ) 1;

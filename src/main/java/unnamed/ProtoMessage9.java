@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessage9 extends MessageBase implements MessageAccessor {
     private static final ProtoMessage9 DEFAULT_INSTANCE;
     private boolean enabled;
     private int flags;
     private int level;
-    private ByteData mode;
+    private ByteString mode;
     private float scale;
     private SettingsMessage settings;
 
     static {
         ProtoMessage9 instance = new ProtoMessage9();
         DEFAULT_INSTANCE = instance;
-        MessageBase.registerDefault(ProtoMessage9.class, instance);
+        MessageBase.registerDefaultInstance(ProtoMessage9.class, instance);
     }
 
     public ProtoMessage9() {
-        ByteData emptyBytes = ByteData.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
         this.mode = emptyBytes;
         this.level = 1;
         this.scale = 0.75f;
@@ -24,7 +26,7 @@ public final class ProtoMessage9 extends MessageBase implements MessageAccessor 
     }
 
     @Override
-    public final Object dispatch(int i, MessageBase messageBase) {
+    public final Object dynamicMethod(int i, MessageBase messageBase) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoSettings extends MessageBase implements MessageOrBuilder {
     private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
     private int bitField;
@@ -20,7 +22,7 @@ public final class ProtoSettings extends MessageBase implements MessageOrBuilder
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, MessageBase arg) {
+    public final Object dynamicMethod(int methodToInvoke, MessageBase arg) {
         int step = methodToInvoke - 1;
         switch (step) {
             case 0:

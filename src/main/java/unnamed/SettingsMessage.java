@@ -21,7 +21,7 @@ public final class SettingsMessage extends MessageBase implements MessageOrBuild
 
     // The operation code is shifted by one; unknown codes yield null.
     @Override
-    public final Object dispatch(int operation, MessageBase arg) {
+    public final Object dynamicMethod(int operation, MessageBase arg) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SettingsProto extends NodeParent {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int primaryPeriod = 14;
     private int secondaryPeriod = 11;
     private int timeoutSeconds = 60;
@@ -35,7 +37,7 @@ public final class SettingsProto extends NodeParent {
             }
             case 7: {
                 // Lazily create the shared parser, double-checked under the class lock.
-                MessageParser parser = SettingsProto.PARSER;
+                Parser parser = SettingsProto.PARSER;
                 if(parser == null) {
                     Class lockClass = SettingsProto.class;
                     synchronized(lockClass) {
