@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.List;
 
 /**
  * protobuf-javalite's GeneratedMessageLite.Builder under the name the code uses: the proto
@@ -10,5 +12,13 @@ import com.google.protobuf.GeneratedMessageLite;
 public abstract class BaseNode extends GeneratedMessageLite.Builder {
     protected BaseNode(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+    }
+
+    /**
+     * AbstractMessageLite.Builder.addAll, which only builders may name, for the messages that add
+     * to their repeated fields (TrackRecord).
+     */
+    public static void addAll(Iterable values, List list) {
+        AbstractMessageLite.Builder.addAll(values, list);
     }
 }

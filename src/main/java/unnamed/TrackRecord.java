@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import java.util.ArrayList;
 
 public final class TrackRecord extends NodeParent {
     private static final TrackRecord DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
-    private ProtoList entries;
+    private Internal.ProtobufList entries;
     private double score;
     private float ratio;
     private String subtitle;
@@ -20,7 +22,7 @@ public final class TrackRecord extends NodeParent {
     public TrackRecord() {
         this.title = "";
         this.subtitle = "";
-        this.entries = ProtoArrayList.EMPTY;
+        this.entries = emptyProtobufList();
     }
 
     public static TrackRecordEditor newBuilder() {
@@ -31,7 +33,7 @@ public final class TrackRecord extends NodeParent {
         return this.score;
     }
 
-    public final ProtoList getEntries() {
+    public final Internal.ProtobufList getEntries() {
         return this.entries;
     }
 
@@ -77,25 +79,25 @@ public final class TrackRecord extends NodeParent {
     }
 
     public final void addEntries(final TrackRecord trackRecord) {
-        ProtoList entries = this.entries;
-        if (!((AbstractProtoList) entries).isMutable) {
-            entries = ProtoLists.mutableCopy(entries);
+        Internal.ProtobufList entries = this.entries;
+        if (!entries.isModifiable()) {
+            entries = mutableCopy(entries);
             this.entries = entries;
         }
         entries.add(trackRecord);
     }
 
     public final void addAllEntries(final ArrayList list) {
-        ProtoList entries = this.entries;
-        if (!((AbstractProtoList) entries).isMutable) {
-            entries = ProtoLists.mutableCopy(entries);
+        Internal.ProtobufList entries = this.entries;
+        if (!entries.isModifiable()) {
+            entries = mutableCopy(entries);
             this.entries = entries;
         }
         BaseNode.addAll(list, entries);
     }
 
     public final void clearEntries() {
-        this.entries = ProtoArrayList.EMPTY;
+        this.entries = emptyProtobufList();
     }
 
     @Override
@@ -112,7 +114,7 @@ public final class TrackRecord extends NodeParent {
             case 5:
                 return TrackRecord.DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = TrackRecord.PARSER;
+                Parser parser = TrackRecord.PARSER;
                 if (parser == null) {
                     synchronized (TrackRecord.class) {
                         parser = TrackRecord.PARSER;
