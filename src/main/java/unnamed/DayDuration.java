@@ -13,7 +13,7 @@ public final class DayDuration extends DurationBase {
     public DayDuration(int days) {
         this.days = days;
         if (days <= 0) {
-            ThrowHelper.throwIllegalArgument(StringBuilders.buildMessage(days, "Unit duration must be positive, but was ", " days."));
+            ThrowHelper.throwIllegalArgumentPair(days, "Unit duration must be positive, but was ", " days.");
             throw null;
         }
     }

@@ -10,13 +10,24 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import qrgenerator.barcodepainter.Code128GeneratorKt;
-import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Provider whose selector byte picks one of many fixed factories; each selector always yields the
@@ -32,7 +43,7 @@ public final class FactoryProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte selector = this.selector;
-        BuiltSerialDescriptor descriptor = null;
+        SerialDescriptorImpl descriptor = null;
         Unit unit = Unit.INSTANCE;
         // Selectors 14, 15, 18, 19, 20 and 26 all return the shared unit value, and several
         // selectors share the same serializer wrapper.
@@ -44,7 +55,7 @@ public final class FactoryProvider implements Function0 {
                 return new SerializerWrapper(element, (byte) 0);
             }
             case 2:
-                return SharingStatus.Companion.serializer();
+                return EnumsKt.createSimpleEnumSerializer("unnamed.SharingStatus", SharingStatus.values());
             case 3:
                 return CameraKScreenKt.b();
             case 4:
@@ -91,7 +102,7 @@ public final class FactoryProvider implements Function0 {
             case 16:
                 // The entry names and the four null annotation slots must stay in the same order
                 // and count as ClientType.values().
-                return EnumSerializerFactory.create("ai.dorderio.app.core.domain.ClientType", ClientType.values(),
+                return EnumSerializerFactory.create("ai.dorderio.app.core.domain.ClientType", Platform.values(),
                         new String[]{"ANDROID", "IOS", "WEB", "UNKNOWN"}, new Annotation[][]{null, null, null, null});
             case 17:
                 return Code128GeneratorKt.a();
@@ -100,7 +111,7 @@ public final class FactoryProvider implements Function0 {
             case 20:
                 return unit;
             case 21:
-                return new LayoutNode(2);
+                return new LayoutNode();
             case 22:
                 return null;
             case 23:
@@ -116,7 +127,7 @@ public final class FactoryProvider implements Function0 {
                 // Selector 25 always throws, reporting that the default provider must not be
                 // called.
                 ComposableSingletons.fail("Unexpected call to default provider");
-                throw new DefaultProviderException();
+                throw new KotlinNothingValueException();
             }
             case 26:
                 return unit;
@@ -125,29 +136,29 @@ public final class FactoryProvider implements Function0 {
                 // Subclass refs and serializers are matched by position, so both arrays must keep
                 // the same order.
                 KClass[] subclasses = {ClassRefs.of(DateTimeUnit.DayBased.class), ClassRefs.of(DateTimeUnit.MonthBased.class)};
-                SerializationStrategy[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
+                KSerializer[] serializers = {DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE};
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
             }
             case 28: {
                 KClass baseClass = ClassRefs.of(DateTimeUnit.class);
                 KClass[] subclasses = {ClassRefs.of(DateTimeUnit.DayBased.class), ClassRefs.of(DateTimeUnit.MonthBased.class),
                         ClassRefs.of(DateTimeUnit.TimeBased.class)};
-                SerializationStrategy[] serializers = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE,
-                        TimeBasedUnitSerializer.INSTANCE};
+                KSerializer[] serializers = {DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE,
+                        TimeBasedDateTimeUnitSerializer.INSTANCE};
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
             }
             // The default branch builds a structure descriptor with one element, "days"; a blank
             // serial name would be rejected.
             default: {
-                Annotation2[] annotation2Arr = new Annotation2[0];
+                SerialDescriptor[] annotation2Arr = new SerialDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
-                    PluginDescriptorBuilder pluginDescriptorBuilder = new PluginDescriptorBuilder("kotlinx.datetime.DayBased");
-                    ElementOptions options = ElementOptions.INSTANCE;
-                    pluginDescriptorBuilder.addElement("days", ElementOptions.DEFAULT);
-                    DescriptorKind kind = DescriptorKind.STRUCTURE;
-                    int size = pluginDescriptorBuilder.elements.size();
+                    ClassSerialDescriptorBuilder pluginDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    IntSerializer options = IntSerializer.INSTANCE;
+                    pluginDescriptorBuilder.element("days", options.getDescriptor(), CollectionsKt.emptyList(), false);
+                    StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
+                    int size = pluginDescriptorBuilder.getElementNames$kotlinx_serialization_core().size();
                     List list = ListUtils.toList(annotation2Arr);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", kind, size, list, pluginDescriptorBuilder);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", kind, size, list, pluginDescriptorBuilder);
                 } else {
                     ThrowHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;

@@ -24,3 +24,6 @@ fun CameraPreviewView(
         if (controller.isRunning && overlay != null) overlay()
     }
 }
+
+/** A CameraK lambda R8 merged into FactoryProvider (selector 4); its body is in no file. */
+fun d(): Any = throw UnsupportedOperationException("CameraPreviewView_androidKt.d is in no file")

@@ -47,5 +47,8 @@ class CameraController(configuration: CameraConfiguration) {
     companion object {
         /** The cameras whose session runs now, for the device stand-in or a test to show a QR code to. */
         @JvmStatic val running: MutableList<CameraController> = CopyOnWriteArrayList()
+
+        /** A CameraK lambda R8 merged into FactoryProvider (selector 0); its body is in no file. */
+        @JvmStatic fun c(): Any = throw UnsupportedOperationException("CameraController.c is in no file")
     }
 }
