@@ -7,6 +7,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.reflect.KClass;
 
 public final class LazySerializerProvider extends SerializerBase {
     public static final LazySerializerProvider INSTANCE = new LazySerializerProvider();
@@ -23,20 +27,28 @@ public final class LazySerializerProvider extends SerializerBase {
     }
 
     @Override
-    public final DeserializationStrategy findDeserializer(Decoder decoder, String str) {
-        return ((SerializerHolder) lazySerializer.getValue()).findDeserializer(decoder, str);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String str) {
+        return ((SealedClassSerializer) lazySerializer.getValue()).findPolymorphicSerializerOrNull(decoder, str);
     }
 
     @Override
-    public final SerializationStrategy findSerializer(Encoder encoder, Object obj) {
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
         // The value must be a DurationBase; a null argument throws before delegation.
         DurationBase durationBase = (DurationBase) obj;
         durationBase.getClass();
-        return ((SerializerHolder) lazySerializer.getValue()).findSerializer(encoder, durationBase);
+        return ((SealedClassSerializer) lazySerializer.getValue()).findPolymorphicSerializerOrNull(encoder, durationBase);
+    }
+
+    /**
+     * The sealed base class of the serializer it hands on to (FactoryProvider selector 27).
+     */
+    @Override
+    public final KClass getBaseClass() {
+        return ClassRefs.of(DateTimeUnit.DateBased.class);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return ((SerializerHolder) lazySerializer.getValue()).getDescriptor();
+        return ((SealedClassSerializer) lazySerializer.getValue()).getDescriptor();
     }
 }
