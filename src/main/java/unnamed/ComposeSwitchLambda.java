@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // matching the order used for every node in this class.
                     NodeUpdater.syncKeyHash(composer);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                    String label = ComposeColorUtils.string((StringResource) PresetTable.centerLabel.getValue(), composer, 0);
+                    String label = ComposeColorUtils.string((StringResource) SwitchLambdaLabels.centerLabel.getValue(), composer, 0);
                     ThemeColorDefaults.resolve(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors);
                     // -4294967296L is passed as the packed colour, and 262138 is the mask telling
                     // the callee which parameters to default.
@@ -139,7 +139,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SelectionController textField = (SelectionController) captured;
+                TextFieldSelection textField = (TextFieldSelection) captured;
                 int start = (int) first;
                 int end = (int) second;
                 boolean reversed = (boolean) third;
@@ -147,10 +147,10 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Offsets arrive in transformed coordinates unless reversed is true; only then are
                 // they mapped back to the original text.
                 if (!reversed) {
-                    start = textField.offsetMapping.toOriginal(start);
+                    start = textField.offsetMapping.transformedToOriginal(start);
                 }
                 if (!reversed) {
-                    end = textField.offsetMapping.toOriginal(end);
+                    end = textField.offsetMapping.transformedToOriginal(end);
                 }
 
                 boolean isChanged = textField.editable;
@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Any offset outside 0..text length hides toolbar and handles and is rejected, so
                 // the value never receives an out-of-range selection.
                 if (Math.min(start, end) < 0
-                        || Math.max(start, end) > textField.value.text.string.length()) {
+                        || Math.max(start, end) > textField.value.text.length()) {
                     textField.manager.setToolbarVisible(false);
                     textField.manager.setHandleMode(SelectionMode.None);
                     return false;
@@ -196,7 +196,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function1 onStart = (Function1) captured;
                 TrackedObject selectedObject = (TrackedObject) second;
                 long center = selectedObject.center;
-                onStart.invoke(new Offset(center));
+                onStart.invoke(Offsets.box(center));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
                     Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
                     Alignment.Horizontal startAlignment = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, startAlignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 54);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -332,13 +332,13 @@ public final class ComposeSwitchLambda implements Function3 {
                     // zone, so the text shifts with the device zone.
                     LocalDateTime dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(millis), zone);
                     // Date as "date  HH:mm:ss" with zero-padded time parts.
-                    String date = DateFormatting.format(dateTime.getDate(), dateFormat, "/");
+                    String date = dateFormat.format(dateTime.getDate(), "/");
                     // Each time part is left-padded to two digits, e.g. 9:05:03 becomes
                     // "09:05:03", giving "date  09:05:03" with two spaces.
                     String hours = StringUtils.padStart(2, Integer.valueOf(dateTime.getHour()).toString());
                     String minutes = StringUtils.padStart(2, Integer.valueOf(dateTime.getMinute()).toString());
                     String seconds = StringUtils.padStart(2, Integer.valueOf(dateTime.getSecond()).toString());
-                    String timestamp = StringBuilders.concat(date, "  ", hours, ":", minutes).append(":").append(seconds).toString();
+                    String timestamp = new StringBuilder(date).append("  ").append(hours).append(":").append(minutes).append(":").append(seconds).toString();
                     composer.endReplaceGroup();
 
                     TextStyle bodyStyle = TransactionFunctionHost.typography(composer).bodyStyle;
@@ -351,7 +351,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // EventType, which must know that id.
                     if (eventId == 0) {
                         composer.startReplaceGroup(1321668269);
-                        message = ComposeColorUtils.string((StringResource) PresetTable.defaultEventMessage.getValue(), composer, 0);
+                        message = ComposeColorUtils.string((StringResource) SwitchLambdaLabels.defaultEventMessage.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1321771995);
@@ -363,12 +363,12 @@ public final class ComposeSwitchLambda implements Function3 {
                     TextComposables.text(message, messageModifier, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, messageStyle, composer, 48, 24960,
                             109564);
 
-                    String str = notification.content;
+                    String str = notification.body;
                     // Null or blank content emits an empty group instead of the caption, keeping
                     // the group structure the same in both branches.
                     if (str != null && !StringUtils.isBlank(str)) {
                         composer.startReplaceGroup(1322364064);
-                        String str2 = notification.content;
+                        String str2 = notification.body;
                         TextStyle captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
                         long contentColor = TransactionFunctionHost.colors(composer).secondaryText;
                         TextComposables.text(str2, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), contentColor, 0L, null, null, 0L,
@@ -381,7 +381,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
                     // The play row appears only when there is a non-blank video path and a
                     // positive duration.
-                    if (StringUtils.isBlank(notification.videoPath) || notification.videoDuration <= 0L) {
+                    if (StringUtils.isBlank(notification.richUrl) || notification.timeLen == null || notification.timeLen <= 0L) {
                         composer.startReplaceGroup(1323929967);
                         composer.endReplaceGroup();
                     } else {
@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, playMaterialized);
 
                         // Built once and cached.
-                        ImageVector playIcon = IconCache.playArrow;
+                        ImageVector playIcon = SwitchIconCache.playArrow;
                         // The icon is built on first use and stored in the static cache; later
                         // calls reuse it, so edits to the path take effect only before the first
                         // build.
@@ -420,14 +420,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             list.add(new LineTo(9.54F, 5.98F));
                             list.add(new CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
                             list.add(PathNodes.close);
-                            VectorImageBuilder.addPath(builder, list, brush);
+                            VectorImageBuilder.addPath(builder, list, brush.brush);
                             playIcon = builder.build();
-                            IconCache.playArrow = playIcon;
+                            SwitchIconCache.playArrow = playIcon;
                         }
                         long primary = TransactionFunctionHost.colors(composer).primary;
-                        IconComposables.icon(playIcon, "play", LayoutHelpers.offset(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), -5.0F, 2), primary,
+                        IconComposables.Icon(playIcon, "play", OffsetModifiers.offset(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), -5.0F, 2), primary,
                                 composer, 432, 0);
-                        Modifier labelModifier = LayoutHelpers.offset(modifierCompanion, -5.0F, 2);
+                        Modifier labelModifier = OffsetModifiers.offset(modifierCompanion, -5.0F, 2);
                         String playLabel = ComposeColorUtils.string((StringResource) OptionGroupTokens.playLabel.getValue(), composer, 0);
                         TextStyle captionStyle = TransactionFunctionHost.typography(composer).captionStyle;
                         TextComposables.text(playLabel, labelModifier, TransactionFunctionHost.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composer = (Composer) second;
 
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    DeviceScreens.deviceImage(null, item.imageUrl, item.model, composer, 0);
+                    DeviceImages.deviceImage(null, item.pic1FileId, item.productCode, composer, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.start, Alignments.top, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -695,7 +695,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(changed, flags & 1)) {
                     // A null state is shown as disconnected, both for the icon and its
                     // description.
-                    IconComposables.icon(connectionLabel != null && connectionLabel.connected ? UiExtensions.connectedIcon() : StatusIcons.disconnectedIcon(),
+                    IconComposables.Icon(connectionLabel != null && connectionLabel.connected ? UiExtensions.connectedIcon() : StatusIcons.disconnectedIcon(),
                             ComposeColorUtils.string(connectionLabel != null && connectionLabel.connected
                                     ? (StringResource) SettingsIcons.connectedLabel.getValue()
                                     : (StringResource) SettingsIcons.disconnectedLabel.getValue(), composer, 0),
@@ -748,12 +748,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 Object sizeValue = composer.rememberedValue();
 
                 if (changed7 || sizeValue == Composer.Companion.getEmpty()) {
-                    sizeValue = new MagnifierLambda(density, mutableState, (byte) 0);
+                    sizeValue = new MagnifierSizeLambda(density, mutableState, (byte) 0);
                     composer.updateRememberedValue(sizeValue);
                 }
 
                 Function1 sizeLambda = (Function1) sizeValue;
-                Modifier result = DispatcherUtils.applyLambda(modifier, new ModifierNodeLambda(positionLambda, sizeLambda, (byte) 25));
+                Modifier result = MagnifierModifiers.applyLambda(modifier, new ModifierNodeLambda(positionLambda, sizeLambda, (byte) 25));
                 composer.endReplaceGroup();
                 return result;
             }
@@ -794,7 +794,7 @@ public final class ComposeSwitchLambda implements Function3 {
             default:
                 // Every kind without its own case is treated as a toast and passed on with its
                 // arguments cast.
-                return ToastHostKt.f((ToastData) captured, (ToastScope) first, (Composer) second, (Integer) third);
+                return ToastHostKt.f((ToastData) captured, (AnimatedVisibilityScope) first, (Composer) second, (Integer) third);
         }
     }
 }
