@@ -55,13 +55,9 @@ public final class ScreenContent implements Function4 {
             }
             case 3: {
                 // The signed-in main screen: its tabs' view models live in the destination's own
-                // store, as sign-in's does, so they are kept while the main screen is on the back
-                // stack.
-                CreationExtras extras = CreationExtrasExtKt.defaultExtras(entry);
-                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                MyDevicesViewModel devicesViewModel = (MyDevicesViewModel) GetViewModelKt.resolveViewModel(ClassRefs.of(MyDevicesViewModel.class), entry.getViewModelStore(), null, extras, null, koinScope, null);
-                MessagesViewModel messagesViewModel = (MessagesViewModel) GetViewModelKt.resolveViewModel(ClassRefs.of(MessagesViewModel.class), entry.getViewModelStore(), null, extras, null, koinScope, null);
-                MainScreens.mainScreen(devicesViewModel, messagesViewModel, controller, composer, 0);
+                // store, as sign-in's does (ComposeSwitchLambda case 11 resolves them), so they are
+                // kept while the main screen is on the back stack.
+                MainScreens.mainScreen(controller, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
