@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Forwards the captured arguments together with the composer to ComposeUiHelpers.renderScaffold.
  */
@@ -19,7 +20,7 @@ public final class NetworkCallWrapper implements Function2 {
     public final Function2 onSuccess;
     public final Function3 policy;
     public final Function2 onFailure;
-    public final RenderScope scope;
+    public final ComposableLambda scope;
     public final int count;
     public final short flags;
 
@@ -32,7 +33,7 @@ public final class NetworkCallWrapper implements Function2 {
             Function2 onSuccess,
             Function3 policy,
             Function2 onFailure,
-            RenderScope scope,
+            ComposableLambda scope,
             int count,
             int flags) {
         this.name = name;

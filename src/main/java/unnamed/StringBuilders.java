@@ -96,6 +96,11 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    // The toString of a data class with one int field: the value between prefix and suffix.
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // The toString of a data class with one boolean field: prefix, the value, suffix.
     public static String describeBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;

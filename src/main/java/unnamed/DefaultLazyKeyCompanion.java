@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DefaultLazyKey's companion object; nothing in the tree calls a member of it.
+ */
+public final class DefaultLazyKeyCompanion {
+}
