@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Sink;
+import okio.Timeout;
+
 public abstract class ForwardingSink implements Sink {
     public final Sink delegate;
 
@@ -14,12 +19,12 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.delegate.close();
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         this.delegate.flush();
     }
 
