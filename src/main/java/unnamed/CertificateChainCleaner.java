@@ -9,6 +9,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 public final class CertificateChainCleaner extends ChainCleanerBase {
    public static final CertificateChainCleanerCompanion Companion = new CertificateChainCleanerCompanion();
    public final TrustRootIndex trustRootIndex;
@@ -39,7 +41,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
    }
 
    @Override
-   public final List clean(String hostname, List chain) {
+   public final List clean(List chain, String hostname) {
       try {
          ArrayDeque queue = new ArrayDeque<>(chain);
          ArrayList result = new ArrayList<>();
@@ -53,7 +55,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
          // in the "too long" exception.
          for (int attempt = 0; attempt < 9; ++attempt) {
             X509Certificate toVerify = (X509Certificate) result.get(result.size() - 1);
-            X509Certificate trustedCert = this.trustRootIndex.findTrustRoot(toVerify);
+            X509Certificate trustedCert = this.trustRootIndex.findByIssuerAndSignature(toVerify);
             if (trustedCert == null) {
                Iterator iterator = queue.iterator();
 
