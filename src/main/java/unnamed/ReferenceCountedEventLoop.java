@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.DispatchedTask;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.NamedDispatcher;
 
