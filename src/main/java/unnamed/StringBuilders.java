@@ -110,4 +110,8 @@ public final class StringBuilders {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    public static String finish(StringBuilder builder, String text, char close) {
+        return appendAndClose(builder, text, close);
+    }
 }

@@ -35,4 +35,9 @@ public final class UiHelpers {
     public static void SliderCard(Object content, androidx.compose.runtime.Composer composer, int changed) {
         MaterialComponents.card(content, composer, changed);
     }
+
+    /** The identity hash of value in hex, as kotlinx.coroutines prints a task's block. */
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }
