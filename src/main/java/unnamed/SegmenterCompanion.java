@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of BreakIteratorSegmenter. No caller reads a member of it.
+ */
+public final class SegmenterCompanion {
+}
