@@ -14,5 +14,9 @@ class CoroutineLog(kind: Byte) : Function2<Int, LayoutDirection, Int> {
 
     companion object {
         fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+        /** A failed check, as okio's trie writer (TrieWriter) reports it. */
+        @JvmStatic
+        fun throwIllegalStateMessage(message: String): Nothing = throw IllegalStateException(message)
     }
 }

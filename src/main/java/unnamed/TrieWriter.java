@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
+
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Each node is written as ints: a header of two ints, then key bytes, then one slot per child. A
@@ -8,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class TrieWriter {
     // Recursively encodes the byte strings in [startPos, endPos) as trie nodes; offsets of child nodes are written negated.
-    public static void writeTrie(long parentIndex, Buffer trieBuilder, int recursionDepth, ArrayList contentList, int startPos, int endPos, ArrayList levels) {
+    public static void writeTrie(long parentIndex, Buffer trieBuilder, int recursionDepth, ArrayList contentList, int startPos, int endPos, ArrayList levels) throws IOException {
         // A node needs at least one entry.
         if (!(startPos < endPos)) {
             ErrorUtils.throwIllegalArgumentMessage("Failed requirement.");
@@ -47,7 +51,7 @@ public final class TrieWriter {
             // Child position in ints: words already written + parentIndex + 2 header ints + the
             // prefix bytes + 1 slot. Example: 0 bytes written, parentIndex 0, prefix 3 gives
             // 0+0+2+3+1 = 6.
-            long currentPos = trieBuilder.size / 4L + parentIndex + 2L + commonPrefixLength + 1;
+            long currentPos = trieBuilder.size() / 4L + parentIndex + 2L + commonPrefixLength + 1;
             // A negated prefix length marks a scan node. A select node stores a positive byte
             // count instead.
             trieBuilder.writeInt(-commonPrefixLength);
@@ -71,7 +75,7 @@ public final class TrieWriter {
                 // The child is built in its own buffer so its offset is known before its bytes are
                 // appended after this node.
                 Buffer newTrieBuilder = new Buffer();
-                long newPos = newTrieBuilder.size / 4L + currentPos;
+                long newPos = newTrieBuilder.size() / 4L + currentPos;
                 trieBuilder.writeInt((int)newPos * -1);
                 writeTrie(currentPos, newTrieBuilder, currentDepth, contentList, startPos, endPos, levels);
                 trieBuilder.writeAll(newTrieBuilder);
@@ -90,7 +94,7 @@ public final class TrieWriter {
 
             // Children start after the 2 header ints, count bytes and count slots. Example: count
             // 3 with nothing written and parentIndex 0 gives 2+6 = 8.
-            long newPos = trieBuilder.size / 4L + parentIndex + 2L + count * 2;
+            long newPos = trieBuilder.size() / 4L + parentIndex + 2L + count * 2;
             trieBuilder.writeInt(count);
             trieBuilder.writeInt(dataValue);
 
@@ -122,7 +126,7 @@ public final class TrieWriter {
                 if (rangeStart == rangeEnd && recursionDepth + 1 == ((ByteString)contentList.get(contentIndex)).size()) {
                     trieBuilder.writeInt(((Number)levels.get(contentIndex)).intValue());
                 } else {
-                    long valueOffset = valueBuilder.size / 4L + newPos;
+                    long valueOffset = valueBuilder.size() / 4L + newPos;
                     trieBuilder.writeInt((int)valueOffset * -1);
                     writeTrie(newPos, valueBuilder, recursionDepth + 1, contentList, contentIndex, rangeEnd, levels);
                 }
