@@ -29,6 +29,10 @@ public final class StringBuilders {
         return appendAndClose(builder, text, close);
     }
 
+    public static String appendTo(StringBuilder builder, String text, char close) {
+        return appendAndClose(builder, text, close);
+    }
+
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
