@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * A flow collector that keeps an emitted value in the shared FileRef; the id chooses whether it
  * stops after the first value or takes exactly one value.
  */
-public final class FirstValueCollector implements ValueCollector {
+public final class FirstValueCollector implements FlowCollector {
     public final byte classId;
     public final FileRef holder;
 
