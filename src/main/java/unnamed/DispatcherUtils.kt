@@ -51,6 +51,9 @@ object DispatcherUtils {
     /** The indices from start up to, not including, end. */
     @JvmStatic fun range(start: Int, end: Int): IntRange = start until end
 
+    /** A lazy layout's nearest-items window: the indices from start up to, not including, end. */
+    @JvmStatic fun createWindow(start: Int, end: Int): IntRange = start until end
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun rememberSheetState(skipPartiallyExpanded: Boolean, composer: Composer, changed: Int, default: Int): SheetState {
         val remember: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded) }
