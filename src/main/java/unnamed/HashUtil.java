@@ -62,4 +62,9 @@ public final class HashUtil {
     public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
         updateNode(keyHash, composer, setter, applier);
     }
+
+    /** Ends a toString: appends the label and the text, and returns what was built. */
+    public static String appendAndBuild(String label, String text, StringBuilder builder) {
+        return builder.append(label).append(text).toString();
+    }
 }
