@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
@@ -58,7 +59,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (hash == 0) {
                 hash = 1;
             }
-        } else if (!(o instanceof ImmutableMarker)) {
+        } else if (!(o instanceof Internal.EnumLite)) {
             hash = o.hashCode();
         } else {
             MutabilityChecks.throwUnsupported();
