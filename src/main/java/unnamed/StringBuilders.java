@@ -100,6 +100,11 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    // The toString of a data class with one int field: the value between prefix and suffix.
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // The toString of a data class with one boolean field: prefix, the value, suffix.
     public static String describeBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
@@ -113,5 +118,9 @@ public final class StringBuilders {
     /** Appends four strings in turn. */
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, String text, char close) {
+        return appendAndClose(builder, text, close);
     }
 }
