@@ -138,11 +138,14 @@ val IpcRepository.scanner: LocalDeviceDiscovery get() = LocalDeviceDiscovery()
 fun IpcRepository.loadIntercomMethod(deviceId: String, continuation: Continuation<*>): Any? =
     throw UnsupportedOperationException("the command that reads the intercom method of $deviceId is in no file")
 
-/** The repeat mode that the no-disturb schedule's days (1 Monday to 7 Sunday) amount to. */
+/**
+ * The repeat mode that the no-disturb schedule's days amount to. The camera counts them from 0 for
+ * Sunday (NoDisturbBean), the record plans' WeekRepeat from 1 for Monday to 7 for Sunday.
+ */
 object ScheduleSet {
     @JvmStatic
     fun of(entries: List<Any?>): RepeatMode =
-        RepeatMode.values()[WeekRepeat.fromList(entries.map { (it as Number).toInt() }).ordinal]
+        RepeatMode.values()[WeekRepeat.fromList(entries.map { (it as Number).toInt().let { day -> if (day == 0) 7 else day } }).ordinal]
 }
 
 /** Foundation's text link state observer (kind 5): the interactions on a link, as flags in the holder's state. */

@@ -17,10 +17,11 @@ class NoDisturbHolderTest {
     @Test
     fun theCamerasQuietTimeIsLoaded() {
         val camera = ConnectedCamera()
-        DeviceConnApi.setDoNotDisturb(camera.connId, NoDisturbBean(1, 1350, 420, intArrayOf(1, 2, 3, 4, 5), 5))
+        // The camera counts the days from 0 for Sunday: Sunday and Saturday are the weekend.
+        DeviceConnApi.setDoNotDisturb(camera.connId, NoDisturbBean(1, 1350, 420, intArrayOf(0, 6), 2))
         val vm = NoDisturbHolder(camera.repository, camera.deviceId)
         await { vm.state.value.config != null && !vm.state.value.isLoading }
-        assertEquals(NoDisturbSchedule(1350, 420, listOf(1, 2, 3, 4, 5), true), vm.state.value.config)
-        assertEquals(RepeatMode.WORKING_DAY, vm.state.value.draftRepeatMode)
+        assertEquals(NoDisturbSchedule(1350, 420, listOf(0, 6), true), vm.state.value.config)
+        assertEquals(RepeatMode.WEEKEND, vm.state.value.draftRepeatMode)
     }
 }
