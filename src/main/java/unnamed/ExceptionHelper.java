@@ -97,4 +97,9 @@ public final class ExceptionHelper {
     public static void detectionArea(DetectionAreaState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         DetectionAreaViewsKt.detectionArea(state, onBack, onEvent, composer, changed);
     }
+
+    /** Kotlin's == of two qualifiers (Intrinsics.areEqual), as the resource resolver compares them. */
+    public static boolean matches(Qualifier first, Qualifier second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

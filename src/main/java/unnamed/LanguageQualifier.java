@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The language qualifier of a resource entry (Compose resources' LanguageQualifier). */
-public final class LanguageQualifier {
+public final class LanguageQualifier implements Qualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

@@ -243,6 +243,6 @@ public abstract class ResourceResolver {
         boolean empty = matchedDensity.isEmpty();
         String id = resource.id;
         if (empty) throw new IllegalStateException("Resource with ID='" + id + "' not found");
-        throw new IllegalStateException("Resource with ID='" + id + "' has more than one file: " + ListUtils2.joinToString$default(matchedDensity, null, null, null, new ArgumentDecoder((byte) 6), 31));
+        throw new IllegalStateException("Resource with ID='" + id + "' has more than one file: " + ListUtils2.joinToString(matchedDensity, null, null, null, entry -> ((ResourceFileEntry) entry).path, 31));
     }
 }

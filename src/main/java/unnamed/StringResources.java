@@ -15,8 +15,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Reads string resources (Compose resources' stringResource/getString): picks the entry of the
- * current language, else the default one, reads its record from the app's assets and decodes it.
+ * Reads string resources (Compose resources' stringResource/getString): picks the entry through
+ * ResourceResolver for the current environment, reads its record from the app's assets and decodes it.
  * A record is one line of a .cvr file: "string|key|" and the text in Base64.
  */
 public final class StringResources {
@@ -66,7 +66,7 @@ public final class StringResources {
     }
 
     public static final String read(TextResource resource) {
-        ResourceFileEntry entry = entryFor((StringResource) resource, java.util.Locale.getDefault().getLanguage());
+        ResourceFileEntry entry = entryFor((StringResource) resource);
         String cacheKey = entry.path + "/" + entry.offset + "-" + entry.size;
         String text = cache.get(cacheKey);
         if (text == null) {
@@ -77,22 +77,9 @@ public final class StringResources {
         return text;
     }
 
-    /** The entry of the given language, else the one without qualifiers. */
-    static ResourceFileEntry entryFor(StringResource resource, String language) {
-        ResourceFileEntry fallback = null;
-        for (Object item : resource.items) {
-            ResourceFileEntry entry = (ResourceFileEntry) item;
-            if (entry.filters.contains(new LanguageQualifier(language))) {
-                return entry;
-            }
-            if (entry.filters.isEmpty()) {
-                fallback = entry;
-            }
-        }
-        if (fallback == null) {
-            throw new IllegalStateException("Resource with ID='" + resource.id + "' not found");
-        }
-        return fallback;
+    /** The entry the resource resolver picks for the app's current language, region, theme and density. */
+    static ResourceFileEntry entryFor(StringResource resource) {
+        return ResourceResolver.resolveResource(new ResourceDefinition(resource.id, resource.items), ResourceEnvironment.current());
     }
 
     /** Reads size bytes at offset of an asset; size -1 reads the whole file. */

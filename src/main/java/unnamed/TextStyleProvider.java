@@ -25,7 +25,8 @@ public final class TextStyleProvider {
 
     /** The drawable's ImageVector (.xml) or BitmapPainter (any other file). */
     static Object load(ImageResource resource) {
-        ResourceFileEntry entry = (ResourceFileEntry) ((ComposeTextStyle) resource).items.iterator().next();
+        ComposeTextStyle drawable = (ComposeTextStyle) resource;
+        ResourceFileEntry entry = ResourceResolver.resolveResource(new ResourceDefinition(drawable.id, drawable.items), ResourceEnvironment.current());
         Object image = images.get(entry.path);
         if (image == null) {
             image = DrawableImagesKt.decodeDrawable(entry.path, StringResources.readPart(entry.path, -1L, -1L));
