@@ -80,10 +80,10 @@ class TrackerCollector(private val tracker: PresetTracker?, @Suppress("UNUSED_PA
     }
 }
 
-/** The do-not-disturb state's schedule as kind 9 writes it to the camera. */
+/** The do-not-disturb state's schedule as kind 9 writes it to the camera (its times in minutes). */
 val NoDisturbState.enabled: Boolean get() = config?.enabled ?: false
-val NoDisturbState.startTime: Int get() = config?.firstMode ?: 0
-val NoDisturbState.endTime: Int get() = config?.secondMode ?: 0
+val NoDisturbState.startTime: Int get() = (config?.firstMode ?: 0) / 60
+val NoDisturbState.endTime: Int get() = (config?.secondMode ?: 0) / 60
 val NoDisturbState.days: List<Any?> get() = config?.entries ?: emptyList()
 
 /** The camera's connection handle (kind 9), -1 while it is not connected. */

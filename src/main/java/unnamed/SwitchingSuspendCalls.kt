@@ -37,11 +37,15 @@ fun IpcRepository.loadNightVision(deviceId: String, channel: Int, continuation: 
         NightVisionConfig(NightVisionMode.values()[setting.nightMode.ordinal], FillLightMode.values()[setting.lightMode.ordinal])
     }
 
-/** The channel's do-not-disturb schedule: its quiet time, its days and whether it is on. */
+/**
+ * The channel's do-not-disturb schedule: its quiet time, its days and whether it is on. The camera
+ * keeps the times in minutes (NoDisturbBean); the schedule holds seconds, as the screen shows them
+ * (formatSecondsHms).
+ */
 fun IpcRepository.loadNoDisturb(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
     suspending(continuation) {
         val setting = getNoDisturb(deviceId, channel)
-        NoDisturbSchedule(setting.startTime, setting.endTime, setting.week, setting.enabled)
+        NoDisturbSchedule(setting.startTime * 60, setting.endTime * 60, setting.week, setting.enabled)
     }
 
 /** The channel's timed cruise schedule (its mode and slots). */

@@ -21,7 +21,8 @@ class NoDisturbHolderTest {
         DeviceConnApi.setDoNotDisturb(camera.connId, NoDisturbBean(1, 1350, 420, intArrayOf(0, 6), 2))
         val vm = NoDisturbHolder(camera.repository, camera.deviceId)
         await { vm.state.value.config != null && !vm.state.value.isLoading }
-        assertEquals(NoDisturbSchedule(1350, 420, listOf(0, 6), true), vm.state.value.config)
+        // The camera's minutes (22:30 to 7:00) are the screen's seconds.
+        assertEquals(NoDisturbSchedule(81000, 25200, listOf(0, 6), true), vm.state.value.config)
         assertEquals(RepeatMode.WEEKEND, vm.state.value.draftRepeatMode)
     }
 }
