@@ -1,41 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * Parser and gRPC marshaller of AutoPlayGetResponse. Fields it does not know are kept as unknown fields.
+ * The field loop is ThreeIntSerializer's.
  */
 public final class AutoPlayGetResponseCompanion implements Parser {
+    private final ThreeIntSerializer serializer = new ThreeIntSerializer();
+
     @Override
     public final ProtoMessage5 parsePartialFrom(WireReader wireReader, DefaultsHolder defaultsHolder) {
-        int retcode = 0;
-        int musicIndex = 0;
-        int musicPlayCount = 0;
-        ArrayList unknownFields = new ArrayList();
-        while (true) {
-            int tag = wireReader.readTag();
-            // Tag 0 marks the end of the input.
-            if (tag == 0) {
-                break;
-            }
-            if (tag == 8) {
-                retcode = (int) ((VarintReader) wireReader).readVarint();
-            }
-            else if (tag == 16) {
-                musicIndex = (int) ((VarintReader) wireReader).readVarint();
-            }
-            else if (tag == 24) {
-                musicPlayCount = (int) ((VarintReader) wireReader).readVarint();
-            }
-            else {
-                Token token = wireReader.readFieldSet(tag, defaultsHolder);
-                // A null token (an end-group tag) ends the message.
-                if (token == null) {
-                    break;
-                }
-                unknownFields.add(token.value);
-            }
-        }
-        return new AutoPlayGetResponse(retcode, musicIndex, musicPlayCount, unknownFields);
+        return serializer.parsePartialFrom(wireReader, defaultsHolder);
     }
 }

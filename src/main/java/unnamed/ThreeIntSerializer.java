@@ -21,8 +21,7 @@ public final class ThreeIntSerializer implements Parser {
    public final ProtoMessage5 parsePartialFrom(WireReader reader, DefaultsHolder defaults) {
       // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints. Missing fields stay 0, and a repeated
       // field keeps its last value.
-      ArrayList unknownFields = HashUtil.newUnknownFields(reader, defaults);
-      HashUtil.ensureInit();
+      ArrayList unknownFields = new ArrayList();
       int first = 0;
       int second = 0;
       int third = 0;
@@ -43,14 +42,14 @@ public final class ThreeIntSerializer implements Parser {
          } else {
             // Unrecognised tags are kept as unknown fields. A null token ends parsing like end of
             // input.
-            Token field = reader.readUnknownField(tag, defaults);
+            Token field = reader.readFieldSet(tag, defaults);
             if (field != null) {
                unknownFields.add(field.value);
                continue;
             }
 
             if (field != null) {
-               ThrowHelper.fail();
+               ThrowHelper.throwUnsupported();
                return null;
             }
 
@@ -62,14 +61,12 @@ public final class ThreeIntSerializer implements Parser {
       return new AutoPlayGetResponse(first, second, third, unknownFields);
    }
 
-   @Override
    public final ProtoMessage5 parseFromReader(WireReader reader) {
       return (AutoPlayGetResponse)parseFrom(reader);
    }
 
-   @Override
    public final ProtoMessage5 parseFrom(byte[] bytes) {
-      return (AutoPlayGetResponse)Parser.super.parseFrom(bytes);
+      return (AutoPlayGetResponse)Parser.super.parseFrom(bytes, new DefaultsHolder());
    }
 
    @Override
