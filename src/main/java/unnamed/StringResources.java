@@ -6,7 +6,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -38,6 +40,8 @@ public final class StringResources {
 
     private static final Pattern FORMAT_ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
     private static final Map<String, String> cache = new ConcurrentHashMap<>();
+    // The resolver's pick per resource and environment, so a recomposition doesn't resolve again.
+    private static final Map<List<Object>, ResourceFileEntry> entries = new ConcurrentHashMap<>();
 
     private StringResources() {
     }
@@ -66,7 +70,8 @@ public final class StringResources {
     }
 
     public static final String read(TextResource resource) {
-        ResourceFileEntry entry = entryFor((StringResource) resource);
+        StringResource string = (StringResource) resource;
+        ResourceFileEntry entry = entryFor(string.id, string.items);
         String cacheKey = entry.path + "/" + entry.offset + "-" + entry.size;
         String text = cache.get(cacheKey);
         if (text == null) {
@@ -77,9 +82,14 @@ public final class StringResources {
         return text;
     }
 
-    /** The entry the resource resolver picks for the app's current language, region, theme and density. */
-    static ResourceFileEntry entryFor(StringResource resource) {
-        return ResourceResolver.resolveResource(new ResourceDefinition(resource.id, resource.items), ResourceEnvironment.current());
+    /**
+     * The entry of a resource (a string or a drawable) that the resource resolver picks for the app's
+     * current language, region, theme and density.
+     */
+    static ResourceFileEntry entryFor(String id, Iterable<?> items) {
+        ResourceEnvironment environment = ResourceEnvironment.current();
+        List<Object> key = Arrays.asList(id, environment.typeA, environment.typeB, environment.typeC, environment.density);
+        return entries.computeIfAbsent(key, unused -> ResourceResolver.resolveResource(new ResourceDefinition(id, items), environment));
     }
 
     /** Reads size bytes at offset of an asset; size -1 reads the whole file. */

@@ -26,7 +26,7 @@ public final class TextStyleProvider {
     /** The drawable's ImageVector (.xml) or BitmapPainter (any other file). */
     static Object load(ImageResource resource) {
         ComposeTextStyle drawable = (ComposeTextStyle) resource;
-        ResourceFileEntry entry = ResourceResolver.resolveResource(new ResourceDefinition(drawable.id, drawable.items), ResourceEnvironment.current());
+        ResourceFileEntry entry = StringResources.entryFor(drawable.id, drawable.items);
         Object image = images.get(entry.path);
         if (image == null) {
             image = DrawableImagesKt.decodeDrawable(entry.path, StringResources.readPart(entry.path, -1L, -1L));

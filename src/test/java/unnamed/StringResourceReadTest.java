@@ -24,7 +24,7 @@ public class StringResourceReadTest {
     public void aScreenStringReadsItsKeyInTwoLocales() {
         StringResource faceRenameFailed = (StringResource) new StringResourceSupplier((byte) 0).invoke();
         Locale.setDefault(new Locale("ar"));
-        assertEquals(VALUES + "-ar/strings.commonMain.cvr", StringResources.entryFor(faceRenameFailed).path);
+        assertEquals(VALUES + "-ar/strings.commonMain.cvr", StringResources.entryFor(faceRenameFailed.id, faceRenameFailed.items).path);
         assertEquals("Face rename failed", ComposeColorUtils.stringResource(faceRenameFailed, null, 0).trim());
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("Face rename failed", y29.H(faceRenameFailed, null, 0).trim());
@@ -35,6 +35,6 @@ public class StringResourceReadTest {
     public void anUnknownLanguageFallsBackToTheDefaultFile() {
         StringResource faceRenameFailed = (StringResource) new StringResourceSupplier((byte) 0).invoke();
         Locale.setDefault(Locale.GERMAN);
-        assertEquals(VALUES + "/strings.commonMain.cvr", StringResources.entryFor(faceRenameFailed).path);
+        assertEquals(VALUES + "/strings.commonMain.cvr", StringResources.entryFor(faceRenameFailed.id, faceRenameFailed.items).path);
     }
 }
