@@ -10,9 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
 public abstract class NodeParent extends GeneratedMessageLite {
     public abstract Object dynamicMethod(int method);
 
+    /** The code's answer to a method by its position; MessageBase's messages take the argument too. */
+    Object dispatch(int method, Object argument) {
+        return dynamicMethod(method);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object unused) {
-        Object result = dynamicMethod(method.ordinal() + 1);
+        Object result = dispatch(method.ordinal() + 1, argument);
         if (result instanceof RawMessageInfo) {
             RawMessageInfo info = (RawMessageInfo) result;
             return newMessageInfo(info.defaultInstance, info.info, info.objects);
