@@ -59,7 +59,7 @@ class MainScreenRouteTest {
             }
         }
         idle(activity.window.decorView)
-        val shown = texts(activity.window.decorView)
+        val shown = shownTexts(activity.window.decorView)
         // The device list page is the pager's first: its add button is described by devices_add.
         val descriptions = descriptions(activity.window.decorView)
         val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
@@ -90,7 +90,7 @@ class MainScreenRouteTest {
         // The add button is the node described by devices_add, or the clickable node around it.
         val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
         val root = roots(activity.window.decorView).single().semanticsOwner.unmergedRootSemanticsNode
-        var button: SemanticsNode? = all(root).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } }
+        var button: SemanticsNode? = semanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } }
         while (button != null && !button.config.contains(SemanticsActions.OnClick)) button = button.parent
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle(activity.window.decorView)
@@ -116,19 +116,10 @@ class MainScreenRouteTest {
         else -> emptyList()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun descriptions(view: View): List<String> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewRootForTest -> semanticsNodes(view.semanticsOwner.unmergedRootSemanticsNode)
             .flatMap { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.map { it.trim() } }
         is ViewGroup -> (0 until view.childCount).flatMap { descriptions(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -2,13 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import java.time.Duration
@@ -64,16 +59,7 @@ class SettingsDestinationsTest {
 
         // The device-sharing screen's heading over its list of shares (share_device's active shares).
         val heading = StringResources.read(StringResourceSupplier5(25).invoke() as TextResource).trim()
-        val shown = texts(activity.window.decorView)
+        val shown = shownTexts(activity.window.decorView)
         assertTrue("$heading in $shown", shown.contains(heading))
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

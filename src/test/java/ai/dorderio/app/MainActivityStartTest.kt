@@ -1,14 +1,9 @@
 package ai.dorderio.app
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import java.io.FileDescriptor
 import java.io.FileOutputStream
 import java.io.PrintStream
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,6 +17,7 @@ import org.robolectric.annotation.Config
 import stubs.GrpcBackend
 import stubs.HttpBackend
 import unnamed.KoinHolder
+import unnamed.shownTexts
 import unnamed.StringResourceProvider4
 import unnamed.StringResources
 import unnamed.TextResource
@@ -45,19 +41,10 @@ class MainActivityStartTest {
         GrpcBackend.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val shown = texts(activity.window.decorView)
+        val shown = shownTexts(activity.window.decorView)
         for (key in listOf<Byte>(29, 25, 27)) {
             val text = StringResources.read(StringResourceProvider4(key).invoke() as TextResource).trim()
             assertTrue("$text in $shown", shown.contains(text))
         }
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
