@@ -4,7 +4,7 @@ package unnamed;
  * A drawable resource (Compose resources' DrawableResource): its id ("drawable:name") and its
  * entries, each naming a file of the assets (a vector .xml or a bitmap).
  */
-public final class ComposeTextStyle implements ImageResource, DrawableRes {
+public final class ComposeTextStyle implements ImageResource, DrawableRes, DrawableResource {
     public final String id;
     public final Iterable<?> items;
 

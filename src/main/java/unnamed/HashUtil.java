@@ -15,6 +15,10 @@ public final class HashUtil {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int mixHash(String value, int result, int factor) {
+        return mix(value, result, factor);
+    }
+
     public static int hashCombine(String value, int result, int factor) {
         return mix(value, result, factor);
     }

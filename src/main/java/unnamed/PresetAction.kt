@@ -2,19 +2,26 @@ package unnamed
 
 import ai.dorderio.app.bean.VideoPTZ
 
-/** What the preset (favourite position) sheet asks of PresetViewModel. */
-sealed interface PresetAction
+/**
+ * What the preset (favourite position) sheet asks of PresetViewModel. Not sealed: the first
+ * commit's Java actions (DeletePreset, and SavePreset through PresetItem) implement it.
+ */
+interface PresetAction
+
+/** The preset actions as SavePreset names their type. */
+interface PresetItem : PresetAction
 
 /** Reloads the camera's presets. */
 data object RefreshAction : PresetAction
 
 /** Saves the camera's current position as preset presetId, optionally as the guard position. */
-data class SavePresetAction(val presetId: Int, val presetName: String, val isDefault: Boolean) : PresetAction
+typealias SavePresetAction = SavePreset
 
 /** Turns the camera to preset presetId. */
 data class CallPresetAction(val presetId: Int) : PresetAction
 
-data class DeletePresetAction(val presetId: Int) : PresetAction
+/** Deletes preset presetId. */
+typealias DeletePresetAction = DeletePreset
 
 /** Starts or stops a pan/tilt move. */
 data class PtzController(val command: VideoPTZ) : PresetAction

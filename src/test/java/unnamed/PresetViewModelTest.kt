@@ -26,7 +26,7 @@ class PresetViewModelTest {
     @Test
     fun aSavedPresetShowsInTheListAndADeletedOneLeavesIt() {
         val vm = viewModel()
-        vm.onAction(SavePresetAction(2, "Door", true))
+        vm.onAction(SavePresetAction("Door", 2, true))
         await { vm.state.value.presets.any { it.pspId == 2 } }
         val preset = vm.state.value.presets.single { it.pspId == 2 }
         assertEquals("Door", preset.pspName)
@@ -39,9 +39,9 @@ class PresetViewModelTest {
     @Test
     fun anotherGuardPositionClearsTheOldOne() {
         val vm = viewModel()
-        vm.onAction(SavePresetAction(1, "Gate", true))
+        vm.onAction(SavePresetAction("Gate", 1, true))
         await { vm.state.value.presets.any { it.pspId == 1 } }
-        vm.onAction(SavePresetAction(3, "Yard", true))
+        vm.onAction(SavePresetAction("Yard", 3, true))
         await { vm.state.value.presets.any { it.pspId == 3 } }
         assertFalse(vm.state.value.presets.single { it.pspId == 1 }.pspIsDefault)
         assertTrue(vm.state.value.presets.single { it.pspId == 3 }.pspIsDefault)
@@ -54,7 +54,7 @@ class PresetViewModelTest {
         val collector = GlobalScope.launch(Dispatchers.Main.immediate) { vm.events.collect { events.add(it) } }
         // A dropped connection refuses the preset.
         DeviceConnApi.stopConnection(vm.channel)
-        vm.onAction(SavePresetAction(5, "Far", false))
+        vm.onAction(SavePresetAction("Far", 5, false))
         await { events.isNotEmpty() }
         collector.cancel()
         assertEquals(ErrorEvent(StringResources.read(ResourceStrings.saveFailedText.value as TextResource)), events.single())
