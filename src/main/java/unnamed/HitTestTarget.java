@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Hit-test strategy; accepts lets implementations skip nodes, and by default every node is tested.
  */
 public interface HitTestTarget {
-    default boolean accepts(ModifierNodeBase node) {
+    default boolean accepts(Modifier.Node node) {
         return true;
     }
 
-    boolean matches(ModifierNodeBase node);
+    boolean matches(Modifier.Node node);
 
     int size();
 
-    void hitTestChildren(LayoutNode layoutNode, long position, HitResultList hitResult, int pointerType, boolean isInLayer);
+    void hitTestChildren(LayoutNode layoutNode, long position, HitTestResult hitResult, int pointerType, boolean isInLayer);
 
-    boolean hitTest(HitResultList hitResult, LayoutNode layoutNode);
+    boolean hitTest(HitTestResult hitResult, LayoutNode layoutNode);
 
     boolean isRoot(LayoutNode layoutNode);
 }
