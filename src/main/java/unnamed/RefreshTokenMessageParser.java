@@ -7,23 +7,22 @@ import java.util.ArrayList;
  * Parses a user refresh-token response from protobuf wire format, keeping fields it does not
  * recognise.
  */
-public final class RefreshTokenMessageParser implements ProtoParser {
+public final class RefreshTokenMessageParser implements Parser {
     @Override
-    public final ProtoMessage parseBytes(byte[] bArr, DefaultsHolder defaultsHolder) {
-        return (UserRefreshTokenResponse) ProtoParser.super.parseBytes(bArr, defaultsHolder);
+    public final ProtoMessage5 parseFrom(byte[] bArr, DefaultsHolder defaultsHolder) {
+        return (UserRefreshTokenResponse) Parser.super.parseFrom(bArr, defaultsHolder);
     }
 
     @Override
-    public final ProtoMessage parseMessage(WireReader wireReader) {
-        return (UserRefreshTokenResponse) ProtoParser.super.parseMessage(wireReader);
+    public final ProtoMessage5 parseFrom(WireReader wireReader) {
+        return (UserRefreshTokenResponse) Parser.super.parseFrom(wireReader);
     }
 
     @Override
-    public final ProtoMessage parseFields(WireReader wireReader, DefaultsHolder defaultsHolder) {
+    public final ProtoMessage5 parsePartialFrom(WireReader wireReader, DefaultsHolder defaultsHolder) {
         // Unknown fields collected during the loop are appended to this list and passed to the
         // message as-is.
-        ArrayList list = HashUtil.newFieldList(wireReader, defaultsHolder);
-        HashUtil.ensureInitialized();
+        ArrayList list = new ArrayList();
         int i = 0;
         String str = "";
         String str2 = "";
@@ -53,7 +52,7 @@ public final class RefreshTokenMessageParser implements ProtoParser {
                             } else {
                                 // The varint is kept as a full long; field 1 below is narrowed to
                                 // int instead.
-                                l = ((DelimitedReader) wireReader).readVarint();
+                                l = ((VarintReader) wireReader).readVarint();
                             }
                         } else {
                             str2 = wireReader.readString();
@@ -62,7 +61,7 @@ public final class RefreshTokenMessageParser implements ProtoParser {
                         str = wireReader.readString();
                     }
                 } else {
-                    i = (int) ((DelimitedReader) wireReader).readVarint();
+                    i = (int) ((VarintReader) wireReader).readVarint();
                 }
             } else {
                 break;
@@ -73,18 +72,17 @@ public final class RefreshTokenMessageParser implements ProtoParser {
         return new UserRefreshTokenResponse(i, str, str2, l, list);
     }
 
-    @Override
-    public final ProtoMessage readMessage(WireReader wireReader) {
-        return (UserRefreshTokenResponse) parseMessage(wireReader);
+    public final ProtoMessage5 readMessage(WireReader wireReader) {
+        return (UserRefreshTokenResponse) parseFrom(wireReader);
     }
 
     @Override
     public final Object parse(InputStream inputStream) {
-        return (UserRefreshTokenResponse) ProtoParser.super.parse(inputStream);
+        return (UserRefreshTokenResponse) Parser.super.parse(inputStream);
     }
 
     @Override
     public final InputStream stream(Object obj) {
-        return StreamParser.toStream((UserRefreshTokenResponse) obj);
+        return AbstractParser.toStream((UserRefreshTokenResponse) obj);
     }
 }

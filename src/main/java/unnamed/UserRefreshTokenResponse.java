@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class UserRefreshTokenResponse implements ProtoMessage5 {
 
-    public static final ZcMessageParser Companion = new ZcMessageParser();
+    public static final RefreshTokenMessageParser Companion = new RefreshTokenMessageParser();
 
     public final int userId;
     public final String accessToken;
