@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowNullSurrogate as Sentinel
 
 /**
  * holder must start as Sentinel.UNSET in mode 0 so the first value is always forwarded, null

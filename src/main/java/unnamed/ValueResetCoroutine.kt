@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+// A clickable's pending press: on release it is emitted as a Release when the press succeeded, else
+// as a Cancel, to the interaction source.
+import androidx.compose.foundation.interaction.MutableInteractionSource as ValueCallback
+import androidx.compose.foundation.interaction.PressInteraction.Press as LayoutCompact
+import androidx.compose.foundation.interaction.PressInteraction.Release as ExpandedLayoutType
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CompactLayoutType
 
 /**
  * Wraps the pending [state] value in an expanded or compact event, hands it to
