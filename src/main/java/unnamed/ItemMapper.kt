@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as PixelDensity
+
 /**
  * The lock starts unlocked. stop and cancel release it to wake waiters.
  */
