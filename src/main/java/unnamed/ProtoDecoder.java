@@ -4,28 +4,27 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
- * Protobuf-style parser for DecodedMessage; the overridden entry points narrow the inherited
+ * Protobuf-style parser for UserTransferDeviceRequest; the overridden entry points narrow the inherited
  * results to that type.
  */
 public final class ProtoDecoder implements Parser {
     @Override
     public final ProtoMessage5 parseFrom(byte[] bytes, DefaultsHolder extensionRegistry) {
-        return (DecodedMessage) Parser.super.parseFrom(bytes, extensionRegistry);
+        return (UserTransferDeviceRequest) Parser.super.parseFrom(bytes, extensionRegistry);
     }
 
     @Override
     public final ProtoMessage5 parseFrom(WireReader wp) {
-        return (DecodedMessage) Parser.super.parseFrom(wp);
+        return (UserTransferDeviceRequest) Parser.super.parseFrom(wp);
     }
 
-    @Override
     public final ProtoMessage5 parsePartialFrom(WireReader wp) {
-        return (DecodedMessage) parseFrom(wp);
+        return (UserTransferDeviceRequest) parseFrom(wp);
     }
 
     @Override
     public final ProtoMessage5 parsePartialFrom(WireReader wp, DefaultsHolder extensionRegistry) {
-        ArrayList data = HashUtil.initialFields(wp, extensionRegistry);
+        ArrayList data = new ArrayList();
         int id = 0;
         ArrayList toolIds = ValueUtils.newArrayList();
         String checksum = "";
@@ -49,14 +48,14 @@ public final class ProtoDecoder implements Parser {
                         if (token != null) {
                             data.add(token.value);
                         } else if (token != null) {
-                            ParseErrors.unexpected();
+                            ThrowHelper.throwUnsupported();
                             return null;
                         } else {
                             break;
                         }
                     } else {
                         // A varint wider than 32 bits is truncated by the int cast.
-                        id = (int) ((VarintReader) wp).readLong();
+                        id = (int) ((VarintReader) wp).readVarint();
                     }
                 } else {
                     // Repeated field: each occurrence appends, so duplicates are kept in wire
@@ -70,17 +69,17 @@ public final class ProtoDecoder implements Parser {
             }
         }
 
-        DecodedMessage.Companion.getClass();
-        return new DecodedMessage(id, checksum, toolIds, data);
+        UserTransferDeviceRequest.Companion.getClass();
+        return new UserTransferDeviceRequest(id, checksum, toolIds, data);
     }
 
     @Override
-    public final Object readFrom(InputStream stream) {
-        return (DecodedMessage) Parser.super.parse(stream);
+    public final Object parse(InputStream stream) {
+        return (UserTransferDeviceRequest) Parser.super.parse(stream);
     }
 
     @Override
     public final InputStream stream(Object o) {
-        return MessageCodec.toStream((DecodedMessage) o);
+        return AbstractParser.toStream((UserTransferDeviceRequest) o);
     }
 }

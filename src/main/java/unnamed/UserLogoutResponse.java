@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * parsing, which it writes back out unchanged when serialized.
  */
 public final class UserLogoutResponse implements ProtoMessage5 {
-   public static final UserLogoutResponseCompanion Companion = new UserLogoutResponseCompanion();
+   public static final ResourceListSerializer Companion = new ResourceListSerializer();
    public final ArrayList unknownFields;
    /**
     * The size is computed once in the constructor. If the list is changed after construction, this

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class UserTransferDeviceRequest implements ProtoMessage5 {
-    public static final UserTransferDeviceRequestCompanion Companion = new UserTransferDeviceRequestCompanion();
+    public static final ProtoDecoder Companion = new ProtoDecoder();
     public final String accessToken;
     public final List deviceIdList;
     public final int transferUid;
