@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 import java.util.ArrayList;
 
 /**
@@ -61,10 +59,16 @@ public final class AutoPlayGetResponse implements ProtoMessage5 {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.musicIndex, this.musicPlayCount, this.retcode, this.unknownFields);
+        // Folds retcode, musicIndex, musicPlayCount with factor 31, then adds the unknown fields'
+        // hash.
+        return this.unknownFields.hashCode() + StringBuilders.mixInt(this.musicPlayCount, StringBuilders.mixInt(this.musicIndex, Integer.hashCode(this.retcode) * 31, 31), 31);
     }
 
     public final String toString() {
-        return "MusicBabyCareAutoPlayGetRpcResponse{musicIndex=" + this.musicIndex + ", musicPlayCount=" + this.musicPlayCount + ", retcode=" + this.retcode + ", unknownFields=" + this.unknownFields + "}";
+        StringBuilder sb = new StringBuilder("MusicBabyCareAutoPlayGetRpcResponse{retcode=");
+        LocaleFactory.appendField(this.retcode, ", musicIndex=", sb);
+        LocaleFactory.appendField(this.musicIndex, ", musicPlayCount=", sb);
+        LocaleFactory.appendField(this.musicPlayCount, ", unknownFields=", sb);
+        return LocaleFactory.finish("}", sb, this.unknownFields);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -56,11 +55,11 @@ public final class UserLogoutResponse implements ProtoMessage5 {
 
    @Override
    public final int hashCode() {
-       return Objects.hash(this.unknownFields);
+      return this.unknownFields.hashCode();
    }
 
    @Override
    public final String toString() {
-      return "UserLogoutResponse{unknownFields=" + this.unknownFields + "}";
+      return LocaleFactory.appendWithSuffix("}", new StringBuilder("UserLogoutResponse{unknownFields="), this.unknownFields);
    }
 }

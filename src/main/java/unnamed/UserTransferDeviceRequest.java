@@ -106,6 +106,11 @@ public final class UserTransferDeviceRequest implements ProtoMessage5 {
 
     @Override
     public final String toString() {
-        return "UserTransferDeviceRequest{accessToken=" + this.accessToken + ", deviceIdList=" + this.deviceIdList + ", transferUid=" + this.transferUid + ", unknownFields=" + this.unknownFields + "}";
+        final StringBuilder sb = new StringBuilder();
+        sb.append("UserTransferDeviceRequest{accessToken=");
+        sb.append(this.accessToken).append(", deviceIdList=");
+        ValueUtils.appendListString(this.deviceIdList, sb, ", transferUid=");
+        LocaleFactory.appendNumberThen(this.transferUid & 0xFFFFFFFFL, 10, sb, ", unknownFields=");
+        return LocaleFactory.finish("}", sb, this.unknownFields);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 import java.util.ArrayList;
 
 /**
@@ -56,11 +54,16 @@ public final class WebClientMessage implements ProtoMessage5 {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.content, this.url, this.unknownFields);
+        // The hash combines content, then url, then unknown fields, which are the same fields
+        // equals compares.
+        return this.unknownFields.hashCode() + HashUtil.mix(this.url, this.content.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "WebClient{content=" + this.content + ", url=" + this.url + ", unknownFields=" + this.unknownFields + "}";
+        StringBuilder builder = new StringBuilder("WebClient{content=");
+        builder.append(this.content).append(", url=");
+        builder.append(this.url).append(", unknownFields=");
+        return LocaleFactory.finish("}", builder, this.unknownFields);
     }
 }
