@@ -3,12 +3,11 @@ package unnamed;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-public final class ConfigMessageParser implements MessageDecoder {
+public final class ConfigMessageParser implements Parser {
    @Override
-   public final ProtoMessage readFrom(WireReader reader, DefaultsHolder defaults) {
-      ArrayList unknownFields = HashUtil.newUnknownFieldList(reader, defaults);
+   public final ProtoMessage5 parsePartialFrom(WireReader reader, DefaultsHolder defaults) {
+      ArrayList unknownFields = new ArrayList();
 
-      HashUtil.prepareParsing();
       String field1 = "";
       String field11 = "";
       String field12 = "";
@@ -42,7 +41,7 @@ public final class ConfigMessageParser implements MessageDecoder {
          if (tag == 112) {
             VarintReader varintReader = (VarintReader) reader;
             // The varint is read as a long and truncated to int.
-            field14 = (int) varintReader.readLong();
+            field14 = (int) varintReader.readVarint();
             continue;
          }
 
@@ -59,31 +58,29 @@ public final class ConfigMessageParser implements MessageDecoder {
          break;
       }
 
-      return new ConfigMessage(field1, field11, field12, field13, field14, unknownFields);
+      return new UserDeviceAddRequest(field1, field11, field12, field13, field14, unknownFields);
    }
 
-   @Override
-   public final ProtoMessage readFromReader(WireReader reader) {
-      return (ConfigMessage)this.parseFromReader(reader);
+   public final ProtoMessage5 readFromReader(WireReader reader) {
+      return (UserDeviceAddRequest)this.parseFromReader(reader);
    }
 
    @Override
    public final Object parse(InputStream stream) {
-      return (ConfigMessage)MessageCodec.super.parse(stream);
+      return (UserDeviceAddRequest)Parser.super.parse(stream);
    }
 
    @Override
    public final InputStream stream(Object message) {
-      return MessageCodec.toStream((ConfigMessage)message);
+      return AbstractParser.toStream((UserDeviceAddRequest)message);
    }
 
    @Override
-   public final ProtoMessage parseFromBytes(byte[] bytes, DefaultsHolder defaults) {
-      return (ConfigMessage)MessageCodec.super.parseFromBytes(bytes, defaults);
+   public final ProtoMessage5 parseFrom(byte[] bytes, DefaultsHolder defaults) {
+      return (UserDeviceAddRequest)Parser.super.parseFrom(bytes, defaults);
    }
 
-   @Override
-   public final ProtoMessage parseFromReader(WireReader reader) {
-      return (ConfigMessage)MessageDecoder.super.parseFromReader(reader);
+   public final ProtoMessage5 parseFromReader(WireReader reader) {
+      return (UserDeviceAddRequest)Parser.super.parseFrom(reader);
    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Request of UserDeviceAdd: binds the device to the user.
  */
 public final class UserDeviceAddRequest implements ProtoMessage5 {
-    public static final UserDeviceAddRequestCompanion Companion = new UserDeviceAddRequestCompanion();
+    public static final ConfigMessageParser Companion = new ConfigMessageParser();
     public final String accessToken;
     public final String deviceId;
     public final String deviceName;
