@@ -6,28 +6,27 @@ import java.util.ArrayList;
 public final class StringPairParser implements Parser {
     @Override
     public final ProtoMessage5 parseFrom(byte[] data, DefaultsHolder extensionRegistry) {
-        return (StringPair) AbstractParser.super.parseFrom(data, extensionRegistry);
+        return (WebClientMessage) Parser.super.parseFrom(data, extensionRegistry);
     }
 
     @Override
     public final ProtoMessage5 parseFrom(WireReader reader) {
-        return (StringPair) Parser.super.parseFrom(reader);
+        return (WebClientMessage) Parser.super.parseFrom(reader);
     }
 
     @Override
     public final Object parse(InputStream stream) {
-        return (StringPair) AbstractParser.super.parse(stream);
+        return (WebClientMessage) Parser.super.parse(stream);
     }
 
     @Override
     public final InputStream stream(Object message) {
-        return AbstractParser.toInputStream((StringPair) message);
+        return AbstractParser.toInputStream((WebClientMessage) message);
     }
 
     @Override
     public final ProtoMessage5 parsePartialFrom(WireReader reader, DefaultsHolder extensionRegistry) {
-        ArrayList unknownFields = HashUtil.newUnknownFieldList(reader, extensionRegistry);
-        HashUtil.newArrayList();
+        ArrayList unknownFields = new ArrayList();
         String key = "";
         String value = "";
 
@@ -54,17 +53,16 @@ public final class StringPairParser implements Parser {
             }
             // Unreachable, because a non-null token always continues.
             if (fieldSet != null) {
-                ParseErrors.fail();
+                ThrowHelper.throwUnsupported();
                 return null;
             }
             break;
         }
 
-        return new StringPair(key, value, unknownFields);
+        return new WebClientMessage(key, value, unknownFields);
     }
 
-    @Override
     public final ProtoMessage5 parseMessage(WireReader reader) {
-        return (StringPair) this.parseFrom(reader);
+        return (WebClientMessage) this.parseFrom(reader);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Two-field protobuf message; empty strings are treated as absent and never written.
  */
 public final class WebClientMessage implements ProtoMessage5 {
-    public static final VoiceInfoSerializer Companion = new VoiceInfoSerializer();
+    public static final StringPairParser Companion = new StringPairParser();
     public final String content;
     public final int cachedSize;
     public final String url;
