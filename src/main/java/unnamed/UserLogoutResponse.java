@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -8,7 +7,7 @@ import java.util.ArrayList;
  * parsing, which it writes back out unchanged when serialized.
  */
 public final class UserLogoutResponse implements ProtoMessage5 {
-   public static final UserLogoutResponseCompanion Companion = new UserLogoutResponseCompanion();
+   public static final ResourceListSerializer Companion = new ResourceListSerializer();
    public final ArrayList unknownFields;
    /**
     * The size is computed once in the constructor. If the list is changed after construction, this
@@ -56,11 +55,11 @@ public final class UserLogoutResponse implements ProtoMessage5 {
 
    @Override
    public final int hashCode() {
-       return Objects.hash(this.unknownFields);
+      return this.unknownFields.hashCode();
    }
 
    @Override
    public final String toString() {
-      return "UserLogoutResponse{unknownFields=" + this.unknownFields + "}";
+      return LocaleFactory.appendWithSuffix("}", new StringBuilder("UserLogoutResponse{unknownFields="), this.unknownFields);
    }
 }
