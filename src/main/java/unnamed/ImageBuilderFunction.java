@@ -5,6 +5,11 @@ import coil3.ImageLoader;
 import coil3.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The image factories that coil's ImageRequest.Builder and ImageLoader.Builder make for
+ * placeholder(Image), error(Image) and fallback(Image): each kind answers its image whatever the
+ * request.
+ */
 public final class ImageBuilderFunction implements Function1
 {
     public final Image image;
@@ -23,22 +28,22 @@ public final class ImageBuilderFunction implements Function1
         final ImageRequest imageRequest = (ImageRequest)o;
         switch (kind) {
             default: {
-                return ImageRequest.Builder.a(image, imageRequest);
+                return image;
             }
             case 4: {
-                return ImageRequest.Builder.b(image, imageRequest);
+                return image;
             }
             case 3: {
-                return ImageRequest.Builder.c(image, imageRequest);
+                return image;
             }
             case 2: {
-                return ImageLoader.Builder.c(image, imageRequest);
+                return image;
             }
             case 1: {
-                return ImageLoader.Builder.g(image, imageRequest);
+                return image;
             }
             case 0: {
-                return ImageLoader.Builder.d(image, imageRequest);
+                return image;
             }
         }
     }

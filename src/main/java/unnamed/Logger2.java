@@ -29,4 +29,9 @@ public final class Logger2 {
     public static void log(String message) {
         Log.i("TimeMiniature", message);
     }
+
+    /** Writes an error and its exception to the system log under the caller's tag. */
+    public static void error(String tag, String message, Exception exception) {
+        Log.e(tag, message, exception);
+    }
 }
