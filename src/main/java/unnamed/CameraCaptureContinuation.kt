@@ -5,6 +5,7 @@ import com.kashif.cameraK.controller.CameraController
 import com.kashif.cameraK.enums.Directory
 import com.kashif.cameraK.result.ImageCaptureResult
 import com.kashif.cameraK.state.CameraKState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -25,13 +26,12 @@ suspend fun captureCameraFrame(
     val byteArray = when (result) {
         is ImageCaptureResult.Error -> null
         is ImageCaptureResult.Success -> result.byteArray
-        is ImageCaptureResult.SuccessWithFile -> withContext(Dispatchers.Default) {
+        is ImageCaptureResult.SuccessWithFile -> withContext(Dispatchers.Default,
             // The file read runs on the Default dispatcher rather than the caller's context.
             FileBytesReadAndDelete(
-                result = result,
-                directory = directory
-            )
-        }
+                result,
+                directory, null
+            ) as suspend CoroutineScope.() -> ByteArray?)
     }
 
     // An empty array is treated the same as a failed capture.

@@ -1,12 +1,14 @@
 // Stand-in for CameraK's CameraController (com.kashif.cameraK.controller; camerak is not on Maven
 // Central). The camera is a device: this one keeps the settings the app writes (flash, torch, lens)
 // and, in place of frames to decode, hands the text of a QR code put before it (seeQrCode, from the
-// device stand-in or a test) to the scanners listening while the session runs.
+// device stand-in or a test) to the scanners listening while the session runs. It has no picture to
+// take: a capture answers the failure.
 package com.kashif.cameraK.controller
 
 import com.kashif.cameraK.enums.CameraLens
 import com.kashif.cameraK.enums.FlashMode
 import com.kashif.cameraK.enums.TorchMode
+import com.kashif.cameraK.result.ImageCaptureResult
 import com.kashif.cameraK.state.CameraConfiguration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -35,6 +37,10 @@ class CameraController(configuration: CameraConfiguration) {
     fun setTorchMode(mode: TorchMode) { torchMode = mode }
 
     fun getCameraLens(): CameraLens = cameraLens
+
+    /** CameraK's capture to a file; the stand-in's camera sends no frames, so there is no picture. */
+    suspend fun takePictureToFile(): ImageCaptureResult =
+        ImageCaptureResult.Error(IllegalStateException("the camera stand-in has no picture to take"))
 
     fun addCodeListener(listener: (String) -> Unit) { codeListeners += listener }
     fun removeCodeListener(listener: (String) -> Unit) { codeListeners -= listener }
