@@ -1,5 +1,5 @@
-// Stand-in for CameraK's CameraPreviewView (com.kashif.cameraK.compose; camerak is not on Maven
-// Central). The camera stand-in has no sensor picture to show, so the preview is a black area of the
+// Stand-in for CameraK's CameraPreviewView (com.kashif.cameraK.compose; the served camerak needs
+// Compose 1.9). The camera stand-in has no sensor picture to show, so the preview is a black area of the
 // given size, with the caller's overlay drawn over it.
 @file:JvmName("CameraPreviewView_androidKt")
 

@@ -1,5 +1,5 @@
-// Stand-in for CameraK's rememberCameraKState (com.kashif.cameraK.compose; camerak is not on Maven
-// Central): remembers a state holder over the camera stand-in for the configuration, lets the
+// Stand-in for CameraK's rememberCameraKState (com.kashif.cameraK.compose; the served camerak needs
+// Compose 1.9): remembers a state holder over the camera stand-in for the configuration, lets the
 // caller attach its plugins, opens the camera and closes it when the composition leaves.
 @file:JvmName("RememberCameraKState_androidKt")
 

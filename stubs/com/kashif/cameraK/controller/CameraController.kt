@@ -1,5 +1,5 @@
-// Stand-in for CameraK's CameraController (com.kashif.cameraK.controller; camerak is not on Maven
-// Central). The camera is a device: this one keeps the settings the app writes (flash, torch, lens)
+// Stand-in for CameraK's CameraController (com.kashif.cameraK.controller; the served camerak needs
+// Compose 1.9). The camera is a device: this one keeps the settings the app writes (flash, torch, lens)
 // and, in place of frames to decode, hands the text of a QR code put before it (seeQrCode, from the
 // device stand-in or a test) to the scanners listening while the session runs. It has no picture to
 // take: a capture answers the failure.

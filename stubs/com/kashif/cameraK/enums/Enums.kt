@@ -1,5 +1,5 @@
-// Stand-in for CameraK's enums (io.github.kashif-mehmood-km:camerak, com.kashif.cameraK.enums), which
-// Maven Central doesn't serve: the settings of the camera stand-in, with the entries the code names.
+// Stand-in for CameraK's enums (io.github.kashif-mehmood-km:camerak-android, com.kashif.cameraK.enums;
+// the served 1.2 needs Compose 1.9): the settings of the camera stand-in, with the entries the code names.
 package com.kashif.cameraK.enums
 
 enum class FlashMode { ON, OFF, AUTO }

@@ -1,5 +1,5 @@
-// Stand-in for CameraK's CameraConfiguration (com.kashif.cameraK.state; camerak is not on Maven
-// Central): the camera's start settings. The code calls the Kotlin default-argument constructor,
+// Stand-in for CameraK's CameraConfiguration (com.kashif.cameraK.state; the served camerak needs
+// Compose 1.9): the camera's start settings. The code calls the Kotlin default-argument constructor,
 // whose int mask has bit n set where parameter n takes its default; it is written out here so
 // javac can call it.
 package com.kashif.cameraK.state;

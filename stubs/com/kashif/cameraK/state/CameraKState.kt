@@ -1,5 +1,5 @@
-// Stand-in for CameraK's camera state and its holder (com.kashif.cameraK.state; camerak is not on
-// Maven Central): the holder opens the camera stand-in, reports Initializing, Ready or Error, and
+// Stand-in for CameraK's camera state and its holder (com.kashif.cameraK.state; the served camerak needs
+// Compose 1.9): the holder opens the camera stand-in, reports Initializing, Ready or Error, and
 // attaches the plugins (the QR scanner) once the camera is ready.
 package com.kashif.cameraK.state
 
