@@ -1,4 +1,4 @@
-// Stand-in for QRKit's Code128GeneratorKt (network.chaintech:qr-kit, not served): the lambda of its
+// Stand-in for QRKit's Code128GeneratorKt (network.chaintech:qr-kit, whose Android build is not served): the lambda of its
 // Code 128 barcode painter that R8 merged into FactoryProvider (selector 17). Its body is not in the
 // tree and nothing in the app asks for that selector, so it fails loudly if ever run.
 package qrgenerator.barcodepainter;
@@ -8,6 +8,6 @@ public final class Code128GeneratorKt {
     }
 
     public static Object a() {
-        throw new UnsupportedOperationException("qr-kit is not served; Code128GeneratorKt.a is in no file");
+        throw new UnsupportedOperationException("qr-kit's Android build is not served; Code128GeneratorKt.a is in no file");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for QRKit's corner set (network.chaintech:qr-kit, not served): which corners of a QR
+// Stand-in for QRKit's corner set (network.chaintech:qr-kit, whose Android build is not served): which corners of a QR
 // cell its shape rounds, the ones that touch no other dark cell.
 package qrgenerator.qrkitpainter;
 

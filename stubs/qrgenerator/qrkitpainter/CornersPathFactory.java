@@ -1,4 +1,4 @@
-// Stand-in for QRKit's path factory (network.chaintech:qr-kit, not served): makes the path of a
+// Stand-in for QRKit's path factory (network.chaintech:qr-kit, whose Android build is not served): makes the path of a
 // cell for a set of corners.
 package qrgenerator.qrkitpainter;
 

@@ -1,4 +1,4 @@
-// Stand-in for QRKit's QR painter (network.chaintech:qr-kit, not served): the two ways its path
+// Stand-in for QRKit's QR painter (network.chaintech:qr-kit, whose Android build is not served): the two ways its path
 // factories build a cell's path with a shape modifier.
 package qrgenerator.qrkitpainter;
 

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, served only by Google's
-// own repository). It keeps the user id, user properties and logged events of the process in
+// Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics: the registry serves
+// 24.0.0, which is not on this build's class path). It keeps the user id, user properties and logged events of the process in
 // memory and in the log, and sends nothing anywhere.
 package com.google.firebase.analytics;
 

@@ -1,6 +1,7 @@
-// Stand-in for Firebase Installations (com.google.firebase:firebase-installations, served only by
-// Google's own repository). It hands out one random installation id per process and registers
-// nothing anywhere.
+// Stand-in for Firebase Installations (com.google.firebase:firebase-installations: the registry
+// serves 20.0.0, but the real one works only once the default FirebaseApp is set up, and the
+// app's Firebase project settings are in no file). It hands out one random installation id per
+// process and registers nothing anywhere.
 package com.google.firebase.installations;
 
 import com.google.android.gms.tasks.Task;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stands in for Firebase Cloud Messaging's FirebaseMessagingService (firebase-messaging is not
- * served by the registry). A plain stand-in: a started service that hands each message intent
+ * Stands in for Firebase Cloud Messaging's FirebaseMessagingService (the registry serves
+ * firebase-messaging, 26.0.1, but it is not on this build's class path: see the README). A plain stand-in: a started service that hands each message intent
  * (action com.google.android.c2dm.intent.RECEIVE) to onMessageReceived and each token intent
  * (action com.google.firebase.messaging.NEW_TOKEN, extra "token") to onNewToken.
  */

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stands in for Firebase Cloud Messaging's RemoteMessage (firebase-messaging is not served by the
- * registry). It reads a message bundle the way FCM lays it out: the data payload is every string
+ * Stands in for Firebase Cloud Messaging's RemoteMessage (the registry serves
+ * firebase-messaging, 26.0.1, but it is not on this build's class path: see the README). It reads a message bundle the way FCM lays it out: the data payload is every string
  * extra whose key starts neither with "google." nor "gcm." nor is "from" / "collapse_key"; the
  * notification payload is "gcm.notification.title" / "gcm.notification.body".
  */
