@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics: the registry serves
-// 24.0.0, which is not on this build's class path). It keeps the user id, user properties and logged events of the process in
+// 24.0.0, but it reports only for a Firebase project, whose settings are in no file). It keeps the user id, user properties and logged events of the process in
 // memory and in the log, and sends nothing anywhere.
 package com.google.firebase.analytics;
 
