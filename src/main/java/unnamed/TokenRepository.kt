@@ -9,16 +9,18 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
 /**
- * The token store as the HTTP client's bearer refresh uses it: the same DataStore and keys as
- * TokenPreferences, read from the store on every call. The data module also hands it a
- * ScopeDataStoreFactory, which nothing here reads.
+ * The token store as the HTTP client's bearer refresh uses it: the HTTP API's own session (the
+ * tokens its login and refresh return), in the same DataStore as TokenPreferences' gRPC session
+ * but under keys of its own, as sign-in stores both sessions one after the other. Read from the
+ * store on every call. The data module also hands it a ScopeDataStoreFactory, which nothing here
+ * reads.
  */
 class TokenRepository(private val dataStore: DataStore<Preferences>, scopeFactory: ScopeDataStoreFactory) : OtpVerifier {
-    private val accessTokenKey = stringPreferencesKey("access_token")
-    private val refreshTokenKey = stringPreferencesKey("refresh_token")
-    private val usernameKey = stringPreferencesKey("username")
-    private val userIdKey = intPreferencesKey("user_id")
-    private val expireTimeKey = longPreferencesKey("expire_time")
+    private val accessTokenKey = stringPreferencesKey("api_access_token")
+    private val refreshTokenKey = stringPreferencesKey("api_refresh_token")
+    private val usernameKey = stringPreferencesKey("api_username")
+    private val userIdKey = intPreferencesKey("api_user_id")
+    private val expireTimeKey = longPreferencesKey("api_expire_time")
 
     override suspend fun getAccessToken(): String? = dataStore.data.first()[accessTokenKey]
 

@@ -54,6 +54,7 @@ class MyDevicesViewModelTest {
         user = BackendState.userByPhone("09120000001", null)
         val session = BackendState.newSession(user.id, 3600)
         runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
+        BackendState.newSession(user.id, 3600).let { api -> runBlocking { TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)).saveSession(api.accessToken, api.refreshToken, user.phone, user.id.toInt()) } }
         startKoin { modules(module { single<ApiService> { store } }) }
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
         device = IpcRepository(db.localDeviceDao(), ConnectivityStore(context))

@@ -57,6 +57,7 @@ class SharedItemsSyncTest {
         user = BackendState.userByPhone("09120000002", null)
         val session = BackendState.newSession(user.id, 3600)
         runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
+        BackendState.newSession(user.id, 3600).let { api -> runBlocking { TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)).saveSession(api.accessToken, api.refreshToken, user.phone, user.id.toInt()) } }
         startKoin { modules(module { single<ApiService> { store } }) }
         grpc = GrpcManager(ipcRepository())
         runBlocking { grpc.connect("serial-sync") }

@@ -60,6 +60,7 @@ class SignedInApp(phone: String, serial: String) {
         grpc = GrpcManager(device)
         runBlocking { grpc.connect(serial) }
         val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
+        BackendState.newSession(user.id, 3600).let { api -> runBlocking { tokens.saveSession(api.accessToken, api.refreshToken, user.phone, user.id.toInt()) } }
         http = apiClient(tokens)
         account = AuthRepositoryImpl(grpc, OkHttp.create())
         devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)

@@ -45,20 +45,21 @@ class TokenStoreTest {
         assertNull(TokenPreferences(dataStore).getAccessToken())
     }
 
+    /** Sign-in stores the HTTP API's session next to the gRPC one; neither overwrites the other. */
     @Test
-    fun theHttpClientsTokenReaderSeesTheSavedSessionAndItsRefreshKeepsThePassword() = runBlocking {
+    fun theHttpClientsSessionIsKeptApartFromTheGrpcSession() = runBlocking {
         TokenPreferences(dataStore).saveUser(7, 1_900_000_000_000L, "access-1", "refresh-1", "+15550000000", "123456")
-
         val verifier: OtpVerifier = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
-        assertEquals("access-1", verifier.getAccessToken())
-        assertEquals("refresh-1", verifier.getRefreshToken())
-        assertEquals(7, verifier.getStoredId())
-        verifier.saveSession("access-2", "refresh-2", verifier.getStoredName(), verifier.getStoredId(), verifier.getStoredTime())
+        verifier.saveSession("api-access-1", "api-refresh-1", "+15550000000", 7)
+        verifier.saveSession("api-access-2", "api-refresh-2", verifier.getStoredName(), verifier.getStoredId(), verifier.getStoredTime())
 
+        assertEquals("api-access-2", verifier.getAccessToken())
+        assertEquals("api-refresh-2", verifier.getRefreshToken())
+        assertEquals(7, verifier.getStoredId())
         val session = TokenPreferences(dataStore)
-        assertEquals("access-2", session.getAccessToken())
-        assertEquals("refresh-2", session.getRefreshToken())
-        assertEquals("+15550000000", session.getUsername())
+        assertEquals("access-1", session.getAccessToken())
+        assertEquals("refresh-1", session.getRefreshToken())
+        assertEquals(1_900_000_000_000L, session.getExpireTime())
         assertEquals("123456", session.getPassword())
     }
 }

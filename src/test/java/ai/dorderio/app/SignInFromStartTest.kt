@@ -1,0 +1,121 @@
+package ai.dorderio.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import java.io.FileDescriptor
+import java.io.FileOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import stubs.BackendState
+import stubs.GrpcBackend
+import stubs.HttpBackend
+import unnamed.ApiService
+import unnamed.AuthRepository
+import unnamed.AuthRepository2
+import unnamed.GrpcManager
+import unnamed.KoinHolder
+import unnamed.NavigationTab
+import unnamed.Result
+import unnamed.StringResourceFactory2
+import unnamed.StringResources
+import unnamed.SuccessResult
+import unnamed.TextResource
+import unnamed.checkSessionExpiry
+import unnamed.semanticsNodes
+import unnamed.shownTexts
+
+/**
+ * Sign-in as the program runs it: the form of MainActivity's sign-in route, the code the backend
+ * stand-in sends, then the main screen. Sign-in stores the gRPC session and the HTTP API's session
+ * side by side; each is renewed with its own refresh token, and the user stays signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DorderioApp::class)
+class SignInFromStartTest {
+    @After fun stopKoin() {
+        BackendState.accessTokenSeconds = 3600
+        GlobalContext.stopKoin()
+        KoinHolder.koin = null
+        System.setOut(PrintStream(FileOutputStream(FileDescriptor.out), true))
+        System.setErr(PrintStream(FileOutputStream(FileDescriptor.err), true))
+    }
+
+    @Test
+    fun theSentCodeSignsInAndBothSessionsRenewApart() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        // Sessions that end after two seconds, so both are renewed in the test.
+        BackendState.accessTokenSeconds = 2
+        // The start-up step that opens the gRPC channel is in no file, so the test opens it.
+        runBlocking { GlobalContext.get().get<GrpcManager>().connect("serial-start") }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
+        val phone = "09121230000"
+
+        enter(root, phone)
+        click(root, next)
+        val code = Regex("SMS to $phone: code (\\d{6})").find(ShadowLog.getLogs().joinToString("\n") { it.msg })!!.groupValues[1]
+        enter(root, code)
+        click(root, next)
+        val tabs = NavigationTab.values().map { StringResources.read(it.textId).trim() }
+        assertTrue(shownTexts(root).containsAll(tabs))
+
+        // Both sessions have ended: the HTTP client renews its own, the gRPC calls theirs.
+        Thread.sleep(2_100)
+        val koin = GlobalContext.get()
+        assertTrue(runBlocking { koin.get<AuthRepository>().checkEligibility() } is Result.Success)
+        assertTrue(runBlocking { checkSessionExpiry(koin.get<ApiService>(), koin.get<AuthRepository2>()) } is SuccessResult)
+        idle(root)
+        assertTrue(shownTexts(root).containsAll(tabs))
+    }
+
+    private fun enter(root: View, text: String) {
+        nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(root)
+    }
+
+    private fun click(root: View, label: String) {
+        nodes(root).first { node ->
+            SemanticsActions.OnClick in node.config && node.children.any { child ->
+                child.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.trim() == label }
+            }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(root)
+    }
+
+    /** Runs the main looper, the background calls and the layout a drawn frame would run for a while. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun idle(root: View) {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            findRoot(root)?.measureAndLayoutForTest()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun findRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> = findRoot(root)?.let { semanticsNodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+}
