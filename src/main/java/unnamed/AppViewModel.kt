@@ -54,6 +54,8 @@ class AppViewModel(
             session.sessionExpiredFlow.collect {
                 settingsRepo.stop()
                 deviceRepo.clearDeviceCache()
+                // The stored session goes too (ThemeSyncTask's kind 2), so the start route returns to sign-in.
+                dataSource.clear()
             }
         }
     }

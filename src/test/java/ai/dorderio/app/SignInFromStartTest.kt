@@ -30,11 +30,14 @@ import stubs.HttpBackend
 import unnamed.ApiService
 import unnamed.AuthRepository
 import unnamed.AuthRepository2
+import unnamed.AuthRepositoryImpl
 import unnamed.GrpcManager
 import unnamed.KoinHolder
 import unnamed.NavigationTab
+import unnamed.NetworkMonitor
 import unnamed.Result
 import unnamed.StringResourceFactory2
+import unnamed.StringResourceProvider4
 import unnamed.StringResources
 import unnamed.SuccessResult
 import unnamed.TextResource
@@ -45,7 +48,8 @@ import unnamed.shownTexts
 /**
  * Sign-in as the program runs it: the form of MainActivity's sign-in route, the code the backend
  * stand-in sends, then the main screen. Sign-in stores the gRPC session and the HTTP API's session
- * side by side; each is renewed with its own refresh token, and the user stays signed in.
+ * side by side; each is renewed with its own refresh token, and the user stays signed in until
+ * the session ends.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DorderioApp::class)
@@ -85,6 +89,33 @@ class SignInFromStartTest {
         assertTrue(runBlocking { checkSessionExpiry(koin.get<ApiService>(), koin.get<AuthRepository2>()) } is SuccessResult)
         idle(root)
         assertTrue(shownTexts(root).containsAll(tabs))
+    }
+
+    /** A sign-in on another device ends this one: the gRPC call's refusal signs the app out to sign-in. */
+    @Test
+    fun aSignInOnAnotherDeviceReturnsToSignIn() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        val koin = GlobalContext.get()
+        val phone = "09121230001"
+        val auth = koin.get<AuthRepository2>() as AuthRepositoryImpl
+        runBlocking {
+            koin.get<GrpcManager>().connect("serial-start")
+            val code = BackendState.issueCode(phone)
+            val session = (auth.verifyOtp(phone, code) as SuccessResult).value
+            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idle(root)
+        val tabs = NavigationTab.values().map { StringResources.read(it.textId).trim() }
+        assertTrue(shownTexts(root).containsAll(tabs))
+
+        runBlocking {
+            auth.verifyOtp(phone, BackendState.issueCode(phone))
+            koin.get<NetworkMonitor>().fetchPage(1, 10)
+        }
+        idle(root)
+        assertTrue(shownTexts(root).contains(StringResources.read(StringResourceProvider4(27).invoke() as TextResource).trim()))
     }
 
     private fun enter(root: View, text: String) {
