@@ -65,8 +65,9 @@ public class CacheRepository(val dispatcher: AppDatabaseBase) {
         performSuspending(dispatcher, false, true) { execute(it, "DELETE FROM local_devices WHERE device_id = ?", deviceId) }
     }
 
-    public suspend fun updateSubDeviceId(subDeviceId: String, deviceId: String) {
-        performSuspending(dispatcher, false, true) { execute(it, "UPDATE local_devices SET sub_device_id = ? WHERE device_id = ?", subDeviceId, deviceId) }
+    /** The cached name of a renamed device (FirmwareRepository.refreshFirmware hands it the new name first). */
+    public suspend fun updateSubDeviceId(deviceName: String, deviceId: String) {
+        performSuspending(dispatcher, false, true) { execute(it, "UPDATE local_devices SET device_name = ? WHERE device_id = ?", deviceName, deviceId) }
     }
 
     public suspend fun clear() {

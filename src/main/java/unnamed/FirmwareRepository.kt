@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -622,15 +623,25 @@ class FirmwareRepository(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun findUser(phone: String): ResultWrapper<UserFindResponse> =
-        (withSession { token, channel -> FindUserRpc(channel).call(token, phone) } as ResultWrapper<UserFindResponse>).also { result ->
-            if (result is SuccessResult && result.value.userId != 0) UserNameRepositoryImpl.remember(result.value.userId, phone)
-        }
+        withSession { token, channel -> FindUserRpc(channel).call(token, phone) } as ResultWrapper<UserFindResponse>
 
     override suspend fun addShare(deviceId: String, userId: Int): ResultWrapper<*> =
         withSession { token, channel -> AddShareRpc(channel).call(token, deviceId, userId) }
 
     override suspend fun removeShare(deviceId: String, userId: Int): ResultWrapper<*> =
         withSession { token, channel -> RemoveShareRpc(channel).call(token, deviceId, userId) }
+
+    /**
+     * The names of the users by id (UserAttrGet, CoroutineBody's body 18) with a valid access
+     * token, off the main thread; without a channel the body answers that the client is unavailable.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resolveUserNames(userIds: List<*>): ResultWrapper<*> =
+        when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
+            is SuccessResult -> withContext(Dispatchers.IO,
+                CoroutineBody(deviceStatus.channel?.let { UserAttrGetStub(it) }, null, session, userIds, 18) as suspend CoroutineScope.() -> ResultWrapper<*>)
+            is ErrorResult -> ErrorResult(session.value)
+        }
 
     /** Runs the call with a valid access token on the gRPC channel, off the main thread. */
     private suspend fun withSession(call: suspend (String, ChannelHolder) -> ResultWrapper<*>): ResultWrapper<*> =

@@ -14,7 +14,7 @@ val DeviceSharingViewModel.currentUserSource: Any get() = CurrentUserSourceImpl(
 
 val DeviceSharingViewModel.shareRepository: Any get() = ShareRepositoryImpl(sharingRepository, source)
 
-val DeviceSharingViewModel.userNameRepository: Any get() = UserNameRepositoryImpl
+val DeviceSharingViewModel.userNameRepository: Any get() = UserNameRepositoryImpl(sharingRepository as FirmwareRepository)
 
 /** Starts the share list's load, as the view model does when it is built. */
 fun DeviceSharingViewModel.loadShares() = startCollecting()
@@ -39,17 +39,10 @@ class ShareRepositoryImpl(private val repository: AuthSession, private val devic
     }
 }
 
-/** The names of the users this app has looked up by phone number: a user's name is the phone number. */
-object UserNameRepositoryImpl {
-    private val names = java.util.concurrent.ConcurrentHashMap<Int, String>()
-
-    fun remember(userId: Int, phone: String) {
-        names[userId] = phone
-    }
-
-    /** The known names of the ids, by id; an id never looked up has none. */
-    fun resolveNames(userIds: List<*>, continuation: Continuation<*>): Any? =
-        SuccessResult(userIds.mapNotNull { id -> names[id]?.let { id to it } }.toMap())
+/** The names of the users by id, as the backend gives them (UserAttrGet) over the device repository's session and channel. */
+class UserNameRepositoryImpl(private val repository: FirmwareRepository) {
+    /** The names of the ids, by id; an id no user has gets none. */
+    fun resolveNames(userIds: List<*>, continuation: Continuation<*>): Any? = suspending(continuation) { repository.resolveUserNames(userIds) }
 }
 
 typealias ApiResult = ResultWrapper<*>

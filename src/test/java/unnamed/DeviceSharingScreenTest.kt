@@ -22,6 +22,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,7 @@ class DeviceSharingScreenTest {
     @Test fun theSharesAreShownAndOneIsRevoked() {
         val wife = BackendState.userByPhone("09120000014", null)
         val son = BackendState.userByPhone("09120000015", null)
+        wife.name = "Sara"
         BackendState.addDevice("CAM-S", user.id, "Hall").shares[wife.id] = wife.phone
         BackendState.device("CAM-S").shares[son.id] = son.phone
         val account = AuthRepositoryImpl(grpc, OkHttp.create())
@@ -90,6 +92,8 @@ class DeviceSharingScreenTest {
 
         awaitShown { lines().size == 2 }
         assertEquals(listOf(line(wife.id), line(son.id)), lines())
+        // Each share shows its user as the backend names them (UserAttrGet): the name, else the phone number.
+        assertTrue(shown(activity).containsAll(listOf("Sara", son.phone)))
 
         val revoke = StringResources.read(StringResourceSupplier(35).invoke() as TextResource).trim()
         val buttons = nodes(activity.window.decorView).filter { node ->

@@ -98,6 +98,9 @@ class FirmwareRepositoryTest {
 
         assertEquals(listOf("cam-fw-1"), devices.map { (it as UserDeviceInfo).deviceId })
         assertEquals("Garden", db.localDeviceDao().findEntry("cam-fw-1")!!.deviceName)
+        // A rename (UserDeviceEdit) renames the cached row too.
+        assertTrue(repository.refreshFirmware("cam-fw-1", "Porch") is SuccessResult<*>)
+        assertEquals("Porch", db.localDeviceDao().findEntry("cam-fw-1")!!.deviceName)
 
         assertTrue(repository.fetchUpdate("cam-fw-1") is SuccessResult<*>)
         assertEquals(null, db.localDeviceDao().findEntry("cam-fw-1"))

@@ -58,10 +58,9 @@ class LocalDeviceCacheTest {
         cache.saveEntries(device("cam-1", 100L))
         CacheRepository.saveEntries(cache, mapOf("cam-1" to DeviceAddress("127.0.0.1", 8000)))
         cache.updateSettings(LocalDeviceEntity("cam-1", "sub-2", "Renamed", "Hall", "Home", "guid-1", "P1", 8L, 2, "pic", 1, null, -1, 300L))
-        cache.updateSubDeviceId("sub-3", "cam-1")
         val updated = cache.findEntry("cam-1")!!
         assertEquals("Renamed", updated.deviceName)
-        assertEquals("sub-3", updated.subDeviceId)
+        assertEquals("sub-2", updated.subDeviceId)
         assertEquals("127.0.0.1", updated.localIp)
         assertEquals(8000, updated.listenPort)
 
