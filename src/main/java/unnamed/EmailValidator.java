@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.util.Patterns;
-
 /**
- * The sharing screen's check of the recipient it is given: an e-mail address as Android's
- * Patterns.EMAIL_ADDRESS accepts it.
+ * The sharing screen's check of the recipient it is given (ProcessorCallback kind 20): a phone
+ * number, as the share looks the user up by (UserFind) and as the app's share form checks it
+ * (InputValidation).
  */
 public final class EmailValidator {
 
     public static boolean isValid(String email) {
-        return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        return email != null && InputValidation.isValid(email);
     }
 }

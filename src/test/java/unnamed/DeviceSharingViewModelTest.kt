@@ -104,7 +104,10 @@ class DeviceSharingViewModelTest {
         val viewModel = viewModel("CAM-5")
         viewModel.awaitState { !it.isLoading }
 
-        runBlocking { ShareDeviceAction(viewModel, "0912-000-0007").invoke(this) }
+        // The screen's events: the number typed, then the share button (ProcessorCallback kind 20).
+        val onEvent = ProcessorCallback(1, viewModel, DeviceSharingViewModel::class.java, "onEvent", "onEvent(Lunnamed/ShareAction;)V", 0, 20)
+        onEvent.invoke(LookupEvent("0912-000-0007"))
+        onEvent.invoke(AddShareEvent)
         val state = viewModel.awaitState { it.shared.isNotEmpty() }
 
         assertEquals(listOf(DeviceShare("CAM-5", friend.id.toInt(), friend.phone)), state.shared)
