@@ -25,7 +25,9 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
         val params = AlarmParameters.Companion.fromRaw(channel, 0, raw)
         val repository = controller.repository as IpcRepository
         val face = repository.getNoDisturbConfig(controller.deviceId)
-        val light = repository.getSpeedConfig(controller.deviceId, 0)
+        // The motion light linkage is kept under the motion detect type, as the warning and the
+        // light requests write it.
+        val light = repository.getSpeedConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(AlarmFeature.MotionDetect).code)
         controller.uiState.update {
             it.copy(
                 isLoading = false,

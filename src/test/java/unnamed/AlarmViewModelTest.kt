@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The alarm screen's view model as Koin makes it (ModuleDefinition 6): its load reads the camera's
-// detection levels, and a feature switched on reaches the camera.
+// detection levels, and a feature switched on reaches the camera and is loaded again.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmViewModelTest {
@@ -44,5 +44,24 @@ class AlarmViewModelTest {
         vm.handleAction(SetAlarmRequest(AlarmFeature.HumanDetect, true, Sensitivity.HIGH))
         await { vm.uiState.value.params!!.humanDetect == SensitivitySetting(Sensitivity.HIGH) }
         assertEquals(3, DeviceConnApi.getAlarmResult(connId, 0)!!.mailOn)
+    }
+
+    @Test
+    fun theSoundAndLightWarningSwitchedOnLoadsAgainOn() {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
+        vm.handleAction(LoadConfigRequest)
+        await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
+
+        vm.handleAction(SetAlarmRequest(AlarmFeature.SoundAndLightWarning, true, null))
+        await { vm.uiState.value.lightSettings[AlarmFeature.MotionDetect]?.enabled == true }
+        // The screen opened again reads the motion light linkage the warning wrote.
+        val reopened = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
+        reopened.handleAction(LoadConfigRequest)
+        await { reopened.uiState.value.params != null && !reopened.uiState.value.isLoading }
+        assertEquals(true, reopened.uiState.value.lightSettings[AlarmFeature.MotionDetect]?.enabled)
     }
 }
