@@ -52,15 +52,9 @@ fun IpcRepository.loadNoDisturb(deviceId: String, channel: Int, continuation: Co
 fun IpcRepository.loadDisplayConfig(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
     suspending(continuation) { getSchedule(deviceId, channel) }
 
-/** The channel's on-screen-display config; a failed read gives the default config, as setDateFormat reads it. */
+/**
+ * The channel's on-screen-display settings, as the screen edits them and the save writes them back
+ * (setDateFormat); a failed read gives the default settings.
+ */
 fun IpcRepository.loadOsdConfig(deviceId: String, channel: Int, continuation: Continuation<*>): Any? =
-    suspending(continuation) {
-        val response = sendRequest(deviceId, 0x001f, DateFormatRequest.forChannel(channel).encode())
-        val bytes = response.responseBuffer
-        val config = try {
-            if (response.errorCode == 0L && bytes != null) DateFormatResponse.decode(bytes).config else null
-        } catch (e: Exception) {
-            null
-        }
-        config ?: OsdConfig.createDefault()
-    }
+    suspending(continuation) { getDateFormat(deviceId, channel) }

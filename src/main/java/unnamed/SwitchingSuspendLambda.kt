@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.bean.TimeConfigBean
 import kotlin.coroutines.Continuation
 import unnamed.CruiseMode as DisplayMode
+import unnamed.DateFormatSettings as OsdConfig
 import unnamed.DeviceScanner as DeviceScanHolder
 import unnamed.DropdownViewModel as DisplayModeHolder
 import unnamed.IntercomHolder as IntercomMethodHolder

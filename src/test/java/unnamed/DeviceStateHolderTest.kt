@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The on-screen-display screen's view model shows the OSD config the camera holds.
+// The on-screen-display screen's view model shows the OSD settings the camera holds.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceStateHolderTest {
@@ -19,9 +19,7 @@ class DeviceStateHolderTest {
         runBlocking { assertEquals(0, camera.repository.setDateFormat(camera.deviceId, 1, settings)) }
         val vm = DeviceStateHolder(camera.repository, camera.deviceId)
         await { vm.state.value.config != null && !vm.state.value.isLoading }
-        val config = vm.state.value.config!!
-        assertEquals(OsdDateFormat.DD_MM_YYYY_SLASH.value, config.dateFormat)
-        assertEquals(1, config.hourFormat)
-        assertEquals("dddd dd/MM/yyyy hh:mm:ss tt", config.timePattern)
+        // The state holds the settings as the screen edits them and its save writes them back.
+        assertEquals(settings, vm.state.value.config)
     }
 }
