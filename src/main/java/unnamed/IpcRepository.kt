@@ -45,7 +45,12 @@ class IpcRepository(
         // connected mirrors the app state reported by the native layer.
         DeviceConnApi.INSTANCE.subAppStateChanged { connected.value = it == AppState.STATE_IOTGW_UDP_POST_CONN || it == AppState.STATE_IOTGW_TCP_POST_CONN }
         // Each new connection callback overwrites the handle stored for that device.
-        DeviceConnApi.INSTANCE.setAppConnCallback(DeviceConnHandler { uuid, handle -> idCache[uuid] = handle })
+        // The screen that registered for its camera's connection (callback) hears of it too.
+        DeviceConnApi.INSTANCE.setAppConnCallback(DeviceConnHandler { uuid, handle ->
+            idCache[uuid] = handle
+            callback?.let { if (handle != -1) it.onConnect(uuid, handle, true) else it.onDisconnect(uuid, handle) }
+            Unit
+        })
     }
 
     val deviceScope = config.deviceFlow

@@ -47,6 +47,20 @@ class AlarmViewModelTest {
     }
 
     @Test
+    fun theAlarmScreenLoadsAgainWhenItsCameraConnects() {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
+        await { repository.callback != null }
+
+        // Another screen connects the camera: the alarm screen hears of it and loads its settings.
+        DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        await { vm.uiState.value.params != null }
+    }
+
+    @Test
     fun theSoundAndLightWarningSwitchedOnLoadsAgainOn() {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
