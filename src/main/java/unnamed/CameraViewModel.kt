@@ -13,11 +13,11 @@ import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -202,13 +202,13 @@ class CameraViewModel(
             activeConnId = if (local != null) {
                 DeviceConnApi.startConnDevLocal2(CONNECT_TIMEOUT.inWholeMilliseconds.toInt(), local.localIp, deviceId)
             } else {
-                val handle = CompletableDeferred<Int>()
-                DeviceConnApi.INSTANCE.setAppConnCallback(DeviceConnHandler { uid, connId ->
-                    if (uid == deviceId) handle.complete(connId)
-                    Unit
-                })
+                // The SDK holds one connection callback, the repository's, which keeps every
+                // camera's handle for the other screens: the handle is read from there.
                 DeviceConnApi.connectDevice(deviceId)
-                withTimeoutOrNull(CONNECT_TIMEOUT) { handle.await() } ?: -1
+                withTimeoutOrNull(CONNECT_TIMEOUT) {
+                    while (repository.connectionHandle(deviceId) == -1) delay(CONNECT_POLL_MS)
+                    repository.connectionHandle(deviceId)
+                } ?: -1
             }
         }
         val connected = activeConnId != -1 && isConnected()
@@ -403,6 +403,8 @@ class CameraViewModel(
         const val DEFAULT_FORMAT = "h264"
         const val MAX_ZOOM = 4.0f
         val CONNECT_TIMEOUT: Duration = 15.seconds
+        /** How often a gateway connection's handle is looked for in the repository. */
+        const val CONNECT_POLL_MS = 50L
         val REFRESH_TIMEOUT: Duration = 10.seconds
         val frameTimeout: Duration = 8.seconds
         val RETRY_BACKOFFS: List<Duration> = listOf(500.milliseconds, 1.seconds, 2.seconds)

@@ -67,6 +67,24 @@ class CameraViewModelTest {
     }
 
     @Test
+    fun aCameraReachedThroughTheGatewayStaysKnownToTheOtherScreens() = runBlocking {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val repository = ipcRepository()
+        val records = object : ProfileMapper {}
+        val live = CameraViewModel(repository, records, object : ConnectivityChecker {}, ProfileRepository(records),
+            java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AuthSession::class.java)) { _, _, _ -> null } as AuthSession, Any(), camera.deviceId, camera.deviceName, 0L, -1)
+        System.setProperty("dorderio.device.lan", "false")
+        try {
+            assertTrue(live.connect())
+        } finally {
+            System.clearProperty("dorderio.device.lan")
+        }
+        assertEquals(ConnectionType.P2P, live.connectionType)
+        // The settings screens, over the same repository, still find the camera's connection.
+        await { repository.getHandle(camera.deviceId) != -1 }
+    }
+
+    @Test
     fun snapshotWithoutConnectionReportsDisconnect() {
         val camera = viewModel()
         assertNull(camera.takeSnapshot())

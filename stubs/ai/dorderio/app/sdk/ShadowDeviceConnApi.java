@@ -55,7 +55,8 @@ import org.robolectric.annotation.Implements;
  * Settings (system properties): dorderio.device.host (this machine's loopback address unless
  * set) is where the camera and the gRPC hosts are reported; dorderio.device.id names the camera;
  * dorderio.device.port and dorderio.grpc.port default to the first and last of the ports in the
- * config the app passes to init; dorderio.grpc.domain, if set, is reported as the gRPC domain.
+ * config the app passes to init; dorderio.grpc.domain, if set, is reported as the gRPC domain;
+ * dorderio.device.lan=false keeps the camera off the LAN list (reachable through the gateway only).
  */
 @Implements(value = DeviceConnApi.class, isInAndroidSdk = false)
 public class ShadowDeviceConnApi {
@@ -360,8 +361,12 @@ public class ShadowDeviceConnApi {
         return uid.equals(deviceId()) ? Integer.getInteger("dorderio.device.build", 1) : -1;
     }
 
+    /** The camera on this LAN; none when dorderio.device.lan is false (reached through the gateway only). */
     @Implementation
     protected LocalDevice[] nativeGetLocalDevices() {
+        if (!Boolean.parseBoolean(System.getProperty("dorderio.device.lan", "true"))) {
+            return new LocalDevice[0];
+        }
         LocalDevice device = new LocalDevice();
         device.setDeviceId(deviceId());
         device.setDeviceName(deviceId());
