@@ -54,7 +54,8 @@ class FaceMemberPhotoTest {
 
         FaceUploadFlow(faces, "Grandma", picture).invoke(this)
 
-        await { faces.uiState.value.faces.any { it.memberName == "Grandma" } }
+        // The list shows the member with the preview of the photo's slot.
+        await { faces.uiState.value.faces.any { it.memberName == "Grandma" && (it.thumbnails[0] as ByteArray?)?.isNotEmpty() == true } }
         val member = repository.getFileTags(camera.deviceId).single { it.name == "Grandma" }
         assertTrue((repository.getFileTagThumbnail(camera.deviceId, member.id, 0) as ByteArray).isNotEmpty())
         assertFalse(faces.uiState.value.isLoading)

@@ -143,7 +143,11 @@ public class ShadowDeviceConnApi {
     long lastSeenAt;
     int ipcCalls;
     final TreeMap<Integer, Integer> categoryLevels = new TreeMap<>();
+    // The face library's members by tag id: {name, the photo id of each of FACE_SLOTS slots (0 when
+    // empty), the preview of each slot, the photo of each slot}.
+    static final int FACE_SLOTS = 4;
     final TreeMap<Long, Object[]> fileTags = new TreeMap<>();
+    long nextFaceId = 1;
     // The SD card: each recording's start time (seconds) to its length (seconds), record type and file id.
     final TreeMap<Long, long[]> sdRecords = new TreeMap<>();
     long nextFileId = 1;
@@ -548,16 +552,21 @@ public class ShadowDeviceConnApi {
                 categoryLevels.put(intField(fields, 2), intField(fields, 3));
                 return new byte[0];
             case 0x00a1: {
-                // A face upload: the picture (field 4), its feature bytes (5) and time (6) under the tag id (2).
+                // A face upload: the preview (field 4) and the photo (5) into a slot (3) of the tag id (2).
                 // A member named first (the app names a new member, then uploads its photo) keeps its name.
-                long tagId = longField(fields, 2);
-                Object[] named = fileTags.get(tagId);
-                fileTags.put(tagId, new Object[] {named == null ? "" : named[0], bytesField(fields, 4), bytesField(fields, 5), longField(fields, 6)});
+                int slot = intField(fields, 3);
+                if (slot < 0 || slot >= FACE_SLOTS) {
+                    throw new IOException("no photo slot " + slot);
+                }
+                Object[] tag = fileTags.computeIfAbsent(longField(fields, 2), id -> newFileTag());
+                ((long[]) tag[1])[slot] = nextFaceId++;
+                ((byte[][]) tag[2])[slot] = bytesField(fields, 4);
+                ((byte[][]) tag[3])[slot] = bytesField(fields, 5);
                 return new byte[0];
             }
             case 0x00a0: {
                 // Naming an id the camera doesn't have yet starts that member, without a photo.
-                Object[] tag = fileTags.computeIfAbsent(longField(fields, 1), id -> new Object[] {"", new byte[0], new byte[0], 0L});
+                Object[] tag = fileTags.computeIfAbsent(longField(fields, 1), id -> newFileTag());
                 tag[0] = stringField(fields, 2);
                 return new byte[0];
             }
@@ -567,20 +576,29 @@ public class ShadowDeviceConnApi {
                 }
                 return new byte[0];
             case 0x009d: {
+                // Each member: its id, name and the photo id of each slot (packed).
                 byte[][] tags = new byte[fileTags.size()][];
                 int index = 0;
                 for (Map.Entry<Long, Object[]> entry : fileTags.entrySet()) {
-                    tags[index++] = reply(1, entry.getKey(), 2, entry.getValue()[0]);
+                    ByteArrayOutputStream ids = new ByteArrayOutputStream();
+                    CodedOutputStream packed = CodedOutputStream.newInstance(ids);
+                    for (long faceId : (long[]) entry.getValue()[1]) {
+                        packed.writeInt64NoTag(faceId);
+                    }
+                    packed.flush();
+                    tags[index++] = reply(1, entry.getKey(), 2, entry.getValue()[0], 3, ids.toByteArray());
                 }
                 return reply(2, tags);
             }
             case 0x00a2:
             case 0x00a3: {
+                // A slot's (field 2) photo (0x00a2) or preview (0x00a3) of a tag id (1).
                 Object[] tag = fileTags.get(longField(fields, 1));
-                if (tag == null) {
-                    throw new IOException("no tag " + longField(fields, 1));
+                int slot = intField(fields, 2);
+                if (tag == null || slot < 0 || slot >= FACE_SLOTS || ((long[]) tag[1])[slot] == 0) {
+                    throw new IOException("no photo " + slot + " of tag " + longField(fields, 1));
                 }
-                return reply(2, tag[cmd == 0x00a2 ? 2 : 1]);
+                return reply(2, ((byte[][]) tag[cmd == 0x00a2 ? 3 : 2])[slot]);
             }
             case 0x002f: {
                 // The days of a month (yyyy-MM) that have recordings, at most the count asked for.
@@ -777,6 +795,11 @@ public class ShadowDeviceConnApi {
             }
         }
         return bytes.toByteArray();
+    }
+
+    /** A face library member without a name or photos. */
+    static Object[] newFileTag() {
+        return new Object[] {"", new long[FACE_SLOTS], new byte[FACE_SLOTS][], new byte[FACE_SLOTS][]};
     }
 
     /** A music control command: SELECT (1) a track, PLAY_CURRENT (2) or RESUME (3), STOP (4), NEXT (5), PREVIOUS (6). */
