@@ -670,7 +670,7 @@ class MusicLoopSetRequest(val channel: Int, val loop: Boolean, val unknownFields
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to loop)
 }
 
-/** 0x012c music do_action: a MusicAction's value and, for SELECT, the track index. */
+/** 0x012c music do_action: a MusicAction's code and, for SELECT, the track index. */
 class MusicControlRequest(val channel: Int, val action: Int, val musicIndex: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(1 to channel, 2 to action, 3 to musicIndex)
 }

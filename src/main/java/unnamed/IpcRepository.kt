@@ -1477,7 +1477,7 @@ class IpcRepository(
         val buf = sendRequest(
             remoteID = uuid,
             cmd = 0x012c,
-            data = MusicControlRequest(xin, action.value, index, emptyList()).encode(),
+            data = MusicControlRequest(xin, action.code.toInt(), index, emptyList()).encode(),
         )
 
         return buf.errorCode.toInt()

@@ -3,15 +3,11 @@ package unnamed
 // The soothing music (lullaby) player of SoothingMusicViewModel: the camera's music actions, the
 // track it plays and the intents of the screen.
 
-/** An action on the camera's music player; value is its number in the music control command. */
-enum class MusicAction(val value: Int) {
-    SELECT(1),
-    PLAY_CURRENT(2),
-    RESUME(3),
-    STOP(4),
-    NEXT(5),
-    PREVIOUS(6),
-}
+/**
+ * An action on the camera's music player: the tree's PlayerCommand (play the current track, pause,
+ * resume, stop, previous, next, select, seek), whose code is its number in the music control command.
+ */
+typealias MusicAction = PlayerCommand
 
 /** SoothingMusicViewModel names the music actions PlayAction. */
 typealias PlayAction = MusicAction

@@ -802,25 +802,29 @@ public class ShadowDeviceConnApi {
         return new Object[] {"", new long[FACE_SLOTS], new byte[FACE_SLOTS][], new byte[FACE_SLOTS][]};
     }
 
-    /** A music control command: SELECT (1) a track, PLAY_CURRENT (2) or RESUME (3), STOP (4), NEXT (5), PREVIOUS (6). */
+    /**
+     * A music control command (the app's PlayerCommand codes): PLAY_CURRENT (0) or RESUME (2), PAUSE (1),
+     * STOP (3), PREVIOUS (4), NEXT (5), SELECT (6) a track.
+     */
     void playMusic(int action, int track) throws IOException {
         switch (action) {
-            case 1:
+            case 6:
                 if (track < 0 || track >= MUSIC_TRACKS) {
                     throw new IOException("no track " + track);
                 }
                 musicIndex = track;
                 break;
+            case 0:
             case 2:
-            case 3:
                 break;
-            case 4:
+            case 1:
+            case 3:
                 musicPlaying = false;
                 return;
             case 5:
                 musicIndex = (musicIndex + 1) % MUSIC_TRACKS;
                 break;
-            case 6:
+            case 4:
                 musicIndex = (musicIndex + MUSIC_TRACKS - 1) % MUSIC_TRACKS;
                 break;
             default:
