@@ -70,10 +70,17 @@ class TimerViewModel(
         }
     }
 
-    /** Writes the settings to the camera; a refusal is logged with its code and shown in the state. */
+    /**
+     * Writes the zone to the camera over the clock settings it holds now (its clock runs on while the
+     * screen is open, so the time loaded with the screen is not written back); a refusal is logged
+     * with its code and shown in the state.
+     */
     private suspend fun saveTimeConfig(settings: TimeConfigBean) {
         val handle = (repository as IpcRepository).getHandle(deviceId)
-        val result = if (handle == -1) SdkError.DISCONNECT.code else withContext(Dispatchers.Default) { DeviceConnApi.setTimeConfig(handle, settings) }
+        val result = if (handle == -1) SdkError.DISCONNECT.code else withContext(Dispatchers.Default) {
+            val current = DeviceConnApi.getTimeConfig(handle)
+            DeviceConnApi.setTimeConfig(handle, current?.copy(timeZone = settings.timeZone, timeOffset = settings.timeOffset) ?: settings)
+        }
         if (result != 0) {
             Analytics.logFailure("time_zone", "set_time_config_failed", result, deviceId)
             _state.update { it.copy(errorMessage = StringResourceSupplier6(11).invoke() as StringResource) }
