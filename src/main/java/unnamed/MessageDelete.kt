@@ -15,14 +15,17 @@ val MessageDeviceItem.device: UserDeviceInfo get() = item
 
 val UserDeviceInfo.id: String get() = deviceId
 
+/** A message of the list by the id the selection keeps, the server's message id. */
+val PushMessage.id: Int get() = messageId
+
 /** Messages of a device shared with the user may not be deleted; the user's own devices (or ones not cached) may. */
 suspend fun FirmwareRepository.isDeviceAvailable(deviceId: String): Boolean = isOwnerOrNotShared(deviceId)
 
-/** Deletes the messages of the local row ids; deviceId only names the device in the log of a failure. */
+/** Deletes the rows of the messages of the server ids; deviceId only names the device in the log of a failure. */
 suspend fun MessageRepository.deleteMessages(deviceId: String, ids: List<Int>): ResultWrapper<Unit> {
     val database = KoinJavaComponent.get<AppDatabase>(AppDatabase::class.java)
     performSuspending(database, false, true) { connection ->
-        val statement = connection.prepare("DELETE FROM messages WHERE id = ?")
+        val statement = connection.prepare("DELETE FROM messages WHERE server_id = ?")
         try {
             for (id in ids) {
                 statement.bindLong(1, id.toLong())

@@ -111,8 +111,8 @@ class MessageRepository(
 
     /**
      * The messages of the device (all devices when deviceId is empty) of the type (0 for all): the
-     * user's messages are read from the push-message server into the messages table, and the
-     * table answers.
+     * user's messages are read from the push-message server and kept in the messages table; the
+     * server's messages of the device answer, newest first as the server lists them.
      */
     suspend fun fetchDetails(type: Int, deviceId: String, message: String): ResultWrapper<List<MessageDetail>> {
         val messageDao = KoinJavaComponent.get<AppDatabase>(AppDatabase::class.java).messageDao()
@@ -127,7 +127,7 @@ class MessageRepository(
             MessageEntity(0, it.title, it.description ?: it.body, it.eventId, 0, it.deviceId, it.deviceName, null, it.createTime,
                 it.richType, it.richUrl, it.messageId.toLong(), it.isRead, now)
         })
-        return SuccessResult(messageDao.getMessages(deviceId, type))
+        return SuccessResult(fetched.filter { deviceId.isEmpty() || it.deviceId == deviceId })
     }
 
     companion object {

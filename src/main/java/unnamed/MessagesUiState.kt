@@ -1,9 +1,10 @@
 package unnamed
 
-import ai.dorderio.app.main.data.model.MessageEntity
-
-/** A message of the list: its row in the messages table. */
-typealias MessageDetail = MessageEntity
+/**
+ * A message of the list: the push message as the server lists it, which the screen's cards,
+ * keys and select-all read (PushMessage.messageId).
+ */
+typealias MessageDetail = PushMessage
 
 /**
  * The messages screen: the devices to filter by (the user's cameras, then AllDevices for the

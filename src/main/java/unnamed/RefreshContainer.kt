@@ -6,6 +6,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -28,8 +29,10 @@ object RefreshContainer {
             modifier = modifier,
             state = state,
             contentAlignment = contentAlignment ?: Alignment.TopStart,
-            indicator = indicator as @Composable BoxScope.() -> Unit,
-            content = content as @Composable BoxScope.() -> Unit,
+            // The screens pass ComposableLambdas, which a cast to a one-receiver function type
+            // refuses (Kotlin checks the arity, and a ComposableLambda reports 2): they are called.
+            indicator = { indicator.invoke(this, currentComposer, 0) },
+            content = { content.invoke(this, currentComposer, 0) },
         )
     }
 }

@@ -93,7 +93,7 @@ class MessagesViewModelTest {
         val state = loaded(viewModel)
 
         assertEquals(deviceId, (state.selected as MessageDeviceItem).item.deviceId)
-        assertEquals(listOf("Person seen", "Motion at the porch"), state.messages.map { it.description })
+        assertEquals(listOf("Person seen", "Motion at the porch"), state.messages.map { it.description ?: it.body })
         assertEquals(listOf(false, false), state.messages.map { it.isRead })
         assertEquals(2, runBlocking { db.messageDao().getMessages("", 0) }.size)
 
@@ -108,6 +108,30 @@ class MessagesViewModelTest {
 
         assertEquals(listOf(false, true), viewModel.uiState.value.messages.map { it.isRead })
         assertEquals(2, runBlocking { db.messageDao().getMessages(deviceId, 0) }.size)
+    }
+
+    /**
+     * The screen's onEvent (the bound reference MessagesScreenContent makes) selects every message
+     * shown by its server id, and deleting the selection empties the list and the table.
+     */
+    @Test
+    fun allMessagesSelectedOnTheScreenAreDeleted() {
+        val viewModel = MessagesViewModel(messages, devices)
+        val ids = loaded(viewModel).messages.map { it.messageId }.toSet()
+        val onEvent = ProcessorCallback(1, viewModel, MessagesViewModel::class.java, "onEvent",
+            "onEvent(Lai/dorderio/app/main/presentation/bottom_navigation/messages/MessagesScreenEvent;)V", 0, 29.toByte())
+
+        onEvent.invoke(SelectAllDevicesAction)
+        assertEquals(ids, viewModel.uiState.value.selectedIds)
+        onEvent.invoke(ApplyDevicesAction)
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (viewModel.uiState.value.messages.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(emptyList<MessageDetail>(), viewModel.uiState.value.messages)
+        assertEquals(0, runBlocking { db.messageDao().getMessages(deviceId, 0) }.size)
     }
 
     @Test
