@@ -1,0 +1,83 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The main screen's Messages tab composes the messages page: its pull-to-refresh box
+ * (RefreshContainer) runs the indicator and body lambdas the page hands it, so the page gets as far
+ * as its list body, which no file identifies (ExpandableBodyLambda kind 5).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MessagesTabTest {
+    private lateinit var app: SignedInApp
+    private val failures = mutableListOf<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+
+    @Before fun start() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures.add(e) }
+        app = SignedInApp("09120000031", "serial-messages-tab")
+        loadKoinModules(app.mainViewModels)
+    }
+
+    @After fun stop() {
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        app.stop()
+    }
+
+    @Test fun theMessagesTabComposesThePageUpToItsListBody() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val controller = rememberNavController()
+            NavHost(controller, MainGraphRoute.INSTANCE) {
+                NavScreens.addScreen(this, MainGraphRoute::class, ScreenContent(controller, 3))
+            }
+        }
+        idle(activity.window.decorView)
+        val label = StringResources.read(NavigationTab.values()[1].textId).trim()
+        val root = roots(activity.window.decorView).single().semanticsOwner.unmergedRootSemanticsNode
+        var tab: SemanticsNode? = semanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.trim() == label } }
+        while (tab != null && !tab.config.contains(SemanticsActions.OnClick)) tab = tab.parent
+        tab!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity.window.decorView)
+
+        assertEquals(listOf("ExpandableBodyLambda kind 5 is not identified yet"), failures.map { it.message }.distinct())
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun idle(root: View) {
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            roots(root).forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
