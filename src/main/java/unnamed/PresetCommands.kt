@@ -67,12 +67,12 @@ suspend fun PresetViewModel.setAutoReturn(enabled: Boolean) {
 }
 
 /**
- * Turns the camera back to its guard position, the default preset; without one nothing moves. A
- * failure is logged with the camera's code.
+ * Turns the camera's head back to its home position: ptz_reset (0x00c3), which IpcRepository sends
+ * as restartDevice (PtzResetCoroutine kind 0 names it getPortStatus). A failure is logged with the
+ * camera's code.
  */
 suspend fun PresetViewModel.resetPosition() {
-    val guard = mutableState.value.presets.firstOrNull { it.pspIsDefault } ?: return
-    val error = withContext(Dispatchers.IO) { DeviceConnApi.callPsp(channel, guard.pspId) }
+    val error = repository.restartDevice(deviceId, 1)
     if (error != 0) {
         Analytics.logFailure("preset_position", "reset_ptz_failed", error, deviceId, mapOf("action" to "reset_position"))
     }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 
 // Preset positions through the view model against the device stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,21 @@ class PresetViewModelTest {
         await { events.isNotEmpty() }
         collector.cancel()
         assertEquals(ErrorEvent(StringResources.read(ResourceStrings.saveFailedText.value as TextResource)), events.single())
+    }
+
+    /** Reset sends the camera's PTZ reset, which turns the head home, away from the preset it was at. */
+    @Test
+    fun resetTurnsTheCameraHome() {
+        val vm = viewModel()
+        vm.onAction(SavePresetAction("Shed", 4, false))
+        await { vm.state.value.presets.any { it.pspId == 4 } }
+        val camera = Shadow.extract<Any>(DeviceConnApi.INSTANCE)
+        val position = camera.javaClass.getDeclaredField("ptzPosition").apply { isAccessible = true }
+        vm.onAction(CallPresetAction(4))
+        await { position.getInt(camera) == 4 }
+
+        vm.onAction(ResetAction)
+        await { position.getInt(camera) == -1 }
     }
 
     @Test
