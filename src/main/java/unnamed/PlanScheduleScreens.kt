@@ -34,7 +34,8 @@ internal fun planTimeText(seconds: Int): String = "%02d:%02d".format(seconds / 3
 /**
  * The record-plan list (ContextResolver.PlanScheduleContent): a header with back (onBack) and add
  * (AddPlan), one row per plan with its days and hours, a switch that sends the plan with its status
- * flipped (PlanAction) and a delete button (ConfirmDelete, then a confirm dialog). A tap on a row
+ * flipped (PlanAction) and a delete button (ConfirmDelete, then a confirm dialog whose confirm deletes
+ * the plan (DeletePlan, which reads the plan to delete) and closes itself). A tap on a row
  * selects the plan (SelectPlan). The view model's effects lead on: a plan opened for editing hands
  * its index (null for a new plan) to onOpenPlan, all plan numbers taken calls onPlansFull.
  */
@@ -77,7 +78,7 @@ fun PlanScheduleContent(viewModel: PlanScheduleViewModel, onBack: () -> Unit, on
     if (state.planToDelete != null) {
         AlertDialog(
             onDismissRequest = { viewModel.handleEvent(DismissDelete) },
-            confirmButton = { TextButton(onClick = { viewModel.handleEvent(DeletePlan) }) { Text(stringResource(android.R.string.ok)) } },
+            confirmButton = { TextButton(onClick = { viewModel.handleEvent(DeletePlan); viewModel.handleEvent(DismissDelete) }) { Text(stringResource(android.R.string.ok)) } },
             dismissButton = { TextButton(onClick = { viewModel.handleEvent(DismissDelete) }) { Text(stringResource(android.R.string.cancel)) } },
             text = { Text(planTimeText(state.planToDelete!!.startTime) + " - " + planTimeText(state.planToDelete!!.endTime)) },
         )
