@@ -63,6 +63,10 @@ class AppViewModel(
     private fun startUp() {
         viewModelScope.launch {
             readyState.value = try {
+                // The gRPC channel (sign-in, devices, messages) opens at start-up, as
+                // GrpcManager.connect's app_startup reports say; no file says which serial the
+                // start-up step passes, so none is given.
+                settingsRepo.connect("")
                 checkAppUpdate()
                 true
             } catch (e: Exception) {

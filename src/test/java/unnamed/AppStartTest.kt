@@ -19,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -34,9 +36,16 @@ class AppStartTest {
     private val store = TokenPreferences(PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11)))
     private val prefs = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 2), 12))
 
-    @Before fun mainDispatcher() = Dispatchers.setMain(UnconfinedTestDispatcher())
+    /** The start-up's gRPC connect reads the session through Koin, as in the app. */
+    @Before fun mainDispatcher() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        startKoin { modules(module { single<ApiService> { store } }) }
+    }
 
-    @After fun resetDispatcher() = Dispatchers.resetMain()
+    @After fun resetDispatcher() {
+        stopKoin()
+        Dispatchers.resetMain()
+    }
 
     private fun update(info: AppUpdateInfo) = object : AuthRepository {
         override suspend fun login(code: String, tempToken: Long?, deviceInfo: SessionInfo?) = throw UnsupportedOperationException()

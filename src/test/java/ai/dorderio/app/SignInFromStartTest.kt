@@ -68,8 +68,6 @@ class SignInFromStartTest {
         GrpcBackend.start()
         // Sessions that end after two seconds, so both are renewed in the test.
         BackendState.accessTokenSeconds = 2
-        // The start-up step that opens the gRPC channel is in no file, so the test opens it.
-        runBlocking { GlobalContext.get().get<GrpcManager>().connect("serial-start") }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
         val phone = "09121230000"
