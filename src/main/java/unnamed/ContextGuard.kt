@@ -10,6 +10,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
@@ -39,7 +40,8 @@ object ContextGuard {
     @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<AnimatedVisibilityScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) =
         composeIn(composer) {
             AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
-                content = content as @Composable AnimatedVisibilityScope.() -> Unit)
+                // The code passes a ComposableLambda, which a cast to a one-receiver function type refuses: it is called.
+                content = { content.invoke(this, currentComposer, 0) })
         }
 
     /** The job of the context (kotlinx.coroutines' CoroutineContext.job). */

@@ -9,14 +9,14 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas of the code chosen by variant: 0 runs ComposeUiHelpers.renderViewModel again
- * (its recomposition entry point); 12 is the preset sheet's content, the preset list of the view
- * model's state; 13 is a saved preset's row in that list.
+ * (its recomposition entry point); 12 is the preset sheet's content (yd6.g calls it with composer and
+ * changed, as it does the alarm sheet's ComposeLambda3 kind 5), the preset list of the view model's
+ * state; 13 is a saved preset's row in that list.
  */
-public final class RenderLambda implements Function2, Function3 {
+public final class RenderLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -52,6 +52,21 @@ public final class RenderLambda implements Function2, Function3 {
                 ComposeUiHelpers.renderViewModel((SaveableStateHolder) this.first, (ComposableLambda) this.second, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
+            case 12: {
+                if ((changedBits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                PresetViewModel viewModel = (PresetViewModel) this.first;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onAction = composer.rememberedValue();
+                if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
+                    onAction = new PresetActionSender(viewModel);
+                    composer.updateRememberedValue(onAction);
+                }
+                ComposeUiHelpers.renderPspList((PresetManagementState) ((MutableState) this.second).getValue(), (Function1) onAction, composer, 0);
+                break;
+            }
             case 13:
                 if ((changedBits & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -62,27 +77,6 @@ public final class RenderLambda implements Function2, Function3 {
             default:
                 throw new IllegalStateException("No two-argument body for variant " + this.variant);
         }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        if (this.variant != 12) {
-            throw new IllegalStateException("No three-argument body for variant " + this.variant);
-        }
-        Composer composer = (Composer) composerArg;
-        if (((Integer) changedArg & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        PresetViewModel viewModel = (PresetViewModel) this.first;
-        boolean viewModelChanged = composer.changedInstance(viewModel);
-        Object onAction = composer.rememberedValue();
-        if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
-            onAction = new PresetActionSender(viewModel);
-            composer.updateRememberedValue(onAction);
-        }
-        ComposeUiHelpers.renderPspList((PresetManagementState) ((MutableState) this.second).getValue(), (Function1) onAction, composer, 0);
         return Unit.INSTANCE;
     }
 

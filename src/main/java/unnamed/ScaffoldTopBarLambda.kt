@@ -9,8 +9,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -22,7 +22,7 @@ class ScaffoldTopBarLambda(
     private val titleColor: Long,
     private val containerColor: Long,
     private val onBack: Function0<*>,
-    private val actions: Function3<*, *, *, *>,
+    private val actions: Function3<RowScope, Composer, Int, Any?>,
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalMaterial3Api::class)
@@ -37,7 +37,8 @@ class ScaffoldTopBarLambda(
                 navigationIcon = {
                     IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
-                actions = actions as @Composable RowScope.() -> Unit,
+                // The actions are ComposableLambdas (ht.c_2 by default), which a cast to a one-receiver function type refuses: they are called.
+                actions = { actions.invoke(this, currentComposer, 0) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong())),
             )
         }

@@ -5,6 +5,7 @@ import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** material3's Tooltip.kt under the obfuscated name the code uses. */
@@ -25,7 +26,8 @@ object n08 {
     ) = composeIn(composer) {
         TooltipBox(
             positionProvider = positionProvider,
-            tooltip = tooltip as @Composable TooltipScope.() -> Unit,
+            // The code passes a ComposableLambda, which a cast to a one-receiver function type refuses: it is called.
+            tooltip = { tooltip.invoke(this, currentComposer, 0) },
             state = state,
             modifier = modifier ?: Modifier,
             focusable = focusable,

@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.FilledIconButton
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
@@ -14,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import org.koin.viewmodel.defaultExtras
@@ -38,13 +38,14 @@ object yd6 {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic fun g(
         modifier: Modifier?, onDismissRequest: Function0<*>, sheetState: SheetState, title: Any?,
-        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
     ) = composeIn(composer) {
         ModalBottomSheet(
             onDismissRequest = { onDismissRequest.invoke() },
             modifier = if (default and 1 == 0 && modifier != null) modifier else Modifier,
             sheetState = sheetState,
-            content = content as @Composable ColumnScope.() -> Unit,
+            // The code's sheet contents are ComposableLambdas of (composer, changed), called in the sheet's column.
+            content = { content.invoke(currentComposer, 0) },
         )
     }
 

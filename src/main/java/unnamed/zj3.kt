@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -65,13 +66,14 @@ object zj3 {
 
     @JvmStatic fun a(
         modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean,
-        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+        content: Function3<BoxScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
     ) = composeIn(composer) {
         Box(
             modifier = modifier ?: Modifier,
             contentAlignment = if (default and 2 == 0 && contentAlignment != null) contentAlignment else Alignment.TopStart,
             propagateMinConstraints = if (default and 4 == 0) propagateMinConstraints else false,
-            content = content as @Composable BoxScope.() -> Unit,
+            // The code passes a ComposableLambda, which a cast to a one-receiver function type refuses: it is called.
+            content = { content.invoke(this, currentComposer, 0) },
         )
     }
 }
