@@ -10,6 +10,8 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -17,7 +19,8 @@ import androidx.compose.ui.graphics.Shape
  * material3's Button and TextButton under the name the code uses. Bit n of default leaves the
  * button's parameter n at its default, in material3's own order: 1 modifier, 2 enabled, 3 shape,
  * 4 colors, 5 elevation, 6 border, 7 contentPadding (interactionSource, 8, is always left at its
- * default, so the calls don't pass it). The content is a RowScope composable.
+ * default, so the calls don't pass it). The content is a RowScope composable; a ComposableLambda,
+ * which a cast to a one-receiver function type refuses, is called through its own interface.
  */
 object StatCardKt {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -36,7 +39,10 @@ object StatCardKt {
             elevation = if (given(5)) elevation else ButtonDefaults.buttonElevation(),
             border = if (given(6)) border else null,
             contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
-            content = content as @Composable RowScope.() -> Unit,
+            content = {
+                if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                else (content as @Composable RowScope.() -> Unit)()
+            },
         )
     }
 
@@ -53,7 +59,10 @@ object StatCardKt {
             shape = if (given(3) && shape != null) shape else ButtonDefaults.textShape,
             colors = if (given(4) && colors != null) colors else ButtonDefaults.textButtonColors(),
             contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.TextButtonContentPadding,
-            content = content as @Composable RowScope.() -> Unit,
+            content = {
+                if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                else (content as @Composable RowScope.() -> Unit)()
+            },
         )
     }
 }

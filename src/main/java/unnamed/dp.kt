@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -31,7 +32,7 @@ object dp {
                 title = title as @Composable () -> Unit,
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 navigationIcon = if (given(2) && navigationIcon != null) navigationIcon as @Composable () -> Unit else ({}),
-                actions = if (given(3) && actions != null) actions as @Composable RowScope.() -> Unit else ({}),
+                actions = if (given(3) && actions != null) ({ actions.invoke(this, currentComposer, 0) }) else ({}),
                 expandedHeight = if (given(4)) Dp(expandedHeight) else TopAppBarDefaults.TopAppBarExpandedHeight,
                 windowInsets = if (given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
                 colors = if (given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
