@@ -67,6 +67,38 @@ class TimeMiniatureViewModelTest {
     }
 
     @Test
+    fun aSeekPlaysTheClipOnFromThere() {
+        vm.handleEvent(UpdateDraftName("Noon"))
+        vm.handleEvent(UpdateDraftLength(DraftLength.SECONDS_30))
+        vm.handleEvent(CreateSnippetEvent)
+        await { clip("Noon") != null }
+        DeviceConnApi.setTimeConfig(connId, TimeConfigBean(clip("Noon")!!.endTimeSec + 60))
+        try {
+            vm.handleEvent(OpenEvent)
+            await { clip("Noon")?.status == StatusKind.FINISHED }
+            val frames = mutableListOf<Long>()
+            vm.handleEvent(PlaybackToggledEvent(object : FramePlayer {
+                override fun writeFrame(data: ByteArray, timestamp: Long, length: Int, keyFrame: Boolean) {
+                    synchronized(frames) { frames.add(timestamp) }
+                }
+
+                override fun cancel() = Unit
+            }))
+            vm.handleEvent(PlaybackEvent("Noon"))
+            await { vm.uiState.value.playerState.isReady }
+            vm.handleEvent(SeekEvent(20f))
+            await { vm.uiState.value.playerState.isReady }
+            // The camera sends the clip from 20 s on, and it ends with its last second.
+            await { synchronized(frames) { 20_000L in frames && frames.last() == 31_000L } && !vm.uiState.value.playerState.isReady }
+        } finally {
+            DeviceConnApi.setTimeConfig(connId, TimeConfigBean(System.currentTimeMillis() / 1000L))
+        }
+        vm.handleEvent(ClearAllEvent("Noon"))
+        vm.handleEvent(DeleteClipEvent)
+        await { clip("Noon") == null }
+    }
+
+    @Test
     fun aMissingOrUnrecordedClipIsReportedAndNotPlayed() {
         val events = mutableListOf<Any?>()
         val collector = GlobalScope.launch(Dispatchers.Main.immediate) { vm.events.collect { events.add(it) } }

@@ -176,6 +176,8 @@ public class ShadowDeviceConnApi {
     // The time-lapse snippets by name: {start, end (camera epoch seconds), video seconds}, and the one playing.
     final TreeMap<String, long[]> snippets = new TreeMap<>();
     String playingSnippet;
+    /** Counts the snippet plays started: a new play (a seek) ends the one before. */
+    int snippetPlays;
 
     static String deviceHost() {
         String host = System.getProperty("dorderio.device.host");
@@ -859,17 +861,18 @@ public class ShadowDeviceConnApi {
     /**
      * Sends a snippet's video from offsetMs as one frame a second of its time, the first a key
      * frame, with the frame's time in ms, paced 10 ms apart after the reply; it stops when the
-     * playback stops.
+     * playback stops or another play (a seek) starts.
      */
     void playSnippet(String name, int seconds, int offsetMs) {
         int connid = connidOf(deviceId());
+        int play = ++snippetPlays;
         post(() -> {
             try {
                 Thread.sleep(100);
                 for (long time = offsetMs; time <= seconds * 1000L + 1000L; time += 1000L) {
                     IVideoDataCallback callback = videoCallback;
                     synchronized (this) {
-                        if (callback == null || !name.equals(playingSnippet)) {
+                        if (callback == null || !name.equals(playingSnippet) || play != snippetPlays) {
                             return;
                         }
                     }
