@@ -7,6 +7,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,10 +37,14 @@ class DeviceViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val handle = DeviceConnApi.startConnDevLocal2(5, camera.localIp, "")
         val viewModel = DeviceViewModel(ipcRepository(), handle)
-        assertEquals(StorageType.SD_CARD, viewModel.awaitState { it.isLoaded }.storageStatus!!.type)
+        val loaded = viewModel.awaitState { it.isLoaded }.storageStatus!!
+        assertEquals(StorageType.SD_CARD, loaded.type)
+        // Three days of recordings fill part of the card; the format empties it.
+        assertTrue(loaded.used > 0)
 
         viewModel.onEvent(SdFormatEvent)
-        val formatted = viewModel.awaitState { it.formatStatus == 2 }
+        // The storage is read again after the format is done.
+        val formatted = viewModel.awaitState { it.formatStatus == 2 && it.storageStatus!!.used == 0 }
 
         assertEquals(100, formatted.formatProgress)
         assertFalse(formatted.isFormatting)

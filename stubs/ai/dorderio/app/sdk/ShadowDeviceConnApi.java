@@ -1031,13 +1031,17 @@ public class ShadowDeviceConnApi {
         return new int[] {0, rate, rate < 100 ? 1 : 0};
     }
 
-    /** [result, storage type, used, total] in MB; type 1 is an SD card. */
+    /** [result, storage type, used, total] in MB; type 1 is an SD card, whose recordings hold 1 KB a second. */
     @Implementation
-    protected int[] getStorageInfo(int connid, int channel) {
+    protected synchronized int[] getStorageInfo(int connid, int channel) {
         if (!connected(connid)) {
             return new int[] {DISCONNECT, 0, 0, 0};
         }
-        return new int[] {0, 1, storageUsedMb, Integer.getInteger("dorderio.device.storageMb", 32768)};
+        long recordedKb = 0;
+        for (long[] record : sdRecords.values()) {
+            recordedKb += record[0];
+        }
+        return new int[] {0, 1, storageUsedMb + (int) (recordedKb / 1024), Integer.getInteger("dorderio.device.storageMb", 32768)};
     }
 
     @Implementation
