@@ -15,5 +15,8 @@ data object SelectAllAction : DetectionAreaEvent
 /** Clear the selection. */
 data object ClearSelectionAction : DetectionAreaEvent
 
-/** Take a new snapshot of the camera for the grid's background. */
+/**
+ * Save the selected blocks to the camera (set_area_alarm, CoroutineBody body 17); provider runs once
+ * the camera takes them. The name is the first commit's, which reads this event under it.
+ */
 data class RequestSnapshotAction(@JvmField val provider: () -> Unit) : DetectionAreaEvent

@@ -30,7 +30,8 @@ private const val DETECTION_AREA_COLUMNS = 8
 /**
  * The detection-area screen (ExceptionHelper.detectionArea): a header with back (onBack), the camera
  * snapshot with the config's blocks laid over it as a grid (a tap hands SelectBlockAction to onEvent,
- * selected blocks are tinted), and select all / clear / new snapshot actions. A spinner while loading.
+ * selected blocks are tinted), and select all / clear actions; the header's action saves the
+ * selection (RequestSnapshotAction). A spinner while loading.
  */
 @Composable
 fun detectionArea(state: DetectionAreaState, onBack: () -> Unit, onEvent: (DetectionAreaEvent) -> Unit) {
