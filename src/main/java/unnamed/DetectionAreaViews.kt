@@ -24,8 +24,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
-/** Columns of the detection-area grid; the config's block list fills it row by row. */
-private const val DETECTION_AREA_COLUMNS = 8
+/**
+ * Columns of the detection-area grid: 20 by 15, as GridCellUpdater maps a touch; the config's block
+ * list fills it row by row.
+ */
+private const val DETECTION_AREA_COLUMNS = 20
 
 /**
  * The detection-area screen (ExceptionHelper.detectionArea): a header with back (onBack), the camera
