@@ -97,24 +97,6 @@ class MainScreenRouteTest {
         assertEquals(AddDeviceScreenRoute.INSTANCE, controller.currentBackStackEntry!!.toRoute<AddDeviceScreenRoute>())
     }
 
-    /**
-     * Runs the main looper (frames, effects) and then the measure and layout a drawn frame would
-     * run: Robolectric draws no frame, and a compose view lays out a change that cannot resize it
-     * (the list's new items) only when it is drawn.
-     */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun idle(root: View) {
-        repeat(4) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            roots(root).forEach { it.measureAndLayoutForTest() }
-        }
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun descriptions(view: View): List<String> = when (view) {
         is ViewRootForTest -> semanticsNodes(view.semanticsOwner.unmergedRootSemanticsNode)

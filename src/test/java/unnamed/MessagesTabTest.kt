@@ -66,18 +66,4 @@ class MessagesTabTest {
 
         assertEquals(listOf("ExpandableBodyLambda kind 5 is not identified yet"), failures.map { it.message }.distinct())
     }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun idle(root: View) {
-        repeat(4) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            roots(root).forEach { it.measureAndLayoutForTest() }
-        }
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

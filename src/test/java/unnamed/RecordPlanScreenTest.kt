@@ -86,18 +86,4 @@ class RecordPlanScreenTest {
 
     private fun clickable(view: View): List<SemanticsNode> =
         roots(view).flatMap { semanticsNodes(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { it.config.contains(SemanticsActions.OnClick) }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun idle(root: View) {
-        repeat(4) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            roots(root).forEach { it.measureAndLayoutForTest() }
-        }
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

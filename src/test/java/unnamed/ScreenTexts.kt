@@ -1,10 +1,14 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** The texts the compose views under a view show (their semantics' texts), trimmed. */
 fun shownTexts(view: View): List<String> = when (view) {
@@ -16,3 +20,23 @@ fun shownTexts(view: View): List<String> = when (view) {
 
 /** A semantics node and all the nodes under it. */
 fun semanticsNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semanticsNodes(it) }
+
+/**
+ * Runs the main looper (frames, effects) and then the measure and layout a drawn frame would run:
+ * Robolectric draws no frame, and a compose view lays out a change that cannot resize it (a list's
+ * new items) only when it is drawn.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+fun idle(root: View) {
+    repeat(4) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        roots(root).forEach { it.measureAndLayoutForTest() }
+    }
+}
+
+/** The compose view roots under a view. */
+fun roots(view: View): List<ViewRootForTest> = when (view) {
+    is ViewRootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
+}
