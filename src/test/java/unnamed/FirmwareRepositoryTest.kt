@@ -106,4 +106,15 @@ class FirmwareRepositoryTest {
         assertEquals(null, db.localDeviceDao().findEntry("cam-fw-1"))
         assertEquals(null, BackendState.device("cam-fw-1"))
     }
+
+    /** A transfer hands the devices to another user: the stand-in reads the request through the message's parser (ProtoDecoder). */
+    @Test
+    fun transferredDevicesBelongToTheOtherUser() = runBlocking {
+        val other = BackendState.userByPhone("+15550008888", BooleanArray(1))
+        BackendState.addDevice("cam-tr-2", user.id, "Shed")
+
+        assertTrue(repository.notifyDevices(listOf("cam-fw-1", "cam-tr-2"), other.id.toInt()) is SuccessResult<*>)
+
+        assertEquals(listOf(other.id, other.id), listOf("cam-fw-1", "cam-tr-2").map { BackendState.device(it)!!.ownerId })
+    }
 }
