@@ -26,29 +26,35 @@ class TimeMiniatureViewModelTest {
 
     private fun clip(name: String) = vm.uiState.value.clips.firstOrNull { it.recName == name }
 
-    @Test
-    fun aSnippetIsScheduledRecordedPlayedToItsEndDownloadedAndDeleted() {
-        vm.handleEvent(UpdateDraftName("Sunset"))
+    /**
+     * Schedules a 30-second snippet, lets the camera's clock pass its window so that it is
+     * recorded, and starts its playback; the timestamps of the frames the player gets come back.
+     */
+    private fun playRecordedClip(name: String): MutableList<Long> {
+        vm.handleEvent(UpdateDraftName(name))
         vm.handleEvent(UpdateDraftLength(DraftLength.SECONDS_30))
         vm.handleEvent(CreateSnippetEvent)
-        await { clip("Sunset")?.status == StatusKind.SCHEDULED }
+        await { clip(name)?.status == StatusKind.SCHEDULED }
+        DeviceConnApi.setTimeConfig(connId, TimeConfigBean(clip(name)!!.endTimeSec + 60))
+        vm.handleEvent(OpenEvent)
+        await { clip(name)?.status == StatusKind.FINISHED }
+        val frames = mutableListOf<Long>()
+        vm.handleEvent(PlaybackToggledEvent(object : FramePlayer {
+            override fun writeFrame(data: ByteArray, timestamp: Long, length: Int, keyFrame: Boolean) {
+                synchronized(frames) { frames.add(timestamp) }
+            }
 
-        // Once the camera's clock has passed the window, the snippet is recorded.
-        DeviceConnApi.setTimeConfig(connId, TimeConfigBean(clip("Sunset")!!.endTimeSec + 60))
+            override fun cancel() = Unit
+        }))
+        vm.handleEvent(PlaybackEvent(name))
+        await { vm.uiState.value.playerState.isReady }
+        return frames
+    }
+
+    @Test
+    fun aSnippetIsScheduledRecordedPlayedToItsEndDownloadedAndDeleted() {
         try {
-            vm.handleEvent(OpenEvent)
-            await { clip("Sunset")?.status == StatusKind.FINISHED }
-
-            val frames = mutableListOf<Long>()
-            vm.handleEvent(PlaybackToggledEvent(object : FramePlayer {
-                override fun writeFrame(data: ByteArray, timestamp: Long, length: Int, keyFrame: Boolean) {
-                    synchronized(frames) { frames.add(timestamp) }
-                }
-
-                override fun cancel() = Unit
-            }))
-            vm.handleEvent(PlaybackEvent("Sunset"))
-            await { vm.uiState.value.playerState.isReady }
+            val frames = playRecordedClip("Sunset")
             // The clip ends half a second past its 30 seconds: the player is no longer ready.
             await { synchronized(frames) { frames.size } == 32 && !vm.uiState.value.playerState.isReady }
             assertEquals(0f, vm.playbackPosition.value)
@@ -68,24 +74,8 @@ class TimeMiniatureViewModelTest {
 
     @Test
     fun aSeekPlaysTheClipOnFromThere() {
-        vm.handleEvent(UpdateDraftName("Noon"))
-        vm.handleEvent(UpdateDraftLength(DraftLength.SECONDS_30))
-        vm.handleEvent(CreateSnippetEvent)
-        await { clip("Noon") != null }
-        DeviceConnApi.setTimeConfig(connId, TimeConfigBean(clip("Noon")!!.endTimeSec + 60))
         try {
-            vm.handleEvent(OpenEvent)
-            await { clip("Noon")?.status == StatusKind.FINISHED }
-            val frames = mutableListOf<Long>()
-            vm.handleEvent(PlaybackToggledEvent(object : FramePlayer {
-                override fun writeFrame(data: ByteArray, timestamp: Long, length: Int, keyFrame: Boolean) {
-                    synchronized(frames) { frames.add(timestamp) }
-                }
-
-                override fun cancel() = Unit
-            }))
-            vm.handleEvent(PlaybackEvent("Noon"))
-            await { vm.uiState.value.playerState.isReady }
+            val frames = playRecordedClip("Noon")
             vm.handleEvent(SeekEvent(20f))
             await { vm.uiState.value.playerState.isReady }
             // The camera sends the clip from 20 s on, and it ends with its last second.
