@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CompletionResumer extends JobNode {
     public final CancellableContinuationImpl continuation;

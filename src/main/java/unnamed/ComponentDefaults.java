@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Shared sizes, colors and text settings for components, set once when the class loads.
  */

@@ -11,6 +11,8 @@ import com.kashif.cameraK.compose.ComposableSingletons$CameraKScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ComposeLambda2 implements Function2 {
     public final byte $id;

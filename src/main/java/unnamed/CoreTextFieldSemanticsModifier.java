@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Modifier element carrying text field semantics inputs; it creates a CoreTextFieldNode and later

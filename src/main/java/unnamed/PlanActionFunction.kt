@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.dorderio.app.bean.RecPlan
+import androidx.compose.runtime.MutableState
 
 class PlanActionFunction(
     private val index: Int,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.InvalidationResult;
 
 public final class RecomposeScope {
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material3.ripple.RippleNodeConfiguration
 import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.FlowCollector
 
 // Shared collector: kind 0 maps each extension to its decoded stream, any other kind tracks ripple interactions.
 class RippleInteractionCollector(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.geometry.Offset
 
 class ScrollDeltaLambda(
     @JvmField val scrollOwner: ScrollOwner,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.EnterExitState;
 
 /**
  * Picks the animation spec or target value for enter and exit; mode selects the property.

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import unnamed.StreamSettingsState as DeviceState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** A [Flow] over [source] that collects through a [ForwardingCollector] built from [transform];
  * [mode] selects which kind of collector is used. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import multiplatform.network.cmptoast.ToastDuration
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each ToastEvent into a toast or a callback, so the UI only reacts to events and never

@@ -1,6 +1,7 @@
 package unnamed
 
 import multiplatform.network.cmptoast.ToastDuration
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shows the message string resource as a long toast for each collected value, then runs [onShown].
