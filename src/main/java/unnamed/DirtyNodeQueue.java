@@ -22,7 +22,7 @@ public final class DirtyNodeQueue {
         if (node.R0 > 0) {
             LayoutStage state = node.G.layoutState;
             LayoutStage idle = LayoutStage.Idle;
-            if (state == idle && !node.q() && !node.r() && !node.S0 && node.M()) {
+            if (state == idle && !node.getLayoutPending$ui_release() && !node.getMeasurePending$ui_release() && !node.isDeactivated() && node.isPlaced()) {
                 NodeChain chain = node.F;
                 // The aggregate kind set skips a chain with no 256-kind node at all, and the break
                 // below stops the walk once no later node carries that kind.
@@ -79,7 +79,7 @@ public final class DirtyNodeQueue {
             // Z is cleared even when the callbacks above were not run.
             node.Z = false;
 
-            NodeQueue queue = node.C();
+            NodeQueue queue = node.get_children$ui_release();
             int index = 0;
             for (int len = queue.size; index < len; index++) {
                 dispatchDirtyNode((LayoutNode) queue.content[index]);

@@ -809,7 +809,7 @@ public final class IconComposable implements Function2 {
                     // flags. The node must be a LayoutNode, or the cast fails.
                     ComposeUiNode uiNode = (ComposeUiNode) p1;
                     Modifier modifier = (Modifier) p2;
-                    ((LayoutNode) uiNode).h0(modifier);
+                    ((LayoutNode) uiNode).setModifier(modifier);
                     return unit;
                 }
             default:
@@ -828,7 +828,7 @@ public final class IconComposable implements Function2 {
                     // The map must be a PersistentLocalMap or the cast throws. The code reads the
                     // locals through LocalMaps rather than through the interface.
                     PersistentLocalMap densityLocals = (PersistentLocalMap) localMap;
-                    node.d0((Density) LocalMaps.read(densityLocals, densityLocal));
+                    node.setDensity((Density) LocalMaps.read(densityLocals, densityLocal));
                     CompositionLocal directionLocal = UiLocals.layoutDirection;
                     PersistentLocalMap locals = (PersistentLocalMap) localMap;
                     LayoutDirection direction = (LayoutDirection) LocalMaps.read(locals, directionLocal);
@@ -836,20 +836,20 @@ public final class IconComposable implements Function2 {
                     // same direction again is a no-op.
                     if (node.z != direction) {
                         node.z = direction;
-                        node.I();
+                        node.invalidateMeasurements$ui_release();
                         // The parent is invalidated when there is one. A root node has no parent,
                         // so the owning view is invalidated instead; a detached node with no owner
                         // does nothing here.
-                        LayoutNode parent = node.w();
+                        LayoutNode parent = node.getParent$ui_release();
                         if (parent != null) {
-                            parent.G();
+                            parent.invalidateLayer$ui_release();
                         } else {
                             Owner owner = node.n;
                             if (owner != null) {
                                 ((View) owner).invalidate();
                             }
                         }
-                        node.H();
+                        node.invalidateLayers$ui_release();
                         // Every modifier node in the chain is told about the new direction, from
                         // head to tail.
                         for (ModifierNode entry = (ModifierNode) chain.head; entry != null;
@@ -857,7 +857,7 @@ public final class IconComposable implements Function2 {
                             entry.onLayoutDirectionChange();
                         }
                     }
-                    node.i0((ViewConfiguration) LocalMaps.read(locals, UiLocals.viewConfiguration));
+                    node.setViewConfiguration((ViewConfiguration) LocalMaps.read(locals, UiLocals.viewConfiguration));
                     // Walk the chain and invalidate the nodes of kind 0x8000, descending into delegates
                     if ((((ModifierNode) chain.head).getAggregateChildKindSet$ui() & 0x8000) != 0) {
                         for (ModifierNode entry = (ModifierNode) chain.head; entry != null;

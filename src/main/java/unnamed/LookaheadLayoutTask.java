@@ -35,12 +35,12 @@ public final class LookaheadLayoutTask implements Function0 {
             NodeHolder holder = state.f;
             holder.i = 0;
             LayoutNode parent = holder.a;
-            NodeQueue queue = parent.C();
+            NodeQueue queue = parent.get_children$ui_release();
             Object[] items = queue.a;
             int count = queue.c;
 
             for (int index = 0; index < count; ++index) {
-               LookaheadState child = ((LayoutNode) items[index]).G.p;
+               LookaheadState child = ((LayoutNode) items[index]).getMeasurePassDelegate$ui_release();
                // Keeps last pass's placement order in h, then resets i to Integer.MAX_VALUE so a
                // child not placed this pass can be found afterwards.
                child.h = child.i;
@@ -53,14 +53,14 @@ public final class LookaheadLayoutTask implements Function0 {
                }
             }
 
-            queue = parent.C();
+            queue = parent.get_children$ui_release();
             items = queue.a;
             count = queue.c;
 
             // Clears each child's d flag before placement; children placed during F0().b() set it
             // again.
             for (int index = 0; index < count; ++index) {
-               ((LayoutNode) items[index]).G.p.x.d = false;
+               ((LayoutNode) items[index]).getMeasurePassDelegate$ui_release().x.d = false;
             }
 
             // When g().o is set, the children's outer coordinators carry o only while F0().b()
@@ -82,20 +82,20 @@ public final class LookaheadLayoutTask implements Function0 {
                }
             }
 
-            queue = parent.C();
+            queue = parent.get_children$ui_release();
             items = queue.a;
             count = queue.c;
 
             for (int index = 0; index < count; ++index) {
                LayoutNode node = (LayoutNode) items[index];
-               NodeHolder nodeHolder = node.G;
+               NodeHolder nodeHolder = node.getLayoutDelegate$ui_release();
                // The order changed, so the parent runs S() and G() before anything else.
-               if (nodeHolder.p.h != node.x()) {
-                  parent.S();
-                  parent.G();
+               if (nodeHolder.p.h != node.getPlaceOrder$ui_release()) {
+                  parent.onZSortedChildrenInvalidated$ui_release();
+                  parent.invalidateLayer$ui_release();
                   // Integer.MAX_VALUE means this pass never placed the child, so z0() is called on
                   // it.
-                  if (node.x() == Integer.MAX_VALUE) {
+                  if (node.getPlaceOrder$ui_release() == Integer.MAX_VALUE) {
                      if (nodeHolder.c || ContextResolver.B(node)) {
                         NodeSpec spec = nodeHolder.q;
                         spec.y0(false);
@@ -106,12 +106,12 @@ public final class LookaheadLayoutTask implements Function0 {
                }
             }
 
-            queue = parent.C();
+            queue = parent.get_children$ui_release();
             items = queue.a;
             count = queue.c;
 
             for (int index = 0; index < count; ++index) {
-               NodeFlags flags = ((LayoutNode) items[index]).G.p.x;
+               NodeFlags flags = ((LayoutNode) items[index]).getMeasurePassDelegate$ui_release().x;
                // Copies d into e, so e holds what placement set during this pass.
                flags.e = flags.d;
             }

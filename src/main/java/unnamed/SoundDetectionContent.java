@@ -50,8 +50,8 @@ public final class SoundDetectionContent implements Function3 {
         // Parameters unchanged and the skip bit clear let the composer skip this whole body.
         boolean changed = (intValue & 17) != 16;
         int dirty = intValue & 1;
-        ActiveComposer composer = (ActiveComposer) composerArg;
-        if (composer.R(dirty, changed)) {
+        Composer composer = composerArg;
+        if (composer.shouldExecute(changed, dirty)) {
             ComposeIcons icons = Composer.Companion.getEmpty();
             AlarmFeature current = this.feature;
             boolean hasSensitivity = current.a;
@@ -60,23 +60,23 @@ public final class SoundDetectionContent implements Function3 {
             // Each branch opens and closes its own group with a distinct key so group structure
             // stays stable between recompositions.
             if (hasSensitivity) {
-                composer.a0(1979003882);
+                composer.startReplaceGroup(1979003882);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)5));
                 Modifier modifierCompanion = Modifier.Companion;
                 ComposeSizeHelper.Companion.getClass();
                 ColumnMeasure measurePolicy = ColumnMeasures.a(arrangement, ComposeAlignments.n, composer, 0);
-                int hashCode = Long.hashCode(composer.U);
-                CompositionLocalMap locals = composer.l();
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeStyles.M(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 NodeDefaults nodeDefaults = NodeDefaults.a;
-                composer.d0();
+                composer.startReusableNode();
                 // While inserting a new node is created; otherwise the existing node is reused.
-                if (composer.T) {
-                    composer.k(ComposeUiNode.Companion.getConstructor());
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 NodeUpdater.o(composer, NodeDefaults.e, measurePolicy);
                 NodeUpdater.o(composer, NodeDefaults.d, locals);
@@ -92,8 +92,8 @@ public final class SoundDetectionContent implements Function3 {
                 // clamped to 0.
                 int selectedIndex = ComposeStyles.w(this.selectedTab.ordinal() - 1, 0, 2);
                 // The remembered handler is rebuilt only when onSelect or the feature changes.
-                boolean invalid = composer.f(onSelect) | composer.d(current.ordinal());
-                Object handler = composer.O();
+                boolean invalid = composer.changed(onSelect) | composer.changed(current.ordinal());
+                Object handler = composer.rememberedValue();
                 l1: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -104,63 +104,63 @@ public final class SoundDetectionContent implements Function3 {
                         }
                     }
                     handler = new SensitivityHandler(onSelect, current, (byte)1);
-                    composer.j0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 ComposeUiHelpers.i(list, selectedIndex, (Function1)handler, null, composer, 0, 8);
                 // Closes the column node, then the group opened for this branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(1979727515);
-                composer.p(false);
+                composer.startReplaceGroup(1979727515);
+                composer.endReplaceGroup();
             }
             if (current.c) {
-                composer.a0(1979795498);
+                composer.startReplaceGroup(1979795498);
                 // A divider is drawn only when the sensitivity block was shown above it.
                 if (current.a) {
-                    composer.a0(1979851050);
+                    composer.startReplaceGroup(1979851050);
                     ComposeUiHelpers.k(composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.a0(1979928891);
-                    composer.p(false);
+                    composer.startReplaceGroup(1979928891);
+                    composer.endReplaceGroup();
                 }
                 ComposeUiHelpers.o(null, ComposeColorUtils.H((StringResource)AppStrings.H.getValue(), composer, 0), null, null, this.onPlayClick, null, null, false, composer, 0, 237);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(1980180859);
-                composer.p(false);
+                composer.startReplaceGroup(1980180859);
+                composer.endReplaceGroup();
             }
             if (current.b) {
-                composer.a0(1980338246);
+                composer.startReplaceGroup(1980338246);
                 ComposeUiHelpers.k(composer, 0);
                 String s = ComposeColorUtils.H((StringResource)AppStrings.e0.getValue(), composer, 0);
                 ComposableLambda trailing = ResultUtils.C(115218209, new SensitivityHandler2((byte)0, showHint), composer);
                 ComposeUiHelpers.o(null, s, null, null, onDetailClick, trailing, null, false, composer, 196608, 205);
                 // The overlay row is left out for the cry detection feature.
                 if (current != AlarmFeature.CryDetect) {
-                    composer.a0(1981009179);
+                    composer.startReplaceGroup(1981009179);
                     ComposeUiHelpers.k(composer, 0);
                     String s1 = ComposeColorUtils.H((StringResource)AppStrings.I0.getValue(), composer, 0);
                     ComposableLambda overlayTrailing = ResultUtils.C(-1604982148, new SensitivityHandler2((byte)1, this.showOverlay), composer);
                     ComposeUiHelpers.o(null, s1, null, null, this.onSettingsClick, overlayTrailing, null, false, composer, 196608, 205);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.a0(1981685723);
-                    composer.p(false);
+                    composer.startReplaceGroup(1981685723);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(1981711515);
-                composer.p(false);
+                composer.startReplaceGroup(1981711515);
+                composer.endReplaceGroup();
             }
             if (current == AlarmFeature.CryDetect) {
-                composer.a0(1981849062);
+                composer.startReplaceGroup(1981849062);
                 ComposeUiHelpers.k(composer, 0);
                 AlarmState state = this.viewModel;
                 AlarmParams params = state.b;
@@ -208,11 +208,11 @@ public final class SoundDetectionContent implements Function3 {
                     name = null;
                 }
                 if (name == null) {
-                    composer.a0(1983020768);
-                    composer.p(false);
+                    composer.startReplaceGroup(1983020768);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.a0(1983020769);
+                    composer.startReplaceGroup(1983020769);
                     // An empty name falls back to the preset at that index, or a numbered label
                     // when the index is out of range.
                     if (name.length() == 0) {
@@ -220,31 +220,31 @@ public final class SoundDetectionContent implements Function3 {
                         int size = presets.a();
                         int index = selected.a;
                         if (index >= 0 && index < size) {
-                            composer.a0(1757522175);
+                            composer.startReplaceGroup(1757522175);
                             name = ComposeColorUtils.H(((MusicPreset)presets.get(index)).a, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.a0(1757663194);
+                            composer.startReplaceGroup(1757663194);
                             name = ComposeColorUtils.I((StringResource)ExtraStrings.m.getValue(), new Object[]{Integer.valueOf(index)}, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     s = name;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // With no selection at all, the PEACE preset name is shown.
                 if (s == null) {
-                    composer.a0(1310907280);
+                    composer.startReplaceGroup(1310907280);
                     s = ComposeColorUtils.H(MusicPreset.PEACE.a, composer, 0);
                 }
                 else {
-                    composer.a0(1310894043);
+                    composer.startReplaceGroup(1310894043);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String s1 = ComposeColorUtils.H((StringResource)AppStrings.B.getValue(), composer, 0);
-                boolean invalid = composer.f(onSelect);
-                Object clickHandler = composer.O();
+                boolean invalid = composer.changed(onSelect);
+                Object clickHandler = composer.rememberedValue();
                 l3: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -253,18 +253,18 @@ public final class SoundDetectionContent implements Function3 {
                         }
                     }
                     clickHandler = new SensitivityHandler4(onSelect, (byte)0);
-                    composer.j0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 ComposeUiHelpers.o(null, s1, null, null, (Function0)clickHandler, ResultUtils.C(1524809305, new SensitivityHandler5(musicEnabled, s), composer), null, false, composer, 196608, 205);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.a0(1984114139);
-                composer.p(false);
+                composer.startReplaceGroup(1984114139);
+                composer.endReplaceGroup();
             }
         } else {
             // Skipping tells the composer to keep what was drawn before.
-            composer.U();
+            composer.skipToGroupEnd();
         }
         Unit unit = Unit.INSTANCE;
         return unit;
