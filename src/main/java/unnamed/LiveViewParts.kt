@@ -1,7 +1,5 @@
 package unnamed
 
-import ai.dorderio.app.sdk.DeviceConnApi
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -56,23 +54,20 @@ fun Mutex.dispatchMessage(owner: Any?) = unlock(owner)
 /** Runs a block in another coroutine context (kotlinx withContext). */
 object CoroutineRunner {
     suspend fun <T> runIn(block: suspend CoroutineScope.() -> T, context: CoroutineContext): T = withContext(context, block)
+
+    /** The same for one of the tree's merged suspend lambdas (DeviceConnCallLambda ...). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("runMergedIn")
+    suspend fun runIn(block: Function2<Any?, Any?, Any?>, context: CoroutineContext): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
 
 /**
- * One call on the device connection [value] on the IO dispatcher; the kind picks the call: 3 reads
- * the camera's flip mode (the first of the flip probe's three results); what kinds 5 and 6 read is in
- * no file.
+ * The live view's device calls on a connection are the tree's merged device-call lambda: kind 3
+ * reads the camera's flip mode, 5 its OSD switch and 6 its privacy cover (the flip probe's three
+ * results, in the order 3, 6, 5).
  */
-class DeviceConnLambda(
-    private val value: Int,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        3 -> DeviceConnApi.getFlip(value)
-        else -> throw UnsupportedOperationException("the device call of DeviceConnLambda kind $kind is in no file")
-    }
-}
+typealias DeviceConnLambda = DeviceConnCallLambda
 
 /** Sends an analytics event (TypedDelegate's logEvent2). */
 fun TypedDelegate.logEvent(name: String, params: Map<String, Any?>) = logEvent2(name, params)

@@ -5,6 +5,7 @@ import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,5 +78,16 @@ class LiveViewJobsTest {
         idleUntil { camera.uiState.value.connected }
         assertTrue(camera.deviceKnown)
         assertEquals(ConnectionType.LOCAL, camera.connectionType)
+    }
+
+    @Test
+    fun theFlipProbeReadsTheFlipModeThePrivacyCoverAndTheOsdSwitch() = runBlocking {
+        val camera = viewModel()
+        assertTrue(camera.connect())
+        val connId = camera.activeConnId
+        DeviceConnApi.setFlip(connId, 2)
+        DeviceConnApi.setOverlayOsd(connId, false)
+        assertTrue(camera.setPrivacyCover(true))
+        assertEquals(Triple(2, true, false), coroutineScope { ParallelFetch(connId, camera, null).invoke(this) })
     }
 }
