@@ -70,6 +70,11 @@ public class CacheRepository(val dispatcher: AppDatabaseBase) {
         performSuspending(dispatcher, false, true) { execute(it, "UPDATE local_devices SET device_name = ? WHERE device_id = ?", deviceName, deviceId) }
     }
 
+    /** Drops every cached device (the DAO's query of DispatchLambda case 19). */
+    public suspend fun deleteAll() {
+        performSuspending(dispatcher, false, true) { execute(it, "DELETE FROM local_devices") }
+    }
+
     public suspend fun clear() {
         performSuspending(dispatcher, false, true) { execute(it, "UPDATE local_devices SET local_ip = NULL, listen_port = -1") }
     }

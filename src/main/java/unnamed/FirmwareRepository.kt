@@ -609,7 +609,7 @@ class FirmwareRepository(
 
 
     /** Drops the cached devices of the signed-in account (its deletion). */
-    suspend fun clearAll() = cache.clear()
+    suspend fun clearAll() = cache.deleteAll()
 
     private companion object {
 

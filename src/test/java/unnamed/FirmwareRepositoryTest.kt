@@ -107,6 +107,14 @@ class FirmwareRepositoryTest {
         assertEquals(null, BackendState.device("cam-fw-1"))
     }
 
+    /** The account's deletion (AccountViewModel.clearAccountData, clearAll) drops the cached devices. */
+    @Test
+    fun clearingTheAccountDropsItsCachedDevices() = runBlocking {
+        repository.saveDevices()
+        repository.clearAll()
+        assertEquals(null, db.localDeviceDao().findEntry("cam-fw-1"))
+    }
+
     /** A transfer hands the devices to another user: the stand-in reads the request through the message's parser (ProtoDecoder). */
     @Test
     fun transferredDevicesBelongToTheOtherUser() = runBlocking {
