@@ -143,7 +143,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                     // The handler is rebuilt when onChange or the feature's
                                     // ordinal changed, or when the slot still holds the empty
                                     // sentinel of a first composition.
-                                    boolean invalid = impl.changed(onChange) | impl.changedInt(feature.ordinal());
+                                    boolean invalid = impl.changed(onChange) | impl.changed(feature.ordinal());
                                     Object remembered = impl.rememberedValue();
                                     remember: {
                                         if (!invalid) {

@@ -204,7 +204,7 @@ public final class ContentLambda3 implements Function3 {
                         // The remembered callback is rebuilt when body, the alignment ordinal or
                         // the config instance changed, or when the slot is still EMPTY on first
                         // composition.
-                        boolean invalid = impl.changedInt(alignment.ordinal()) | bodyChanged | impl.changedInstance(setVolumeAction);
+                        boolean invalid = impl.changed(alignment.ordinal()) | bodyChanged | impl.changedInstance(setVolumeAction);
                         Object playTimesCallback = impl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (invalid || playTimesCallback == empty) {
@@ -264,7 +264,7 @@ public final class ContentLambda3 implements Function3 {
                         // The labels list is new on every pass, so changedInstance(labels) differs
                         // whenever it is a new instance.
                         boolean entriesInvalid = impl.changedInstance(alarmUiState) | impl.changedInstance(labels) | impl.changed(body)
-                                | impl.changedInt(alignment.ordinal()) | impl.changedInstance(setVolumeAction);
+                                | impl.changed(alignment.ordinal()) | impl.changedInstance(setVolumeAction);
                         Object entryCallback = impl.rememberedValue();
                         if (entriesInvalid || entryCallback == empty) {
                             entryCallback = new ContentLambda5(alarmUiState, labels, body, alignment, setVolumeAction, (byte) 4);

@@ -15,15 +15,15 @@ public final class DirtyNodeQueue {
     public LayoutNode[] pendingNodes;
 
     /**
-     * Does work only when R0 is positive. Children from C() are then visited recursively, whether
+     * Does work only when R0 is positive. Its children are then visited recursively, whether
      * or not the state check below passed.
      */
     public static void dispatchDirtyNode(LayoutNode node) {
         if (node.R0 > 0) {
-            LayoutStage state = node.G.layoutState;
+            LayoutStage state = node.getLayoutDelegate$ui_release().getLayoutState$ui_release();
             LayoutStage idle = LayoutStage.Idle;
             if (state == idle && !node.getLayoutPending$ui_release() && !node.getMeasurePending$ui_release() && !node.isDeactivated() && node.isPlaced()) {
-                NodeChain chain = node.F;
+                NodeChain chain = node.getNodes$ui_release();
                 // The aggregate kind set skips a chain with no 256-kind node at all, and the break
                 // below stops the walk once no later node carries that kind.
                 if ((((ModifierNode) chain.head).getAggregateChildKindSet$ui() & 256) != 0) {
@@ -77,7 +77,7 @@ public final class DirtyNodeQueue {
                 }
             }
             // Z is cleared even when the callbacks above were not run.
-            node.Z = false;
+            node.setNeedsOnPositionedDispatch$ui_release(false);
 
             NodeQueue queue = node.get_children$ui_release();
             int index = 0;
@@ -120,7 +120,7 @@ public final class DirtyNodeQueue {
             // positive) and is skipped. Nulling each slot drops the reference once the node is
             // done.
             LayoutNode current = pending[j];
-            if (current.Z) {
+            if (current.getNeedsOnPositionedDispatch$ui_release()) {
                 dispatchDirtyNode(current);
             }
 

@@ -823,7 +823,7 @@ public final class IconComposable implements Function2 {
                     // The map is stored first, and then the values below are read from that same
                     // map.
                     node.B = localMap;
-                    ModifierNodeChain chain = node.F;
+                    ModifierNodeChain chain = node.getNodes$ui_release();
                     CompositionLocal densityLocal = UiLocals.density;
                     // The map must be a PersistentLocalMap or the cast throws. The code reads the
                     // locals through LocalMaps rather than through the interface.
@@ -834,7 +834,7 @@ public final class IconComposable implements Function2 {
                     LayoutDirection direction = (LayoutDirection) LocalMaps.read(locals, directionLocal);
                     // Only an actual change of direction does the invalidation work; setting the
                     // same direction again is a no-op.
-                    if (node.z != direction) {
+                    if (node.getLayoutDirection() != direction) {
                         node.z = direction;
                         node.invalidateMeasurements$ui_release();
                         // The parent is invalidated when there is one. A root node has no parent,
@@ -844,7 +844,7 @@ public final class IconComposable implements Function2 {
                         if (parent != null) {
                             parent.invalidateLayer$ui_release();
                         } else {
-                            Owner owner = node.n;
+                            Owner owner = node.getOwner$ui_release();
                             if (owner != null) {
                                 ((View) owner).invalidate();
                             }

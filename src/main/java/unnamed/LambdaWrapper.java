@@ -53,7 +53,7 @@ public final class LambdaWrapper implements Function2 {
                Object marker = Composer.Companion.getEmpty();
                // Both are evaluated with a non-short-circuit or so that each changed call records
                // its slot, keeping the slot order stable.
-               boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(feature.ordinal());
+               boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(feature.ordinal());
                Object remembered = composerImpl.rememberedValue();
                remember: {
                   // A remembered handler is reused only when neither input changed and a value is

@@ -89,7 +89,7 @@ public final class LookaheadLayoutTask implements Function0 {
             for (int index = 0; index < count; ++index) {
                LayoutNode node = (LayoutNode) items[index];
                NodeHolder nodeHolder = node.getLayoutDelegate$ui_release();
-               // The order changed, so the parent runs S() and G() before anything else.
+               // The order changed, so the parent invalidates its z-order and its layer before anything else.
                if (nodeHolder.p.h != node.getPlaceOrder$ui_release()) {
                   parent.onZSortedChildrenInvalidated$ui_release();
                   parent.invalidateLayer$ui_release();
