@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing content of the alarm feature's linkage row (ScreenContentLambda case 3), over the
- * sound linkage, the event callback and the feature. It is not identified yet, so composing it
- * fails.
+ * sound linkage, the event callback and the feature: the linkage's switch. The tree holds its body
+ * as ComposeLambda3 kind 13 (the same linkage, callback, feature and kind, and nothing else makes
+ * that kind), which shows the linkage's enabled flag and sends a change through SoundToggle, so it
+ * hands on to it.
  */
 public final class LinkedRowLambda implements Function2 {
     public final SoundLinkageConfig linkage;
@@ -23,6 +25,6 @@ public final class LinkedRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("LinkedRowLambda kind " + this.kind + " is not identified yet");
+        return new ComposeLambda3(this.linkage, this.onEvent, this.feature, this.kind).invoke(arg0, arg1);
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The recording mode selector's handler (kind 14): given the chosen index it sends the mode
- * event through onEvent. The event is not identified yet, so invoking it fails.
+ * event through onEvent. The tree holds its body as ValueMapperFunction kind 14 (the same
+ * callback-and-kind shape, nothing else makes that kind), which sends RecModeChangedEvent for the
+ * RecMode at that index, so it hands on to it.
  */
 public final class ModeSelectCallback implements Function1 {
     public final Function1 onEvent;
@@ -17,6 +19,6 @@ public final class ModeSelectCallback implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        throw new UnsupportedOperationException("ModeSelectCallback kind " + this.kind + " is not identified yet");
+        return new ValueMapperFunction(this.onEvent, this.kind).invoke(arg0);
     }
 }
