@@ -3,20 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click handler of the stats overlay button (kind 10) over its click callback. It is not
- * identified yet, so invoking it fails.
+ * The click handler of the stats overlay button (kind 10) over its click callback: the remembered
+ * click handler that runs the captured callback (DataStoreMigrationSupplier, whose kinds 0 to 9
+ * and 12 are the same lambda over the same single callback), under the name this button uses.
  */
-public final class ClickCallback implements Function0 {
-    public final Function0 onClick;
-    public final byte kind;
-
+public final class ClickCallback extends DataStoreMigrationSupplier {
     public ClickCallback(Function0 onClick, byte kind) {
-        this.onClick = onClick;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("ClickCallback kind " + this.kind + " is not identified yet");
+        super(onClick, kind);
     }
 }

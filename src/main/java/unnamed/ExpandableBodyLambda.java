@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the messages screen's pull-to-refresh box (kind 5): the messages over the screen
- * state, its callbacks and the list state. It is not identified yet, so composing it fails.
+ * state, its callbacks and the list state. It is SettingsScreenLambda's kind 5, the same lambda
+ * (a box-scope content over the same four values): the device and category filters over the
+ * message list, or the empty-list message.
  */
 public final class ExpandableBodyLambda implements Function3 {
     public final MessagesUiState state;
@@ -14,6 +16,7 @@ public final class ExpandableBodyLambda implements Function3 {
     public final Function1 onNavigate;
     public final LazyListState listState;
     public final byte kind;
+    private final SettingsScreenLambda body;
 
     public ExpandableBodyLambda(MessagesUiState state, Function1 onEvent, Function1 onNavigate, LazyListState listState, byte kind) {
         this.state = state;
@@ -21,10 +24,11 @@ public final class ExpandableBodyLambda implements Function3 {
         this.onNavigate = onNavigate;
         this.listState = listState;
         this.kind = kind;
+        this.body = new SettingsScreenLambda(state, onEvent, onNavigate, listState, kind);
     }
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ExpandableBodyLambda kind " + this.kind + " is not identified yet");
+        return this.body.invoke(boxScope, composer, changed);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -791,8 +793,11 @@ public final class SettingsScreenLambda implements Function3 {
                     MessagesUiState settingsGroupState = (MessagesUiState) first;
                     Function1 onSelect = (Function1) second;
                     Function1 onToggle = (Function1) third;
-                    EntryListStyle entryListStyle = (EntryListStyle) fourth;
-                    BoxAlignment boxAlignment = (BoxAlignment) obj;
+                    // The messages list's scroll state (ExpandableItems' listState), which the
+                    // entry list (ComposableSections.SelectionList) scrolls.
+                    LazyListState entryListStyle = (LazyListState) fourth;
+                    // The pull-to-refresh box (material3's PullToRefreshBox) hands on its BoxScope.
+                    BoxScope boxAlignment = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     boxAlignment.getClass();

@@ -16,6 +16,7 @@ import androidx.navigation.compose.rememberNavController
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +28,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The main screen's Messages tab composes the messages page: its pull-to-refresh box
- * (RefreshContainer) runs the indicator and body lambdas the page hands it, so the page gets as far
- * as its list body, which no file identifies (ExpandableBodyLambda kind 5).
+ * (RefreshContainer) runs the indicator and body lambdas the page hands it; the body
+ * (ExpandableBodyLambda kind 5, SettingsScreenLambda's kind 5) shows the filters and the message
+ * list, or the empty-list text. The page's launched effect (EventEffectLambda kind 1) is in no file.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,7 +50,7 @@ class MessagesTabTest {
         app.stop()
     }
 
-    @Test fun theMessagesTabComposesThePageUpToItsListBody() {
+    @Test fun theMessagesTabShowsItsListBody() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val controller = rememberNavController()
@@ -64,6 +66,9 @@ class MessagesTabTest {
         tab!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle(activity.window.decorView)
 
-        assertEquals(listOf("ExpandableBodyLambda kind 5 is not identified yet"), failures.map { it.message }.distinct())
+        // No messages yet: the list body shows its empty-list text; the page's launched effect is
+        // what fails next.
+        assertTrue(StringResources.read(EmptyStateStrings.emptyText.value as StringResource).trim() in shownTexts(activity.window.decorView))
+        assertEquals(listOf("EventEffectLambda kind 1 is not identified yet"), failures.map { it.message }.distinct())
     }
 }
