@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The description of a push message's toggle card (ComposableSections.ToggleCard). It is not identified
- * yet, so composing it fails.
+ * The description of a push message's toggle card (ComposableSections.ToggleCard): the message's
+ * time, event text, body and play row. It is ComposeSwitchLambda's kind 6, the one lambda over a
+ * single PushMessage (built nowhere else), whose body reads no receiver.
  */
 public final class CardDescriptionLambda implements Function2 {
     public final PushMessage message;
@@ -17,6 +18,6 @@ public final class CardDescriptionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("CardDescriptionLambda kind " + this.kind + " is not identified yet");
+        return new ComposeSwitchLambda(this.message, this.kind).invoke(null, composer, changed);
     }
 }
