@@ -1,3 +1,4 @@
+// Stand-in for the app's backend records (users, sessions, codes, cameras), shared by the HTTP and gRPC stand-ins.
 package stubs;
 
 import java.security.SecureRandom;

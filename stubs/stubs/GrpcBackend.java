@@ -1,3 +1,4 @@
+// Stand-in for the app's gRPC backend (the YCall services, on loopback with TLS); see the class comment.
 package stubs;
 
 import io.grpc.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the app's REST backend and image server, on loopback; see the object's comment.
 package stubs
 
 import com.sun.net.httpserver.HttpExchange

@@ -1,3 +1,4 @@
+// Stand-in for the native library iot-native-sdk behind DeviceConnApi (one simulated camera); see the class comment.
 package ai.dorderio.app.sdk;
 
 import ai.dorderio.app.bean.HostInfo;
