@@ -12,7 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The alarm settings the camera keeps, loaded the way AlarmViewModel's LoadConfigRequest does.
+// The alarm settings' error paths and the music selector, run the way AlarmViewModel runs them (its
+// load and a feature switched on: AlarmViewModelTest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmConfigTest {
@@ -23,42 +24,11 @@ class AlarmConfigTest {
     }
 
     @Test
-    fun theLevelsSetOnTheCameraLoadAsTheFeaturesSensitivities() = runBlocking {
-        val camera = DeviceConnApi.getLocalDevices()[0]
-        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
-        val repository = ipcRepository()
-        // Motion detection high, cry detection low, every other feature off.
-        assertEquals(0, repository.startStream(connId, 0, 3, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0))
-        val screen = Screen(repository, camera.deviceId, connId)
-        LoadConfigTask(screen, null).invoke(this as CoroutineScope)
-        val params = screen.uiState.value.params!!
-        assertEquals(SensitivitySetting(Sensitivity.HIGH), params.motionDetect)
-        assertEquals(SensitivitySetting(Sensitivity.LOW), params.cryDetect)
-        assertEquals(listOf(3, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0), params.levelValues)
-        assertTrue(screen.uiState.value.masterEnabled)
-        assertTrue(!screen.uiState.value.isLoading)
-    }
-
-    @Test
     fun withoutTheCameraTheLoadReportsTheConnection() = runBlocking {
         val screen = Screen(ipcRepository(), "none", -1)
         LoadConfigTask(screen, null).invoke(this as CoroutineScope)
         assertEquals(ErrorMessage2(StringResources.connectionNotReady.value as StringResource), screen.uiState.value.error)
         assertEquals(null, screen.uiState.value.params)
-    }
-
-    @Test
-    fun aFeatureSwitchedOnReachesTheCameraAndTheState() = runBlocking {
-        val camera = DeviceConnApi.getLocalDevices()[0]
-        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
-        val repository = ipcRepository()
-        assertEquals(0, repository.startStream(connId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0))
-        val screen = Screen(repository, camera.deviceId, connId)
-        LoadConfigTask(screen, null).invoke(this as CoroutineScope)
-        BundleWriter.launchJob(this, null, null, AlarmToggleCoroutine(SetAlarmRequest(AlarmFeature.HumanDetect, true, Sensitivity.HIGH), screen, null, 1), 3).join()
-        assertEquals(3, DeviceConnApi.getAlarmResult(connId, 0)!!.mailOn)
-        assertEquals(SensitivitySetting(Sensitivity.HIGH), screen.uiState.value.params!!.humanDetect)
-        assertEquals(null, screen.uiState.value.error)
     }
 
     @Test

@@ -32,14 +32,15 @@ class AlarmViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         val repository = ipcRepository()
-        // Motion detection high, every other feature off.
-        runBlocking { assertEquals(0, repository.startStream(connId, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)) }
+        // Motion detection high, cry detection low, every other feature off.
+        runBlocking { assertEquals(0, repository.startStream(connId, 0, 3, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0)) }
         val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
 
         vm.handleAction(LoadConfigRequest)
         await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
         assertEquals(SensitivitySetting(Sensitivity.HIGH), vm.uiState.value.params!!.motionDetect)
+        assertEquals(SensitivitySetting(Sensitivity.LOW), vm.uiState.value.params!!.cryDetect)
 
         vm.handleAction(SetAlarmRequest(AlarmFeature.HumanDetect, true, Sensitivity.HIGH))
         await { vm.uiState.value.params!!.humanDetect == SensitivitySetting(Sensitivity.HIGH) }

@@ -30,27 +30,22 @@ class CameraViewModelTest {
     }
 
     @Test
-    fun presetSavedAsGuardPositionReadsBack() = runBlocking {
+    fun presetsSavedThroughSettingsSaverReadBackAndADeletedOneCannotBeCalled() = runBlocking {
         val camera = viewModel()
         assertTrue(camera.connect())
-        assertTrue(camera.saveSettings("Door", 2, true))
-        val preset = camera.uiState.value.presets.single { it.pspId == 2 }
-        assertEquals("Door", preset.pspName)
-        assertTrue(preset.pspIsDefault)
+        SettingsSaver(camera, "Door", 2, true).invoke()
+        // A preset saved without a name gets an empty one.
+        SettingsSaver(camera, null, 3, false).invoke()
+        val door = camera.uiState.value.presets.single { it.pspId == 2 }
+        assertEquals("Door", door.pspName)
+        assertTrue(door.pspIsDefault)
+        val unnamed = camera.uiState.value.presets.single { it.pspId == 3 }
+        assertEquals("", unnamed.pspName)
+        assertFalse(unnamed.pspIsDefault)
         assertTrue(camera.callPreset(2))
         assertTrue(camera.deletePreset(2))
         assertFalse(camera.callPreset(2))
         assertEquals(SdkError.OPERATION_FAIL, camera.uiState.value.lastError)
-    }
-
-    @Test
-    fun presetSavedWithoutANameGetsAnEmptyOne() = runBlocking {
-        val camera = viewModel()
-        assertTrue(camera.connect())
-        SettingsSaver(camera, null, 3, false).invoke()
-        val preset = camera.uiState.value.presets.single { it.pspId == 3 }
-        assertEquals("", preset.pspName)
-        assertFalse(preset.pspIsDefault)
     }
 
     @Test

@@ -31,9 +31,9 @@ import stubs.GrpcBackend
 import stubs.HttpBackend
 
 /**
- * The sharing screen's view model over the gRPC and HTTP stand-ins: it lists the users the camera
- * is shared with, shares it by phone number and revokes a share, refuses a share with oneself, and shows the server's
- * refusal for a camera the user doesn't own.
+ * The sharing screen's view model over the gRPC and HTTP stand-ins (its list and a revoke:
+ * DeviceSharingScreenTest): it shares the camera by phone number, refuses a share with oneself, and
+ * shows the server's refusal for a camera the user doesn't own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -84,20 +84,6 @@ class DeviceSharingViewModelTest {
         throw AssertionError("state not reached: ${uiState.value}")
     }
 
-    @Test fun theCamerasSharesAreListed() {
-        val wife = BackendState.userByPhone("09120000004", null)
-        val son = BackendState.userByPhone("09120000005", null)
-        BackendState.addDevice("CAM-1", user.id, "Hall").shares[wife.id] = wife.phone
-        BackendState.device("CAM-1").shares[son.id] = son.phone
-        BackendState.addDevice("CAM-2", user.id, "Gate").shares[son.id] = son.phone
-
-        val state = viewModel("CAM-1").awaitState { !it.isLoading && it.shared.isNotEmpty() }
-
-        assertEquals(listOf(wife.id.toInt(), son.id.toInt()), state.shared.map { it.userId })
-        assertTrue(state.shared.all { it.deviceId == "CAM-1" })
-        assertEquals(null, state.error)
-    }
-
     @Test fun aCameraIsSharedByPhoneNumber() {
         BackendState.addDevice("CAM-5", user.id, "Yard")
         val friend = BackendState.userByPhone("09120000007", null)
@@ -112,18 +98,6 @@ class DeviceSharingViewModelTest {
 
         assertEquals(listOf(DeviceShare("CAM-5", friend.id.toInt(), friend.phone)), state.shared)
         assertEquals(friend.phone, BackendState.device("CAM-5").shares[friend.id])
-    }
-
-    @Test fun aShareIsRevoked() {
-        val friend = BackendState.userByPhone("09120000008", null)
-        BackendState.addDevice("CAM-7", user.id, "Shed").shares[friend.id] = friend.phone
-        val viewModel = viewModel("CAM-7")
-        viewModel.awaitState { it.shared.isNotEmpty() }
-
-        runBlocking { RevokeShareAction(viewModel, friend.id.toInt(), null).invoke(this) }
-
-        viewModel.awaitState { it.shared.isEmpty() && !it.isLoading }
-        assertTrue(BackendState.device("CAM-7").shares.isEmpty())
     }
 
     @Test fun sharingWithOneselfIsRefused() {

@@ -8,8 +8,6 @@ import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,8 +21,8 @@ import stubs.BackendState
 import stubs.GrpcBackend
 
 /**
- * The main module's gRPC account and device-list services against the gRPC stand-in: sign-in with
- * the SMS code, session refresh, and the paged device list SharedItemsSync reads.
+ * The main module's gRPC device-list service against the gRPC stand-in: the paged device list
+ * SharedItemsSync reads, and a closed channel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,25 +44,6 @@ class GrpcAccountTest {
     @After fun stop() {
         manager.stop()
         stopKoin()
-    }
-
-    @Test fun theSmsCodeSignsInAndTheRefreshTokenRenewsTheSession() = runBlocking {
-        val phone = "+15550004444"
-        val code = BackendState.issueCode(phone)
-        val session = (auth.verifyOtp(phone, code) as SuccessResult).value
-        assertEquals(BackendState.userWithPhone(phone).id.toInt(), session.userId)
-
-        val renewed = (auth.loginWithPasswordAndRefreshToken(session.refreshToken, code) as SuccessResult).value
-        assertNotEquals(session.accessToken, renewed.accessToken)
-        assertNotNull(BackendState.sessionForAccess(renewed.accessToken))
-    }
-
-    @Test fun aWrongCodeIsRefusedWithTheServersErrorCode() = runBlocking {
-        val phone = "+15550005555"
-        val code = BackendState.issueCode(phone)
-        val wrong = if (code == "000000") "000001" else "000000"
-        val refused = (auth.verifyOtp(phone, wrong) as ErrorResult).error as ApiException
-        assertEquals(GrpcBackend.WRONG_CODE.toString(), refused.description)
     }
 
     @Test fun theDeviceListIsReadPageByPage() = runBlocking {

@@ -26,15 +26,13 @@ class MemberPhotoTest {
     private fun size(bytes: ByteArray): Pair<Int, Int> =
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size).let { it.width to it.height }
 
-    @Test fun aLargePhotoIsScaledDownToBothLimits() {
-        val processed = ApiHeadersProvider().process(jpeg(1280, 960))
-        assertEquals(640 to 480, size(processed.photo))
-        assertEquals(160 to 120, size(processed.preview))
-    }
+    @Test fun aLargePhotoIsScaledDownToBothLimitsAndASmallOneIsNotEnlarged() {
+        val large = ApiHeadersProvider().process(jpeg(1280, 960))
+        assertEquals(640 to 480, size(large.photo))
+        assertEquals(160 to 120, size(large.preview))
 
-    @Test fun aSmallPhotoKeepsItsSize() {
-        val processed = ApiHeadersProvider().process(jpeg(120, 200))
-        assertEquals(120 to 200, size(processed.photo))
-        assertEquals(96 to 160, size(processed.preview))
+        val small = ApiHeadersProvider().process(jpeg(120, 200))
+        assertEquals(120 to 200, size(small.photo))
+        assertEquals(96 to 160, size(small.preview))
     }
 }

@@ -12,7 +12,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -30,8 +29,7 @@ import stubs.GrpcBackend
 import stubs.HttpBackend
 
 /**
- * Sign-in through OtpViewModel: the code the SMS stand-in logs signs the phone in over gRPC
- * (AuthRepositoryImpl) and the HTTP backend (AuthRepositoryImpl2), and the session is stored; a
+ * Sign-in through OtpViewModel (the code the SMS stand-in logs signs in: SignInFromStartTest): a
  * wrong code shows the OTP error and stores nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,21 +85,6 @@ class OtpSignInTest {
 
     private fun loggedCode(): String = synchronized(log) {
         Regex("SMS to ${Regex.escape(phone)}: code (\\d{6})").findAll(log.toString()).last().groupValues[1]
-    }
-
-    @Test fun theLoggedCodeSignsThePhoneIn() {
-        val viewModel = viewModel()
-        viewModel.handleIntent(MessageIntent(phone))
-        viewModel.awaitState { it.result == "successful" }
-
-        viewModel.handleIntent(OtpSentIntent(phone, loggedCode()))
-        val state = viewModel.awaitState { it.result == "ok" }
-
-        val access = runBlocking { store.getAccessToken() }
-        assertNotNull(BackendState.sessionForAccess(access))
-        assertEquals(phone, runBlocking { store.getUsername() })
-        assertEquals(loggedCode(), runBlocking { store.getPassword() })
-        assertNull(state.errorMessage)
     }
 
     @Test fun aWrongCodeShowsTheOtpError() {

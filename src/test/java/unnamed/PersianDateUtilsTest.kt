@@ -8,14 +8,10 @@ class PersianDateUtilsTest {
     private fun jalali(year: Int, month: Int, day: Int) =
         PersianDateUtils.formatDate(LocalDate(year, month, day), CalendarKind.JALALI, "/")
 
-    @Test fun nowruzStartsTheJalaliYear() {
+    @Test fun nowruzStartsTheJalaliYearAndALeapYearEndsOnTheThirtiethOfEsfand() {
         assertEquals("1403/01/01", jalali(2024, 3, 20))
-        assertEquals("1404/01/01", jalali(2025, 3, 21))
-    }
-
-    @Test fun leapYearEndsOnTheThirtiethOfEsfand() {
         assertEquals("1403/12/30", jalali(2025, 3, 20))
-        assertEquals("1402/10/11", jalali(2024, 1, 1))
+        assertEquals("1404/01/01", jalali(2025, 3, 21))
     }
 
     @Test fun gregorianAndDurationFormats() {

@@ -40,37 +40,26 @@ class SessionRefreshTest {
     }
 
     @Test
-    fun aLiveSessionIsUsedWithoutRenewal() = runBlocking {
+    fun aLiveSessionIsUsedAnExpiredOneRenewedAndARefusedRenewalClearsIt() = runBlocking {
         store.saveUser(5, System.currentTimeMillis() + 60_000, "access-1", "refresh-1", "+15550000000", "123456")
-
-        val result = checkSessionExpiry(store, auth(ErrorResult(ChannelUnavailable)))
-
-        assertEquals("access-1", (result as SuccessResult).value)
+        assertEquals("access-1", (checkSessionExpiry(store, auth(ErrorResult(ChannelUnavailable))) as SuccessResult).value)
         assertTrue(sent.isEmpty())
-    }
 
-    @Test
-    fun anExpiredSessionIsRenewedAndKeepsTheSignInDetails() = runBlocking {
         store.saveUser(5, System.currentTimeMillis() - 1, "access-1", "refresh-1", "+15550000000", "123456")
-
-        val result = checkSessionExpiry(store, auth(SuccessResult(UserRefreshTokenResponse(5, "access-2", "refresh-2", 3600, ArrayList<Any>()))))
-
-        assertEquals("access-2", (result as SuccessResult).value)
+        val renewed = checkSessionExpiry(store, auth(SuccessResult(UserRefreshTokenResponse(5, "access-2", "refresh-2", 3600, ArrayList<Any>()))))
+        assertEquals("access-2", (renewed as SuccessResult).value)
         assertEquals(listOf("refresh-1" to "123456"), sent)
         assertEquals("access-2", store.getAccessToken())
         assertEquals("refresh-2", store.getRefreshToken())
+        // The renewal stores the user id the server sends, not the message's size.
+        assertEquals(5, store.getUserId())
         assertEquals("+15550000000", store.getUsername())
         assertEquals("123456", store.getPassword())
         assertTrue(store.getExpireTime()!! > System.currentTimeMillis() + 3_000_000)
-    }
 
-    @Test
-    fun aRefusedRenewalClearsTheSession() = runBlocking {
         store.saveUser(5, System.currentTimeMillis() - 1, "access-1", "refresh-1", "+15550000000", "123456")
-
-        val result = checkSessionExpiry(store, auth(ErrorResult(ChannelUnavailable)))
-
-        assertSame(ChannelUnavailable, (result as ErrorResult).error)
+        val refused = checkSessionExpiry(store, auth(ErrorResult(ChannelUnavailable)))
+        assertSame(ChannelUnavailable, (refused as ErrorResult).error)
         assertNull(store.getAccessToken())
         assertNull(store.getRefreshToken())
     }

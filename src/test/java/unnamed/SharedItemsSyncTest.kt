@@ -80,21 +80,16 @@ class SharedItemsSyncTest {
     private fun camera(id: String, status: SharingStatus) =
         CameraItem(0x7fff, id, "", "Hall", true, "", "", "", "WP11D0", emptyList<Any>(), 0L, status, "", 0, "", 0)
 
-    @Test fun anOwnedCameraReachesTheHttpBackend() = runBlocking {
+    @Test fun anOwnedCameraReachesTheHttpBackendAndACameraOfUnknownOwnershipStopsTheSync() = runBlocking {
         BackendState.addDevice("CAM-3", user.id, "Hall")
+        val sync = sync()
 
-        sync().syncSharedItems(arrayListOf(camera("CAM-3", SharingStatus.MINE)))
+        sync.syncSharedItems(arrayListOf(camera("CAM-3", SharingStatus.MINE), camera("CAM-5", SharingStatus.UNKNOWN)))
+        assertFalse(BackendState.device("CAM-3").online)
 
+        sync.syncSharedItems(arrayListOf(camera("CAM-3", SharingStatus.MINE)))
         val device = BackendState.device("CAM-3")
         assertTrue(device.online)
         assertEquals("Hall", device.name)
-    }
-
-    @Test fun aCameraOfUnknownOwnershipStopsTheSync() = runBlocking {
-        BackendState.addDevice("CAM-4", user.id, "Gate")
-
-        sync().syncSharedItems(arrayListOf(camera("CAM-4", SharingStatus.MINE), camera("CAM-5", SharingStatus.UNKNOWN)))
-
-        assertFalse(BackendState.device("CAM-4").online)
     }
 }

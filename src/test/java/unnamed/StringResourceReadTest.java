@@ -21,7 +21,7 @@ public class StringResourceReadTest {
     }
 
     @Test
-    public void aScreenStringReadsItsKeyInTwoLocales() {
+    public void aScreenStringReadsItsKeyInTwoLocalesAndAnUnknownLanguageFallsBackToTheDefaultFile() {
         StringResource faceRenameFailed = (StringResource) new StringResourceSupplier((byte) 0).invoke();
         Locale.setDefault(new Locale("ar"));
         assertEquals(VALUES + "-ar/strings.commonMain.cvr", StringResources.entryFor(faceRenameFailed.id, faceRenameFailed.items).path);
@@ -29,11 +29,6 @@ public class StringResourceReadTest {
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("Face rename failed", y29.H(faceRenameFailed, null, 0).trim());
         assertEquals("Up", ColorFormatter.stringResource((StringResource) ResourceStrings.moveUp.getValue(), null, 0).trim());
-    }
-
-    @Test
-    public void anUnknownLanguageFallsBackToTheDefaultFile() {
-        StringResource faceRenameFailed = (StringResource) new StringResourceSupplier((byte) 0).invoke();
         Locale.setDefault(Locale.GERMAN);
         assertEquals(VALUES + "/strings.commonMain.cvr", StringResources.entryFor(faceRenameFailed.id, faceRenameFailed.items).path);
     }

@@ -15,17 +15,9 @@ public class WeightModifierFactoryTest {
     }
 
     @Test
-    public void positiveWeightIsKept() {
+    public void positiveWeightIsKeptInfinityClampedAndZeroOrNaNRefused() {
         assertEquals(2.5f, weightOf(2.5f), 0f);
-    }
-
-    @Test
-    public void infiniteWeightIsClamped() {
         assertEquals(Float.MAX_VALUE, weightOf(Float.POSITIVE_INFINITY), 0f);
-    }
-
-    @Test
-    public void zeroAndNaNWeightsAreRefused() {
         assertThrows(IllegalArgumentException.class, () -> weightOf(0f));
         assertThrows(IllegalArgumentException.class, () -> weightOf(Float.NaN));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
@@ -14,16 +15,12 @@ public class ZoneOffsetSerializerTest {
     private final KSerializer serializer = SerializableZoneOffset.Companion.serializer();
 
     @Test
-    public void offsetTravelsAsItsIsoText() {
+    public void offsetTravelsAsItsIsoTextAndAMalformedOneIsRejected() {
         SerializableZoneOffset offset = new SerializableZoneOffset(ZoneOffset.ofHoursMinutes(3, 30));
         String json = Json.Default.encodeToString(serializer, offset);
         assertEquals("\"+03:30\"", json);
         assertEquals(offset, Json.Default.decodeFromString(serializer, json));
         assertEquals(SerializableZoneOffset.UTC, Json.Default.decodeFromString(serializer, "\"Z\""));
-    }
-
-    @Test(expected = DateTimeException.class)
-    public void malformedOffsetIsRejected() {
-        Json.Default.decodeFromString(serializer, "\"+25:00\"");
+        assertThrows(DateTimeException.class, () -> Json.Default.decodeFromString(serializer, "\"+25:00\""));
     }
 }

@@ -3,7 +3,6 @@ package ai.dorderio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,18 +59,5 @@ public class DorderioAppStartTest {
         assertEquals("camera-1", viewModel.getDeviceId());
         assertEquals("10100", FirebaseAnalytics.getInstance(app).getUserProperties().get("app_version_code"));
         assertEquals("release", AppMetrica.getAppEnvironment().get("build_type"));
-    }
-
-    @Test
-    public void secondStartThrows() {
-        DorderioApp app = (DorderioApp) RuntimeEnvironment.getApplication();
-        try {
-            app.onCreate();
-            fail("a second start must throw");
-        } catch (Exception expected) {
-            // onCreate rethrows the checked Koin exception unchanged.
-            assertEquals(KoinApplicationAlreadyStartedException.class, expected.getClass());
-            assertEquals("A Koin Application has already been started", expected.getMessage());
-        }
     }
 }

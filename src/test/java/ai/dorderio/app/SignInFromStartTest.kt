@@ -15,6 +15,7 @@ import java.io.PrintStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLog
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
+import unnamed.AlarmLogger
 import unnamed.ApiService
 import unnamed.AuthRepository
 import unnamed.AuthRepository2
@@ -46,7 +48,8 @@ import unnamed.semanticsNodes
 import unnamed.shownTexts
 
 /**
- * Sign-in as the program runs it: the form of MainActivity's sign-in route, the code the backend
+ * Sign-in as the program runs it: the first screen without a session is MainActivity's sign-in
+ * route (logged as the current screen), whose form takes the phone number and the code the backend
  * stand-in sends, then the main screen. Sign-in stores the gRPC session and the HTTP API's session
  * side by side; each is renewed with its own refresh token, and the user stays signed in until
  * the session ends.
@@ -69,6 +72,13 @@ class SignInFromStartTest {
         // Sessions that end after two seconds, so both are renewed in the test.
         BackendState.accessTokenSeconds = 2
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        // Without a session the first screen is sign-in, logged as the current screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        for (key in listOf<Byte>(29, 25, 27)) {
+            val text = StringResources.read(StringResourceProvider4(key).invoke() as TextResource).trim()
+            assertTrue("$text in ${shownTexts(root)}", shownTexts(root).contains(text))
+        }
+        assertEquals("AccountingGraphRoute", AlarmLogger.currentScreen)
         val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
         val phone = "09121230000"
 
