@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The alarm screen's view model as Koin makes it (ModuleDefinition 6): its load reads the camera's
-// detection levels, and a feature switched on reaches the camera and is loaded again.
+// detection levels, and a feature switched on reaches the camera and is loaded again; a load
+// without the camera and a switch the camera refuses show their errors; the music selector opens
+// on the camera's track.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmViewModelTest {
@@ -78,5 +80,44 @@ class AlarmViewModelTest {
         reopened.handleAction(LoadConfigRequest)
         await { reopened.uiState.value.params != null && !reopened.uiState.value.isLoading }
         assertEquals(true, reopened.uiState.value.lightSettings[AlarmFeature.MotionDetect]?.enabled)
+    }
+
+    @Test
+    fun withoutTheCameraTheLoadReportsTheConnection() {
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        val vm = AlarmViewModel(ipcRepository(), preferences, app.devices, "none", -1)
+        vm.handleAction(LoadConfigRequest)
+        await { vm.uiState.value.error != null && !vm.uiState.value.isLoading }
+        assertEquals(ErrorMessage2(StringResources.connectionNotReady.value as StringResource), vm.uiState.value.error)
+        assertEquals(null, vm.uiState.value.params)
+    }
+
+    @Test
+    fun aFeatureTheCameraRefusesKeepsTheStateAndShowsTheFailure() {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        val vm = AlarmViewModel(ipcRepository(), preferences, app.devices, camera.deviceId, connId)
+        vm.handleAction(LoadConfigRequest)
+        await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
+        val loaded = vm.uiState.value.params
+
+        DeviceConnApi.stopConnection(connId)
+        vm.handleAction(SetAlarmRequest(AlarmFeature.SmokeDetection, true, null))
+        await { vm.uiState.value.error != null && !vm.uiState.value.isLoading }
+        assertEquals(loaded, vm.uiState.value.params)
+        assertEquals(ErrorMessage2(AlarmStrings.alarmSetFailed.value as StringResource), vm.uiState.value.error)
+    }
+
+    @Test
+    fun theMusicSelectorOpensOnTheTrackTheCameraHolds() {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        val repository = ipcRepository()
+        runBlocking { assertEquals(0, repository.setMusic(camera.deviceId, MusicAction.SELECT, 3)) }
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
+        val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
+        vm.handleAction(SetMusicSelectorVisible(true))
+        await { vm.uiState.value.selectedMusicId == 3 }
     }
 }
