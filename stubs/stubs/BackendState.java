@@ -1,3 +1,5 @@
+// Stand-in for the records of the app's backend (users, sessions, SMS codes, cameras), in memory and
+// shared by the HTTP and gRPC backend stand-ins.
 package stubs;
 
 import java.security.SecureRandom;
@@ -16,8 +18,6 @@ public final class BackendState {
         public final long id;
         public final String phone;
         public String name = "";
-        public String pushToken;
-        public String goAccessToken;
         public boolean eligible = true;
         public String ineligibleReason = "";
 

@@ -1,3 +1,5 @@
+// Stand-in for the app's gRPC backend: the YCall services the app calls, on loopback with TLS, over
+// BackendState (the class comment below says more).
 package stubs;
 
 import io.grpc.Context;
@@ -23,7 +25,6 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,8 +32,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
-import java.util.TreeSet;
 import java.util.function.Function;
 import java.util.logging.Logger;
 import javax.net.ssl.KeyManagerFactory;
@@ -55,16 +54,12 @@ import unnamed.DeviceVerGetRequest;
 import unnamed.DeviceVerGetResponse;
 import unnamed.DeviceVerGetStub;
 import unnamed.DeviceVersion;
-import unnamed.GetMsgDayRequest;
-import unnamed.GetMsgDayResponse;
-import unnamed.GetMsgDayStub;
 import unnamed.GetAlertByIdRequest;
 import unnamed.GetAlertByIdResponse;
 import unnamed.GetImageRequest;
 import unnamed.GetImageResponse;
 import unnamed.GrpcFrames;
 import unnamed.IotCommand;
-import unnamed.IotParam;
 import unnamed.ParsedList;
 import unnamed.ShareInfo;
 import unnamed.StatusResponse;
@@ -106,9 +101,6 @@ import unnamed.UserFindStub;
 import unnamed.UserLoginRequest;
 import unnamed.UserLoginResponse;
 import unnamed.UserLoginStub;
-import unnamed.UserLogoutRequest;
-import unnamed.UserLogoutResponse;
-import unnamed.UserLogoutStub;
 import unnamed.UserRefreshTokenRequest;
 import unnamed.UserRefreshTokenResponse;
 import unnamed.UserRefreshTokenStub;
@@ -154,12 +146,8 @@ public final class GrpcBackend {
     private static final Set<String> replacedAccess = new HashSet<>();
     /** Firmware updates started: device id to {version, url}. */
     private static final Map<String, String[]> upgrades = new HashMap<>();
-    /** The IoT commands run on each device, each as its parameters' values. */
-    private static final Map<String, List<List<String>>> iotCommands = new HashMap<>();
     /** Firmware offered for each camera model: model code to {version, url, change log}. */
     private static final Map<String, String[]> offeredFirmware = new HashMap<>();
-    /** Times (epoch milliseconds) of the alarm messages of each device. */
-    private static final Map<String, List<Long>> alerts = new HashMap<>();
     /** Every alarm message, oldest first. */
     private static final List<AlertMessage> alertMessages = new ArrayList<>();
     private static long nextAlertId = 1;
@@ -184,13 +172,9 @@ public final class GrpcBackend {
         }
     }
 
-    public final Server server;
-    public final String host;
     public final int port;
 
-    private GrpcBackend(Server server, String host) {
-        this.server = server;
-        this.host = host;
+    private GrpcBackend(Server server) {
         this.port = server.getPort();
     }
 
@@ -239,17 +223,10 @@ public final class GrpcBackend {
                 TlsServerCredentials.newBuilder().keyManager(keyManagers.getKeyManagers()).build());
         addServices(builder);
         Server server = builder.build().start();
-        running = new GrpcBackend(server, host);
+        running = new GrpcBackend(server);
         System.setProperty(PORT_PROPERTY, String.valueOf(running.port));
         LOG.info("gRPC stand-in listening on " + host + ":" + running.port);
         return running;
-    }
-
-    public static synchronized void stop() {
-        if (running != null) {
-            running.server.shutdownNow();
-            running = null;
-        }
     }
 
     private static X509Certificate selfSigned(KeyPair keyPair, String host, String domain) throws Exception {
@@ -267,13 +244,6 @@ public final class GrpcBackend {
         return new JcaX509CertificateConverter().getCertificate(builder.build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
     }
 
-    /** Records an alarm message of the device at the time, for GetMsgDay. */
-    public static void addAlert(String deviceId, long timeMillis) {
-        synchronized (BackendState.class) {
-            alerts.computeIfAbsent(deviceId, id -> new ArrayList<>()).add(timeMillis);
-        }
-    }
-
     /** Offers the firmware version at url to every camera of the model that runs another version. */
     public static void offerFirmware(String modelCode, String version, String url, String changeLog) {
         synchronized (BackendState.class) {
@@ -281,10 +251,9 @@ public final class GrpcBackend {
         }
     }
 
-    /** Records an alarm message of the device (also a day for GetMsgDay) and returns its id. */
+    /** Records an alarm message of the device and returns its id. */
     public static long addAlertMessage(String deviceId, int type, String text, long timeMillis) {
         synchronized (BackendState.class) {
-            addAlert(deviceId, timeMillis);
             AlertMessage message = new AlertMessage(nextAlertId++, deviceId, type, text, timeMillis);
             alertMessages.add(message);
             return message.id;
@@ -302,13 +271,6 @@ public final class GrpcBackend {
                 }
             }
             return found;
-        }
-    }
-
-    /** The IoT commands DeviceRunIOTCmd has run on the device, oldest first. */
-    public static List<List<String>> iotCommandsOf(String deviceId) {
-        synchronized (BackendState.class) {
-            return new ArrayList<>(iotCommands.getOrDefault(deviceId, new ArrayList<>()));
         }
     }
 
@@ -491,10 +453,6 @@ public final class GrpcBackend {
             currentAccess.put(session.userId, session.accessToken);
             return new UserRefreshTokenResponse((int) session.userId, session.accessToken, session.refreshToken, BackendState.accessTokenSeconds, new ArrayList());
         });
-        unary(builder, UserLogoutStub.METHOD_DESCRIPTOR, (UserLogoutRequest request) -> {
-            BackendState.revoke(request.accessToken);
-            return new UserLogoutResponse(new ArrayList());
-        });
         unary(builder, UserFindStub.METHOD_DESCRIPTOR, (UserFindRequest request) -> {
             userOf(request.accessToken);
             BackendState.User found = BackendState.userWithPhone(request.userName);
@@ -625,31 +583,11 @@ public final class GrpcBackend {
         unary(builder, DeviceRunIOTCmdStub.METHOD_DESCRIPTOR, (DeviceRunIOTCmdRequest request) -> {
             BackendState.User user = userOf(request.accessToken);
             List<Object> commands = request.iotRequest == null ? none() : request.iotRequest.commandsList;
+            // A server that commands the cameras: it checks that the user may reach each one and passes nothing on.
             for (Object command : commands) {
                 visibleDevice(user, ((IotCommand) command).deviceId);
             }
-            for (Object command : commands) {
-                List<String> values = new ArrayList<>();
-                for (Object param : ((IotCommand) command).paramsList) {
-                    for (Object value : ((IotParam) param).valuesList) {
-                        values.add((String) value);
-                    }
-                }
-                iotCommands.computeIfAbsent(((IotCommand) command).deviceId, id -> new ArrayList<>()).add(values);
-            }
             return new DeviceRunIOTCmdResponse(none());
-        });
-        unary(builder, GetMsgDayStub.METHOD_DESCRIPTOR, (GetMsgDayRequest request) -> {
-            visibleDevice(userOf(request.accessToken), request.deviceId);
-            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-            TimeZone zone = TimeZone.getTimeZone("UTC");
-            zone.setRawOffset(request.timezoneOffset * 60_000);
-            day.setTimeZone(zone);
-            TreeSet<String> days = new TreeSet<>();
-            for (Long time : alerts.getOrDefault(request.deviceId, new ArrayList<>())) {
-                days.add(day.format(new Date(time)));
-            }
-            return new GetMsgDayResponse(new ArrayList(days), new ArrayList());
         });
     }
 }

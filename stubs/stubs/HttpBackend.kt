@@ -1,3 +1,5 @@
+// Stand-in for the app's REST backend (/api/v1/...) and its /Images/<url> server, on loopback, over
+// BackendState (the object comment below says more).
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -46,16 +48,9 @@ object HttpBackend {
             it.start()
             server = it
         }
-        val url = "http://127.0.0.1:${running.address.port}"
+        val url = "http://${running.address.address.hostAddress}:${running.address.port}"
         System.setProperty(API_URL_PROPERTY, url)
         return url
-    }
-
-    @JvmStatic
-    @Synchronized
-    fun stop() {
-        server?.stop(0)
-        server = null
     }
 
     private class Reply(val status: Int, val body: JsonElement?)
@@ -146,7 +141,6 @@ object HttpBackend {
         val phone = body.string("code")?.let { BackendState.phoneForCode(it) } ?: return message(400, "Invalid code")
         val created = BooleanArray(1)
         val user = BackendState.userByPhone(phone, created)
-        body.string("push_token")?.let { user.pushToken = it }
         val session = BackendState.newSession(user.id, BackendState.accessTokenSeconds)
         return Reply(200, buildJsonObject {
             put("access_token", session.accessToken)
@@ -182,7 +176,8 @@ object HttpBackend {
                 message(200, "Logged out")
             }
             "POST go-tokens" -> {
-                user.goAccessToken = body.string("go_access_token") ?: return message(400, "go_access_token is required")
+                // Nothing on this backend uses the gRPC token: it is checked for and not kept.
+                body.string("go_access_token") ?: return message(400, "go_access_token is required")
                 message(200, "Tokens saved")
             }
             "DELETE me" -> {
@@ -190,7 +185,8 @@ object HttpBackend {
                 message(200, "Account deleted")
             }
             "POST push-token" -> {
-                user.pushToken = body.string("push_token") ?: return message(400, "push_token is required")
+                // This backend sends no pushes: the token is checked for and not kept.
+                body.string("push_token") ?: return message(400, "push_token is required")
                 message(200, "Push token saved")
             }
             "GET check-update" -> {

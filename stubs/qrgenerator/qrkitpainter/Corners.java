@@ -1,17 +1,7 @@
 // Stand-in for QRKit's corner set (network.chaintech:qr-kit, whose Android build is not served): which corners of a QR
-// cell its shape rounds, the ones that touch no other dark cell.
+// cell its shape rounds. Only a type here: the app's path factory hands one on to the shape modifier, and nothing in
+// the app makes one or reads its members.
 package qrgenerator.qrkitpainter;
 
 public final class Corners {
-    public final boolean topLeft;
-    public final boolean topRight;
-    public final boolean bottomLeft;
-    public final boolean bottomRight;
-
-    public Corners(boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
-        this.topLeft = topLeft;
-        this.topRight = topRight;
-        this.bottomLeft = bottomLeft;
-        this.bottomRight = bottomRight;
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AppMetrica (io.appmetrica.analytics:analytics). The real SDK refuses the app's
-// placeholder API key and reports to Yandex servers; this one keeps what the app reports in
-// memory and in the log, and sends nothing anywhere.
+// placeholder API key and reports to Yandex servers; this one keeps the environment values in
+// memory, writes the activation, the profile id and the events to the log, and sends nothing anywhere.
 package io.appmetrica.analytics;
 
 import android.content.Context;
@@ -12,8 +12,6 @@ import java.util.Map;
 
 public final class AppMetrica {
     private static final String TAG = "AppMetrica";
-    private static AppMetricaConfig activeConfig;
-    private static String userProfileId;
     private static final Map<String, String> environment = new LinkedHashMap<>();
 
     private AppMetrica() {
@@ -21,8 +19,8 @@ public final class AppMetrica {
 
     public static synchronized void activate(Context context, AppMetricaConfig config) {
         context.getClass();
-        activeConfig = config;
-        Log.i(TAG, "activated with key " + config.apiKey + " (crash reporting " + config.crashReporting + ")");
+        Log.i(TAG, "activated with key " + config.apiKey + " (crash reporting " + config.crashReporting + ", native crash reporting "
+                + config.nativeCrashReporting + ", ANR monitoring " + config.anrMonitoring + ")");
     }
 
 
@@ -39,7 +37,7 @@ public final class AppMetrica {
     }
 
     public static synchronized void setUserProfileID(String id) {
-        userProfileId = id;
+        Log.i(TAG, "user profile id " + id);
     }
 
 

@@ -1,6 +1,5 @@
 // Stand-in for cmptoast (multiplatform.network.cmptoast, not on Maven Central): its toast durations
-// and showToast. With no toast window under the host, each toast is written to the log and kept,
-// newest last, in shownToasts until its duration has passed.
+// and showToast. With no toast window under the host, each toast is written to the log with its duration.
 package multiplatform.network.cmptoast
 
 import android.util.Log
@@ -8,25 +7,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import java.util.concurrent.CopyOnWriteArrayList
 
-sealed class ToastDuration(val millis: kotlin.Long) {
-    data object Short : ToastDuration(2_000L)
+sealed class ToastDuration {
+    data object Short : ToastDuration()
 
-    data object Long : ToastDuration(3_500L)
+    data object Long : ToastDuration()
 }
-
-class ShownToast(val message: String, val duration: ToastDuration, val shownAt: kotlin.Long)
-
-/** The toasts still on screen, oldest first. */
-val shownToasts: List<ShownToast>
-    get() {
-        val now = System.currentTimeMillis()
-        toasts.removeAll { now - it.shownAt >= it.duration.millis }
-        return toasts.toList()
-    }
-
-private val toasts = CopyOnWriteArrayList<ShownToast>()
 
 @Suppress("UNUSED_PARAMETER")
 fun showToast(
@@ -38,6 +24,5 @@ fun showToast(
     icon: ImageBitmap? = null,
     iconSize: Int = 24,
 ) {
-    Log.i("Toast", message)
-    toasts += ShownToast(message, duration, System.currentTimeMillis())
+    Log.i("Toast", "$message ($duration)")
 }

@@ -7,7 +7,8 @@ package multiplatform.network.cmptoast
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 
-class ToastData(val message: String, val duration: ToastDuration)
+/** Only a type here: the app casts to it and hands it on, and reads none of its members. */
+class ToastData
 
 object ToastHostKt {
     @JvmStatic

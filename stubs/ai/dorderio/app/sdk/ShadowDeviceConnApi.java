@@ -1,3 +1,5 @@
+// Stand-in for the native library iot-native-sdk behind DeviceConnApi: a Robolectric shadow that plays
+// one simulated camera (the class comment below says how, and its settings).
 package ai.dorderio.app.sdk;
 
 import ai.dorderio.app.bean.HostInfo;
@@ -63,7 +65,6 @@ public class ShadowDeviceConnApi {
     /** Error codes of the SDK, as the app's SdkError names them. */
     static final int DISCONNECT = 91001;
     static final int METHOD_NOT_FOUND = 91004;
-    static final int NOT_SUPPORT = 92001;
     static final int OPERATION_FAIL = 92002;
 
     static final int STATE_CONNECTED = 3;
@@ -95,15 +96,8 @@ public class ShadowDeviceConnApi {
 
     String config;
     String user = "";
-    String ha1 = "";
-    int userId;
     boolean started;
     boolean suspended;
-    boolean reconnectPaused;
-    boolean cloudStorage;
-    String cloudToken;
-    long cloudUid;
-    String rtmpUrl;
     boolean jitter;
     int nextConnid = 1;
     final Map<Integer, String> connections = new LinkedHashMap<>();
@@ -116,7 +110,6 @@ public class ShadowDeviceConnApi {
     IIotgwKickedOutCallBack kickedOutCallback;
     IpcAlarmCallback alarmCallback;
     ISendMessageCallBack messageCallback;
-    IRecUploadCallback recUploadCallback;
     IVideoDataCallback videoCallback;
     IAudioDataCallback audioCallback;
 
@@ -127,14 +120,12 @@ public class ShadowDeviceConnApi {
     final Map<Integer, Integer> irLights = new HashMap<>();
     int flip;
     int talkbackVolume = 50;
-    int playbackRate = 1;
     int dormantSleepTime;
     boolean overlayOsd = true;
     final TreeMap<Integer, RecPlan> recPlans = new TreeMap<>();
     final TreeMap<Integer, PspInfo> presets = new TreeMap<>();
     int ptzPosition;
     final Map<Integer, int[]> alarms = new HashMap<>();
-    boolean alarmActive;
     final Map<Integer, NoDisturbBean> doNotDisturb = new HashMap<>();
     long formatStartedAt = -1;
     int storageUsedMb = 0;
@@ -154,7 +145,6 @@ public class ShadowDeviceConnApi {
     final Map<Integer, String> sdPlaybacks = new HashMap<>();
     final Map<Integer, Long> recordPages = new HashMap<>();
     int nextRecordPage = 1;
-    final Map<String, Long> downloads = new HashMap<>();
 
     {
         // The camera has recorded the last three days around the clock in four-minute files (360 a
@@ -167,7 +157,6 @@ public class ShadowDeviceConnApi {
         }
     }
     final Map<Integer, Map<Integer, Map<Integer, byte[]>>> ipcSettings = new HashMap<>();
-    final Map<String, String> videoFormats = new HashMap<>();
     // The soothing music player: the track selected (of MUSIC_TRACKS), whether it plays, whether it repeats.
     static final int MUSIC_TRACKS = 5;
     int musicIndex;
@@ -265,9 +254,9 @@ public class ShadowDeviceConnApi {
         }
     }
 
+    /** The account's id is kept nowhere: no getter of the SDK reads it back. */
     @Implementation
     protected void userSetUserId(int userId) {
-        this.userId = userId;
     }
 
     @Implementation
@@ -286,7 +275,6 @@ public class ShadowDeviceConnApi {
     protected void nativeSetUserInfo(String user, String ha1) {
         boolean takenOver = started && !this.user.isEmpty() && !user.isEmpty() && !this.user.equals(user);
         this.user = user;
-        this.ha1 = ha1;
         IIotgwKickedOutCallBack callback = kickedOutCallback;
         if (takenOver && callback != null) {
             post(callback::onIotgwKickedOutChanged);
@@ -300,20 +288,14 @@ public class ShadowDeviceConnApi {
     }
 
     @Implementation
-    protected void iotSdkGwResume() {
-        suspended = false;
-        reportAppState(60, 61, 62);
-    }
-
-    @Implementation
     protected void nativeIotSdkGwSuspend() {
         suspended = true;
         reportAppState(70);
     }
 
+    /** The stand-in reconnects nothing by itself, so there is nothing to pause. */
     @Implementation
     protected void pauseReconn(boolean pause) {
-        reconnectPaused = pause;
     }
 
     @Implementation
@@ -521,9 +503,12 @@ public class ShadowDeviceConnApi {
         switch (cmd) {
             case 0x0133:
                 return reply(2, musicVolume);
-            case 0x00a6:
-                return reply(2, lastSeenAt, 3, bootedAt, 4, ipcCalls, 5, connections.size(), 6, alarms.size(), 7, alarms.size(),
-                        8, ipcCalls, 9, ipcCalls, 10, recPlans.size());
+            case 0x00a6: {
+                // The alerts are the card's alarm recordings (record type 2), the files its recordings.
+                int alarmFiles = (int) sdRecords.values().stream().filter(record -> record[1] == 2).count();
+                return reply(2, lastSeenAt, 3, bootedAt, 4, ipcCalls, 5, connections.size(), 6, alarmFiles, 7, alarmFiles,
+                        8, ipcCalls, 9, ipcCalls, 10, sdRecords.size());
+            }
             case 0x0130: {
                 // The player's tracks: name, index and length in seconds.
                 byte[][] tracks = new byte[MUSIC_TRACKS][];
@@ -678,7 +663,6 @@ public class ShadowDeviceConnApi {
                 if (!sdPlaybacks.containsKey(channel)) {
                     throw new IOException("no playback on channel " + channel);
                 }
-                downloads.put(stringField(fields, 2), longField(fields, 3));
                 return new byte[0];
             case 0x0093: {
                 // A chunk (at most field 2 bytes) of a recording (file id in 3) from a byte offset (4);
@@ -1145,7 +1129,6 @@ public class ShadowDeviceConnApi {
         if (!connected(connid)) {
             return DISCONNECT;
         }
-        videoFormats.put(connections.get(connid), format);
         return 0;
     }
 
@@ -1163,7 +1146,8 @@ public class ShadowDeviceConnApi {
                     byte[] frame = new byte[64];
                     frame[3] = 1;
                     frame[4] = (byte) (index == 0 ? 0x65 : 0x41);
-                    callback.onVideoFrameBuffer(connid, frame, frame.length, index * 66, 15, channel, index);
+                    // The frame's time in ms, its length, frames a second, 1 for a key frame (CallbackAdapter's reading, as the snippet play's).
+                    callback.onVideoFrameBuffer(connid, frame, index * 66L, frame.length, 15, index == 0 ? 1 : 0, index);
                 }
             });
         }
@@ -1285,7 +1269,6 @@ public class ShadowDeviceConnApi {
         if (!connected(connid)) {
             return DISCONNECT;
         }
-        alarmActive = active;
         ISendMessageCallBack callback = messageCallback;
         if (active && callback != null) {
             String uid = connections.get(connid);
@@ -1333,21 +1316,17 @@ public class ShadowDeviceConnApi {
         if (!connected(connid)) {
             return DISCONNECT;
         }
-        this.playbackRate = playbackRate;
         return 0;
     }
 
+    /** The camera stand-in uploads nothing to cloud storage; its settings are kept nowhere, as nothing reads them back. */
     @Implementation
     protected int nativeSetCloudStorageEnable(boolean enable) {
-        cloudStorage = enable;
         return 0;
     }
 
     @Implementation
     protected void nativeSetCloudStorageAccessToken(String token, long uid, String rtmpUrl) {
-        this.cloudToken = token;
-        this.cloudUid = uid;
-        this.rtmpUrl = rtmpUrl;
     }
 
     @Implementation
@@ -1371,7 +1350,7 @@ public class ShadowDeviceConnApi {
 
     @Implementation
     protected void nativeSubRecUpload(IRecUploadCallback iRecUploadCallback) {
-        recUploadCallback = iRecUploadCallback;
+        // The camera stand-in uploads no recordings, so this callback is never made.
     }
 
     @Implementation

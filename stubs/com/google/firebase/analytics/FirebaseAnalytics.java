@@ -1,6 +1,6 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics: the registry serves
-// 24.0.0, but it reports only for a Firebase project, whose settings are in no file). It keeps the user id, user properties and logged events of the process in
-// memory and in the log, and sends nothing anywhere.
+// 24.0.0, but it reports only for a Firebase project, whose settings are in no file). It keeps the user properties of the process in memory, writes the user id
+// and the logged events to the log, and sends nothing anywhere.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -15,7 +15,6 @@ public final class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
     private final Map<String, String> userProperties = new LinkedHashMap<>();
-    private String userId;
 
     private FirebaseAnalytics() {
     }
@@ -41,7 +40,7 @@ public final class FirebaseAnalytics {
     }
 
     public synchronized void setUserId(String id) {
-        this.userId = id;
+        Log.i(TAG, "user id " + id);
     }
 
 

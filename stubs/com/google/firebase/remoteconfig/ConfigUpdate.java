@@ -1,19 +1,7 @@
+// Stand-in for Firebase Remote Config's ConfigUpdate (not served on Maven Central): the value of a
+// real-time config update. Only a type here: the app hands one on to its update channel and
+// neither makes one nor reads its members.
 package com.google.firebase.remoteconfig;
 
-import java.util.Set;
-
-/**
- * Stand-in for Firebase Remote Config's ConfigUpdate (not served on Maven Central): the keys a
- * real-time config update changed.
- */
 public final class ConfigUpdate {
-    private final Set<String> updatedKeys;
-
-    public ConfigUpdate(Set<String> updatedKeys) {
-        this.updatedKeys = updatedKeys;
-    }
-
-    public Set<String> getUpdatedKeys() {
-        return this.updatedKeys;
-    }
 }

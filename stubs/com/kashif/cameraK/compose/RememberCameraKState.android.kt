@@ -22,7 +22,8 @@ fun rememberCameraKState(
     setupPlugins: suspend (CameraKStateHolder) -> Unit = {},
 ): State<CameraKState> {
     val scope = rememberCoroutineScope()
-    val holder = remember(config) { CameraKStateHolder(config, scope) }
+    // A new configuration opens the camera anew.
+    val holder = remember(config) { CameraKStateHolder(scope) }
     LaunchedEffect(holder) {
         setupPlugins(holder)
         holder.initialize()

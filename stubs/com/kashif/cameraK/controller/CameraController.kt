@@ -1,21 +1,14 @@
 // Stand-in for CameraK's CameraController (com.kashif.cameraK.controller; the served camerak needs
-// Compose 1.9). The camera is a device: this one keeps the settings the app writes (flash, torch, lens)
-// and, in place of frames to decode, hands the text of a QR code put before it (seeQrCode, from the
-// device stand-in or a test) to the scanners listening while the session runs. It has no picture to
-// take: a capture answers the failure.
+// Compose 1.9). The camera is a device: this one has no torch to light and, in place of frames to
+// decode, hands the text of a QR code put before it (seeQrCode, from a test) to the scanners
+// listening while the session runs. It has no picture to take: a capture answers the failure.
 package com.kashif.cameraK.controller
 
-import com.kashif.cameraK.enums.CameraLens
-import com.kashif.cameraK.enums.FlashMode
 import com.kashif.cameraK.enums.TorchMode
 import com.kashif.cameraK.result.ImageCaptureResult
-import com.kashif.cameraK.state.CameraConfiguration
 import java.util.concurrent.CopyOnWriteArrayList
 
-class CameraController(configuration: CameraConfiguration) {
-    private var flashMode: FlashMode = configuration.flashMode
-    private var torchMode: TorchMode = configuration.torchMode
-    private val cameraLens: CameraLens = configuration.cameraLens
+class CameraController {
     private val codeListeners = CopyOnWriteArrayList<(String) -> Unit>()
     var isRunning: Boolean = false
         private set
@@ -30,13 +23,9 @@ class CameraController(configuration: CameraConfiguration) {
         running -= this
     }
 
-    fun getFlashMode(): FlashMode = flashMode
-    fun setFlashMode(mode: FlashMode) { flashMode = mode }
-
-    fun getTorchMode(): TorchMode = torchMode
-    fun setTorchMode(mode: TorchMode) { torchMode = mode }
-
-    fun getCameraLens(): CameraLens = cameraLens
+    /** The stand-in's camera has no torch, and nothing reads the mode back. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setTorchMode(mode: TorchMode) {}
 
     /** CameraK's capture to a file; the stand-in's camera sends no frames, so there is no picture. */
     suspend fun takePictureToFile(): ImageCaptureResult =
@@ -51,7 +40,7 @@ class CameraController(configuration: CameraConfiguration) {
     }
 
     companion object {
-        /** The cameras whose session runs now, for the device stand-in or a test to show a QR code to. */
+        /** The cameras whose session runs now, for a test to show a QR code to. */
         @JvmStatic val running: MutableList<CameraController> = CopyOnWriteArrayList()
 
         /** A CameraK lambda R8 merged into FactoryProvider (selector 0); its body is in no file. */

@@ -1,7 +1,8 @@
 // Stand-in for CameraK's CameraConfiguration (com.kashif.cameraK.state; the served camerak needs
 // Compose 1.9): the camera's start settings. The code calls the Kotlin default-argument constructor,
 // whose int mask has bit n set where parameter n takes its default; it is written out here so
-// javac can call it.
+// javac can call it. The settings serve only to tell one configuration from another, as the camera
+// stand-in takes no pictures.
 package com.kashif.cameraK.state;
 
 import com.kashif.cameraK.enums.AspectRatio;
@@ -61,17 +62,5 @@ public final class CameraConfiguration {
     public int hashCode() {
         return java.util.Objects.hash(flashMode, torchMode, cameraLens, imageFormat, qualityPrioritization, cameraDeviceType,
                 aspectRatio, targetResolution, directory, returnFilePath);
-    }
-
-    public FlashMode getFlashMode() {
-        return flashMode;
-    }
-
-    public TorchMode getTorchMode() {
-        return torchMode;
-    }
-
-    public CameraLens getCameraLens() {
-        return cameraLens;
     }
 }

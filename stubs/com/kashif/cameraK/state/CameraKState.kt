@@ -23,7 +23,7 @@ interface CameraKPlugin {
     fun onDetach()
 }
 
-class CameraKStateHolder(private val configuration: CameraConfiguration, val pluginScope: CoroutineScope) {
+class CameraKStateHolder(val pluginScope: CoroutineScope) {
     private val state = MutableStateFlow<CameraKState>(CameraKState.Initializing)
     val cameraState: StateFlow<CameraKState> = state.asStateFlow()
     private val plugins = mutableListOf<CameraKPlugin>()
@@ -32,7 +32,7 @@ class CameraKStateHolder(private val configuration: CameraConfiguration, val plu
     fun initialize() {
         if (controller != null) return
         try {
-            val opened = CameraController(configuration)
+            val opened = CameraController()
             opened.startSession()
             controller = opened
             plugins.forEach { it.onAttach(this) }

@@ -1,3 +1,5 @@
+// Stand-in for compose-resources' AndroidContextProvider (not in the served releases under this name):
+// the holder of the Android context that resources are read with.
 package org.jetbrains.compose.resources;
 
 import android.content.Context;
