@@ -124,11 +124,11 @@ public class ShadowDeviceConnApi {
     boolean overlayOsd = true;
     final TreeMap<Integer, RecPlan> recPlans = new TreeMap<>();
     final TreeMap<Integer, PspInfo> presets = new TreeMap<>();
+    /** The preset the head is at (-1 once it moves away); no getter of the SDK reports it, a test reads it. */
     int ptzPosition;
     final Map<Integer, int[]> alarms = new HashMap<>();
     final Map<Integer, NoDisturbBean> doNotDisturb = new HashMap<>();
     long formatStartedAt = -1;
-    int storageUsedMb = 0;
     int musicVolume = 50;
     final long bootedAt = System.currentTimeMillis() / 1000L;
     long lastSeenAt;
@@ -996,7 +996,6 @@ public class ShadowDeviceConnApi {
             return DISCONNECT;
         }
         formatStartedAt = System.currentTimeMillis();
-        storageUsedMb = 0;
         // Formatting erases the card's recordings.
         sdRecords.clear();
         return 0;
@@ -1025,7 +1024,7 @@ public class ShadowDeviceConnApi {
         for (long[] record : sdRecords.values()) {
             recordedKb += record[0];
         }
-        return new int[] {0, 1, storageUsedMb + (int) (recordedKb / 1024), Integer.getInteger("dorderio.device.storageMb", 32768)};
+        return new int[] {0, 1, (int) (recordedKb / 1024), Integer.getInteger("dorderio.device.storageMb", 32768)};
     }
 
     @Implementation
@@ -1070,7 +1069,6 @@ public class ShadowDeviceConnApi {
             }
             recPlans.put(planId, new RecPlan(recType, planId, weekdays.clone(), weekCount, startTime, endTime, recMode));
         }
-        storageUsedMb += 1;
         return 0;
     }
 
