@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * checkSessionExpiry: a live session is used as stored, an expired one is renewed with the stored
- * refresh token and password, and a failed renewal signs the user out.
+ * refresh token and password, and a failed renewal signs the user out; the HTTP API keeps its own session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
 class SessionRefreshTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
-    private val store = TokenPreferences(PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11)))
+    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
+    private val store = TokenPreferences(dataStore)
     private val sent = mutableListOf<Pair<String, String>>()
 
     private fun auth(result: ResultWrapper<UserRefreshTokenResponse>) = object : AuthRepository2 {
@@ -62,5 +63,18 @@ class SessionRefreshTest {
         assertSame(ChannelUnavailable, (refused as ErrorResult).error)
         assertNull(store.getAccessToken())
         assertNull(store.getRefreshToken())
+    }
+
+    /** Sign-in stores the HTTP API's session next to the gRPC one; renewing it leaves the gRPC session as it was. */
+    @Test
+    fun theHttpClientsSessionIsKeptApartFromTheGrpcSession() = runBlocking {
+        store.saveUser(7, 1_900_000_000_000L, "access-1", "refresh-1", "+15550000000", "123456")
+        val verifier: OtpVerifier = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
+        verifier.saveSession("api-access-1", "api-refresh-1", "+15550000000", 7)
+        verifier.saveSession("api-access-2", "api-refresh-2", verifier.getStoredName(), verifier.getStoredId(), verifier.getStoredTime())
+
+        assertEquals("api-refresh-2", verifier.getRefreshToken())
+        assertEquals("access-1", store.getAccessToken())
+        assertEquals("refresh-1", store.getRefreshToken())
     }
 }
