@@ -2,55 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route TransferDeviceRoute (the device transfer screen) for one device and its connection, serialized by
  * TransferDeviceRouteSerializer.
  */
 @Serializable
-public final class CheckboxModel {
+public final class CheckboxModel extends DeviceConnectionRoute {
     public static final Companion Companion = new Companion();
-    public final String deviceId;
-    public final int connectionId;
 
     public CheckboxModel(String deviceId, int connectionId) {
-        deviceId.getClass();
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
+        super("TransferDeviceRoute", deviceId, connectionId);
     }
 
     /**
      * Serialization constructor; seen marks the fields read, and both are required.
      */
     public CheckboxModel(String deviceId, int seen, int connectionId) {
-        if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, TransferDeviceRouteSerializer.INSTANCE.getDescriptor());
-        }
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CheckboxModel)) {
-            return false;
-        }
-        CheckboxModel route = (CheckboxModel) other;
-        return this.deviceId.equals(route.deviceId) && this.connectionId == route.connectionId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.deviceId.hashCode() * 31 + Integer.hashCode(this.connectionId);
-    }
-
-    @Override
-    public final String toString() {
-        return "TransferDeviceRoute(deviceId=" + this.deviceId + ", connectionId=" + this.connectionId + ")";
+        super("TransferDeviceRoute", deviceId, seen, connectionId, TransferDeviceRouteSerializer.INSTANCE);
     }
 
     public static final class Companion {

@@ -2,55 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route DeviceSharingRoute (the device sharing screen) for one device and its connection, serialized by
  * DeviceSharingRouteSerializer.
  */
 @Serializable
-public final class DeviceSharing {
+public final class DeviceSharing extends DeviceConnectionRoute {
     public static final Companion Companion = new Companion();
-    public final String deviceId;
-    public final int connectionId;
 
     public DeviceSharing(String deviceId, int connectionId) {
-        deviceId.getClass();
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
+        super("DeviceSharingRoute", deviceId, connectionId);
     }
 
     /**
      * Serialization constructor; seen marks the fields read, and both are required.
      */
     public DeviceSharing(String deviceId, int seen, int connectionId) {
-        if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, DeviceSharingRouteSerializer.INSTANCE.getDescriptor());
-        }
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof DeviceSharing)) {
-            return false;
-        }
-        DeviceSharing route = (DeviceSharing) other;
-        return this.deviceId.equals(route.deviceId) && this.connectionId == route.connectionId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.deviceId.hashCode() * 31 + Integer.hashCode(this.connectionId);
-    }
-
-    @Override
-    public final String toString() {
-        return "DeviceSharingRoute(deviceId=" + this.deviceId + ", connectionId=" + this.connectionId + ")";
+        super("DeviceSharingRoute", deviceId, seen, connectionId, DeviceSharingRouteSerializer.INSTANCE);
     }
 
     public static final class Companion {

@@ -2,55 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route TimedCruiseRoute (the timed cruise settings screen) for one device and its connection, serialized by
  * TimedCruiseRouteSerializer.
  */
 @Serializable
-public final class DropdownModel {
+public final class DropdownModel extends DeviceConnectionRoute {
     public static final Companion Companion = new Companion();
-    public final String deviceId;
-    public final int connectionId;
 
     public DropdownModel(String deviceId, int connectionId) {
-        deviceId.getClass();
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
+        super("TimedCruiseRoute", deviceId, connectionId);
     }
 
     /**
      * Serialization constructor; seen marks the fields read, and both are required.
      */
     public DropdownModel(String deviceId, int seen, int connectionId) {
-        if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, TimedCruiseRouteSerializer.INSTANCE.getDescriptor());
-        }
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof DropdownModel)) {
-            return false;
-        }
-        DropdownModel route = (DropdownModel) other;
-        return this.deviceId.equals(route.deviceId) && this.connectionId == route.connectionId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.deviceId.hashCode() * 31 + Integer.hashCode(this.connectionId);
-    }
-
-    @Override
-    public final String toString() {
-        return "TimedCruiseRoute(deviceId=" + this.deviceId + ", connectionId=" + this.connectionId + ")";
+        super("TimedCruiseRoute", deviceId, seen, connectionId, TimedCruiseRouteSerializer.INSTANCE);
     }
 
     public static final class Companion {

@@ -2,55 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route SystemMaintenanceRoute (the system maintenance screen) for one device and its connection, serialized by
  * SystemMaintenanceRouteSerializer.
  */
 @Serializable
-public final class SystemMaintenanceRoute {
+public final class SystemMaintenanceRoute extends DeviceConnectionRoute {
     public static final Companion Companion = new Companion();
-    public final String deviceId;
-    public final int connectionId;
 
     public SystemMaintenanceRoute(String deviceId, int connectionId) {
-        deviceId.getClass();
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
+        super("SystemMaintenanceRoute", deviceId, connectionId);
     }
 
     /**
      * Serialization constructor; seen marks the fields read, and both are required.
      */
     public SystemMaintenanceRoute(String deviceId, int seen, int connectionId) {
-        if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SystemMaintenanceRouteSerializer.INSTANCE.getDescriptor());
-        }
-        this.deviceId = deviceId;
-        this.connectionId = connectionId;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SystemMaintenanceRoute)) {
-            return false;
-        }
-        SystemMaintenanceRoute route = (SystemMaintenanceRoute) other;
-        return this.deviceId.equals(route.deviceId) && this.connectionId == route.connectionId;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.deviceId.hashCode() * 31 + Integer.hashCode(this.connectionId);
-    }
-
-    @Override
-    public final String toString() {
-        return "SystemMaintenanceRoute(deviceId=" + this.deviceId + ", connectionId=" + this.connectionId + ")";
+        super("SystemMaintenanceRoute", deviceId, seen, connectionId, SystemMaintenanceRouteSerializer.INSTANCE);
     }
 
     public static final class Companion {
