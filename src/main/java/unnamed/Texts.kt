@@ -75,72 +75,14 @@ internal fun handOnText(
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
-object TextComposables {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+/** Java calls it as TextComponents.text(...), the static of MaterialTextCalls. */
+object TextComponents : MaterialTextCalls()
 
-    @JvmStatic fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-}
+/** Java calls it as TextFunctions.text(...), the static of MaterialTextCalls. */
+object TextFunctions : MaterialTextCalls()
 
-object TextComponents {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-}
-
-object TextFunctions {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-}
-
-object TextKt {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-
-    @JvmStatic fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-}
-
-object TextRenderer {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-
-
+/** Java calls it as TextRenderer.text(...), the static of MaterialTextCalls, and as renderText(...). */
+object TextRenderer : MaterialTextCalls() {
     @JvmStatic fun renderText(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
@@ -161,15 +103,8 @@ object TextCompose {
         overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
 }
 
-object TextViews {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = handOnText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-}
+/** Java calls it as TextViews.text(...), the static of MaterialTextCalls. */
+object TextViews : MaterialTextCalls()
 
 object TextHelper {
     @JvmStatic fun draw(
