@@ -1,91 +1,27 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
-
 /**
  * Serializer for AlarmManagementGraphRoute: deviceId (index 0) and connectionId (index 1), both required.
  */
-public final class AlarmRouteSerializer implements GeneratedSerializer {
+public final class AlarmRouteSerializer extends DeviceRouteSerializer {
     public static final AlarmRouteSerializer INSTANCE = new AlarmRouteSerializer();
-    private static final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.main.presentation.MainRoute.AlarmManagementGraphRoute", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.addElement("deviceId", false);
-        pluginGeneratedSerialDescriptor.addElement("connectionId", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+    public AlarmRouteSerializer() {
+        super("ai.dorderio.app.main.presentation.MainRoute.AlarmManagementGraphRoute");
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    protected final Object route(String deviceId, int seenMask, int connectionId) {
+        return new AlarmManagementGraphRoute(deviceId, seenMask, connectionId);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
+    protected final String deviceIdOf(Object obj) {
+        return ((AlarmManagementGraphRoute) obj).deviceId;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        int seenMask;
-        String deviceId;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        int connectionId = 0;
-        if (beginStructure.decodeSequentially()) {
-            deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
-            connectionId = beginStructure.decodeIntElement(serialDescriptor, 1);
-            seenMask = 3;
-        } else {
-            deviceId = null;
-            boolean reading = true;
-            seenMask = 0;
-            while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
-                        deviceId = beginStructure.decodeStringElement(serialDescriptor, 0);
-                        seenMask |= 1;
-                    } else if (decodeElementIndex != 1) {
-                        SerialErrors.unknownField(decodeElementIndex);
-                        return null;
-                    } else {
-                        connectionId = beginStructure.decodeIntElement(serialDescriptor, 1);
-                        seenMask |= 2;
-                    }
-                } else {
-                    reading = false;
-                }
-            }
-        }
-        beginStructure.endStructure(serialDescriptor);
-        AlarmManagementGraphRoute route = new AlarmManagementGraphRoute(deviceId, seenMask, connectionId);
-        return route;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        AlarmManagementGraphRoute route = (AlarmManagementGraphRoute) obj;
-        route.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, route.deviceId);
-        beginStructure.encodeIntElement(serialDescriptor, 1, route.connectionId);
-        beginStructure.endStructure(serialDescriptor);
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    protected final int connectionIdOf(Object obj) {
+        return ((AlarmManagementGraphRoute) obj).connectionId;
     }
 }
