@@ -1,40 +1,15 @@
 package unnamed;
 
-import java.util.Objects;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response of POST /api/v1/devices/{id}/transfer/.
  */
-public final class TransferCameraResponseDto {
+public final class TransferCameraResponseDto extends MessageReplyDto {
     public static final Companion Companion = new Companion();
-    public final String message;
 
     public TransferCameraResponseDto(int seenFields, String message) {
-        this.message = message;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof TransferCameraResponseDto)) {
-            return false;
-        }
-        TransferCameraResponseDto dto = (TransferCameraResponseDto) other;
-        return Objects.equals(this.message, dto.message);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.message);
-    }
-
-    @Override
-    public String toString() {
-        return "TransferCameraResponseDto(message=" + this.message + ")";
+        super("TransferCameraResponseDto", message);
     }
 
     public static final class Companion {

@@ -1,85 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TransferCameraResponseDto, which has one optional nullable field.
  */
-public final class TransferCameraResponseDtoSerializer implements GeneratedSerializer {
+public final class TransferCameraResponseDtoSerializer extends OptionalFieldDtoSerializer {
     public static final TransferCameraResponseDtoSerializer INSTANCE = new TransferCameraResponseDtoSerializer();
-    private static final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.TransferCameraResponseDto", INSTANCE, 1);
-        generatedDescriptor.addElement("message", true);
-        descriptor = generatedDescriptor;
+    public TransferCameraResponseDtoSerializer() {
+        super("ai.dorderio.app.core.data.dto.TransferCameraResponseDto", "message");
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    protected final KSerializer elementSerializer() {
+        return StringSerializer.INSTANCE;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    protected final Object dto(int mask, Object element) {
+        return new TransferCameraResponseDto(mask, (String) element);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        String message = null;
-        int mask = 0;
-        // Sequential decoding reads every element in order, so all of them count as present.
-        if (composite.decodeSequentially()) {
-            message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-            mask = 1;
-        } else {
-            boolean decoding = true;
-            while (decoding) {
-                int index = composite.decodeElementIndex(serialDescriptor);
-                switch (index) {
-                    case CompositeDecoder.DECODE_DONE:
-                        decoding = false;
-                        break;
-                    case 0:
-                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
-                        mask |= 1;
-                        break;
-                    default:
-                        throw new UnknownFieldException(index);
-                }
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new TransferCameraResponseDto(mask, message);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        TransferCameraResponseDto value = (TransferCameraResponseDto) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        // A null optional field is left out unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.message != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.message);
-        }
-        composite.endStructure(serialDescriptor);
+    protected final Object elementOf(Object obj) {
+        return ((TransferCameraResponseDto) obj).message;
     }
 }
