@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for LogoutResponseDto, which has one optional nullable field.
  */
-public final class LogoutResponseDtoSerializer extends OptionalFieldDtoSerializer {
+public final class LogoutResponseDtoSerializer extends OptionalFieldsDtoSerializer {
     public static final LogoutResponseDtoSerializer INSTANCE = new LogoutResponseDtoSerializer();
 
     public LogoutResponseDtoSerializer() {
@@ -14,17 +14,18 @@ public final class LogoutResponseDtoSerializer extends OptionalFieldDtoSerialize
     }
 
     @Override
-    protected final KSerializer elementSerializer() {
-        return StringSerializer.INSTANCE;
+    protected final KSerializer[] elementSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    protected final Object dto(int mask, Object element) {
-        return new LogoutResponseDto(mask, (String) element);
+    protected final Object dto(int mask, Object[] elements) {
+        return new LogoutResponseDto(mask, (String) elements[0]);
     }
 
     @Override
-    protected final Object elementOf(Object obj) {
-        return ((LogoutResponseDto) obj).message;
+    protected final Object[] elementsOf(Object obj) {
+        LogoutResponseDto value = (LogoutResponseDto) obj;
+        return new Object[]{value.message};
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for PairCameraResponseDto, whose one element "camera" is optional.
  */
-public final class PairCameraResponseDtoSerializer extends OptionalFieldDtoSerializer {
+public final class PairCameraResponseDtoSerializer extends OptionalFieldsDtoSerializer {
     public static final PairCameraResponseDtoSerializer INSTANCE = new PairCameraResponseDtoSerializer();
 
     public PairCameraResponseDtoSerializer() {
@@ -13,17 +13,18 @@ public final class PairCameraResponseDtoSerializer extends OptionalFieldDtoSeria
     }
 
     @Override
-    protected final KSerializer elementSerializer() {
-        return UserCameraDtoSerializer.instance;
+    protected final KSerializer[] elementSerializers() {
+        return new KSerializer[]{UserCameraDtoSerializer.instance};
     }
 
     @Override
-    protected final Object dto(int mask, Object element) {
-        return new PairCameraResponseDto(mask, (UserCameraDto) element);
+    protected final Object dto(int mask, Object[] elements) {
+        return new PairCameraResponseDto(mask, (UserCameraDto) elements[0]);
     }
 
     @Override
-    protected final Object elementOf(Object obj) {
-        return ((PairCameraResponseDto) obj).camera;
+    protected final Object[] elementsOf(Object obj) {
+        PairCameraResponseDto value = (PairCameraResponseDto) obj;
+        return new Object[]{value.camera};
     }
 }

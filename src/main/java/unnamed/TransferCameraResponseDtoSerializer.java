@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for TransferCameraResponseDto, which has one optional nullable field.
  */
-public final class TransferCameraResponseDtoSerializer extends OptionalFieldDtoSerializer {
+public final class TransferCameraResponseDtoSerializer extends OptionalFieldsDtoSerializer {
     public static final TransferCameraResponseDtoSerializer INSTANCE = new TransferCameraResponseDtoSerializer();
 
     public TransferCameraResponseDtoSerializer() {
@@ -14,17 +14,18 @@ public final class TransferCameraResponseDtoSerializer extends OptionalFieldDtoS
     }
 
     @Override
-    protected final KSerializer elementSerializer() {
-        return StringSerializer.INSTANCE;
+    protected final KSerializer[] elementSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    protected final Object dto(int mask, Object element) {
-        return new TransferCameraResponseDto(mask, (String) element);
+    protected final Object dto(int mask, Object[] elements) {
+        return new TransferCameraResponseDto(mask, (String) elements[0]);
     }
 
     @Override
-    protected final Object elementOf(Object obj) {
-        return ((TransferCameraResponseDto) obj).message;
+    protected final Object[] elementsOf(Object obj) {
+        TransferCameraResponseDto value = (TransferCameraResponseDto) obj;
+        return new Object[]{value.message};
     }
 }

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for a DTO whose every element is optional and nullable (CameraShareDto, CameraSyncResponseDto,
+ * ChangelogDto, DeviceModel, EligibilityResponseDto, LoginResponseDto, LogoutResponseDto, PairCameraResponseDto,
+ * TokenResponseDto, TransferCameraResponseDto); the subclass names the DTO and its elements, gives the elements'
+ * serializers in order, makes the DTO of the elements read and reads them back from it.
+ */
+public abstract class OptionalFieldsDtoSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
+    private final int elementCount;
+
+    protected OptionalFieldsDtoSerializer(String serialName, String... elementNames) {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, elementNames.length);
+        for (String elementName : elementNames) {
+            generatedDescriptor.addElement(elementName, true);
+        }
+        descriptor = generatedDescriptor;
+        elementCount = elementNames.length;
+    }
+
+    /** The elements' serializers, in the order of the element names. */
+    protected abstract KSerializer[] elementSerializers();
+
+    /** The DTO of the elements read; bit i of mask marks element i as there. */
+    protected abstract Object dto(int mask, Object[] elements);
+
+    /** The DTO's elements, in the order of the element names. */
+    protected abstract Object[] elementsOf(Object dto);
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = elementSerializers();
+        for (int i = 0; i < serializers.length; i++) {
+            serializers[i] = BuiltinSerializersKt.getNullable(serializers[i]);
+        }
+        return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = elementSerializers();
+        Object[] elements = new Object[elementCount];
+        int mask = 0;
+        // Sequential decoding reads every element in order, so all of them count as present.
+        if (composite.decodeSequentially()) {
+            for (int i = 0; i < elementCount; i++) {
+                elements[i] = composite.decodeNullableSerializableElement(serialDescriptor, i, serializers[i], null);
+            }
+            mask = (1 << elementCount) - 1;
+        } else {
+            boolean decoding = true;
+            while (decoding) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    decoding = false;
+                } else if (index >= 0 && index < elementCount) {
+                    elements[index] = composite.decodeNullableSerializableElement(serialDescriptor, index, serializers[index], elements[index]);
+                    mask |= 1 << index;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return dto(mask, elements);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Object[] elements = elementsOf(obj);
+        KSerializer[] serializers = elementSerializers();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // A null optional field is left out unless the format asks for defaults.
+        for (int i = 0; i < elementCount; i++) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, i) || elements[i] != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, i, serializers[i], elements[i]);
+            }
+        }
+        composite.endStructure(serialDescriptor);
+    }
+}
