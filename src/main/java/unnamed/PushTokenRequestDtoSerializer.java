@@ -1,94 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PushTokenRequestDto; both elements are required.
  */
-public final class PushTokenRequestDtoSerializer implements GeneratedSerializer {
+public final class PushTokenRequestDtoSerializer extends RequiredFieldsDtoSerializer {
     public static final PushTokenRequestDtoSerializer INSTANCE = new PushTokenRequestDtoSerializer();
-    private static final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.dorderio.app.core.data.dto.PushTokenRequestDto", INSTANCE, 2);
-        generatedDescriptor.addElement("push_token", false);
-        generatedDescriptor.addElement("device_id", false);
-        descriptor = generatedDescriptor;
+    public PushTokenRequestDtoSerializer() {
+        super("ai.dorderio.app.core.data.dto.PushTokenRequestDto", "push_token", "device_id");
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    protected final KSerializer[] elementSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    protected final Object dto(int mask, Object[] elements) {
+        return new PushTokenRequestDto((String) elements[0], (String) elements[1]);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        String pushToken = null;
-        String deviceId = null;
-        int mask = 0;
-        // Sequential decoding reads every element in order, so all of them count as present.
-        if (composite.decodeSequentially()) {
-            pushToken = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-            deviceId = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
-            mask = 3;
-        } else {
-            boolean decoding = true;
-            while (decoding) {
-                int index = composite.decodeElementIndex(serialDescriptor);
-                switch (index) {
-                    case CompositeDecoder.DECODE_DONE:
-                        decoding = false;
-                        break;
-                    case 0:
-                        pushToken = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pushToken);
-                        mask |= 1;
-                        break;
-                    case 1:
-                        deviceId = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceId);
-                        mask |= 2;
-                        break;
-                    default:
-                        throw new UnknownFieldException(index);
-                }
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        if ((mask & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, serialDescriptor);
-        }
-        return new PushTokenRequestDto(pushToken, deviceId);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    protected final Object[] elementsOf(Object obj) {
         PushTokenRequestDto value = (PushTokenRequestDto) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.pushToken);
-        composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceId);
-        composite.endStructure(serialDescriptor);
+        return new Object[]{value.pushToken, value.deviceId};
     }
 }
