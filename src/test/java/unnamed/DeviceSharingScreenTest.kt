@@ -1,8 +1,6 @@
 package unnamed
 
-import ai.dorderio.app.main.data.AppDatabase
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,13 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
-import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.engine.okhttp.OkHttp
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,17 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.BackendState
-import stubs.GrpcBackend
-import stubs.HttpBackend
 
 /**
  * The device-sharing screen (ListScreenKt.deviceSharingScreen over DeviceSharingViews) lists the
@@ -48,32 +34,14 @@ import stubs.HttpBackend
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class DeviceSharingScreenTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
-    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
-    private val store = TokenPreferences(dataStore)
-    private lateinit var grpc: GrpcManager
-    private lateinit var db: AppDatabase
-    private lateinit var user: BackendState.User
+    private lateinit var app: SignedInApp
+    private val user get() = app.user
 
     @Before fun start() {
-        BackendState.reset()
-        GrpcBackend.start()
-        HttpBackend.start()
-        user = BackendState.userByPhone("09120000013", null)
-        val session = BackendState.newSession(user.id, 3600)
-        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
-        startKoin { modules(module { single<ApiService> { store } }) }
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
-        grpc = GrpcManager(IpcRepository(db.localDeviceDao(), ConnectivityStore(context)))
-        runBlocking { grpc.connect("serial-sharing-screen") }
+        app = SignedInApp("09120000013", "serial-sharing-screen")
     }
 
-    @After fun stop() {
-        db.close()
-        grpc.stop()
-        stopKoin()
-    }
+    @After fun stop() = app.stop()
 
     @Test fun theSharesAreShownAndOneIsRevoked() {
         val wife = BackendState.userByPhone("09120000014", null)
@@ -81,9 +49,7 @@ class DeviceSharingScreenTest {
         wife.name = "Sara"
         BackendState.addDevice("CAM-S", user.id, "Hall").shares[wife.id] = wife.phone
         BackendState.device("CAM-S").shares[son.id] = son.phone
-        val account = AuthRepositoryImpl(grpc, OkHttp.create())
-        val viewModel = DeviceSharingViewModel(FirmwareRepository(db.localDeviceDao(), store, account, grpc), NetworkStateProvider(store, account, grpc),
-            store, HttpDeviceApi(apiClient(TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)))), "CAM-S")
+        val viewModel = app.deviceSharingViewModel("CAM-S")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ListScreenKt.deviceSharingScreen(viewModel, {}, currentComposer, 0) }
         val userIdLabel = StringResources.read(StringResourceSupplier(41).invoke() as TextResource)

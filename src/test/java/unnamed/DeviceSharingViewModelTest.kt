@@ -1,14 +1,7 @@
 package unnamed
 
-import ai.dorderio.app.main.data.AppDatabase
 import android.app.Application
-import android.content.Context
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
-import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.engine.okhttp.OkHttp
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,16 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.BackendState
-import stubs.GrpcBackend
-import stubs.HttpBackend
 
 /**
  * The sharing screen's view model over the gRPC and HTTP stand-ins: it lists the users the camera
@@ -39,39 +27,17 @@ import stubs.HttpBackend
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class DeviceSharingViewModelTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
-    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
-    private val store = TokenPreferences(dataStore)
-    private lateinit var grpc: GrpcManager
-    private lateinit var db: AppDatabase
-    private lateinit var user: BackendState.User
+    private lateinit var app: SignedInApp
+    private val user get() = app.user
 
     @Before fun start() {
-        BackendState.reset()
-        GrpcBackend.start()
-        HttpBackend.start()
-        user = BackendState.userByPhone("09120000003", null)
-        val session = BackendState.newSession(user.id, 3600)
-        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
-        startKoin { modules(module { single<ApiService> { store } }) }
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
-        grpc = GrpcManager(IpcRepository(db.localDeviceDao(), ConnectivityStore(context)))
-        runBlocking { grpc.connect("serial-sharing") }
+        app = SignedInApp("09120000003", "serial-sharing")
     }
 
-    @After fun stop() {
-        db.close()
-        grpc.stop()
-        stopKoin()
-    }
+    @After fun stop() = app.stop()
 
     /** The view model as the main module's factory builds it for the camera. */
-    private fun viewModel(deviceId: String): DeviceSharingViewModel {
-        val account = AuthRepositoryImpl(grpc, OkHttp.create())
-        val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
-        return DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, HttpDeviceApi(apiClient(TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)))), deviceId)
-    }
+    private fun viewModel(deviceId: String) = app.deviceSharingViewModel(deviceId)
 
     /** Runs the main looper until the state matches. */
     private fun DeviceSharingViewModel.awaitState(done: (ShareUiState) -> Boolean): ShareUiState {

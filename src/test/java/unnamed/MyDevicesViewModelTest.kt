@@ -1,14 +1,7 @@
 package unnamed
 
-import ai.dorderio.app.main.data.AppDatabase
 import android.app.Application
-import android.content.Context
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
-import androidx.test.core.app.ApplicationProvider
-import io.ktor.client.engine.okhttp.OkHttp
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,16 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.BackendState
-import stubs.GrpcBackend
-import stubs.HttpBackend
 
 /**
  * The My Devices tab over the stand-ins: a paired camera appears in the list and in the HTTP
@@ -38,46 +26,17 @@ import stubs.HttpBackend
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class MyDevicesViewModelTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = koinApplication { modules(module { single<Context> { context } }) }.koin.scopeRegistry.rootScope
-    private val dataStore = PreferenceDataStoreFactory.createWithPath(produceFile = ScopeDataStoreHelper(ScopeDataStoreFactory(scope, 0), 11))
-    private val store = TokenPreferences(dataStore)
-    private lateinit var device: IpcRepository
-    private lateinit var grpc: GrpcManager
-    private lateinit var db: AppDatabase
-    private lateinit var user: BackendState.User
+    private lateinit var app: SignedInApp
+    private val user get() = app.user
 
     @Before fun start() {
-        BackendState.reset()
-        GrpcBackend.start()
-        HttpBackend.start()
-        user = BackendState.userByPhone("09120000001", null)
-        val session = BackendState.newSession(user.id, 3600)
-        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
-        BackendState.newSession(user.id, 3600).let { api -> runBlocking { TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1)).saveSession(api.accessToken, api.refreshToken, user.phone, user.id.toInt()) } }
-        startKoin { modules(module { single<ApiService> { store } }) }
-        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
-        device = IpcRepository(db.localDeviceDao(), ConnectivityStore(context))
-        grpc = GrpcManager(device)
-        runBlocking { grpc.connect("serial-devices") }
+        app = SignedInApp("09120000001", "serial-devices")
     }
 
-    @After fun stop() {
-        db.close()
-        grpc.stop()
-        stopKoin()
-    }
+    @After fun stop() = app.stop()
 
     /** The view model as the main module wires it. */
-    private fun viewModel(): MyDevicesViewModel {
-        val tokens = TokenRepository(dataStore, ScopeDataStoreFactory(scope, 1))
-        val http = apiClient(tokens)
-        val account = AuthRepositoryImpl(grpc, OkHttp.create())
-        val devices = FirmwareRepository(db.localDeviceDao(), store, account, grpc)
-        val deviceApi = HttpDeviceApi(http)
-        val sync = SharedItemsSync(devices, NetworkStateProvider(store, account, grpc), deviceApi, tokens)
-        return MyDevicesViewModel(devices, AuthRepositoryImpl2(http, DeviceInfoProvider()), device, deviceApi, sync)
-    }
+    private fun viewModel() = app.myDevicesViewModel()
 
     /** Runs the main looper until the state matches. */
     private fun MyDevicesViewModel.awaitState(done: (MyDevicesScreenState) -> Boolean): MyDevicesScreenState {

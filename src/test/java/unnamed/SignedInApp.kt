@@ -21,8 +21,7 @@ import stubs.HttpBackend
 /**
  * The signed-in set-up the screen tests share: the backend stand-ins with a user whose session is
  * stored, an in-memory database, Koin's store and database, the gRPC connection, and the
- * repositories the main screen's view models take, wired as in MyDevicesViewModelTest and
- * MessagesViewModelTest.
+ * repositories the main screen's view models take, wired as the main module wires them.
  */
 @OptIn(KoinInternalApi::class)
 class SignedInApp(phone: String, serial: String) {
@@ -39,9 +38,16 @@ class SignedInApp(phone: String, serial: String) {
 
     /** The main screen's two view models (its device list and messages pages). */
     val mainViewModels = module {
-        viewModel { MyDevicesViewModel(devices, AuthRepositoryImpl2(http, DeviceInfoProvider()), device, deviceApi, sync) }
+        viewModel { myDevicesViewModel() }
         viewModel { MessagesViewModel(MessageRepository(store, account, devices, grpc), devices) }
     }
+
+    /** The My Devices tab's view model as the main module wires it. */
+    internal fun myDevicesViewModel() = MyDevicesViewModel(devices, AuthRepositoryImpl2(http, DeviceInfoProvider()), device, deviceApi, sync)
+
+    /** The sharing screen's view model as the main module's factory builds it for the camera. */
+    internal fun deviceSharingViewModel(deviceId: String) =
+        DeviceSharingViewModel(devices, NetworkStateProvider(store, account, grpc), store, deviceApi, deviceId)
 
     private val device: IpcRepository
     private val http: io.ktor.client.HttpClient
