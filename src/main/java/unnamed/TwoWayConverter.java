@@ -1,26 +1,12 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A synchronized Kotlin Lazy (LazyKt.lazy) under the name the code calls it by.
  */
-public final class TwoWayConverter implements Lazy {
-    private final Lazy lazy;
-
+public final class TwoWayConverter extends HandedOnLazy {
     public TwoWayConverter(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }
