@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO whose every element is optional and nullable (CameraShareDto, CameraSyncResponseDto,
- * ChangelogDto, DeviceModel, EligibilityResponseDto, LoginResponseDto, LogoutResponseDto, PairCameraResponseDto,
+ * ChangelogDto, DeviceModel, EligibilityResponseDto, LogoutResponseDto, PairCameraResponseDto,
  * TokenResponseDto, TransferCameraResponseDto); the subclass names the DTO and its elements, gives the elements'
  * serializers in order, makes the DTO of the elements read and reads them back from it.
  */
