@@ -8,8 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO whose every element is optional and nullable (CameraShareDto, CameraSyncResponseDto,
@@ -17,27 +15,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * TokenResponseDto, TransferCameraResponseDto); the subclass names the DTO and its elements, gives the elements'
  * serializers in order, makes the DTO of the elements read and reads them back from it.
  */
-public abstract class OptionalFieldsDtoSerializer implements GeneratedSerializer {
-    private final SerialDescriptor descriptor;
-    private final int elementCount;
-
+public abstract class OptionalFieldsDtoSerializer extends ElementsDtoSerializer {
     protected OptionalFieldsDtoSerializer(String serialName, String... elementNames) {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, elementNames.length);
-        for (String elementName : elementNames) {
-            generatedDescriptor.addElement(elementName, true);
-        }
-        descriptor = generatedDescriptor;
-        elementCount = elementNames.length;
+        super(serialName, true, elementNames);
     }
-
-    /** The elements' serializers, in the order of the element names. */
-    protected abstract KSerializer[] elementSerializers();
-
-    /** The DTO of the elements read; bit i of mask marks element i as there. */
-    protected abstract Object dto(int mask, Object[] elements);
-
-    /** The DTO's elements, in the order of the element names. */
-    protected abstract Object[] elementsOf(Object dto);
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -46,11 +27,6 @@ public abstract class OptionalFieldsDtoSerializer implements GeneratedSerializer
             serializers[i] = BuiltinSerializersKt.getNullable(serializers[i]);
         }
         return serializers;
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
     }
 
     @Override
@@ -82,11 +58,6 @@ public abstract class OptionalFieldsDtoSerializer implements GeneratedSerializer
         }
         composite.endStructure(serialDescriptor);
         return dto(mask, elements);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
     }
 
     @Override

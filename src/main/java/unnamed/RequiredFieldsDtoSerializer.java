@@ -7,9 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO whose every element is required (PairCameraRequest, PushTokenRequestDto, ShareDto,
@@ -17,36 +15,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * the DTO and its elements, gives the elements' serializers in order, makes the DTO of the elements read and reads
  * them back from it.
  */
-public abstract class RequiredFieldsDtoSerializer implements GeneratedSerializer {
-    private final SerialDescriptor descriptor;
-    private final int elementCount;
-
+public abstract class RequiredFieldsDtoSerializer extends ElementsDtoSerializer {
     protected RequiredFieldsDtoSerializer(String serialName, String... elementNames) {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, elementNames.length);
-        for (String elementName : elementNames) {
-            generatedDescriptor.addElement(elementName, false);
-        }
-        descriptor = generatedDescriptor;
-        elementCount = elementNames.length;
+        super(serialName, false, elementNames);
     }
-
-    /** The elements' serializers, in the order of the element names. */
-    protected abstract KSerializer[] elementSerializers();
-
-    /** The DTO of the elements read, all of them there (mask has every element's bit). */
-    protected abstract Object dto(int mask, Object[] elements);
-
-    /** The DTO's elements, in the order of the element names. */
-    protected abstract Object[] elementsOf(Object dto);
 
     @Override
     public final KSerializer[] childSerializers() {
         return elementSerializers();
-    }
-
-    @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
     }
 
     @Override
@@ -82,11 +58,6 @@ public abstract class RequiredFieldsDtoSerializer implements GeneratedSerializer
             PluginExceptionsKt.throwMissingFieldException(mask, all, serialDescriptor);
         }
         return dto(mask, elements);
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
     }
 
     @Override
