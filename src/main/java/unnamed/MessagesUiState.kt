@@ -17,8 +17,7 @@ data class MessagesUiState(
     val selected: DeviceSelection? = null,
     val category: MessageCategory = MessageCategory.ALL,
     @JvmField val messages: List<MessageDetail> = emptyList(),
-    val search: String = "",
-    val oldestFirst: Boolean = false,
+    val selectionMode: Boolean = false,
     @JvmField val selectedIds: Set<Int> = emptySet(),
 ) {
     /** The device filter under the name the screen reads. */
@@ -48,11 +47,11 @@ data class MessagesUiState(
     companion object {
         /**
          * The copy the screen's Java code makes: where bit k of mask is clear, argument k is taken
-         * (1 loading, 2 error, 3 devices, 4 filter, 5 search, 6 oldestFirst, 7 selected ids).
+         * (1 loading, 2 error, 3 devices, 4 filter, 5 category, 6 selection mode, 7 selected ids).
          */
         @JvmStatic @JvmName("copy\$default")
-        fun copyDefault(state: MessagesUiState, loading: Boolean, error: Any?, devices: Any?, filter: Any?, search: Any?,
-            oldestFirst: Boolean, selectedIds: Any?, mask: Int): MessagesUiState {
+        fun copyDefault(state: MessagesUiState, loading: Boolean, error: Any?, devices: Any?, filter: Any?, category: Any?,
+            selectionMode: Boolean, selectedIds: Any?, mask: Int): MessagesUiState {
             fun given(k: Int) = mask and (1 shl k) == 0
             @Suppress("UNCHECKED_CAST")
             return state.copy(
@@ -60,8 +59,8 @@ data class MessagesUiState(
                 error = if (given(2)) error as String? else state.error,
                 devices = if (given(3)) devices as List<DeviceSelection> else state.devices,
                 selected = if (given(4)) filter as DeviceSelection? else state.selected,
-                search = if (given(5)) search as String else state.search,
-                oldestFirst = if (given(6)) oldestFirst else state.oldestFirst,
+                category = if (given(5)) category as MessageCategory else state.category,
+                selectionMode = if (given(6)) selectionMode else state.selectionMode,
                 selectedIds = if (given(7)) (selectedIds as Set<*>).map { it as Int }.toSet() else state.selectedIds,
             )
         }
@@ -96,17 +95,20 @@ sealed interface MessagesScreenEvent
 /** Loads the devices, then their messages. */
 data object LoadAction : MessagesScreenEvent
 
-/** Chooses the device filter and loads again. */
-data class SetFilterAction(@JvmField val value: DeviceSelection?) : MessagesScreenEvent
+/** Chooses the device filter and loads again; the device chips send it as tk4 (EventMapper kind 14). */
+open class SetFilterAction(@JvmField val value: DeviceSelection?) : MessagesScreenEvent
 
-/** Sets the search text and loads again. */
-data class SetSearchAction(@JvmField val value: String) : MessagesScreenEvent
+/** Chooses the message category and loads again; the category chips send it as sk4 (EventMapper kind 15). */
+open class SetSearchAction(@JvmField val value: MessageCategory) : MessagesScreenEvent
 
-/** Sets the order (oldest first or not); clears the selection. */
-data class SetSortAction(@JvmField val value: Boolean) : MessagesScreenEvent
+/**
+ * Turns selection mode on or off and clears the selection; a message's long press sends it as
+ * vk4(true) before it selects the message (EventMapper kind 16).
+ */
+open class SetSortAction(@JvmField val value: Boolean) : MessagesScreenEvent
 
-/** Selects or unselects one message by its id. */
-data class ToggleDeviceAction(@JvmField val id: Int) : MessagesScreenEvent
+/** Selects or unselects one message by its id; a message's long press sends it as uk4. */
+open class ToggleDeviceAction(@JvmField val id: Int) : MessagesScreenEvent
 
 /** Selects every message shown. */
 data object SelectAllDevicesAction : MessagesScreenEvent

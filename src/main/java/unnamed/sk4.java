@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Event: a fallback option of the settings group was picked.
+ * Event: a message category was picked in the category chips (EventMapper kind 15), which the
+ * messages screen's onEvent reads as SetSearchAction.
  */
-public final class sk4 {
-    public final FallbackSelector option;
-
+public final class sk4 extends SetSearchAction {
     public sk4(FallbackSelector option) {
-        this.option = option;
+        super((MessageCategory) option);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Event: an option of the settings group was picked.
+ * Event: a device was picked in the device chips (EventMapper kind 14), which the messages
+ * screen's onEvent reads as SetFilterAction.
  */
-public final class tk4 {
-    public final ItemSelector selection;
-
+public final class tk4 extends SetFilterAction {
     public tk4(ItemSelector selection) {
-        this.selection = selection;
+        super((DeviceSelection) selection);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Event: open the message with this id.
+ * Event: select or unselect the message with this id (a message's long press, EventMapper kind
+ * 16), which the messages screen's onEvent reads as ToggleDeviceAction.
  */
-public final class uk4 {
-    public final int messageId;
-
+public final class uk4 extends ToggleDeviceAction {
     public uk4(int messageId) {
-        this.messageId = messageId;
+        super(messageId);
     }
 }

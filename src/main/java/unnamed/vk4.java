@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Event: the message list's busy (loading) flag.
+ * Event: selection mode on or off (a message's long press turns it on, EventMapper kind 16), which
+ * the messages screen's onEvent reads as SetSortAction.
  */
-public final class vk4 {
-    public final boolean busy;
-
-    public vk4(boolean busy) {
-        this.busy = busy;
+public final class vk4 extends SetSortAction {
+    public vk4(boolean selectionMode) {
+        super(selectionMode);
     }
 }

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.BackendState
 
 /**
  * The main screen's Messages tab composes the messages page: its pull-to-refresh box
@@ -70,5 +71,24 @@ class MessagesTabTest {
         // what fails next.
         assertTrue(StringResources.read(EmptyStateStrings.emptyText.value as StringResource).trim() in shownTexts(activity.window.decorView))
         assertEquals(listOf("EventEffectLambda kind 1 is not identified yet"), failures.map { it.message }.distinct())
+    }
+
+    /**
+     * A message's long press (EventMapper kind 16, the list row's long click) turns selection on
+     * and selects the message, and a device chip's pick (kind 14) sets the filter: the screen's
+     * onEvent reads their events (vk4, uk4, tk4) as SetSortAction, ToggleDeviceAction and
+     * SetFilterAction.
+     */
+    @Test fun aLongPressSelectsTheMessageAndADeviceChipSetsTheFilter() {
+        BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
+        val viewModel = MessagesViewModel(MessageRepository(app.store, app.account, app.devices, app.grpc), app.devices)
+        await { viewModel.uiState.value.selected is MessageDeviceItem }
+        val onEvent = ProcessorCallback(1, viewModel, MessagesViewModel::class.java, "onEvent",
+            "onEvent(Lai/dorderio/app/main/presentation/bottom_navigation/messages/MessagesScreenEvent;)V", 0, 29.toByte())
+
+        EventMapper(onEvent, 16).invoke(PushMessage(7, "Motion", 0, "CAM-TAB", "Porch camera", 0L, null, null, false, null, null, null, null, null, null))
+        assertEquals(setOf(7), viewModel.uiState.value.selectedIds)
+        EventMapper(onEvent, 14).invoke(AllDevices)
+        assertEquals(AllDevices, viewModel.uiState.value.selected)
     }
 }
