@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
  * the switch reports, it runs the plan's toggle callback, which flips the plan.
  * Over the nav holder it is a screen's open handler: ComposeSwitchLambda case 11 builds kind 8 as
  * the messages page's (a message opened), ScopedViewModelLambda case 2 kind 3 as the record-plan
- * list's (a plan opened for editing: its index, null for a new plan). Where opening a message leads,
- * and the plan editor's route, are in no file, so those fail when run.
+ * list's (a plan opened for editing: its index, null for a new plan). Where opening a message leads
+ * is in no file. The plan editor (ScopedViewModelLambda case 4) reads no route of its own, only the
+ * graph's PlanScheduleViewModel; the record-plan routes the first commit names are the list's, the
+ * graph's, RepeatSelectionRoute and UserDefinedDaysRoute (ServiceFactory4 25, 26), for four screens
+ * (cases 2-5), and no file says which, if any, is the editor's. So both fail when run.
  */
 public final class ToggleAction implements Function1 {
     public final Function0 onToggle;
