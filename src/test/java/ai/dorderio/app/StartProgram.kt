@@ -1,6 +1,5 @@
 package ai.dorderio.app
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -28,8 +27,6 @@ import stubs.HttpBackend
  * The start command (README, "Start"): not a test. It starts the backend stand-ins, launches
  * DorderioApp and MainActivity under Robolectric, lets the UI run its own actions for
  * `-Dstart.seconds` (default 5), then writes target/screen.png and prints the texts on the screen.
- * MainActivity is looked up by name, so the launcher builds while MainActivity is still in
- * build-excluded.txt.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +40,7 @@ class StartProgram {
         HttpBackend.start()
         GrpcBackend.start()
         @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("ai.dorderio.app.MainActivity") as Class<Activity>
+        val main = MainActivity::class.java
         val activity = Robolectric.buildActivity(main).setup().get()
         val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.seconds") ?: "5").toLong()
         while (System.currentTimeMillis() < until) {
