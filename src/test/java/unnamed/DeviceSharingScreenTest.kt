@@ -2,15 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,16 +49,16 @@ class DeviceSharingScreenTest {
         activity.setContent { ListScreenKt.deviceSharingScreen(viewModel, {}, currentComposer, 0) }
         val userIdLabel = StringResources.read(StringResourceSupplier(41).invoke() as TextResource)
         val line = { id: Long -> "$userIdLabel: $id".trim() }
-        val lines = { shown(activity).filter { it == line(wife.id) || it == line(son.id) } }
+        val lines = { shownTexts(activity.window.decorView).filter { it == line(wife.id) || it == line(son.id) } }
 
         awaitShown { lines().size == 2 }
         assertEquals(listOf(line(wife.id), line(son.id)), lines())
         // Each share shows its user as the backend names them (UserAttrGet): the name, else the phone number.
-        assertTrue(shown(activity).containsAll(listOf("Sara", son.phone)))
+        assertTrue(shownTexts(activity.window.decorView).containsAll(listOf("Sara", son.phone)))
 
         val revoke = StringResources.read(StringResourceSupplier(35).invoke() as TextResource).trim()
-        val buttons = nodes(activity.window.decorView).filter { node ->
-            SemanticsActions.OnClick in node.config && node.children.any { revoke in textOf(it) }
+        val buttons = allSemanticsNodes(activity.window.decorView).filter { node ->
+            SemanticsActions.OnClick in node.config && node.children.any { revoke in textsOf(it) }
         }
         assertEquals(2, buttons.size)
         buttons[0].config[SemanticsActions.OnClick].action!!.invoke()
@@ -82,17 +77,4 @@ class DeviceSharingScreenTest {
         }
         throw AssertionError("not shown")
     }
-
-    private fun shown(activity: ComponentActivity) = nodes(activity.window.decorView).flatMap(::textOf)
-
-    private fun textOf(node: SemanticsNode) =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -1,19 +1,7 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,9 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.BackendState
 
@@ -52,19 +38,10 @@ class MessagesTabTest {
     }
 
     @Test fun theMessagesTabShowsItsListBody() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val controller = rememberNavController()
-            NavHost(controller, MainGraphRoute.INSTANCE) {
-                NavScreens.addScreen(this, MainGraphRoute::class, ScreenContent(controller, 3))
-            }
-        }
-        idle(activity.window.decorView)
+        val (activity) = showMainGraph()
         val label = StringResources.read(NavigationTab.values()[1].textId).trim()
         val root = roots(activity.window.decorView).single().semanticsOwner.unmergedRootSemanticsNode
-        var tab: SemanticsNode? = semanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.trim() == label } }
-        while (tab != null && !tab.config.contains(SemanticsActions.OnClick)) tab = tab.parent
-        tab!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickAround(semanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.trim() == label } })
         idle(activity.window.decorView)
 
         // No messages yet: the list body shows its empty-list text; the page's launched effect is

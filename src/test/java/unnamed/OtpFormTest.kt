@@ -1,14 +1,10 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
@@ -31,7 +27,7 @@ class OtpFormTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { OtpForm(state.value, { intents += it }) }
         idle()
-        val shown = texts(activity)
+        val shown = shownTexts(activity.window.decorView)
         for (key in listOf<Byte>(29, 25, 27)) {
             assertTrue(shown.contains(read(StringResourceProvider4(key))))
         }
@@ -39,7 +35,7 @@ class OtpFormTest {
         field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0912 345"))
         idle()
         // An incomplete number is refused, and the send button stays off.
-        assertTrue(texts(activity).contains(read(StringResourceProvider4(28))))
+        assertTrue(shownTexts(activity.window.decorView).contains(read(StringResourceProvider4(28))))
         click(activity, next)
         assertEquals(0, intents.size)
 
@@ -51,7 +47,7 @@ class OtpFormTest {
         // The view model reports the code sent: the code step shows.
         state.value = LoginScreenState("successful", false, null, null)
         idle()
-        assertTrue(texts(activity).contains(read(StringResourceTable2(25))))
+        assertTrue(shownTexts(activity.window.decorView).contains(read(StringResourceTable2(25))))
         field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("123456"))
         idle()
         click(activity, next)
@@ -65,8 +61,8 @@ class OtpFormTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun click(activity: ComponentActivity, label: String) {
-        val button = nodes(activity.window.decorView).single { node ->
-            SemanticsActions.OnClick in node.config && node.children.any { label in textOf(it) }
+        val button = allSemanticsNodes(activity.window.decorView).single { node ->
+            SemanticsActions.OnClick in node.config && node.children.any { label in textsOf(it) }
         }
         if (SemanticsProperties.Disabled !in button.config) {
             button.config[SemanticsActions.OnClick].action!!.invoke()
@@ -75,18 +71,5 @@ class OtpFormTest {
     }
 
     private fun field(activity: ComponentActivity) =
-        nodes(activity.window.decorView).single { SemanticsActions.SetText in it.config }
-
-    private fun texts(activity: ComponentActivity) = nodes(activity.window.decorView).flatMap(::textOf)
-
-    private fun textOf(node: SemanticsNode) =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        allSemanticsNodes(activity.window.decorView).single { SemanticsActions.SetText in it.config }
 }

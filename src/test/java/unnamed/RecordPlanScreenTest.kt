@@ -85,5 +85,5 @@ class RecordPlanScreenTest {
     }
 
     private fun clickable(view: View): List<SemanticsNode> =
-        roots(view).flatMap { semanticsNodes(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { it.config.contains(SemanticsActions.OnClick) }
+        allSemanticsNodes(view).filter { it.config.contains(SemanticsActions.OnClick) }
 }

@@ -5,21 +5,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The texts the compose views under a view show (their semantics' texts), trimmed. */
-fun shownTexts(view: View): List<String> = when (view) {
-    is ViewRootForTest -> semanticsNodes(view.semanticsOwner.unmergedRootSemanticsNode)
-        .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() } }
-    is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    else -> emptyList()
-}
+fun shownTexts(view: View): List<String> = allSemanticsNodes(view).flatMap(::textsOf)
+
+/** A semantics node's own texts, trimmed. */
+fun textsOf(node: SemanticsNode): List<String> =
+    node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text.trim() }
 
 /** A semantics node and all the nodes under it. */
 fun semanticsNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semanticsNodes(it) }
+
+/** The semantics nodes of the compose views under a view. */
+fun allSemanticsNodes(view: View): List<SemanticsNode> =
+    roots(view).flatMap { semanticsNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
 /**
  * Runs the main looper (frames, effects) and then the measure and layout a drawn frame would run:
@@ -39,4 +43,11 @@ fun roots(view: View): List<ViewRootForTest> = when (view) {
     is ViewRootForTest -> listOf(view)
     is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Clicks the node, or the nearest clickable node around it. */
+fun clickAround(node: SemanticsNode) {
+    var clickable: SemanticsNode? = node
+    while (clickable != null && !clickable.config.contains(SemanticsActions.OnClick)) clickable = clickable.parent
+    clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
 }

@@ -2,7 +2,13 @@ package unnamed
 
 import ai.dorderio.app.main.data.AppDatabase
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
@@ -80,4 +87,22 @@ class SignedInApp(phone: String, serial: String) {
         stopKoin()
         KoinHolder.koin = null
     }
+}
+
+/**
+ * A new activity that shows the signed-in destination (MainGraphRoute, ScreenContent kind 3) and the
+ * destinations [more] adds, run until idle; with the nav host's controller.
+ */
+fun showMainGraph(more: NavGraphBuilder.() -> Unit = {}): Pair<ComponentActivity, NavHostController> {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    lateinit var controller: NavHostController
+    activity.setContent {
+        controller = rememberNavController()
+        NavHost(controller, MainGraphRoute.INSTANCE) {
+            NavScreens.addScreen(this, MainGraphRoute::class, ScreenContent(controller, 3))
+            more()
+        }
+    }
+    idle(activity.window.decorView)
+    return activity to controller
 }
