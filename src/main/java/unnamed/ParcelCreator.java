@@ -55,15 +55,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableRecord(startTime, endTime, enabled, extras, name);
             }
             case 11: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    if (SafeParcelReader.getFieldId(header) == 1) {
-                        throw new UnsupportedOperationException("the creator of ParcelPayload is in no file");
-                    }
-                    SafeParcelReader.skipUnknownField(parcel, header);
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelFields.read(parcel, new Object[1], (fieldParcel, header) -> {
+                    throw new UnsupportedOperationException("the creator of ParcelPayload is in no file");
+                });
                 return new ParcelableValue(null);
             }
             default:

@@ -69,57 +69,14 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new UserAttribute(type, name, timestamp, longValue, floatValue, stringValue, unit, doubleValue);
             }
             case 21: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                boolean enabled = false;
-                String label = null;
-                int typeCode = 0;
-                int unitCode = 0;
-                long timestamp = 0L;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            enabled = SafeParcelReader.readBoolean(parcel, header);
-                            break;
-                        case 2:
-                            label = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 3:
-                            typeCode = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        case 4:
-                            unitCode = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        case 5:
-                            timestamp = SafeParcelReader.readLong(parcel, header);
-                            break;
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[]{false, null, 0, 0, 0L}, SafeParcelReader::readBoolean, SafeParcelReader::createString, SafeParcelReader::readInt, SafeParcelReader::readInt, SafeParcelReader::readLong);
                 // The constructor stores each value's ordinal minus 1, so the stored code plus 1 gives
                 // the value back.
-                return new SessionRecord(typeCode + 1, unitCode + 1, timestamp, label, enabled);
+                return new SessionRecord((int) fields[2] + 1, (int) fields[3] + 1, (long) fields[4], (String) fields[1], (boolean) fields[0]);
             }
             case 23: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                ArrayList items = null;
-                String label = null;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    int field = SafeParcelReader.getFieldId(header);
-                    if (field == 1) {
-                        items = SafeParcelReader.createStringList(parcel, header);
-                    } else if (field == 2) {
-                        label = SafeParcelReader.createString(parcel, header);
-                    } else {
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new LabeledItemList(label, items);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[2], SafeParcelReader::createStringList, SafeParcelReader::createString);
+                return new LabeledItemList((String) fields[1], (ArrayList) fields[0]);
             }
             default:
                 throw new UnsupportedOperationException("ParcelCreators kind " + this.kind + " is in no built file");

@@ -23,112 +23,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                int sequence = 0;
-                boolean first = false;
-                boolean last = false;
-                int level = 0;
-                int count = 0;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            sequence = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        case 2:
-                            first = SafeParcelReader.readBoolean(parcel, header);
-                            break;
-                        case 3:
-                            last = SafeParcelReader.readBoolean(parcel, header);
-                            break;
-                        case 4:
-                            level = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        case 5:
-                            count = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new PackedSettings(sequence, first, last, level, count);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[]{0, false, false, 0, 0}, SafeParcelReader::readInt, SafeParcelReader::readBoolean, SafeParcelReader::readBoolean, SafeParcelReader::readInt, SafeParcelReader::readInt);
+                return new PackedSettings((int) fields[0], (boolean) fields[1], (boolean) fields[2], (int) fields[3], (int) fields[4]);
             }
             case 5: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                Bundle bundle = null;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    if (SafeParcelReader.getFieldId(header) == 1) {
-                        bundle = SafeParcelReader.createBundle(parcel, header);
-                    } else {
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new BundleParcelable(bundle);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[1], SafeParcelReader::createBundle);
+                return new BundleParcelable((Bundle) fields[0]);
             }
             case 14: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String name = null;
-                String value = null;
-                String type = null;
-                String label = null;
-                String key = null;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            name = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 2:
-                            value = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 3:
-                            type = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 4:
-                            label = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 5:
-                            key = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 6:
-                        case 7:
-                            throw new UnsupportedOperationException("the creator of ParcelableValue2 is in no file");
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new ParcelableRecord(name, value, type, label, key, null, null);
+                SafeParcelFields.FieldReader unbuilt = (fieldParcel, header) -> {
+                    throw new UnsupportedOperationException("the creator of ParcelableValue2 is in no file");
+                };
+                Object[] fields = SafeParcelFields.read(parcel, new Object[7], SafeParcelReader::createString, SafeParcelReader::createString, SafeParcelReader::createString, SafeParcelReader::createString, SafeParcelReader::createString, unbuilt, unbuilt);
+                return new ParcelableRecord((String) fields[0], (String) fields[1], (String) fields[2], (String) fields[3], (String) fields[4], null, null);
             }
             case 28: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String name = null;
-                String tag = null;
-                int identifier = 0;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            name = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 2:
-                            tag = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 3:
-                            identifier = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new NamedValueParcel(name, tag, identifier);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[]{null, null, 0}, SafeParcelReader::createString, SafeParcelReader::createString, SafeParcelReader::readInt);
+                return new NamedValueParcel((String) fields[0], (String) fields[1], (int) fields[2]);
             }
             default:
                 throw new UnsupportedOperationException("ParcelableCreator kind " + this.kind + " is in no built file");

@@ -20,25 +20,8 @@ public final class TaggedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 27: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String first = null;
-                String second = null;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            first = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 2:
-                            second = SafeParcelReader.createString(parcel, header);
-                            break;
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new StringPairParcelable(first, second);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[2], SafeParcelReader::createString, SafeParcelReader::createString);
+                return new StringPairParcelable((String) fields[0], (String) fields[1]);
             }
             default:
                 throw new UnsupportedOperationException("TaggedParcelCreator kind " + this.kind + " is in no built file");

@@ -20,33 +20,8 @@ public final class hy8 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 2: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String first = null;
-                String second = null;
-                String third = null;
-                String fourth = null;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            first = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 2:
-                            second = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 3:
-                            third = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 4:
-                            fourth = SafeParcelReader.createString(parcel, header);
-                            break;
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new FourStringParcel(first, second, third, fourth);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[4], SafeParcelReader::createString, SafeParcelReader::createString, SafeParcelReader::createString, SafeParcelReader::createString);
+                return new FourStringParcel((String) fields[0], (String) fields[1], (String) fields[2], (String) fields[3]);
             }
             default:
                 throw new UnsupportedOperationException("hy8 kind " + this.kind + " is in no built file");

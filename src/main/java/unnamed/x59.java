@@ -20,25 +20,8 @@ public final class x59 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 1: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String name = null;
-                int version = 0;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    switch (SafeParcelReader.getFieldId(header)) {
-                        case 1:
-                            name = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 2:
-                            version = SafeParcelReader.readInt(parcel, header);
-                            break;
-                        default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                            break;
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new CacheEntryInfo(name, version);
+                Object[] fields = SafeParcelFields.read(parcel, new Object[]{null, 0}, SafeParcelReader::createString, SafeParcelReader::readInt);
+                return new CacheEntryInfo((String) fields[0], (int) fields[1]);
             }
             default:
                 throw new UnsupportedOperationException("x59 kind " + this.kind + " is in no built file");
