@@ -1,8 +1,5 @@
 package ai.dorderio.app
 
-import java.io.FileDescriptor
-import java.io.FileOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import unnamed.AccountViewModel
 import unnamed.ConnectivityChecker
-import unnamed.KoinHolder
+import unnamed.StartedApp
 import unnamed.Language
 import unnamed.PreferencesRepository
 import unnamed.ThemeMode
@@ -22,12 +19,7 @@ import unnamed.ThemeMode
 /** The app-settings view model that Koin builds shows the stored language and theme. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
-    @After fun stopKoin() {
-        GlobalContext.stopKoin()
-        KoinHolder.koin = null
-        System.setOut(PrintStream(FileOutputStream(FileDescriptor.out), true))
-        System.setErr(PrintStream(FileOutputStream(FileDescriptor.err), true))
-    }
+    @After fun stopKoin() = StartedApp.stop()
 
     @Test
     fun showsTheStoredLanguageAndTheme() = runBlocking {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
-import java.io.PrintStream;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -27,6 +24,7 @@ import unnamed.AppHolder;
 import unnamed.CheckboxViewModel;
 import unnamed.GrpcManager;
 import unnamed.KoinHolder;
+import unnamed.StartedApp;
 import unnamed.LocalSettingsStore;
 import unnamed.NotificationHelper;
 import unnamed.TokenPreferences;
@@ -35,14 +33,9 @@ import unnamed.ApiService;
 /** The application start: DorderioApp.onCreate under Robolectric, with the manifest's application. */
 @RunWith(RobolectricTestRunner.class)
 public class DorderioAppStartTest {
-    // Koin may start once per process and Robolectric keeps static state between the tests of one
-    // sandbox, so each test stops it again and hands the test JVM its console back.
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        KoinHolder.koin = null;
-        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true));
-        System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
+        StartedApp.stop();
     }
 
     @Test

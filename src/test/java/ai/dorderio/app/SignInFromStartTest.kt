@@ -9,9 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import java.io.FileDescriptor
-import java.io.FileOutputStream
-import java.io.PrintStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +31,7 @@ import unnamed.AuthRepository
 import unnamed.AuthRepository2
 import unnamed.AuthRepositoryImpl
 import unnamed.GrpcManager
-import unnamed.KoinHolder
+import unnamed.StartedApp
 import unnamed.NavigationTab
 import unnamed.NetworkMonitor
 import unnamed.Result
@@ -59,10 +56,7 @@ import unnamed.shownTexts
 class SignInFromStartTest {
     @After fun stopKoin() {
         BackendState.accessTokenSeconds = 3600
-        GlobalContext.stopKoin()
-        KoinHolder.koin = null
-        System.setOut(PrintStream(FileOutputStream(FileDescriptor.out), true))
-        System.setErr(PrintStream(FileOutputStream(FileDescriptor.err), true))
+        StartedApp.stop()
     }
 
     @Test

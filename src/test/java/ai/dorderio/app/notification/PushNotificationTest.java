@@ -8,9 +8,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -18,23 +15,19 @@ import com.google.firebase.messaging.RemoteMessage;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.KoinHolder;
+import unnamed.StartedApp;
 
 /** A push message handed to the messaging service is posted on the channel its category names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        KoinHolder.koin = null;
-        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true));
-        System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
+        StartedApp.stop();
     }
 
     private static Bundle message(String category, String title) {
