@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -31,6 +33,35 @@ public abstract class ElementsDtoSerializer implements GeneratedSerializer {
 
     /** The DTO's elements, in the order of the element names. */
     protected abstract Object[] elementsOf(Object dto);
+
+    /** Reads element index with its serializer; previous is what an earlier read of it gave. */
+    protected abstract Object readElement(CompositeDecoder composite, int index, KSerializer serializer, Object previous);
+
+    /** Reads the elements into elements and returns the mask of those read. */
+    protected final int readElements(CompositeDecoder composite, Object[] elements) {
+        KSerializer[] serializers = elementSerializers();
+        int mask = 0;
+        // Sequential decoding reads every element in order, so all of them count as present.
+        if (composite.decodeSequentially()) {
+            for (int i = 0; i < elementCount; i++) {
+                elements[i] = readElement(composite, i, serializers[i], null);
+            }
+            return (1 << elementCount) - 1;
+        }
+        boolean decoding = true;
+        while (decoding) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                decoding = false;
+            } else if (index >= 0 && index < elementCount) {
+                elements[index] = readElement(composite, index, serializers[index], elements[index]);
+                mask |= 1 << index;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        return mask;
+    }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {

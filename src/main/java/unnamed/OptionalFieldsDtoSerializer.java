@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,32 +29,16 @@ public abstract class OptionalFieldsDtoSerializer extends ElementsDtoSerializer 
     }
 
     @Override
+    protected final Object readElement(CompositeDecoder composite, int index, KSerializer serializer, Object previous) {
+        return composite.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = elementSerializers();
         Object[] elements = new Object[elementCount];
-        int mask = 0;
-        // Sequential decoding reads every element in order, so all of them count as present.
-        if (composite.decodeSequentially()) {
-            for (int i = 0; i < elementCount; i++) {
-                elements[i] = composite.decodeNullableSerializableElement(serialDescriptor, i, serializers[i], null);
-            }
-            mask = (1 << elementCount) - 1;
-        } else {
-            boolean decoding = true;
-            while (decoding) {
-                int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    decoding = false;
-                } else if (index >= 0 && index < elementCount) {
-                    elements[index] = composite.decodeNullableSerializableElement(serialDescriptor, index, serializers[index], elements[index]);
-                    mask |= 1 << index;
-                } else {
-                    throw new UnknownFieldException(index);
-                }
-            }
-        }
+        int mask = readElements(composite, elements);
         composite.endStructure(serialDescriptor);
         return dto(mask, elements);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,33 +25,17 @@ public abstract class RequiredFieldsDtoSerializer extends ElementsDtoSerializer 
     }
 
     @Override
+    protected final Object readElement(CompositeDecoder composite, int index, KSerializer serializer, Object previous) {
+        return composite.decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = elementSerializers();
         Object[] elements = new Object[elementCount];
         int all = (1 << elementCount) - 1;
-        int mask = 0;
-        // Sequential decoding reads every element in order, so all of them count as present.
-        if (composite.decodeSequentially()) {
-            for (int i = 0; i < elementCount; i++) {
-                elements[i] = composite.decodeSerializableElement(serialDescriptor, i, serializers[i], null);
-            }
-            mask = all;
-        } else {
-            boolean decoding = true;
-            while (decoding) {
-                int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    decoding = false;
-                } else if (index >= 0 && index < elementCount) {
-                    elements[index] = composite.decodeSerializableElement(serialDescriptor, index, serializers[index], elements[index]);
-                    mask |= 1 << index;
-                } else {
-                    throw new UnknownFieldException(index);
-                }
-            }
-        }
+        int mask = readElements(composite, elements);
         composite.endStructure(serialDescriptor);
         if ((mask & all) != all) {
             PluginExceptionsKt.throwMissingFieldException(mask, all, serialDescriptor);
