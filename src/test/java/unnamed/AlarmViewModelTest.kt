@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AlarmViewModelTest {
     private lateinit var app: SignedInApp
+    private val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
 
     @Before
     fun start() {
@@ -29,6 +30,11 @@ class AlarmViewModelTest {
     @After
     fun stop() = app.stop()
 
+    private fun AlarmViewModel.loadConfig() {
+        handleAction(LoadConfigRequest)
+        await { uiState.value.params != null && !uiState.value.isLoading }
+    }
+
     @Test
     fun theAlarmScreenLoadsAndSwitchesTheCamerasDetection() {
         val camera = DeviceConnApi.getLocalDevices()[0]
@@ -36,11 +42,9 @@ class AlarmViewModelTest {
         val repository = ipcRepository()
         // Motion detection high, cry detection low, every other feature off.
         runBlocking { assertEquals(0, repository.startStream(connId, 0, 3, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0)) }
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
 
-        vm.handleAction(LoadConfigRequest)
-        await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
+        vm.loadConfig()
         assertEquals(SensitivitySetting(Sensitivity.HIGH), vm.uiState.value.params!!.motionDetect)
         assertEquals(SensitivitySetting(Sensitivity.LOW), vm.uiState.value.params!!.cryDetect)
 
@@ -54,7 +58,6 @@ class AlarmViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         val repository = ipcRepository()
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
         await { repository.callback != null }
 
@@ -68,23 +71,19 @@ class AlarmViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         val repository = ipcRepository()
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
-        vm.handleAction(LoadConfigRequest)
-        await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
+        vm.loadConfig()
 
         vm.handleAction(SetAlarmRequest(AlarmFeature.SoundAndLightWarning, true, null))
         await { vm.uiState.value.lightSettings[AlarmFeature.MotionDetect]?.enabled == true }
         // The screen opened again reads the motion light linkage the warning wrote.
         val reopened = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
-        reopened.handleAction(LoadConfigRequest)
-        await { reopened.uiState.value.params != null && !reopened.uiState.value.isLoading }
+        reopened.loadConfig()
         assertEquals(true, reopened.uiState.value.lightSettings[AlarmFeature.MotionDetect]?.enabled)
     }
 
     @Test
     fun withoutTheCameraTheLoadReportsTheConnection() {
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(ipcRepository(), preferences, app.devices, "none", -1)
         vm.handleAction(LoadConfigRequest)
         await { vm.uiState.value.error != null && !vm.uiState.value.isLoading }
@@ -96,10 +95,8 @@ class AlarmViewModelTest {
     fun aFeatureTheCameraRefusesKeepsTheStateAndShowsTheFailure() {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(ipcRepository(), preferences, app.devices, camera.deviceId, connId)
-        vm.handleAction(LoadConfigRequest)
-        await { vm.uiState.value.params != null && !vm.uiState.value.isLoading }
+        vm.loadConfig()
         val loaded = vm.uiState.value.params
 
         DeviceConnApi.stopConnection(connId)
@@ -115,7 +112,6 @@ class AlarmViewModelTest {
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         val repository = ipcRepository()
         runBlocking { assertEquals(0, repository.setMusic(camera.deviceId, MusicAction.SELECT, 3)) }
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("alarm", ".preferences_pb") })
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
         vm.handleAction(SetMusicSelectorVisible(true))
         await { vm.uiState.value.selectedMusicId == 3 }
