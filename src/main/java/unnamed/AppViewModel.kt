@@ -56,6 +56,8 @@ class AppViewModel(
                 deviceRepo.clearDeviceCache()
                 // The stored session goes too (ThemeSyncTask's kind 2), so the start route returns to sign-in.
                 dataSource.clear()
+                // Sign-in asks for its code over the channel, so the start-up opens it again, as at a start without a session.
+                startUp()
             }
         }
     }

@@ -13,7 +13,7 @@ import io.ktor.http.contentType
  * DTO-to-model mapping and returns a Result.
  */
 class AuthRepositoryImpl2(
-    private val client: HttpClient,
+    val client: HttpClient,
     private val deviceInfoProvider: DeviceInfoProvider
 ) : AuthRepository {
     override suspend fun login(code: String, tempToken: Long?, deviceInfo: SessionInfo?): Result<LoginSession, ApiErrorType> {

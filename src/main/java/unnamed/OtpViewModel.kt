@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -155,6 +157,8 @@ class OtpViewModel(
 
         loginResult.onSuccess { authSession ->
             otpVerifier?.saveSession(authSession.accessToken, authSession.refreshToken, phone, id)
+            // The HTTP client keeps the tokens it loaded (a previous user's too) until told to load them again.
+            tokenStore.client.authProvider<BearerAuthProvider>()?.clearToken()
         }.onError { error ->
             logOperationFailure("login", "backend_login_failed", error)
         }

@@ -73,14 +73,8 @@ class SignInFromStartTest {
             assertTrue("$text in ${shownTexts(root)}", shownTexts(root).contains(text))
         }
         assertEquals("AccountingGraphRoute", AlarmLogger.currentScreen)
-        val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
-        val phone = "09121230000"
 
-        enter(root, phone)
-        click(root, next)
-        val code = Regex("SMS to $phone: code (\\d{6})").find(ShadowLog.getLogs().joinToString("\n") { it.msg })!!.groupValues[1]
-        enter(root, code)
-        click(root, next)
+        signIn(root, "09121230000")
         val tabs = NavigationTab.values().map { StringResources.read(it.textId).trim() }
         assertTrue(shownTexts(root).containsAll(tabs))
 
@@ -118,6 +112,48 @@ class SignInFromStartTest {
         }
         idle(root)
         assertTrue(shownTexts(root).contains(StringResources.read(StringResourceProvider4(27).invoke() as TextResource).trim()))
+    }
+
+    /**
+     * The whole cycle: a user signs in, a sign-in elsewhere ends the session, and another user signs
+     * in from the sign-in screen; the device list (gRPC) and the HTTP calls are the new user's.
+     */
+    @Test
+    fun anotherUserSignsInAfterTheSessionEnds() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        val (first, second) = "09121230002" to "09121230003"
+        BackendState.addDevice("cam-first", BackendState.userByPhone(first, null).id, "Hall camera")
+        val user = BackendState.userByPhone(second, null)
+        BackendState.addDevice("cam-second", user.id, "Yard camera")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idle(root)
+        signIn(root, first)
+        val koin = GlobalContext.get()
+        assertTrue(shownTexts(root).contains("Hall camera"))
+        // An HTTP call: the client now holds the first user's tokens.
+        assertTrue(runBlocking { koin.get<AuthRepository>().checkEligibility() } is Result.Success)
+
+        runBlocking {
+            (koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(first, BackendState.issueCode(first))
+            koin.get<NetworkMonitor>().fetchPage(1, 10)
+        }
+        idle(root)
+        assertEquals("AccountingGraphRoute", AlarmLogger.currentScreen)
+        signIn(root, second)
+        assertTrue(shownTexts(root).contains("Yard camera"))
+        val eligibility = runBlocking { koin.get<AuthRepository>().checkEligibility() }
+        assertEquals(user.id.toString(), ((eligibility as Result.Success).value).userId)
+    }
+
+    /** Enters the phone number, then the code the backend stand-in logs for it. */
+    private fun signIn(root: View, phone: String) {
+        val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
+        enter(root, phone)
+        click(root, next)
+        val code = Regex("SMS to $phone: code (\\d{6})").findAll(ShadowLog.getLogs().joinToString("\n") { it.msg }).last().groupValues[1]
+        enter(root, code)
+        click(root, next)
     }
 
     private fun enter(root: View, text: String) {
