@@ -351,7 +351,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // EventType, which must know that id.
                     if (eventId == 0) {
                         composer.startReplaceGroup(1321668269);
-                        message = ComposeColorUtils.string((StringResource) SwitchLambdaLabels.defaultEventMessage.getValue(), composer, 0);
+                        message = ComposeColorUtils.string((StringResource) PresetTable.defaultEventMessage.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1321771995);

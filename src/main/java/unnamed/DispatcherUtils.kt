@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -109,15 +112,23 @@ object DispatcherUtils {
 
     /**
      * A row of choice chips: items (a list or an enum's entries), the picked one, what a pick sends,
-     * and each chip's content. The chips are in no file of the app.
+     * and each chip's label (a composable that returns the item's text); the row scrolls sideways.
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun renderItems(
         items: Any, selected: Any?, onSelect: Function1<*, *>, modifier: Modifier,
         arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, itemContent: Any,
         composer: Composer, changed: Int, default: Int,
-    ): Unit = throw UnsupportedOperationException("the choice chips are in no file")
+    ) = composeIn(composer) {
+        val entries = if (items is StateList) items.entries.toList() else items as List<*>
+        Row(modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), arrangement) {
+            for (item in entries) {
+                val label = (itemContent as Function3<Any?, Composer, Int, String>).invoke(item, currentComposer, 0)
+                FilterChip(item == selected, { (onSelect as Function1<Any?, Any?>).invoke(item) }, { Text(label) })
+            }
+        }
+    }
 
     /**
      * A section of a list with an action (ComposeLambda3 kind 0's restart target); what it draws is

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What a tap on a message of the messages screen does (kind 18): open it, or toggle it while
- * messages are being selected, through the screen's two callbacks. The events it sends are in no
- * file of the app.
+ * What a tap on a message of the messages screen does (kind 18): while messages are being
+ * selected it selects or unselects the message (uk4, the screen's ToggleDeviceAction, through
+ * onEvent); otherwise it opens the message through the page's open handler (onNavigate, the main
+ * screen's ToggleAction kind 8, whose target is in no file).
  */
 public final class EntryAction implements Function1 {
     public final MessagesUiState groupState;
-    public final Function1 onSelect;
-    public final Function1 onToggle;
+    public final Function1 onEvent;
+    public final Function1 onOpen;
     public final byte kind;
 
-    public EntryAction(MessagesUiState groupState, Function1 onSelect, Function1 onToggle, byte kind) {
+    public EntryAction(MessagesUiState groupState, Function1 onEvent, Function1 onOpen, byte kind) {
         this.groupState = groupState;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
+        this.onEvent = onEvent;
+        this.onOpen = onOpen;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object entry) {
-        throw new UnsupportedOperationException("the settings group's entry events are in no file");
+        PushMessage message = (PushMessage) entry;
+        if (this.groupState.getSelectionMode()) {
+            this.onEvent.invoke(new uk4(message.messageId));
+        } else {
+            this.onOpen.invoke(message);
+        }
+        return Unit.INSTANCE;
     }
 }

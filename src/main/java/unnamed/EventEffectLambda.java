@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The messages screen's launched effect (kind 1), started once with its onEvent callback. The
- * event it sends is not identified yet, so running it fails.
+ * The messages screen's launched effect (kind 1), started once with its onEvent callback: it asks
+ * for a refresh that is not forced (RefreshAction, which the screen's onEvent reads as
+ * refresh(false)), the one screen event no control sends.
  */
 public final class EventEffectLambda implements Function2 {
     public final byte kind;
@@ -21,6 +23,7 @@ public final class EventEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("EventEffectLambda kind " + this.kind + " is not identified yet");
+        this.onEvent.invoke(RefreshAction.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

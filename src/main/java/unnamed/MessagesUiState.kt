@@ -27,22 +27,26 @@ data class MessagesUiState(
     @JvmField val selectedDevices: Set<Int> = selectedIds
     @JvmField val selectedItems: Set<Int> = selectedIds
 
-    /** The list is in selection mode while any message is selected. */
-    @JvmField val isExpanded: Boolean = selectedIds.isNotEmpty()
+    /**
+     * The selection bar shows in selection mode, also with nothing selected (its delete button is
+     * then disabled: StatisticsRow enables it for a positive count only).
+     */
+    @JvmField val isExpanded: Boolean = selectionMode
     @JvmField val isRefreshing: Boolean = loading
 
     /**
      * The state under the names the screen's filter and list body reads (SettingsScreenLambda
      * kind 5): the devices are the options, the selected device the picked option, the category
-     * its fallback, the messages the entries and the selected ids the selected entries; loading
-     * makes the body busy.
+     * its fallback, the messages the entries and the selected ids the selected entries; selection
+     * mode makes the body busy: the filters give way to the selection bar, and the list (which
+     * takes the flag as its selectionEnabled) shows each message's check box.
      */
     @JvmField val options: List<DeviceSelection> = devices
     @JvmField val selectedOption: DeviceSelection? = selected
     @JvmField val selectedFallback: MessageCategory = category
     @JvmField val entries: List<MessageDetail> = messages
     @JvmField val selectedEntries: Set<Int> = selectedIds
-    @JvmField val busy: Boolean = loading
+    @JvmField val busy: Boolean = selectionMode
 
     companion object {
         /**

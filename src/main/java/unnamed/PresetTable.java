@@ -242,6 +242,12 @@ public abstract class PresetTable {
      */
     public static final TwoWayConverter stateLabel = Group2Spec9;
 
+    /**
+     * A message card's event text for a message without event id (ComposeSwitchLambda kind 6): the
+     * same system_messages, the one message text among this table's keys (stream_* to transfer_*).
+     */
+    public static final TwoWayConverter defaultEventMessage = Group2Spec9;
+
     /** The device page's transfer row: its text (transfer_device_description). */
     public static final TwoWayConverter swapSubtitle = Group4Spec15;
 

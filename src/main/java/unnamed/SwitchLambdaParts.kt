@@ -59,9 +59,17 @@ interface DateFormatLocale {
     fun format(date: LocalDate, separator: String): String
 }
 
+/**
+ * The date format the screens read (a message card's time). No file provides one, so it is the
+ * Gregorian calendar's (PersianDateUtils.formatDate) unless a screen provides another.
+ */
 object DateLocals {
     @JvmField val localDateFormat: ProvidableCompositionLocal<DateFormatLocale> =
-        staticCompositionLocalOf { inNoFile("DateLocals.localDateFormat") }
+        staticCompositionLocalOf {
+            object : DateFormatLocale {
+                override fun format(date: LocalDate, separator: String) = PersianDateUtils.formatDate(date, CalendarKind.GREGORIAN, separator)
+            }
+        }
 }
 
 /** A dialog's option row and the divider between options (ComposeSwitchLambda kind 5). */

@@ -26,8 +26,7 @@ object SettingsIcons {
     @JvmField val disconnectedLabel = stringInNoFile("SettingsIcons.disconnectedLabel")
 }
 
-/** The two labels of ComposeSwitchLambda that its PresetTable does not hold: kind 0's centred label and kind 6's message of an event without id. */
+/** The label of ComposeSwitchLambda that its PresetTable does not hold: kind 0's centred label. */
 object SwitchLambdaLabels {
     @JvmField val centerLabel = stringInNoFile("PresetTable.centerLabel")
-    @JvmField val defaultEventMessage = stringInNoFile("PresetTable.defaultEventMessage")
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import android.app.Application
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,13 +15,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
+import stubs.GrpcBackend
 
 /**
- * The main screen's Messages tab composes the messages page: its pull-to-refresh box
- * (RefreshContainer) runs the indicator and body lambdas the page hands it; the body
- * (ExpandableBodyLambda kind 5, SettingsScreenLambda's kind 5) shows the filters and the message
- * list, or the empty-list text. The page's launched effect (EventEffectLambda kind 1) is in no file.
+ * The main screen's Messages tab composes the messages page: its launched effect asks for a refresh
+ * (EventEffectLambda kind 1), its pull-to-refresh box (RefreshContainer) runs the indicator and
+ * body lambdas the page hands it; the body (ExpandableBodyLambda kind 5, SettingsScreenLambda's
+ * kind 5) shows the filter chips (DispatcherUtils.renderItems) and the message cards
+ * (ItemActionLambda kind 0, ComposableSections.ToggleCard), or the empty-list text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,17 +44,51 @@ class MessagesTabTest {
         app.stop()
     }
 
-    @Test fun theMessagesTabShowsItsListBody() {
+    /**
+     * The camera's stored messages show on the tab; a long press brings the selection bar, whose
+     * first button leaves selection; then its second selects every message and delete, once
+     * confirmed, removes them, leaving the empty-list text.
+     */
+    @Test fun storedMessagesShowAndTheSelectionBarDeletesThem() {
+        BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
+        GrpcBackend.addAlertMessage("CAM-TAB", 0, "Motion at the gate", 1_700_000_000_000L)
+        GrpcBackend.addAlertMessage("CAM-TAB", 0, "Someone at the door", 1_700_000_060_000L)
         val (activity) = showMainGraph()
+        val root = activity.window.decorView
         val label = StringResources.read(NavigationTab.values()[1].textId).trim()
-        val root = roots(activity.window.decorView).single().semanticsOwner.unmergedRootSemanticsNode
-        clickAround(semanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.trim() == label } })
-        idle(activity.window.decorView)
+        clickAround(allSemanticsNodes(root).first { node -> label in textsOf(node) })
+        await { idle(root); "Motion at the gate" in shownTexts(root) && "Someone at the door" in shownTexts(root) }
+        assertTrue("Porch camera" in shownTexts(root))
 
-        // No messages yet: the list body shows its empty-list text; the page's launched effect is
-        // what fails next.
-        assertTrue(StringResources.read(EmptyStateStrings.emptyText.value as StringResource).trim() in shownTexts(activity.window.decorView))
-        assertEquals(listOf("EventEffectLambda kind 1 is not identified yet"), failures.map { it.message }.distinct())
+        val selected = StringResources.read(ResourceStrings.countLabel.value as StringResource).trim()
+        longPress(root, "Motion at the gate")
+        assertTrue(selected in shownTexts(root))
+        press(root, StringFields.errorDialogButtonLabel.value as StringResource)
+        assertTrue(selected !in shownTexts(root) && "Porch camera" in shownTexts(root))
+
+        longPress(root, "Motion at the gate")
+        press(root, StringResourceFactory(28.toByte()).invoke() as StringResource)
+        assertEquals(2, allSemanticsNodes(root).count { it.config.getOrElseNullable(SemanticsProperties.ToggleableState) { null } == ToggleableState.On })
+        press(root, DeviceStrings.label.value as StringResource)
+        val confirm = StringResources.read(DeviceStrings.label.value as StringResource).trim()
+        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { confirm in textsOf(it) })
+        val empty = StringResources.read(EmptyStateStrings.emptyText.value as StringResource).trim()
+        await { idle(root); empty in shownTexts(root) }
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    private fun longPress(root: View, text: String) {
+        var node: SemanticsNode? = allSemanticsNodes(root).first { text in textsOf(it) }
+        while (!node!!.config.contains(SemanticsActions.OnLongClick)) node = node.parent
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle(root)
+    }
+
+    /** Clicks the button described by the string. */
+    private fun press(root: View, description: StringResource) {
+        val text = StringResources.read(description).trim()
+        clickAround(allSemanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == text } })
+        idle(root)
     }
 
     /**

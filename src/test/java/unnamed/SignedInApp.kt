@@ -26,8 +26,9 @@ import stubs.GrpcBackend
 import stubs.HttpBackend
 
 /**
- * The signed-in set-up the screen tests share: the backend stand-ins with a user whose session is
- * stored, an in-memory database, Koin's store and database, the gRPC connection, and the
+ * The signed-in set-up the screen tests share: the backend stand-ins with a user whose session
+ * (with the sign-in code the stand-in sent, which the push-message list asks for) is stored, an
+ * in-memory database, Koin's store and database, the gRPC connection, and the
  * repositories the main screen's view models take, wired as the main module wires them.
  */
 @OptIn(KoinInternalApi::class)
@@ -66,7 +67,7 @@ class SignedInApp(phone: String, serial: String) {
         HttpBackend.start()
         user = BackendState.userByPhone(phone, null)
         val session = BackendState.newSession(user.id, 3600)
-        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, "123456") }
+        runBlocking { store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, user.phone, BackendState.issueCode(user.phone)) }
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
         startKoin { modules(module { single<ApiService> { store }; single<AppDatabase> { db } }) }
         device = IpcRepository(db.localDeviceDao(), ConnectivityStore(context))
