@@ -3,6 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.Interaction as LayoutType
+import androidx.compose.foundation.interaction.PressInteraction.Press as LayoutCompact
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as LayoutMedium
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as LayoutExpanded
+import androidx.compose.foundation.interaction.DragInteraction.Start as LayoutFull
 
 /**
  * Suspend lambda that moves the controller's zoom to targetZoom. kind selects the anchor table: 0

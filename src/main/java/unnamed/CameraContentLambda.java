@@ -20,6 +20,8 @@ import com.kashif.cameraK.state.CameraKState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 public final class CameraContentLambda implements Function3 {
     public final byte switchId;
@@ -36,7 +38,7 @@ public final class CameraContentLambda implements Function3 {
         byte switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         Function0 dependencyFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentValue app = AlignmentDefaults.center;
+        Alignment app = AlignmentDefaults.center;
         State composeState = this.stateSource;
         switch (switchId) {
             case 0: {
@@ -103,7 +105,7 @@ public final class CameraContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                CardScope Card_ = (CardScope) object;
+                ColumnScope Card_ = (ColumnScope) object;
                 Composer composer2 = (Composer) object2;
                 int iIntValue2 = ((Integer) object3).intValue();
                 Composer composerImpl2 = (Composer) composer2;

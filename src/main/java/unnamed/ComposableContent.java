@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposableContent implements Function2 {
    public final Function2 $content;
@@ -44,7 +45,7 @@ public final class ComposableContent implements Function2 {
       int force = changedFlags & 1;
       Composer impl = (Composer) composer;
       if (impl.shouldExecute(shouldRun, force)) {
-         UiModifierRoot root = Modifier.Companion;
+         Modifier.Companion root = Modifier.Companion;
          Modifier filled = androidx.compose.foundation.layout.b.f(root, 1.0F);
          Integer zero = 0;
          Modifier padded = ModifierChain.then(UiHelpers.withPolicy(filled, (MeasurePolicy) this.$content.invoke(impl, zero)), new PaddingModifier($contentPadding, (byte) 0));
@@ -52,7 +53,7 @@ public final class ComposableContent implements Function2 {
          // The focus states are captured here and reused below for change checks and the
          // remembered click and semantics objects.
          Modifier modifier = ModifierChain.then(padded, new MinWidthInlineSizeModifier(focusStates = this.$optionFocusStates, (byte) 2));
-         LayoutArrangement top = Arrangements.top;
+         Arrangement.Vertical top = Arrangements.top;
          AlignmentSpec.Companion.getClass();
          MeasurePolicy policy = ColumnPolicies.columnPolicy(top, AlignmentSpecs.start, impl, 0);
          int keyHash = impl.getCompoundKeyHash();

@@ -14,6 +14,7 @@ import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.WrappedComposition;
+import kotlin.time.Duration;
 
 /**
  * One class serves six composable bodies: kind picks the body that runs and stateHolder supplies
@@ -91,7 +92,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // digits always suffice.
                             long seconds = ((Number) mutableState.getValue()).longValue();
                             int defaultIndex = PersianDateUtils.DEFAULT_INDEX;
-                            DurationsCompanion durationsCompanion = Durations.Companion;
+                            Duration.Companion durationsCompanion = Durations.Companion;
                             long duration = DurationConversions.toDuration(seconds, DurationUnit.SECONDS);
                             long minutes = Durations.toLong(duration, DurationUnit.MINUTES);
                             int secondsPart = Durations.secondsComponent(duration);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs.
@@ -201,7 +202,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        UiModifierCompanion modifierBase = Modifier.Companion;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier padded = CollectionsBridge.padding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0F), 16.0F);
                         Arrangement.Vertical top = ExceptionHelper.top;
                         ComposeSizeHelper.Companion.getClass();
@@ -280,7 +281,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         TextRenderer.renderText(startText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copyOf(titleStyle, 0L, fontSize, bold, null, 0L, 0, 0, 0L, null, null, 16777209), impl, 0, 0,
                                 131070);
-                        UiModifierCompanion modifierBase = Modifier.Companion;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         Spacer.place(impl, androidx.compose.foundation.layout.b.h(modifierBase, 4.0F));
                         // getLength is read as seconds. The duration is split into whole hours, a
                         // minute component and a second component.
@@ -291,7 +292,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         hoursSuffix.getClass();
                         minutesSuffix.getClass();
                         secondsSuffix.getClass();
-                        DurationCompanion durationCompanion = TimeoutSetting.Companion;
+                        Duration.Companion durationCompanion = TimeoutSetting.Companion;
                         long duration = NodeUtils.toDuration(lengthSeconds, TimeUnits.SECONDS);
                         long hours = TimeoutSetting.toLong(duration, TimeUnits.HOURS);
                         int minutes = TimeoutSetting.minutesComponent(duration);
@@ -369,7 +370,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 TextStyleSpec.copyOf(titleStyle, TextStyleTokens.colors(impl).primaryText, titleSize, bold, null, 0L, 0, 0,
                                         0L, null, null, 16777208), impl, 0, 0,
                                 130046);
-                        UiModifierCompanion modifierBase = Modifier.Companion;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         // An outer centred box holds an inner centred box, which overlays the
                         // indicator and the percentage.
                         Modifier spaced = ModifierShortcuts.spaceAndFill(modifierBase, 32.0F, impl, modifierBase, 1.0F);

@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 
 class ContentDecoder(val client: ContentFormat) {
     val cache = LinkedHashMap<Charset, DecodeBuffer>()

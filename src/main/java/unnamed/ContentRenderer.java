@@ -102,7 +102,7 @@ public final class ContentRenderer implements Function2 {
          Function0 onLayout = (Function0)remembered;
          ScrollState scrollState = this.scrollState;
          Orientation orientation = (Orientation)scrollState.state.getValue();
-         TextRangeCompanion rangeCompanion = TextRange.Companion;
+         TextRange.Companion rangeCompanion = TextRange.Companion;
          // start if it moved, else end if it moved, else TextRange.startOf
          int changedIndex = (int)(bits >> 32);
          long previous = scrollState.selection;

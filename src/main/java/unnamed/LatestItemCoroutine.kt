@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.Ref
+
 class LatestItemCoroutine(private val owner: Any, private val extra: Any, private val mode: Byte) {
     suspend fun run(scope: CollectorScope): Any {
         return when (mode.toInt()) {

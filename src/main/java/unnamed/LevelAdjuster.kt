@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as LayoutType
+import androidx.compose.foundation.interaction.PressInteraction.Press as LayoutCompact
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as LayoutMedium
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as LayoutExpanded
+import androidx.compose.animation.core.Animatable as AnimationController
+
 class LevelAdjuster(
     private var defaultLevel: Float,
     private var firstLevel: Float,

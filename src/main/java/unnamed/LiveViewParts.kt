@@ -31,6 +31,9 @@ suspend fun StringResource.getString(): String = loadString(this)
 
 /** kotlin.time's Duration as the merged coroutine bodies build and read it. */
 object Durations {
+    /** Duration's companion, which the Java bodies read as Durations.Companion. */
+    @JvmField val Companion: Duration.Companion = Duration
+
     fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 
     fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)

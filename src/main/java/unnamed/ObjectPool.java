@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import androidx.camera.core.ImageProxy;
 
 public class ObjectPool {
     public final Object lock;
@@ -33,7 +34,7 @@ public class ObjectPool {
         }
         ThrowHelper throwHelper = this.throwHelper;
         if (throwHelper != null && oRemoveOldest != null) {
-            ((CapturedImage) oRemoveOldest).close();
+            ((ImageProxy) oRemoveOldest).close();
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.bean.RecPlan
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.Ref
 
 class PlanActionFunction(
     private val index: Int,

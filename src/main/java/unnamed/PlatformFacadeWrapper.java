@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Holds a PlaceholderHandler as its LayoutType.
  */
-public final class PlatformFacadeWrapper implements LayoutType {
+public final class PlatformFacadeWrapper implements Interaction {
     public final PlaceholderHandler delegate;
 
     public PlatformFacadeWrapper(PlaceholderHandler delegate) {

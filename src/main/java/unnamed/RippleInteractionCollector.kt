@@ -5,6 +5,11 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as LayoutMedium
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as LayoutRemove
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as LayoutExpanded
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ConfigureLayoutEvent
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 
 // Shared collector: kind 0 maps each extension to its decoded stream, any other kind tracks ripple interactions.
 class RippleInteractionCollector(

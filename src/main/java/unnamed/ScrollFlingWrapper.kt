@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.SheetValue as SheetPosition
 
 /**
  * Wraps a decay fling so an upward-moving sheet close to its hidden anchor is slowed, and reports

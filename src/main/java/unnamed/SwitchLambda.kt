@@ -12,6 +12,7 @@ import multiplatform.network.cmptoast.ToastDuration
 import multiplatform.network.cmptoast.showToast
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.node.Ref
 
 /**
  * Runs one of several small actions picked by kind; the three arguments are cast to the types that

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.node.Ref
 
 class TransformCollectCoroutine(private val owner: TransformSource, private val collector: FlowCollector<Any?>, private val value: Any?, private val mode: Byte) {
     suspend fun run() {

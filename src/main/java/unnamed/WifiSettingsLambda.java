@@ -100,7 +100,7 @@ public final class WifiSettingsLambda implements Function3 {
                     // If this returns false the whole body is skipped with skipToGroupEnd, keeping
                     // group structure balanced.
                     if (impl.shouldExecute(shouldRender, flags & 1)) {
-                        ComposeSpacing modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // The result of then is discarded; the padding below is applied to
                         // fillElement directly.
@@ -273,7 +273,7 @@ public final class WifiSettingsLambda implements Function3 {
                     boolean shouldRender = (flags & 0x13) != 18;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, flags & 1)) {
-                        ComposeSpacing modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // The root column fills, is padded by the scope, and scrolls.
                         Modifier rootModifier = ModifierExt.applyScroll(ListFactory.padding(fillElement, spacer));
@@ -526,7 +526,7 @@ public final class WifiSettingsLambda implements Function3 {
                         TextComposables.text(output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(titleBase, ((ThemeHolder) impl.consume(themeKey)).colors.headlineColor, titleSize, titleWeight, null, 0L, 0, 0, 0L, null, null, 16777208), impl, 0,
                                 0, 131070);
-                        ComposeSpacing modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The box below the title is spaced by 16, fills the width, and its height
                         // is kept between 150 and 350.
                         Modifier headerHeight = androidx.compose.foundation.layout.b.i(ComposeSizeHelper.spacedFill(modifierCompanion, 16.0F, impl, modifierCompanion, 1.0F), 150.0F, 350.0F);
