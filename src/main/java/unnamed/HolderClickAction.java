@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * The click callbacks over the nav host's handle that the screen routers (ScopedViewModelLambda)
  * hand their screens. Kinds 19 and 20 are the week plan's day picker's (AppComposables.WeekPlanView:
  * its cancel and, after the custom days are taken, its done), which both go back to the plan
- * editor. What kinds 23 and 26 do is in no file.
+ * editor; kind 23 is the rename screen's back (ScopedViewModelLambda's default case), to the device
+ * list. What kind 26 does is in no file.
  */
 public final class HolderClickAction implements Function0 {
     public final KoinScopeHolder holder;
@@ -23,6 +24,7 @@ public final class HolderClickAction implements Function0 {
         switch (kind) {
             case 19:
             case 20:
+            case 23:
                 holder.controller.popBackStack();
                 return Unit.INSTANCE;
             default:

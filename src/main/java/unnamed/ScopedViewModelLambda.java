@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
+import org.koin.java.KoinJavaComponent;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import kotlin.Unit;
@@ -333,13 +334,15 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(entry);
                 Object rememberedValue = composerImpl.rememberedValue();
+                // SettingsViewModel is the main module's single instance, taken from Koin: it is no
+                // route, so no back-stack entry is found or decoded by its class.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                    rememberedValue = KoinJavaComponent.get(SettingsViewModel.class);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The settings view model is resolved before the owner check. It therefore runs
                 // even when the screen body is skipped.
-                SettingsViewModel settingsViewModel = (SettingsViewModel) RouteResolver.resolve((NavBackStackEntry) rememberedValue, Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                SettingsViewModel settingsViewModel = (SettingsViewModel) rememberedValue;
                 // The device id and new name come from the current entry's RenameRoute.
                 RenameRoute renameRoute = (RenameRoute) RouteResolver.resolve(entry, Reflection.getOrCreateKotlinClass(RenameRoute.class));
                 ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composerImpl);

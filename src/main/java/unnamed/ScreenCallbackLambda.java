@@ -1,17 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The device list's card callbacks over the nav holder (ComposeSwitchLambda case 11), called with a
  * camera's id and name: kind 1 is the action sheet's first action (labelled devices_edit_name; a
  * shared camera gets rename_restricted_shared_user instead), kind 2 opening the camera, kind 3 the
- * sheet's second action (share_device_title). Kind 1 would open the rename screen with
- * RenameRoute(deviceId, name), the fields that screen reads; it is not joined, as the screen's body
- * (RenameComposables) and its save (ViewModelLambda kind 1) are in no file, and the screen takes its
- * SettingsViewModel from a back-stack entry whose route is that class, which no graph registers.
- * Kind 3's DeviceSharing route takes a connection id, which the callback is not given; live view,
- * kind 2's screen, is in no file. So running one fails.
+ * sheet's second action (share_device_title). Kind 1 opens the rename screen with
+ * RenameRoute(deviceId, name), the fields that screen reads. Kind 3's DeviceSharing route takes a
+ * connection id (a live-view connection's, as the stream settings' routes do), which the callback is
+ * not given; live view, kind 2's screen, is in no file. So running one of those fails.
  */
 public final class ScreenCallbackLambda implements Function2 {
     public final KoinScopeHolder holder;
@@ -24,6 +23,10 @@ public final class ScreenCallbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object deviceId, Object deviceName) {
+        if (kind == 1) {
+            KoinScopeHolder.dispatch(holder, new RenameRoute((String) deviceId, (String) deviceName));
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("the device list callback of kind " + kind + " is in no file");
     }
 }

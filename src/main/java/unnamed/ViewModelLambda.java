@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The callback over the settings and device-list view models and the nav host's handle that
- * ScopedViewModelLambda case 7 (kind 0) and its rename screen (kind 1) hand their screens; what it
- * does is in no file.
+ * ScopedViewModelLambda case 7 (kind 0) and its rename screen (kind 1) hand their screens. Kind 1
+ * runs once the screen's rename is done (MyDevicesViewModel's DeviceRenamed) and goes back to the
+ * device list, which reloads as it shows again. What kind 0 does is in no file.
  */
 public final class ViewModelLambda implements Function0 {
     public final SettingsViewModel settingsViewModel;
@@ -22,6 +23,10 @@ public final class ViewModelLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            holder.controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("View-model callback kind " + kind + " is in no file");
     }
 }

@@ -2,25 +2,36 @@ package unnamed
 
 import android.app.Application
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
 
 /**
  * The signed-in destination (MainGraphRoute, ScreenContent kind 3) shows the main screen: the bottom
  * bar's three tabs over the pager, whose first page is the device list (its add button and the
- * backend's camera show); the add button opens the add-device screen.
+ * backend's camera show); the add button opens the add-device screen; a card's edit name renames
+ * the camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,6 +76,33 @@ class MainScreenRouteTest {
         assertEquals(AddDeviceScreenRoute.INSTANCE, controller.currentBackStackEntry!!.toRoute<AddDeviceScreenRoute>())
     }
 
+    /**
+     * In the app's nav host, a card's more button and its sheet's edit name (ScreenCallbackLambda
+     * kind 1) open the rename screen (RenameRoute) with the camera's name; save renames the camera
+     * on the backend and goes back to the list, which shows the new name.
+     */
+    @Test fun aCardsEditNameRenamesTheCamera() {
+        loadKoinModules(module { single { SettingsViewModel() } })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        val card = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Porch camera" in textsOf(node) } }
+        clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
+        idle(screen)
+        val editName = StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { editName in textsOf(it) })
+        idle(screen)
+        val field = allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.SetText) }
+        assertEquals("Porch camera", field.config[SemanticsProperties.EditableText].text)
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Garden camera"))
+        idle(screen)
+        val save = StringResources.read(StringResourceFactory(1).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(screen).first { save in textsOf(it) })
+        await { idle(screen); "Garden camera" in shownTexts(screen) }
+        assertEquals("Garden camera", BackendState.device("CAM-MAIN").name)
+        assertFalse(save in shownTexts(screen))
+    }
 
     private fun descriptions(view: View): List<String> = allSemanticsNodes(view)
         .flatMap { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.map { it.trim() } }
