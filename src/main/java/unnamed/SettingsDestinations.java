@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
  * the code holds: device sharing (SettingsScreenContent), the device rename screen (RenameRoute,
  * ScopedViewModelLambda's default case), and the record-plan graph, whose screens
  * (ScopedViewModelLambda) share the graph entry's PlanScheduleViewModel: the plan list (case 2, the
- * start, which creates the view model for the route's connection) and the week plan's day picker
- * that the plan editor's custom repeat opens (case 5).
+ * start, which creates the view model for the route's connection), the plan editor it opens (case 4)
+ * and the week plan's day picker that the plan editor's custom repeat opens (case 5).
  */
 public final class SettingsDestinations {
 
@@ -23,6 +23,7 @@ public final class SettingsDestinations {
         Function1 recordPlans = builder -> {
             NavGraphBuilder recordPlanGraph = (NavGraphBuilder) builder;
             NavScreens.addScreen(recordPlanGraph, ClassRefs.of(RecordPlanListRoute.class), screen(holder, (byte) 2));
+            NavScreens.addScreen(recordPlanGraph, ClassRefs.of(RecordPlanEditorRoute.class), screen(holder, (byte) 4));
             NavScreens.addScreen(recordPlanGraph, ClassRefs.of(UserDefinedDaysRoute.class), screen(holder, (byte) 5));
             return Unit.INSTANCE;
         };

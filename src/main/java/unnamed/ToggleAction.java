@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
  * the switch reports, it runs the plan's toggle callback, which flips the plan.
  * Over the nav holder it is a screen's open handler: ComposeSwitchLambda case 11 builds kind 8 as
  * the messages page's (a message opened), ScopedViewModelLambda case 2 kind 3 as the record-plan
- * list's (a plan opened for editing: its index, null for a new plan). Where opening a message leads
- * is in no file. The plan editor (ScopedViewModelLambda case 4) reads no route of its own, only the
- * graph's PlanScheduleViewModel; the record-plan routes the first commit names are the list's, the
- * graph's, RepeatSelectionRoute and UserDefinedDaysRoute (ServiceFactory4 25, 26), for four screens
- * (cases 2-5), and no file says which, if any, is the editor's. So both fail when run.
+ * list's (a plan opened for editing: its index, null for a new plan), which opens the plan editor
+ * (RecordPlanEditorRoute, ScopedViewModelLambda case 4); the editor reads no route of its own, only
+ * the plan the graph's PlanScheduleViewModel holds selected, so the index goes no further. Where
+ * opening a message leads is in no file, so kind 8 fails when run.
  */
 public final class ToggleAction implements Function1 {
     public final Function0 onToggle;
@@ -34,9 +33,12 @@ public final class ToggleAction implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
+        if (this.holder != null && kind == 3) {
+            KoinScopeHolder.dispatch(this.holder, RecordPlanEditorRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }
         if (this.holder != null) {
-            throw new UnsupportedOperationException(kind == 3 ? "The record-plan editor's route is in no file"
-                    : "opening a message from the main screen (ToggleAction kind " + kind + " over the nav holder) is in no file");
+            throw new UnsupportedOperationException("opening a message from the main screen (ToggleAction kind " + kind + " over the nav holder) is in no file");
         }
         this.onToggle.invoke();
         return Unit.INSTANCE;

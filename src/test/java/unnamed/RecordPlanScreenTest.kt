@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The record-plan graph of the app's nav host (SettingsDestinations) lists the camera's plans; a
  * plan's delete button asks first, and the confirm deletes the plan on the camera and closes the
- * question.
+ * question; the add button opens the plan editor, whose save sets the new plan on the camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,6 +82,39 @@ class RecordPlanScreenTest {
 
         assertFalse(dialog.isShowing)
         assertEquals(emptyList<String>(), shownTexts(activity.window.decorView))
+    }
+
+    /**
+     * The list's add button (ToggleAction kind 3) opens the plan editor (RecordPlanEditorRoute,
+     * ScopedViewModelLambda case 4) with a new every-day plan; its save sets the plan on the camera
+     * and goes back to the list, which shows it.
+     */
+    @Test fun theAddButtonsEditorSavesANewPlan() {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        DeviceConnApi.getRecPlans(connId)!!.forEach { DeviceConnApi.deleteRecPlan(connId, it.recordNo) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        activity.setContent {
+            controller = rememberNavController()
+            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
+        }
+        idle(activity.window.decorView)
+        KoinScopeHolder.dispatch(KoinScopeHolder(controller), RecordPlanGraphRoute(camera.deviceId, connId))
+        idle(activity.window.decorView)
+
+        // With no plans, the header's last button is its add.
+        clickable(activity.window.decorView).last { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity.window.decorView)
+        val shown = shownTexts(activity.window.decorView)
+        assertEquals(listOf("00:00", "23:59"), shown.take(2))
+        val save = activity.getString(android.R.string.ok)
+        clickAround(allSemanticsNodes(activity.window.decorView).single { save in textsOf(it) })
+        await { DeviceConnApi.getRecPlans(connId)!!.any { it.recordNo == 1 && it.startTime == 0 && it.endTime == 86399 } }
+        idle(activity.window.decorView)
+
+        assertEquals("00:00 - 23:59", shownTexts(activity.window.decorView).first())
     }
 
     private fun clickable(view: View): List<SemanticsNode> =
