@@ -84,11 +84,12 @@ public final class BundleWriter {
     }
 
     /**
-     * The account screen's content over its view model, with the back action (ComposeLambda3 kind
-     * 25's restart target); the screen is in no file, so composing it fails.
+     * The app settings page over its view model (null: the destination's own), with its one
+     * callback, called once the account's data is gone (ComposeLambda3 kind 25's restart target):
+     * AppSettingsViews.screen, as no file holds the page's body.
      */
-    public static void accountContent(Modifier modifier, AccountViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BundleWriter.accountContent is not identified yet");
+    public static void accountContent(Modifier modifier, AccountViewModel viewModel, kotlin.jvm.functions.Function0 onSignedOut, Composer composer, int changed) {
+        AppSettingsViews.screen(modifier, viewModel, onSignedOut, composer, changed);
     }
 
     /**

@@ -32,10 +32,11 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * The settings tab's page (ComposeSwitchLambda case 11, with its action as the Function0); what
-     * it shows is in no file, so composing it fails.
+     * The settings tab's page (ComposeSwitchLambda case 11, with its action as the Function0): the
+     * app settings page (BundleWriter.accountContent) over the view model given, or with none the
+     * destination's own.
      */
-    public static void screen(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the settings page (CoroutineLauncher.screen) is in no file");
+    public static void screen(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        BundleWriter.accountContent(modifier, (AccountViewModel) viewModel, onAction, composer, changed);
     }
 }

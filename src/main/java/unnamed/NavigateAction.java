@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,8 +10,9 @@ import kotlin.jvm.functions.Function0;
  * (11, 25) and the editor's save (27, which closes the editor) leave the screen; the editor's
  * custom repeat (26) opens the week plan's day picker. Kind 28, the device list's add button
  * (ScreenActionLambda, the main screen's name for these kinds), opens the add-device screen
- * (AddDeviceScreenRoute, the main routes' screen without arguments for adding a camera). Where the
- * other kinds lead (the screens
+ * (AddDeviceScreenRoute, the main routes' screen without arguments for adding a camera). Kind 29,
+ * the settings page's one callback (AppSettingsViews: the account's stored data is gone after logout
+ * or deletion), returns to sign-in (AccountingGraphRoute). Where the other kinds lead (the screens
  * that take them are in no file, or the callback's name does not tell) is in no file.
  */
 public final class NavigateAction implements Function0 {
@@ -35,6 +37,10 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 KoinScopeHolder.dispatch(holder, AddDeviceScreenRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 29:
+                // Signed out: sign-in replaces the signed-in graph, as signing in does the other way.
+                holder.controller.navigate(AccountingGraphRoute.INSTANCE, new NavOptions.Builder().setPopUpTo(MainGraphRoute.INSTANCE, true).build());
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Where navigation kind " + kind + " leads is in no file");

@@ -3,20 +3,61 @@ package ai.dorderio.app
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
+import java.time.Duration
+import stubs.BackendState
+import stubs.GrpcBackend
+import stubs.HttpBackend
 import unnamed.AccountViewModel
+import unnamed.AccountingGraphRoute
+import unnamed.ComposeSwitchLambda
+import unnamed.KoinScopeHolder
+import unnamed.MainGraphRoute
+import unnamed.NavScreens
+import unnamed.ScreenContent
+import unnamed.ApiService
+import unnamed.AuthRepository2
+import unnamed.AuthRepositoryImpl
 import unnamed.ConnectivityChecker
+import unnamed.GrpcManager
+import unnamed.NavigationTab
 import unnamed.StartedApp
 import unnamed.Language
 import unnamed.PreferencesRepository
+import unnamed.StringResourceProvider4
+import unnamed.StringResourceProvider6
+import unnamed.StringResourceProvider7
+import unnamed.StringResources
+import unnamed.SuccessResult
+import unnamed.TextResource
 import unnamed.ThemeMode
+import unnamed.allSemanticsNodes
+import unnamed.clickAround
+import unnamed.roots
+import unnamed.semanticsNodes
+import unnamed.shownTexts
+import unnamed.textsOf
 
-/** The app-settings view model that Koin builds shows the stored language and theme. */
+/**
+ * The app-settings view model that Koin builds shows the stored language and theme; signed in, the
+ * Settings tab's page shows its rows and its logout returns to sign-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
     @After fun stopKoin() = StartedApp.stop()
@@ -38,5 +79,65 @@ class AppSettingsTest {
         }
         assertEquals(ThemeMode.DARK, viewModel.uiState.value.themeMode)
         assertEquals(Language.PERSIAN, viewModel.uiState.value.language)
+    }
+
+    /**
+     * The Settings tab's page as the main screen's pager composes it (ComposeSwitchLambda case 11,
+     * ordinal 2) in the app's own Koin, signed in: its rows show, and logout, once confirmed, clears
+     * the stored session and returns to sign-in. The page is composed on its own, as the pager's
+     * scroll to it composes the Messages page, which fails (EventEffectLambda kind 1, in no file).
+     */
+    @Test
+    fun theSettingsTabLogsOutToSignIn() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        val koin = GlobalContext.get()
+        val phone = "09121230005"
+        runBlocking {
+            koin.get<GrpcManager>().connect("serial-settings")
+            val code = BackendState.issueCode(phone)
+            val session = ((koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(phone, code) as SuccessResult).value
+            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val controller = rememberNavController()
+            NavHost(controller, MainGraphRoute.INSTANCE) {
+                NavScreens.addScreen(this, MainGraphRoute::class) { _: Any?, _: Any?, composer: Any?, _: Any? ->
+                    ComposeSwitchLambda(KoinScopeHolder(controller), 11.toByte()).invoke(NavigationTab.SETTINGS, composer, 0)
+                }
+                NavScreens.addScreen(this, AccountingGraphRoute::class, ScreenContent(controller, 0))
+            }
+        }
+        val root = activity.window.decorView
+        settle(root)
+
+        val logout = text(StringResourceProvider7(21))
+        val rows = listOf(text(StringResourceProvider4(16)), text(StringResourceProvider7(16)), logout, text(StringResourceProvider6(21)))
+        assertTrue("$rows in ${shownTexts(root)}", shownTexts(root).containsAll(rows))
+        click(root, logout)
+        // The confirmation is a dialog window; its confirm button is labelled as the row.
+        click(ShadowDialog.getLatestDialog().window!!.decorView, logout)
+        settle(root)
+        assertNull(runBlocking { koin.get<ApiService>().getAccessToken() })
+        assertTrue(shownTexts(root).contains(text(StringResourceProvider4(27))))
+    }
+
+    private fun text(resource: () -> Any?): String = StringResources.read(resource() as TextResource).trim()
+
+    /** Clicks the clickable node that shows the label, then settles the activity. */
+    private fun click(view: View, label: String) {
+        clickAround(allSemanticsNodes(view).first { node -> SemanticsActions.OnClick in node.config && semanticsNodes(node).any { label in textsOf(it) } })
+        settle(view.rootView)
+    }
+
+    /** Runs the main looper, the background calls and the layout a drawn frame would run for a while. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun settle(view: View) {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots(view).forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(25)
+        }
     }
 }
