@@ -26,8 +26,6 @@ import stubs.GrpcBackend
 import stubs.HttpBackend
 import unnamed.AccountViewModel
 import unnamed.AccountingGraphRoute
-import unnamed.ComposeSwitchLambda
-import unnamed.KoinScopeHolder
 import unnamed.MainGraphRoute
 import unnamed.NavScreens
 import unnamed.ScreenContent
@@ -84,8 +82,7 @@ class AppSettingsTest {
     /**
      * The Settings tab's page as the main screen's pager composes it (ComposeSwitchLambda case 11,
      * ordinal 2) in the app's own Koin, signed in: its rows show, and logout, once confirmed, clears
-     * the stored session and returns to sign-in. The page is composed on its own, as the pager's
-     * scroll to it composes the Messages page, which fails (EventEffectLambda kind 1, in no file).
+     * the stored session and returns to sign-in. The tab is reached by its bottom-bar item.
      */
     @Test
     fun theSettingsTabLogsOutToSignIn() {
@@ -103,14 +100,13 @@ class AppSettingsTest {
         activity.setContent {
             val controller = rememberNavController()
             NavHost(controller, MainGraphRoute.INSTANCE) {
-                NavScreens.addScreen(this, MainGraphRoute::class) { _: Any?, _: Any?, composer: Any?, _: Any? ->
-                    ComposeSwitchLambda(KoinScopeHolder(controller), 11.toByte()).invoke(NavigationTab.SETTINGS, composer, 0)
-                }
+                NavScreens.addScreen(this, MainGraphRoute::class, ScreenContent(controller, 3))
                 NavScreens.addScreen(this, AccountingGraphRoute::class, ScreenContent(controller, 0))
             }
         }
         val root = activity.window.decorView
         settle(root)
+        click(root, StringResources.read(NavigationTab.SETTINGS.textId).trim())
 
         val logout = text(StringResourceProvider7(21))
         val rows = listOf(text(StringResourceProvider4(16)), text(StringResourceProvider7(16)), logout, text(StringResourceProvider6(21)))
