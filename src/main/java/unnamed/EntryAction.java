@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * What a tap on a message of the messages screen does (kind 18): while messages are being
  * selected it selects or unselects the message (uk4, the screen's ToggleDeviceAction, through
  * onEvent); otherwise it opens the message through the page's open handler (onNavigate, the main
- * screen's ToggleAction kind 8, whose target is in no file).
+ * screen's ToggleAction kind 8: the message's event view).
  */
 public final class EntryAction implements Function1 {
     public final MessagesUiState groupState;

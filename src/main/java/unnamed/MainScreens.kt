@@ -10,19 +10,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import kotlin.coroutines.CoroutineContext
+import org.koin.compose.koinInject
 
 /**
  * The signed-in main screen (MainGraphRoute): the bottom bar's tabs (SettingsScreenLambda variant
  * 4, one NavigationBarItem per NavigationTab) over the main pager (ScopedHolder), one page per tab.
  * Each page is the tree's own per-tab content, ComposeSwitchLambda case 11: the device list over
  * MyDevicesViewModel, the messages over MessagesViewModel (both resolved through Koin in the
- * back-stack entry's store) and the settings page.
+ * back-stack entry's store) and the settings page. A tapped notification's event, which
+ * MainActivity hands to SettingsViewModel, opens its event view (EventRoute) from here, once signed in.
  */
 object MainScreens {
     /** The controller is the nav host's: the pages' callbacks navigate through it (KoinScopeHolder). */
@@ -33,6 +36,15 @@ object MainScreens {
         val tabs = remember { StateList(NavigationTab.values().map { it as Any }.toTypedArray()) }
         val pager = remember { ScopedHolder(0, 0f) { tabs.entries.size } }
         val coroutineScope = rememberCoroutineScope()
+        // The held event is taken (so it opens once, and a later notification can be held) and opened.
+        val notificationEvents = koinInject<SettingsViewModel>()
+        LaunchedEffect(notificationEvents) {
+            notificationEvents.uiState.collect { held ->
+                if (held is SettingsUiState && notificationEvents.uiState.compareAndSet(held, null)) {
+                    controller.navigate(EventRoute.of(held.payload))
+                }
+            }
+        }
         // The bar's click (StatusLambda) scrolls the pager in the screen's coroutine scope.
         val scope = remember(coroutineScope) {
             object : HasCoroutineContext {

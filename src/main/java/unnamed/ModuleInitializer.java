@@ -105,6 +105,8 @@ public final class ModuleInitializer implements Function1 {
                 // The device-settings destinations whose screens the code holds.
                 SettingsDestinations.register(graph, controller);
                 AddDeviceDestinations.register(graph, controller);
+                // The event view that a message and a tapped notification open.
+                EventComposables.register(graph, controller);
                 // The graph is built through its side effects, so there is nothing to return.
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.long
  * The push-message server: GET /api/v1/messages/push lists a user's push and alarm messages page by
  * page, the user named by id and password. baseUrl is the API host, "dorderio.api.url" when set.
  */
-class Server(private val baseUrl: String) {
+class Server(val baseUrl: String) {
 
     suspend fun getPushMessages(request: GetMessagesRequest): PushMessagesPage = withContext(Dispatchers.IO) {
         val query = listOf(

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * the messages page's (a message opened), ScopedViewModelLambda case 2 kind 3 as the record-plan
  * list's (a plan opened for editing: its index, null for a new plan), which opens the plan editor
  * (RecordPlanEditorRoute, ScopedViewModelLambda case 4); the editor reads no route of its own, only
- * the plan the graph's PlanScheduleViewModel holds selected, so the index goes no further. Where
- * opening a message leads is in no file, so kind 8 fails when run.
+ * the plan the graph's PlanScheduleViewModel holds selected, so the index goes no further. Kind 8,
+ * handed the tapped message (EntryAction), opens its event view (EventRoute, EventComposables), as a
+ * tapped notification's event does.
  */
 public final class ToggleAction implements Function1 {
     public final Function0 onToggle;
@@ -35,6 +36,10 @@ public final class ToggleAction implements Function1 {
     public final Object invoke(Object checked) {
         if (this.holder != null && kind == 3) {
             KoinScopeHolder.dispatch(this.holder, RecordPlanEditorRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        if (this.holder != null && kind == 8) {
+            KoinScopeHolder.dispatch(this.holder, EventRoute.of((PushMessage) checked));
             return Unit.INSTANCE;
         }
         if (this.holder != null) {

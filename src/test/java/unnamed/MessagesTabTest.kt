@@ -1,7 +1,15 @@
 package unnamed
 
+import ai.dorderio.app.MainActivity
 import android.app.Application
+import android.content.Intent
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -74,6 +83,43 @@ class MessagesTabTest {
         clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { confirm in textsOf(it) })
         val empty = StringResources.read(EmptyStateStrings.emptyText.value as StringResource).trim()
         await { idle(root); empty in shownTexts(root) }
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    /**
+     * In the app's nav host, a stored message's tap (ToggleAction kind 8) opens its event view
+     * (EventRoute) with the camera's name and the message's text from the alert service; back
+     * returns to the list, and a tapped notification of the message
+     * (MainActivity.handleNotificationIntent) opens the same view from the main screen.
+     */
+    @Test fun aMessagesTapAndItsNotificationOpenItsEvent() {
+        BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
+        val id = GrpcBackend.addAlertMessage("CAM-TAB", 0, "Motion at the gate", 1_700_000_000_000L)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        activity.setContent {
+            controller = rememberNavController()
+            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
+        }
+        val root = activity.window.decorView
+        idle(root)
+        val label = StringResources.read(NavigationTab.values()[1].textId).trim()
+        clickAround(allSemanticsNodes(root).first { node -> label in textsOf(node) })
+        await { idle(root); "Motion at the gate" in shownTexts(root) }
+        clickAround(allSemanticsNodes(root).first { "Motion at the gate" in textsOf(it) })
+        val eventShown = {
+            idle(root)
+            controller.currentBackStackEntry!!.destination.hasRoute<EventRoute>() && label !in shownTexts(root) && "Motion at the gate" in shownTexts(root)
+        }
+        await(eventShown)
+        assertEquals(id, controller.currentBackStackEntry!!.toRoute<EventRoute>().messageId)
+        assertTrue("Porch camera" in shownTexts(root))
+
+        controller.popBackStack()
+        await { idle(root); label in shownTexts(root) }
+        Robolectric.buildActivity(MainActivity::class.java).get().handleNotificationIntent(Intent().putExtra("dorderio.extra.FROM_NOTIFICATION", true)
+            .putExtra("dorderio.extra.DEVICE_ID", "CAM-TAB").putExtra("dorderio.extra.MESSAGE_ID", id))
+        await(eventShown)
         assertEquals(emptyList<Throwable>(), failures)
     }
 

@@ -44,10 +44,15 @@ class SignedInApp(phone: String, serial: String) {
     val account: AuthRepositoryImpl
     val deviceApi: HttpDeviceApi
 
-    /** The main screen's two view models (its device list and messages pages). */
+    /**
+     * The main screen's two view models (its device list and messages pages), the notification
+     * event's holder it reads and the message repository of the event view it opens.
+     */
     val mainViewModels = module {
         viewModel { myDevicesViewModel() }
         viewModel { MessagesViewModel(MessageRepository(store, account, devices, grpc), devices) }
+        single { SettingsViewModel() }
+        single { MessageRepository(store, account, devices, grpc) }
     }
 
     /** The My Devices tab's view model as the main module wires it. */
