@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the camera's alarm settings into the state: the eleven feature levels of stream 0, the face
- * recognition config and the motion light linkage. A camera that doesn't answer leaves the earlier
- * settings and sets the connection error.
+ * Loads the camera's alarm settings into the state: the eleven feature levels of stream 0, the sound
+ * source tracking and the soothing music, the face recognition config and the motion light linkage.
+ * A camera that doesn't answer leaves the earlier settings and sets the connection error.
  */
 class LoadConfigTask(val controller: AlarmController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
@@ -22,8 +22,19 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
             controller.uiState.update { it.copy(isLoading = false, error = ErrorMessage2(StringResources.connectionNotReady.value as StringResource)) }
             return
         }
-        val params = AlarmParameters.Companion.fromRaw(channel, 0, raw)
+        val reported = AlarmParameters.Companion.fromRaw(channel, 0, raw)
         val repository = controller.repository as IpcRepository
+        // Sound source tracking is read (source_get) for the detect type its switch writes it under:
+        // cry while cry detection is on, else voice. 1 is on, another value off, -1 no answer.
+        val soundType = if (AlarmParamUtils.isEnabled(reported.cry)) SoundType.CRY else SoundType.VOICE
+        val source = repository.getSoundLinkageConfig(controller.deviceId, soundType.code)
+        // The alarm's soothing music is on while the alarm's player (channel 1) plays, as its switch
+        // selects or stops it.
+        val music = repository.getAutoMode(controller.deviceId, 1)
+        val params = reported.copy(
+            interval = if (source < 0) DefaultSetting else SensitivitySetting(if (source == 1) Sensitivity.LOW else Sensitivity.OFF),
+            limits = if (music == null) DefaultSetting else SensitivitySetting(if (music.isPlaying == true) Sensitivity.LOW else Sensitivity.OFF),
+        )
         val face = repository.getNoDisturbConfig(controller.deviceId)
         // The motion light linkage is kept under the motion detect type, as the warning and the
         // light requests write it.
