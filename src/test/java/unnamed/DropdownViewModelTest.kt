@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The timed cruise screen's view model as Koin makes it (KindFunction 19) shows the cruise week
-// the camera holds and its mode.
+// the camera holds and its mode; its save (BackgroundTask kind 13) writes a new week over the
+// loaded mode.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DropdownViewModelTest {
@@ -23,5 +24,18 @@ class DropdownViewModelTest {
         await { vm.state.value.config != null && !vm.state.value.isLoading }
         assertEquals(ScheduleValue(CruiseMode.FAVORITE_POINTS, slots), vm.state.value.config)
         assertEquals(CruiseMode.FAVORITE_POINTS, vm.state.value.mode)
+    }
+
+    @Test
+    fun theLoadedCruiseIsSavedWithANewWeek() {
+        val camera = ConnectedCamera()
+        val week = List(7) { day -> List(24) { hour -> if (day == 0 && hour in 6..9) CruiseMode.HORIZONTAL else CruiseMode.OFF } }
+        runBlocking { assertEquals(0, camera.repository.updateSchedule(camera.deviceId, 1, ScheduleValue(CruiseMode.HORIZONTAL, emptyList()))) }
+        val vm = DropdownViewModel(camera.repository, camera.deviceId)
+        await { vm.state.value.config != null && !vm.state.value.isLoading }
+
+        runBlocking { BackgroundTask(vm, week, null, 13.toByte()).invoke(this) }
+        assertEquals(ScheduleValue(CruiseMode.HORIZONTAL, week), runBlocking { camera.repository.getSchedule(camera.deviceId, 1) })
+        assertEquals(false, vm.state.value.isSaving)
     }
 }
