@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
  * camera's id and name: kind 1 is the action sheet's first action (labelled devices_edit_name; a
  * shared camera gets rename_restricted_shared_user instead), kind 2 opening the camera, kind 3 the
  * sheet's second action (share_device_title). Kind 1 opens the rename screen with
- * RenameRoute(deviceId, name), the fields that screen reads. Kind 3's DeviceSharing route takes a
- * connection id (a live-view connection's, as the stream settings' routes do), which the callback is
- * not given; live view, kind 2's screen, is in no file. So running one of those fails.
+ * RenameRoute(deviceId, name), the fields that screen reads; kind 2 the camera's live view with
+ * LiveViewRoute(deviceId, name). Kind 3's DeviceSharing route takes a connection id (a live-view
+ * connection's, as the stream settings' routes do), which the callback is not given. So running it
+ * fails.
  */
 public final class ScreenCallbackLambda implements Function2 {
     public final KoinScopeHolder holder;
@@ -25,6 +26,10 @@ public final class ScreenCallbackLambda implements Function2 {
     public final Object invoke(Object deviceId, Object deviceName) {
         if (kind == 1) {
             KoinScopeHolder.dispatch(holder, new RenameRoute((String) deviceId, (String) deviceName));
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            KoinScopeHolder.dispatch(holder, new LiveViewRoute((String) deviceId, (String) deviceName));
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("the device list callback of kind " + kind + " is in no file");
