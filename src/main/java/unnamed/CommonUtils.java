@@ -55,6 +55,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Static helpers shared by unrelated screens: header parsing, polygon indicator composables, alarm
@@ -1189,7 +1191,7 @@ abstract public class CommonUtils {
             companion.getClass();
             Arrangement.Vertical arrangement = ExceptionHelper.topArrangement;
             ComposeSizeHelper.Companion.getClass();
-            RecomposeWrapperLambda columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1548,7 +1550,7 @@ abstract public class CommonUtils {
         checkIconCache = icon;
         return icon;
     }
-    public static final int getColumnIndexOrThrow(SqlCursor cursor, String str) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String str) {
         cursor.getClass();
         int index = AppUtils.findColumnIndex(cursor, str);
         if (index >= 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shared sizes, colors and text settings for components, set once when the class loads.
@@ -12,7 +13,7 @@ public abstract class ComponentDefaults {
     public static final long fontSizeLarge;
     public static final byte maxLines;
     public static final long fontSizeSmall;
-    public static final ComposeShape defaultShape;
+    public static final Shape defaultShape;
     public static final float paddingLarge;
     public static final float paddingMedium;
     public static final FontWeight defaultFontWeight;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves four bodies chosen by caseId. captured1 and captured2 are cast to different
@@ -164,7 +165,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   NodeUpdater.updateHash(impl);
                   NodeUpdater.set(impl, NodeDefaults.modifierSetter, columnMaterialized);
                   String memberName = member.memberName;
-                  ThemeLocal themeLocal = BannerDefaults.localTheme;
+                  ProvidableCompositionLocal themeLocal = BannerDefaults.localTheme;
                   TextStyleHolder titleStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleStyle;
                   FontWeightValue.Companion.getClass();
                   FontWeightValue fontWeight = FontWeightValue.emphasized;

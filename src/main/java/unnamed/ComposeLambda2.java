@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeLambda2 implements Function2 {
     public final byte $id;
@@ -41,7 +42,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 2: {
                 LayoutNode applier = (LayoutNode) p0;
-                LayoutDirectionValue direction = (LayoutDirectionValue) p1;
+                LayoutDirection direction = (LayoutDirection) p1;
                 View viewFactory = Logger2.viewOf(applier);
                 int ordinal = direction.ordinal();
                 if (ordinal != 0) {

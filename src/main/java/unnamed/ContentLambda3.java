@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * kind selects the body in invoke: 0 draws the scaffold content, 1 draws the settings column. The
@@ -157,7 +158,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     // There is no change check on the scope parameter. Only the value 16 with 1

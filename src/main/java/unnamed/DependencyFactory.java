@@ -9,6 +9,7 @@ import coil3.network.ktor2.KtorNetworkFetcher;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.material3.Shapes;
 
 /**
  * Selects which dependency to produce from the kind byte given at construction. Every call builds
@@ -144,7 +145,7 @@ public final class DependencyFactory implements Function0 {
             default: {
                 ColorPalette colors = ColorPalettes.create(0L, 0L, 0L, 0L, -1, 65535);
                 TextStyles textStyles = new TextStyles(null, null, null, null, null, null, null, null, null, null, 32767);
-                ShapeSet shapes = new ShapeSet();
+                Shapes shapes = new Shapes();
                 ThemeExtras.Companion.getClass();
                 DefaultThemeExtras extras = DefaultThemeExtras.INSTANCE;
                 return new AppTheme(colors, textStyles, shapes, extras);

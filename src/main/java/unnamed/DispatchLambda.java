@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function1 whose behaviour is picked by caseId. That id is fixed when the object is built and
@@ -58,7 +59,7 @@ public final class DispatchLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) value;
                 entry.getClass();
                 String entryKey = (String) entry.getKey();
-                JsonValue entryValue = (JsonValue) entry.getValue();
+                JsonElement entryValue = (JsonElement) entry.getValue();
                 StringBuilder kv = new StringBuilder();
                 // Builds one object member as a quoted key, then ':', then the value's string
                 // form.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single lambda class for three call sites, chosen by kind; fields are reused with different types
@@ -89,7 +90,7 @@ public final class DispatchLambda2 implements Function1 {
                     item.getClass();
                     Object parentData = item.parentData();
                     AlignmentData alignmentData = (parentData instanceof AlignmentData) ? (AlignmentData)parentData : null;
-                    LayoutDir layoutDirection = measureContext.getLayoutDirection();
+                    LayoutDirection layoutDirection = measureContext.getLayoutDirection();
                     HorizontalAlign alignment;
                     if (alignmentData != null) {
                         alignment = alignmentData.alignment;

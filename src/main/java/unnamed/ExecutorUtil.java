@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ExecutorUtil {
     public static final Key defaultDispatcher = new Key(new KeySeed((byte) 26), (byte) 1);
@@ -17,8 +19,8 @@ public abstract class ExecutorUtil {
         Executor executor = (Executor) composerImpl.consume(defaultDispatcher);
         if (executor != null && isEligible(textContent.text.length())) {
             composerImpl.startReplaceableGroup(315439796);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             try {
                 executor.execute(new ExecutionRunnable(slot, layoutDirection, list, textContent, density, callbacks, flag));
             } catch (RejectedExecutionException unused) {

@@ -95,7 +95,7 @@ public final class ImageTileContent implements Function2 {
                 drawBlock = new DrawLambdas((byte) 9);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            Modifier drawnModifier = DrawModifiers.draw(fillElement, (DrawBlock) drawBlock);
+            Modifier drawnModifier = DrawModifiers.draw(fillElement, (Function1) drawBlock);
             Object callback = composerImpl.rememberedValue();
             if (callback == empty) {
                 callback = new CallbackLambdas((byte) 10);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the sound detection settings list; rows are shown or hidden by the feature's
@@ -64,7 +65,7 @@ public final class SoundDetectionContent implements Function3 {
                 SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte)5));
                 Modifier modifierCompanion = Modifier.Companion;
                 ComposeSizeHelper.Companion.getClass();
-                ColumnMeasure measurePolicy = ColumnMeasures.a(arrangement, ComposeAlignments.n, composer, 0);
+                MeasurePolicy measurePolicy = ColumnMeasures.a(arrangement, ComposeAlignments.n, composer, 0);
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeStyles.M(composer, modifierCompanion);

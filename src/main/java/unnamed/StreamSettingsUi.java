@@ -121,7 +121,7 @@ public abstract class StreamSettingsUi {
             // launched block to be recreated.
             boolean onEventChanged = (dirty & 0x380) == 256;
             Object launchBlock = context.rememberedValue();
-            EmptySlot empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The block is rebuilt only on first composition or when onEvent changed, so the
             // effect keeps its identity otherwise.
             if (onEventChanged || launchBlock == empty) {

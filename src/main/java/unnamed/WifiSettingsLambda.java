@@ -340,7 +340,7 @@ public final class WifiSettingsLambda implements Function3 {
                         Modifier rowFill = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         // 54 is the changed bitmask passed for the arrangement and alignment
                         // arguments.
-                        MeasuredBox rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontalCenter, Alignments.center, impl, 54);
                         int rowKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowFill);
