@@ -48,6 +48,8 @@ class AppViewModel(
         startUp()
         // The stored theme is read once; the settings screen changes it through the same VersionSource.
         viewModelScope.launch { versionRepo.fetchState() }
+        // The stored language likewise; DorderioApp puts it back after each configuration change.
+        viewModelScope.launch { preferences.fetchSnapshot(); TextFieldKt.applyConfiguration(preferences.snapshot.value.current) }
         viewModelScope.launch {
             // Each session expiry stops the settings repository and clears the cached device data,
             // so nothing from the expired session is reused.

@@ -21,6 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import java.time.Duration
+import java.util.Locale
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
@@ -77,6 +78,20 @@ class AppSettingsTest {
         }
         assertEquals(ThemeMode.DARK, viewModel.uiState.value.themeMode)
         assertEquals(Language.PERSIAN, viewModel.uiState.value.language)
+    }
+
+    /** A language chosen before applies again when the app starts (the start-up's view model). */
+    @Test
+    fun theStoredLanguageAppliesAtStart() {
+        val before = Locale.getDefault()
+        runBlocking { (GlobalContext.get().get<ConnectivityChecker>() as PreferencesRepository).setLanguage("fa") }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals("fa", Locale.getDefault().language)
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     /**
