@@ -54,19 +54,7 @@ class RecordPlanScreenTest {
     @After fun stop() = app.stop()
 
     @Test fun aConfirmedDeleteRemovesThePlanAndClosesTheQuestion() {
-        val camera = DeviceConnApi.getLocalDevices()[0]
-        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
-        DeviceConnApi.getRecPlans(connId)!!.forEach { DeviceConnApi.deleteRecPlan(connId, it.recordNo) }
-        DeviceConnApi.setRecPlan(connId, 1, 1, intArrayOf(1, 2, 3, 4, 5), 3600, 7200, 2, 0)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent {
-            controller = rememberNavController()
-            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
-        }
-        idle(activity.window.decorView)
-        KoinScopeHolder.dispatch(KoinScopeHolder(controller), RecordPlanGraphRoute(camera.deviceId, connId))
-        idle(activity.window.decorView)
+        val (activity, connId) = openPlanList { connId -> DeviceConnApi.setRecPlan(connId, 1, 1, intArrayOf(1, 2, 3, 4, 5), 3600, 7200, 2, 0) }
         assertEquals(listOf("01:00 - 02:00", "Mon Tue Wed Thu Fri"), shownTexts(activity.window.decorView))
 
         // The row's last button is its delete; the question is a dialog window with the plan's hours.
@@ -90,18 +78,7 @@ class RecordPlanScreenTest {
      * and goes back to the list, which shows it.
      */
     @Test fun theAddButtonsEditorSavesANewPlan() {
-        val camera = DeviceConnApi.getLocalDevices()[0]
-        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
-        DeviceConnApi.getRecPlans(connId)!!.forEach { DeviceConnApi.deleteRecPlan(connId, it.recordNo) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent {
-            controller = rememberNavController()
-            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
-        }
-        idle(activity.window.decorView)
-        KoinScopeHolder.dispatch(KoinScopeHolder(controller), RecordPlanGraphRoute(camera.deviceId, connId))
-        idle(activity.window.decorView)
+        val (activity, connId) = openPlanList {}
 
         // With no plans, the header's last button is its add.
         clickable(activity.window.decorView).last { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button }
@@ -119,4 +96,25 @@ class RecordPlanScreenTest {
 
     private fun clickable(view: View): List<SemanticsNode> =
         allSemanticsNodes(view).filter { it.config.contains(SemanticsActions.OnClick) }
+
+    /**
+     * The connected camera's plans cleared, then [plans] set on its connection; the app's nav host
+     * opened at the record-plan graph (RecordPlanGraphRoute) for that camera.
+     */
+    private fun openPlanList(plans: (Int) -> Unit): Pair<ComponentActivity, Int> {
+        val camera = DeviceConnApi.getLocalDevices()[0]
+        val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
+        DeviceConnApi.getRecPlans(connId)!!.forEach { DeviceConnApi.deleteRecPlan(connId, it.recordNo) }
+        plans(connId)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        activity.setContent {
+            controller = rememberNavController()
+            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
+        }
+        idle(activity.window.decorView)
+        KoinScopeHolder.dispatch(KoinScopeHolder(controller), RecordPlanGraphRoute(camera.deviceId, connId))
+        idle(activity.window.decorView)
+        return activity to connId
+    }
 }
