@@ -164,10 +164,23 @@ class CameraViewModel(
     /** Listening was paused for talk and is to be started again when talk ends or fails. */
     var pendingAudioRestore = false
 
-    private val videoCallback = IVideoDataCallback { handle, _, _, _, _, _, _ ->
+    /**
+     * What the stream screen hands over (TaggedCallable kind 5 sets it on a ConnectionManager no file
+     * holds): the live stream's frames go to its video renderer.
+     */
+    @Volatile
+    var connection: Connection? = null
+
+    /**
+     * Counts the live connection's frames and hands each on to the connection's video renderer as
+     * CallbackAdapter hands a frame to its player: its time, the codec type VideoDecoder reads from
+     * the place after it (1: H.264, 2: H.265), and a key frame when the sixth place is 1.
+     */
+    private val videoCallback = IVideoDataCallback { handle, data, timestamp, type, _, frameType, _ ->
         if (handle == activeConnId) {
             frameCount++
             streamTimer.lastFrame = TimeSource.Monotonic.markNow()
+            if (data != null) connection?.videoRenderer?.enqueueFrame(data, timestamp, type, frameType == 1)
         }
     }
 
@@ -381,9 +394,14 @@ class CameraViewModel(
     suspend fun playRecord(recordInfo: RecordInfo?, position: Long, restart: Boolean): Unit =
         throw UnsupportedOperationException("CameraViewModel's recording playback is in no file")
 
-    /** The session step SessionStepCoroutine runs while holding messageChannel. */
-    suspend fun runSession(): Unit =
-        throw UnsupportedOperationException("CameraViewModel's session step is in no file")
+    /**
+     * The session step SessionStepCoroutine runs while holding messageChannel, and the stream screen
+     * when it shows: the session start, which connects (unless the connection held is up) and starts
+     * the default stream, whose frames go to the connection's video renderer.
+     */
+    suspend fun runSession() {
+        if (connect()) withContext(Dispatchers.IO) { startDefaultStream() }
+    }
 
     /** What SessionStepCoroutine runs after the session step, still holding messageChannel. */
     suspend fun closeSession(): Unit =

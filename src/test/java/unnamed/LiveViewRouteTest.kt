@@ -2,6 +2,11 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
+import android.graphics.SurfaceTexture
+import android.media.MediaFormat
+import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,12 +23,14 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaCodec
 import stubs.BackendState
 
 /**
  * In the app's nav host, tapping a camera's card (ScreenCallbackLambda kind 2) opens its live view
  * (LiveViewRoute) over the CameraViewModel the main module's factory gives (ModuleDefinition 4):
- * the camera's name shows, and its privacy cover closes the camera's cover.
+ * the camera's name shows, the camera's video reaches the picture's decoder, and its privacy cover
+ * closes the camera's cover.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,6 +53,13 @@ class LiveViewRouteTest {
             single { MessageRepository(app.store, app.account, app.devices, app.grpc) }
             factory { parameters -> ModuleDefinition(4).invoke(this, parameters) as CameraViewModel }
         }))
+        // An H.264 decoder that tells the format it was configured with and the bytes it was given.
+        var configured: MediaFormat? = null
+        val input = java.util.concurrent.CopyOnWriteArrayList<Int>()
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(4096, 4096, object : ShadowMediaCodec.CodecConfig.Codec {
+            override fun process(source: java.nio.ByteBuffer, target: java.nio.ByteBuffer) { input.add(source.remaining()); target.put(source) }
+            override fun onConfigured(format: MediaFormat, surface: android.view.Surface?, crypto: android.media.MediaCrypto?, flags: Int) { configured = format }
+        }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
@@ -56,9 +70,16 @@ class LiveViewRouteTest {
         // The chip is enabled once the camera is connected.
         await { idle(screen); SemanticsProperties.Disabled !in coverChip().config }
         assertTrue("Hall camera" in shownTexts(screen))
+        // The picture's texture becomes the decoder's surface: the stand-in's key frame (SPS, PPS, IDR) starts it.
+        fun textureViews(view: View): List<TextureView> = if (view is TextureView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textureViews(group.getChildAt(it)) } } ?: emptyList()
+        textureViews(screen).single().surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 640, 360)
+        await { input.isNotEmpty() }
+        assertEquals(0x67, configured!!.getByteBuffer("csd-0")!!.get(4).toInt())
         clickAround(coverChip())
         val enabled = StringResources.read(StringResourceProvider(18).invoke() as TextResource).trim()
         await { idle(screen); enabled in shownTexts(screen) }
         assertEquals(1, DeviceConnApi.getDormantStatus(ConnectedCamera().connId))
+        activity.setContent { }
+        idle(screen)
     }
 }

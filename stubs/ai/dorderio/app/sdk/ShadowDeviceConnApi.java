@@ -1130,7 +1130,10 @@ public class ShadowDeviceConnApi {
         return 0;
     }
 
-    /** Sends a few frames: an H.264 access unit (start code, NAL header, payload) each. */
+    /**
+     * Sends a few frames: an H.264 access unit (start code, NAL header, payload) each, the first a
+     * key frame led by its SPS and PPS, as a camera sends them.
+     */
     @Implementation
     protected int nativeStartVideo(String path, int channel, int connid) {
         if (!connected(connid)) {
@@ -1143,9 +1146,16 @@ public class ShadowDeviceConnApi {
                 for (int index = 0; index < FRAMES_PER_START; index++) {
                     byte[] frame = new byte[64];
                     frame[3] = 1;
-                    frame[4] = (byte) (index == 0 ? 0x65 : 0x41);
-                    // The frame's time in ms, its length, frames a second, 1 for a key frame (CallbackAdapter's reading, as the snippet play's).
-                    callback.onVideoFrameBuffer(connid, frame, index * 66L, frame.length, 15, index == 0 ? 1 : 0, index);
+                    frame[4] = (byte) (index == 0 ? 0x67 : 0x41);
+                    if (index == 0) {
+                        frame[19] = 1;
+                        frame[20] = 0x68;
+                        frame[35] = 1;
+                        frame[36] = 0x65;
+                    }
+                    // The frame's time in ms, the codec type (1: H.264; VideoDecoder's reading of the
+                    // place CallbackAdapter hands on), frames a second, 1 for a key frame.
+                    callback.onVideoFrameBuffer(connid, frame, index * 66L, 1, 15, index == 0 ? 1 : 0, index);
                 }
             });
         }

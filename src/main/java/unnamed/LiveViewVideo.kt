@@ -1,0 +1,56 @@
+package unnamed
+
+import android.graphics.SurfaceTexture
+import android.view.Surface
+import android.view.TextureView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+
+/**
+ * The live view's picture: the screen hands the view model its connection (Connection), whose
+ * video renderer, the stream's VideoDecoder, renders into a TextureView's surface, made once the
+ * texture is available, as the floating window's (TextureListener). The screen's surface is the
+ * decoder's fallback one, so the floating window's, while it has one, wins over it.
+ */
+object LiveViewVideo {
+    @Composable
+    fun Picture(viewModel: CameraViewModel, modifier: Modifier) {
+        val connection = remember(viewModel) { Connection(VideoDecoder(), AudioPlayer(), StreamRecorder()) }
+        DisposableEffect(connection) {
+            viewModel.connection = connection
+            onDispose {
+                viewModel.connection = null
+                connection.videoRenderer.shutdown()
+            }
+        }
+        AndroidView({ context -> TextureView(context).apply { surfaceTextureListener = SurfaceListener(connection.videoRenderer) } }, modifier)
+    }
+
+    /** Hands the texture's surface to the decoder; lets go of it before it is released when the texture goes. */
+    class SurfaceListener(private val decoder: VideoDecoder) : TextureView.SurfaceTextureListener {
+        private var surface: Surface? = null
+
+        override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
+            val surface = Surface(texture)
+            this.surface = surface
+            synchronized(decoder.lock) { decoder.fallbackSurface = surface }
+        }
+
+        override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {
+        }
+
+        override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
+            synchronized(decoder.lock) { decoder.fallbackSurface = null }
+            surface?.release()
+            surface = null
+            // The TextureView releases the texture itself.
+            return true
+        }
+
+        override fun onSurfaceTextureUpdated(texture: SurfaceTexture) {
+        }
+    }
+}
