@@ -36,6 +36,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -362,7 +365,10 @@ object Strings {
         ComposeColorUtils.resolve(resource, composer, changed)
 }
 
-/** The record list of the playback screen: the device it belongs to and its records. */
+/**
+ * The record list of the playback screen: the day its records are of (the first commit's delete
+ * hands deviceId on as RecordRemoteDataSource.deleteRecord's date_partition) and its records.
+ */
 data class RecordList(val deviceId: String?, val records: List<Any?>)
 
 data class RecordUiState(val recordList: RecordList)
@@ -389,7 +395,11 @@ fun RecordRemoteDataSource.deleteRecord(ownerId: String, slot: Int, record: Reco
 /** The read side of the record screen's state. */
 class RecordStateHolder(@JvmField val flow: MutableSharedFlow<Any?>)
 
-/** The playback screen's view model as its record delete reads it: state, repository, session and events. */
+/**
+ * The playback screen's view model as its record delete reads it: state, repository, the camera
+ * (ownerId, which the delete hands on as the device's id) and events. It lists a month's record
+ * days and a day's records through the repository (channel 1, as the delete).
+ */
 class RecordViewModel(@JvmField val recordRepository: RecordRepositoryImpl, @JvmField val ownerId: String) : androidx.lifecycle.ViewModel() {
     @JvmField val mutableUiState = MutableStateFlow(RecordUiState(RecordList(null, emptyList())))
 
@@ -397,4 +407,25 @@ class RecordViewModel(@JvmField val recordRepository: RecordRepositoryImpl, @Jvm
     @JvmField val uiState = RecordStateHolder(mutableUiState as MutableSharedFlow<Any?>)
 
     @JvmField val events = SharedEventSink()
+
+    /** The days (yyyy-MM-dd) of the month last loaded that have records on the card. */
+    @JvmField val days = MutableStateFlow<List<String>>(emptyList())
+
+    /** Loads the days of [yearMonth] (yyyy-MM) that have records; a failure leaves none. */
+    fun loadDays(yearMonth: String): Job = viewModelScope.launch(Dispatchers.IO) {
+        val result = recordRepository.fetchRecordDays(1, ownerId, yearMonth)
+        @Suppress("UNCHECKED_CAST")
+        days.value = if (result is SuccessResult<*>) result.value as List<String> else emptyList()
+    }
+
+    /** Lists the records of [day] (oldest first) as the day's record list; a failure lists none. */
+    fun loadRecords(day: String): Job = viewModelScope.launch(Dispatchers.IO) {
+        val result = recordRepository.listRecords(ownerId, 1, day, ListOrder.ASCENDING)
+        @Suppress("UNCHECKED_CAST")
+        mutableUiState.value = RecordUiState(RecordList(day, if (result is SuccessResult<*>) result.value as List<Any?> else emptyList()))
+    }
+
+    /** Deletes [record] from the card and the list (DeviceShareCoroutine kind 8, the first commit's delete). */
+    fun delete(record: RecordInfo): Job =
+        BundleWriter.launch(viewModelScope, null, null, DeviceShareCoroutine(this, RecordDeleteRequest(record), null, 8.toByte()), 3)
 }

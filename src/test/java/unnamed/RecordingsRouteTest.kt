@@ -1,0 +1,78 @@
+package unnamed
+
+import ai.dorderio.app.bean.RecordInfo
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.BackendState
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * From a camera's live view, the records button opens its SD-card recordings (RecordingsRoute): the
+ * latest day of the month with records lists its records from the device stand-in, and a record's
+ * delete (the first commit's DeviceShareCoroutine kind 8) removes it from the card and the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RecordingsRouteTest {
+    private val app = SignedInApp("09120000004", "serial-records")
+
+    @After fun stop() = app.stop()
+
+    @Test fun theLiveViewsRecordsListTheLatestDayAndDeleteOneFromTheCard() {
+        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        loadKoinModules(listOf(app.mainViewModels, module {
+            single<AlarmRepository> { ipcRepository() }
+            single { RecordRemoteDataSource(get()) } bind ProfileMapper::class
+            single<ConnectivityChecker> { object : ConnectivityChecker {} }
+            single { ProfileRepository(get()) }
+            single<AuthSession> { app.devices }
+            single { MessageRepository(app.store, app.account, app.devices, app.grpc) }
+            factory { parameters -> ModuleDefinition(4).invoke(this, parameters) as CameraViewModel }
+        }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        fun button(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
+        clickAround(button("Hall camera"))
+        val records = StringResources.read(StringResourceTable(23).invoke() as TextResource).trim()
+        // The button is enabled once the camera is connected.
+        await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
+        clickAround(button(records))
+
+        // The month's latest day with records is today, and its first record is at midnight.
+        val today = LocalDate.now()
+        val midnight = today.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
+        fun shown(start: Long) = shownTexts(screen).any { it.startsWith(Instant.ofEpochSecond(start).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm:ss"))) }
+        await { idle(screen); today.toString() in shownTexts(screen) && shown(midnight) }
+
+        val delete = StringResources.read(StringResourceFactory(11).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && delete in textsOf(it) + it.children.flatMap(::textsOf) })
+        await { idle(screen); !shown(midnight) }
+        @Suppress("UNCHECKED_CAST")
+        val left = runBlocking { (RecordRemoteDataSource(ipcRepository()).listRecords(camera, 1, today.toString(), ListOrder.ASCENDING) as SuccessResult<List<RecordInfo>>).value }
+        assertTrue(left.isNotEmpty())
+        assertFalse(left.any { it.startTime == midnight })
+    }
+}
