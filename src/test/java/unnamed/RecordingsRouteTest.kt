@@ -61,18 +61,21 @@ class RecordingsRouteTest {
         await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
         clickAround(button(records))
 
-        // The month's latest day with records is today, and its first record is at midnight.
-        val today = LocalDate.now()
-        val midnight = today.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
+        // The month's latest day with records (today but in its first minutes) shows, from its first record on.
+        val source = RecordRemoteDataSource(ipcRepository())
+        @Suppress("UNCHECKED_CAST")
+        fun records(day: String) = runBlocking { (source.listRecords(camera, 1, day, ListOrder.ASCENDING) as SuccessResult<List<RecordInfo>>).value }
+        @Suppress("UNCHECKED_CAST")
+        val day = runBlocking { (source.fetchRecordDays(1, camera, LocalDate.now().toString().substring(0, 7)) as SuccessResult<List<String>>).value.last() }
+        val first = records(day).first().startTime
         fun shown(start: Long) = shownTexts(screen).any { it.startsWith(Instant.ofEpochSecond(start).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm:ss"))) }
-        await { idle(screen); today.toString() in shownTexts(screen) && shown(midnight) }
+        await { idle(screen); day in shownTexts(screen) && shown(first) }
 
         val delete = StringResources.read(StringResourceFactory(11).invoke() as TextResource).trim()
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && delete in textsOf(it) + it.children.flatMap(::textsOf) })
-        await { idle(screen); !shown(midnight) }
-        @Suppress("UNCHECKED_CAST")
-        val left = runBlocking { (RecordRemoteDataSource(ipcRepository()).listRecords(camera, 1, today.toString(), ListOrder.ASCENDING) as SuccessResult<List<RecordInfo>>).value }
+        await { idle(screen); !shown(first) }
+        val left = records(day)
         assertTrue(left.isNotEmpty())
-        assertFalse(left.any { it.startTime == midnight })
+        assertFalse(left.any { it.startTime == first })
     }
 }
