@@ -12,7 +12,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a route of a device id (index 0) and a name (index 1), both required
- * (RenameRouteSerializer, LiveViewRouteSerializer); the subclass names the route and its second
+ * (RenameRouteSerializer, LiveViewRouteSerializer,
+ * RecordingsRouteSerializer); the subclass names the route and its second
  * element, makes it and reads its two fields.
  */
 public abstract class DeviceNameRouteSerializer implements GeneratedSerializer {

@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -43,16 +42,7 @@ class LiveViewRouteTest {
     @Test fun aCardsTapOpensTheLiveViewWhosePrivacyCoverClosesTheCamera() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        val records = object : ProfileMapper {}
-        loadKoinModules(listOf(app.mainViewModels, module {
-            single<AlarmRepository> { ipcRepository() }
-            single<ProfileMapper> { records }
-            single<ConnectivityChecker> { object : ConnectivityChecker {} }
-            single { ProfileRepository(records) }
-            single<AuthSession> { app.devices }
-            single { MessageRepository(app.store, app.account, app.devices, app.grpc) }
-            factory { parameters -> ModuleDefinition(4).invoke(this, parameters) as CameraViewModel }
-        }))
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }))
         // An H.264 decoder that tells the format it was configured with and the bytes it was given.
         var configured: MediaFormat? = null
         val input = java.util.concurrent.CopyOnWriteArrayList<Int>()

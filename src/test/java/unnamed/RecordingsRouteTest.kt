@@ -10,13 +10,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.dsl.bind
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -41,15 +39,7 @@ class RecordingsRouteTest {
     @Test fun theLiveViewsRecordsListTheLatestDayAndDeleteOneFromTheCard() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        loadKoinModules(listOf(app.mainViewModels, module {
-            single<AlarmRepository> { ipcRepository() }
-            single { RecordRemoteDataSource(get()) } bind ProfileMapper::class
-            single<ConnectivityChecker> { object : ConnectivityChecker {} }
-            single { ProfileRepository(get()) }
-            single<AuthSession> { app.devices }
-            single { MessageRepository(app.store, app.account, app.devices, app.grpc) }
-            factory { parameters -> ModuleDefinition(4).invoke(this, parameters) as CameraViewModel }
-        }))
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule(::RecordRemoteDataSource)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
@@ -61,13 +51,14 @@ class RecordingsRouteTest {
         await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
         clickAround(button(records))
 
-        // The month's latest day with records (today but in its first minutes) shows, from its first record on.
+        // The month's latest day with records (today: the camera records around the clock) shows, from its first record on.
         val source = RecordRemoteDataSource(ipcRepository())
         @Suppress("UNCHECKED_CAST")
         fun records(day: String) = runBlocking { (source.listRecords(camera, 1, day, ListOrder.ASCENDING) as SuccessResult<List<RecordInfo>>).value }
         @Suppress("UNCHECKED_CAST")
         val day = runBlocking { (source.fetchRecordDays(1, camera, LocalDate.now().toString().substring(0, 7)) as SuccessResult<List<String>>).value.last() }
-        val first = records(day).first().startTime
+        val before = records(day)
+        val first = before.first().startTime
         fun shown(start: Long) = shownTexts(screen).any { it.startsWith(Instant.ofEpochSecond(start).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm:ss"))) }
         await { idle(screen); day in shownTexts(screen) && shown(first) }
 
@@ -75,7 +66,7 @@ class RecordingsRouteTest {
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && delete in textsOf(it) + it.children.flatMap(::textsOf) })
         await { idle(screen); !shown(first) }
         val left = records(day)
-        assertTrue(left.isNotEmpty())
+        assertEquals(before.size - 1, left.size)
         assertFalse(left.any { it.startTime == first })
     }
 }

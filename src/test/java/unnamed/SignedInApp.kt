@@ -18,6 +18,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -53,6 +54,19 @@ class SignedInApp(phone: String, serial: String) {
         viewModel { MessagesViewModel(MessageRepository(store, account, devices, grpc), devices) }
         single { SettingsViewModel() }
         single { MessageRepository(store, account, devices, grpc) }
+    }
+
+    /**
+     * The live view's view model as the main module's factory gives it (ModuleDefinition 4), its
+     * records from what [records] makes over the camera gateway.
+     */
+    inline fun <reified T : ProfileMapper> liveViewModule(noinline records: (AlarmRepository) -> T) = module {
+        single<AlarmRepository> { ipcRepository() }
+        single { records(get()) } bind ProfileMapper::class
+        single<ConnectivityChecker> { object : ConnectivityChecker {} }
+        single { ProfileRepository(get()) }
+        single<AuthSession> { devices }
+        factory { parameters -> ModuleDefinition(4).invoke(this, parameters) as CameraViewModel }
     }
 
     /** The My Devices tab's view model as the main module wires it. */

@@ -148,10 +148,11 @@ public class ShadowDeviceConnApi {
 
     {
         // The camera has recorded the last three days around the clock in four-minute files (360 a
-        // day); every tenth file was an alarm recording.
+        // day), up to the file it is recording now (so today always has one); every tenth file was
+        // an alarm recording.
         long now = System.currentTimeMillis() / 1000L;
         long start = LocalDate.now().minusDays(2).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-        for (long time = start; time + 240 <= now; time += 240) {
+        for (long time = start; time <= now; time += 240) {
             long fileId = nextFileId++;
             sdRecords.put(time, new long[] {240, fileId % 10 == 0 ? 2 : 1, fileId});
         }
