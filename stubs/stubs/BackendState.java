@@ -44,6 +44,7 @@ public final class BackendState {
 
     public static final class Device {
         public final String deviceId;
+        /** The owner's user id; 0 for a registered camera that no one has bound yet. */
         public long ownerId;
         public String name;
         public String modelCode = "";

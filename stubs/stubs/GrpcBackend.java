@@ -473,12 +473,14 @@ public final class GrpcBackend {
         unary(builder, UserDeviceAddStub.METHOD_DESCRIPTOR, (UserDeviceAddRequest request) -> {
             BackendState.User user = userOf(request.accessToken);
             BackendState.Device device = BackendState.device(request.deviceId);
-            if (device != null && device.ownerId != user.id) {
+            // A registered camera that no one owns (owner 0) is bound to the user who adds it.
+            if (device != null && device.ownerId != 0 && device.ownerId != user.id) {
                 throw new Refused(DEVICE_BOUND_TO_OTHER_USER, "device is bound to another user");
             }
             if (device == null) {
                 BackendState.addDevice(request.deviceId, user.id, request.deviceName);
             } else {
+                device.ownerId = user.id;
                 device.name = request.deviceName;
             }
             return new UserDeviceAddResponse(none());

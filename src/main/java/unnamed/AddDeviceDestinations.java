@@ -19,9 +19,10 @@ import org.koin.viewmodel.GetViewModelKt;
  * add button opens (ScreenActionLambda kind 28): the QR scanner behind its camera permission
  * (CameraScreens.permissionScreenBackdrop). A scanned code is the camera's id and goes to the device
  * list's add step (MyDevicesAction.Add, which checks the camera is registered and then reports it
- * verified); a denied permission leaves the screen. Where the scanner's bottom button leads is in
- * no file, and the add flow's other routes (DeviceIdScreenRoute, ResetDeviceHintRoute,
- * WifiCredentialRoute) have no screen in the tree, so they are not registered.
+ * verified); a denied permission leaves the screen. The scanner's bottom button (devices_enter_id)
+ * opens the id entry (DeviceIdScreenRoute), and a verified camera goes on to its network set-up
+ * (WifiCredentialRoute); both are written in AddDeviceComposables. ResetDeviceHintRoute has no
+ * screen in the tree and nothing opens it, so it is not registered.
  */
 public final class AddDeviceDestinations {
 
@@ -30,6 +31,7 @@ public final class AddDeviceDestinations {
             addDeviceScreen(controller, (NavBackStackEntry) entry, (Composer) composer);
             return Unit.INSTANCE;
         });
+        AddDeviceComposables.register(graph, controller);
     }
 
     private static void addDeviceScreen(NavHostController controller, NavBackStackEntry entry, Composer composer) {
@@ -63,10 +65,12 @@ public final class AddDeviceDestinations {
         Object onButton = composer.rememberedValue();
         if (onButton == empty) {
             onButton = (Function0) () -> {
-                throw new UnsupportedOperationException("where the QR scanner's button leads is in no file");
+                controller.navigate(DeviceIdScreenRoute.INSTANCE, null, null);
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(onButton);
         }
+        AddDeviceComposables.openSetupOnVerified(controller, viewModel.getEvents(), composer, 0);
         CameraScreens.permissionScreenBackdrop(Modifier.Companion, (Function1) onScanned, (Function0) onDenied, (Function0) onButton, composer, 0);
     }
 }

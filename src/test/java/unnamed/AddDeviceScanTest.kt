@@ -5,6 +5,9 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -77,6 +80,35 @@ class AddDeviceScanTest {
         val event = await { verified }
         assertEquals("CAM-QR1", (event as UiEvent.NewDeviceVerified).deviceId)
     }
+
+    /**
+     * From the device list of the app's nav host: the add button's scanner reads the id of a camera
+     * the backend knows and no one owns; the network set-up takes the Wi-Fi name and password, shows
+     * their QR code, and once the user heard the camera, waits for it on the LAN (the device
+     * stand-in's camera) and binds it: the camera is the user's and shows in the list.
+     */
+    @Test fun aScannedNewCameraEndsBoundAndInTheList() {
+        BackendState.addDevice("SIMCAM0001", 0, "")
+        shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(screen).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } })
+        await { CameraController.running.firstOrNull() }.seeQrCode("SIMCAM0001")
+        val fields = await { idle(screen); allSemanticsNodes(screen).filter { it.config.contains(SemanticsActions.SetText) }.takeIf { it.size == 2 } }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("HomeNet"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("secret"))
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceFactory2(17)) in textsOf(it) })
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceProvider7(27)) in textsOf(it) })
+        val camera = BackendState.device("SIMCAM0001")
+        await { idle(screen); (camera.ownerId == app.user.id && camera.name.isNotEmpty() && camera.name in shownTexts(screen)).takeIf { it } }
+    }
+
+    private fun text(resource: () -> Any?): String = StringResources.read(resource.invoke() as TextResource).trim()
 
     /** Runs the main looper until the value is there. */
     private fun <T : Any> await(value: () -> T?): T {
