@@ -4,18 +4,12 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,10 +34,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import org.koin.compose.currentKoinScope
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.viewmodel.defaultExtras
-import org.koin.viewmodel.resolveViewModel
 
 /**
  * The add-camera flow after the scanner (AddDeviceDestinations): the id typed by hand
@@ -87,13 +77,9 @@ object AddDeviceComposables {
     private fun addDeviceEntry(controller: NavHostController): NavBackStackEntry = controller.getBackStackEntry(AddDeviceScreenRoute.INSTANCE)
 
     /** The scanner destination's device-list view model (AddDeviceDestinations resolves it the same way). */
-    @OptIn(KoinInternalApi::class)
     @Composable
-    private fun addDeviceViewModel(controller: NavHostController): MyDevicesViewModel {
-        val entry = remember(controller) { addDeviceEntry(controller) }
-        val koinScope = currentKoinScope()
-        return remember(entry) { resolveViewModel(MyDevicesViewModel::class, entry.viewModelStore, null, defaultExtras(entry), null, koinScope, null) }
-    }
+    private fun addDeviceViewModel(controller: NavHostController): MyDevicesViewModel =
+        destinationViewModel(MyDevicesViewModel::class, remember(controller) { addDeviceEntry(controller) })
 
     /** Back and devices_enter_id, the id field (devices_id_label) and next, which runs the list's add step. */
     @Composable
@@ -102,7 +88,7 @@ object AddDeviceComposables {
         val deviceId = remember { mutableStateOf("") }
         OpenSetupOnVerified(controller, viewModel.events)
         Column(Modifier.fillMaxSize()) {
-            TitleRow(resourceText(StringResourceProvider8(4))) { controller.popBackStack() }
+            BackTitleRow(resourceText(StringResourceProvider8(4))) { controller.popBackStack() }
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(
                     value = deviceId.value,
@@ -137,7 +123,7 @@ object AddDeviceComposables {
         Column(Modifier.fillMaxSize()) {
             when (step.value) {
                 0 -> {
-                    TitleRow(resourceText(StringResourceSupplier5(4))) { controller.popBackStack() }
+                    BackTitleRow(resourceText(StringResourceSupplier5(4))) { controller.popBackStack() }
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         Text(resourceText(StringResourceSupplier5(1)))
                         OutlinedTextField(
@@ -163,7 +149,7 @@ object AddDeviceComposables {
                     }
                 }
                 1 -> {
-                    TitleRow(resourceText(StringResourceSupplier5(9))) { step.value = 0 }
+                    BackTitleRow(resourceText(StringResourceSupplier5(9))) { step.value = 0 }
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         Text(resourceText(StringResourceSupplier5(8)))
                         QrCode(wifiQrText(ssid.value, password.value))
@@ -173,7 +159,7 @@ object AddDeviceComposables {
                     }
                 }
                 else -> {
-                    TitleRow(resourceText(StringResourceSupplier5(14))) { step.value = 1 }
+                    BackTitleRow(resourceText(StringResourceSupplier5(14))) { step.value = 1 }
                     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                         CircularProgressIndicator()
                     }
@@ -211,15 +197,4 @@ object AddDeviceComposables {
             }
         }
     }
-
-    @Composable
-    private fun TitleRow(title: String, onBack: () -> Unit) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-            Text(title, style = MaterialTheme.typography.titleLarge)
-        }
-    }
-
-    /** A string of the app's tables. */
-    private fun resourceText(resource: () -> Any?): String = StringResources.read(resource.invoke() as TextResource)
 }

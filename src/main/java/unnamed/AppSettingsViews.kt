@@ -19,13 +19,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.koin.compose.currentKoinScope
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.viewmodel.defaultExtras
-import org.koin.viewmodel.resolveViewModel
 
 /**
  * The app settings page (the main screen's Settings tab: ComposeSwitchLambda case 11 hands
@@ -41,17 +36,12 @@ import org.koin.viewmodel.resolveViewModel
 object AppSettingsViews {
     private enum class Shown { LANGUAGE, THEME, LOGOUT, DELETE }
 
-    @OptIn(KoinInternalApi::class)
     @JvmStatic
     @Composable
     fun screen(modifier: Modifier?, viewModel: AccountViewModel?, onSignedOut: () -> Unit) {
         // Without a view model given, the page resolves its own in the destination's store, as the
         // pager's other pages do.
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-        val koinScope = currentKoinScope()
-        val model = viewModel ?: remember(owner, koinScope) {
-            resolveViewModel(AccountViewModel::class, owner.viewModelStore, null, defaultExtras(owner), null, koinScope, null)
-        }
+        val model = viewModel ?: destinationViewModel(AccountViewModel::class)
         val state by model.uiState.collectAsState()
         var shown by remember { mutableStateOf<Shown?>(null) }
         var failure by remember { mutableStateOf<ErrorDetail?>(null) }
@@ -64,14 +54,14 @@ object AppSettingsViews {
             }
         }
         Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            SettingsItems.settingsItem(null, text(StringResourceProvider4(16)), languageLabel(state.language), null, { shown = Shown.LANGUAGE }, null, null, true, currentComposer, 0, 105)
-            SettingsItems.settingsItem(null, text(StringResourceProvider7(16)), themeLabel(state.themeMode), null, { shown = Shown.THEME }, null, null, true, currentComposer, 0, 105)
-            SettingsItems.settingsItem(null, text(StringResourceProvider7(21)), state.username?.ifEmpty { null }, null, { shown = Shown.LOGOUT }, null, null, true, currentComposer, 0, 105)
-            SettingsItems.settingsItem(null, text(StringResourceProvider6(21)), null, null, { shown = Shown.DELETE }, null, null, !state.isDeletingAccount, currentComposer, 0, 109)
+            SettingsItems.settingsItem(null, resourceText(StringResourceProvider4(16)), languageLabel(state.language), null, { shown = Shown.LANGUAGE }, null, null, true, currentComposer, 0, 105)
+            SettingsItems.settingsItem(null, resourceText(StringResourceProvider7(16)), themeLabel(state.themeMode), null, { shown = Shown.THEME }, null, null, true, currentComposer, 0, 105)
+            SettingsItems.settingsItem(null, resourceText(StringResourceProvider7(21)), state.username?.ifEmpty { null }, null, { shown = Shown.LOGOUT }, null, null, true, currentComposer, 0, 105)
+            SettingsItems.settingsItem(null, resourceText(StringResourceProvider6(21)), null, null, { shown = Shown.DELETE }, null, null, !state.isDeletingAccount, currentComposer, 0, 109)
         }
         val close = { shown = null }
         when (shown) {
-            Shown.LANGUAGE -> picker(text(StringResourceProvider4(16)), Language.entries.map { language ->
+            Shown.LANGUAGE -> picker(resourceText(StringResourceProvider4(16)), Language.entries.map { language ->
                 Triple(languageLabel(language), TypeMatchFilter(state, 0).invoke(language) == true) {
                     // Compose resources read the default locale's language, so it changes here; the
                     // stored choice follows, and with it the view model's state.
@@ -80,7 +70,7 @@ object AppSettingsViews {
                     close()
                 }
             }, close)
-            Shown.THEME -> picker(text(StringResourceProvider7(16)), ThemeMode.entries.map { mode ->
+            Shown.THEME -> picker(resourceText(StringResourceProvider7(16)), ThemeMode.entries.map { mode ->
                 // The app's theme follows VersionSource's state (AppContent).
                 Triple(themeLabel(mode), TypeMatchFilter(state, 1).invoke(mode) == true) {
                     model.viewModelScope.launch { model.deviceHolder.updateState(mode) }
@@ -88,14 +78,14 @@ object AppSettingsViews {
                 }
             }, close)
             Shown.LOGOUT -> ConfirmDialogs.confirmDialog(
-                text(StringResourceProvider7(21)), text(StringResourceSupplier5(2)), text(StringResourceProvider7(21)), null, 0L, 0L,
+                resourceText(StringResourceProvider7(21)), resourceText(StringResourceSupplier5(2)), resourceText(StringResourceProvider7(21)), null, 0L, 0L,
                 {
                     close()
                     model.viewModelScope.launch { model.clearAccountData() }
                 }, close, currentComposer, 0, 56,
             )
             Shown.DELETE -> ConfirmDialogs.confirmDialog(
-                text(StringResourceProvider6(21)), text(StringResourceProvider6(23)), text(StringResourceProvider6(22)), null, 0L, 0L,
+                resourceText(StringResourceProvider6(21)), resourceText(StringResourceProvider6(23)), resourceText(StringResourceProvider6(22)), null, 0L, 0L,
                 {
                     close()
                     // No second deletion starts while one is under way.
@@ -106,7 +96,7 @@ object AppSettingsViews {
         }
         failure?.let { message ->
             ConfirmDialogs.confirmDialog(
-                text(StringResourceProvider6(21)), message.message(currentComposer), StringResources.read(CommonStrings.okLabel.value as TextResource), "", 0L, 0L,
+                resourceText(StringResourceProvider6(21)), message.message(currentComposer), StringResources.read(CommonStrings.okLabel.value as TextResource), "", 0L, 0L,
                 { failure = null }, { failure = null }, currentComposer, 0, 48,
             )
         }
@@ -144,17 +134,15 @@ object AppSettingsViews {
     }
 
     private fun languageLabel(language: Language): String = when (language) {
-        Language.ENGLISH -> text(StringResourceProvider4(18))
-        Language.ARABIC -> text(StringResourceProvider4(17))
-        Language.PERSIAN -> text(StringResourceProvider4(19))
-        Language.TURKISH -> text(StringResourceProvider4(22))
+        Language.ENGLISH -> resourceText(StringResourceProvider4(18))
+        Language.ARABIC -> resourceText(StringResourceProvider4(17))
+        Language.PERSIAN -> resourceText(StringResourceProvider4(19))
+        Language.TURKISH -> resourceText(StringResourceProvider4(22))
     }
 
     private fun themeLabel(mode: ThemeMode): String = when (mode) {
-        ThemeMode.SYSTEM -> text(StringResourceFactory3(13))
-        ThemeMode.LIGHT -> text(StringResourceFactory3(11))
-        ThemeMode.DARK -> text(StringResourceFactory3(10))
+        ThemeMode.SYSTEM -> resourceText(StringResourceFactory3(13))
+        ThemeMode.LIGHT -> resourceText(StringResourceFactory3(11))
+        ThemeMode.DARK -> resourceText(StringResourceFactory3(10))
     }
-
-    private fun text(resource: () -> Any?): String = StringResources.read(resource() as TextResource)
 }

@@ -15,32 +15,31 @@ import kotlinx.serialization.encoding.encodeStructure
  * The route of the event view (EventComposables): what both of its openers hand on, a message of
  * the messages page (ToggleAction kind 8, a PushMessage) and a tapped notification's event (the
  * main screen, from SettingsViewModel's EventNotificationPayload): the message's server id (-1 when
- * the push named none, as the notification's extras default it), its camera's id and name, its time
- * (epoch milliseconds) and its event id. No file names the route, so it is a class of its own.
+ * the push named none, as the notification's extras default it), its camera's id and name and its
+ * time (epoch milliseconds). No file names the route, so it is a class of its own.
  */
-class EventRoute(val messageId: Long, val deviceId: String, val deviceName: String, val eventTimeMs: Long, val eventId: Int) {
+class EventRoute(val messageId: Long, val deviceId: String, val deviceName: String, val eventTimeMs: Long) {
 
     companion object {
         fun serializer(): KSerializer<EventRoute> = EventRouteSerializer
 
         /** A message of the messages page. */
         @JvmStatic fun of(message: PushMessage) =
-            EventRoute(message.messageId.toLong(), message.deviceId, message.deviceName.orEmpty(), message.createTime, message.eventId)
+            EventRoute(message.messageId.toLong(), message.deviceId, message.deviceName.orEmpty(), message.createTime)
 
         /** A tapped notification's event. */
         @JvmStatic fun of(payload: EventNotificationPayload) =
-            EventRoute(payload.messageId ?: -1L, payload.deviceId, payload.deviceName, payload.eventTimeMs, payload.eventId)
+            EventRoute(payload.messageId ?: -1L, payload.deviceId, payload.deviceName, payload.eventTimeMs)
     }
 }
 
-/** The serializer of EventRoute: its five fields, all required. */
+/** The serializer of EventRoute: its four fields, all required. */
 object EventRouteSerializer : KSerializer<EventRoute> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.EventRoute") {
         element<Long>("messageId")
         element<String>("deviceId")
         element<String>("deviceName")
         element<Long>("eventTimeMs")
-        element<Int>("eventId")
     }
 
     override fun serialize(encoder: Encoder, value: EventRoute) = encoder.encodeStructure(descriptor) {
@@ -48,7 +47,6 @@ object EventRouteSerializer : KSerializer<EventRoute> {
         encodeStringElement(descriptor, 1, value.deviceId)
         encodeStringElement(descriptor, 2, value.deviceName)
         encodeLongElement(descriptor, 3, value.eventTimeMs)
-        encodeIntElement(descriptor, 4, value.eventId)
     }
 
     override fun deserialize(decoder: Decoder): EventRoute = decoder.decodeStructure(descriptor) {
@@ -56,14 +54,12 @@ object EventRouteSerializer : KSerializer<EventRoute> {
         var deviceId: String? = null
         var deviceName: String? = null
         var eventTimeMs: Long? = null
-        var eventId: Int? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> messageId = decodeLongElement(descriptor, 0)
                 1 -> deviceId = decodeStringElement(descriptor, 1)
                 2 -> deviceName = decodeStringElement(descriptor, 2)
                 3 -> eventTimeMs = decodeLongElement(descriptor, 3)
-                4 -> eventId = decodeIntElement(descriptor, 4)
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw SerializationException("Unknown index $index")
             }
@@ -73,7 +69,6 @@ object EventRouteSerializer : KSerializer<EventRoute> {
             deviceId ?: throw SerializationException("deviceId is missing"),
             deviceName ?: throw SerializationException("deviceName is missing"),
             eventTimeMs ?: throw SerializationException("eventTimeMs is missing"),
-            eventId ?: throw SerializationException("eventId is missing"),
         )
     }
 }
