@@ -174,13 +174,14 @@ class CameraViewModel(
     /**
      * Counts the live connection's frames and hands each on to the connection's video renderer as
      * CallbackAdapter hands a frame to its player: its time, the codec type VideoDecoder reads from
-     * the place after it (1: H.264, 2: H.265), and a key frame when the sixth place is 1.
+     * the place after it (1: H.264, 2: H.265), and a key frame when the sixth place is 1. It holds the
+     * view model's lock while it does, so that a frame never reaches a connection let go of (LiveViewVideo).
      */
     private val videoCallback = IVideoDataCallback { handle, data, timestamp, type, _, frameType, _ ->
         if (handle == activeConnId) {
             frameCount++
             streamTimer.lastFrame = TimeSource.Monotonic.markNow()
-            if (data != null) connection?.videoRenderer?.enqueueFrame(data, timestamp, type, frameType == 1)
+            if (data != null) synchronized(this@CameraViewModel) { connection?.videoRenderer?.enqueueFrame(data, timestamp, type, frameType == 1) }
         }
     }
 

@@ -22,7 +22,9 @@ object LiveViewVideo {
         DisposableEffect(connection) {
             viewModel.connection = connection
             onDispose {
-                viewModel.connection = null
+                // Under the lock the video callback holds: a frame enqueued after the shutdown would
+                // start the decoder's thread again, and nothing would stop it.
+                synchronized(viewModel) { viewModel.connection = null }
                 connection.videoRenderer.shutdown()
             }
         }
