@@ -765,7 +765,7 @@ abstract public class CommonUtils {
             Modifier background = ComposeNodeHelpers.background(SizeModifiers.clip(androidx.compose.foundation.layout.b.o(semantics, 48.0F, 48.0F)
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, RectangleShapeKt.getRectangleShape());
             ComposeSizeHelper.Companion.getClass();
-            MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -895,7 +895,7 @@ abstract public class CommonUtils {
             Modifier background = ComposeNodeHelpers.background(SizeModifiers.clip(androidx.compose.foundation.layout.b.o(semantics, 48.0F, 48.0F)
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, RectangleShapeKt.getRectangleShape());
             ComposeSizeHelper.Companion.getClass();
-            MeasureRule policy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -231,7 +232,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The title format receives name as its only argument.
                         String title = ComposeColorUtils.resolveFormatted((StringResource) MessageStrings.titleFormat.getValue(),
                                 new Object[]{name}, impl);
-                        CompositionLocalKey themeKey = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
                         TextStyle headline = ((ThemeValues) impl.consume(themeKey)).typography.headlineStyle;
                         FontStyles.Companion.getClass();
                         TextRenderer.renderText(title, null, 0L, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, impl,
@@ -271,7 +272,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = Composer.Companion.getEmpty();
                         String startText = TimeFormats.formatTime(info.getStartTime());
-                        CompositionLocalKey themeKey = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
                         TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
                         // flag raises the start time from 16 sp to 18 sp and makes the duration
                         // text bold instead of medium.
@@ -376,7 +377,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier spaced = ModifierShortcuts.spaceAndFill(modifierBase, 32.0F, impl, modifierBase, 1.0F);
                         ComposeSizeHelper.Companion.getClass();
                         Alignment center = Alignments.center;
-                        BoxPolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy outerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int hashCode = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, spaced);
@@ -399,7 +400,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         NodeUpdates.prepare(impl);
                         Function2 setModifier = FactoryDefaults.setModifier;
                         NodeUpdates.set(impl, setModifier, materialized);
-                        BoxPolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy innerPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int innerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, modifierBase);
@@ -501,7 +502,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             impl.updateRememberedValue(rememberedClick);
                         }
                         Modifier clickable = ResultUtils.clickableModifier(15, (Function0) rememberedClick, bordered, null, false);
-                        BoxPolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy buttonPolicy = ComposeNodeHelpers.boxMeasurePolicy(center, false);
                         int buttonHash = impl.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(impl, clickable);

@@ -37,8 +37,8 @@ public final class ProgressComposable implements Function2 {
                 int changed = (Integer) changedValue;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                RecomposingComposer composerImpl = (RecomposingComposer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Object composeEmptyMarker = Composer.Companion.getEmpty();
                     Float width = this.width;
                     float value;

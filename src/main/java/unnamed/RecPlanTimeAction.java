@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ai.dorderio.app.bean.RecPlan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class RecPlanTimeAction implements Function2 {
                 // Only emits the label when the composer says this pass must run; otherwise the
                 // existing group is kept as is.
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    UiLocal uiLocal = UiLocals.current;
+                    ProvidableCompositionLocal uiLocal = UiLocals.current;
                     TextLabel.show(null, TimeFormatter.format(composerImpl, recPlan.getStartTime()), 0L, 0L, composerImpl, 0, 13);
                 } else {
                     // Skipping keeps the slot table aligned with the group left from the previous
@@ -54,7 +55,7 @@ public final class RecPlanTimeAction implements Function2 {
                 }
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
-                    UiLocal uiLocal2 = UiLocals.current;
+                    ProvidableCompositionLocal uiLocal2 = UiLocals.current;
                     TextLabel.show(null, TimeFormatter.format(composerImpl2, recPlan.getEndTime()), 0L, 0L, composerImpl2, 0, 13);
                 } else {
                     composerImpl2.skipToGroupEnd();

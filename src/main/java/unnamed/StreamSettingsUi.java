@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +117,7 @@ public abstract class StreamSettingsUi {
         // Runs the body unless every slot reports "same"; the masks pick one bit per slot, and
         // 306783378 and 599186 are those bits all set to the same pattern.
         if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
-            CompositionKey local = ComposeLocals.current;
+            ProvidableCompositionLocal local = ComposeLocals.current;
             // Comparing the onEvent slot with 256 detects a changed handler, which forces the
             // launched block to be recreated.
             boolean onEventChanged = (dirty & 0x380) == 256;
@@ -227,7 +228,7 @@ public abstract class StreamSettingsUi {
         Modifier usedModifier;
         if (context.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             Modifier defaultModifier = Modifier.Companion;
-            CompositionKey local = ComposeLocals.current;
+            ProvidableCompositionLocal local = ComposeLocals.current;
             ObservableValue uiState = StateCollectors.collect(repository.uiState, context);
             ItemsSource itemsSource = repository.itemsSource;
             StreamSettingsState value = (StreamSettingsState) uiState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -722,8 +723,8 @@ public final class SwitchableComposeLambda implements Function3 {
                // Translation runs from 0 to 12 and alpha from 0.2 to 0.7, each over 800ms tweens
                // that reverse for 4 iterations, so the hint moves out and back twice and then
                // stops.
-               AnimatedFloat translation = EffectKt.animateFloat(transition, 0.0F, 12.0F, ScopeUtils.repeatable(translationSpec, reverse, 4), "Translation", impl, 29112, 0);
-               AnimatedFloat alpha = EffectKt.animateFloat(transition, 0.2F, 0.7F, ScopeUtils.repeatable(ScopeUtils.tween(800, 2, easing), reverse, 4), "Alpha", impl, 29112, 0);
+               State translation = EffectKt.animateFloat(transition, 0.0F, 12.0F, ScopeUtils.repeatable(translationSpec, reverse, 4), "Translation", impl, 29112, 0);
+               State alpha = EffectKt.animateFloat(transition, 0.2F, 0.7F, ScopeUtils.repeatable(ScopeUtils.tween(800, 2, easing), reverse, 4), "Alpha", impl, 29112, 0);
                Modifier.Companion modifier = Modifier.Companion;
                Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                // The result of then is discarded; fillMaxSize itself is what gets composed into

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class SwitchingInvoker implements Function1 {
             this.action.invoke();
             return Unit.INSTANCE;
          case 9:
-            PointerPosition offset = (PointerPosition) param;
+            Offset offset = (Offset) param;
             this.action.invoke();
             return Unit.INSTANCE;
          case 10:
@@ -74,7 +75,7 @@ public final class SwitchingInvoker implements Function1 {
             return Unit.INSTANCE;
          case 11:
             DensityProvider setPositionHelper = (DensityProvider) param;
-            return (PointerPosition) this.action.invoke();
+            return (Offset) this.action.invoke();
          case 12:
             Scope2 scope2 = (Scope2) param;
             Object value2 = this.action.invoke();
