@@ -21,6 +21,7 @@ import java.net.URL
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.datetime.LocalDate
 import org.koin.compose.koinInject
 
 /**
@@ -62,12 +63,14 @@ object EventComposables {
             BackTitleRow(route.deviceName, onBack)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 // As the messages page's cards show it: the date, two spaces and the time.
-                Text(TIME_FORMAT.format(Instant.ofEpochMilli(route.eventTimeMs).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.bodyMedium)
+                val time = Instant.ofEpochMilli(route.eventTimeMs).atZone(ZoneId.systemDefault())
+                val date = DateLocals.localDateFormat.current.format(LocalDate(time.year, time.monthValue, time.dayOfMonth), "/")
+                Text(date + "  " + TIME_FORMAT.format(time), style = MaterialTheme.typography.bodyMedium)
                 alert?.message?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
                 image?.let { AsyncImage(model = it, contentDescription = null, modifier = Modifier.fillMaxWidth()) }
             }
         }
     }
 
-    private val TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy/MM/dd  HH:mm:ss")
+    private val TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm:ss")
 }
