@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The device list's card callbacks over the nav holder (ComposeSwitchLambda case 11), called with a
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * shared camera gets rename_restricted_shared_user instead), kind 2 opening the camera, kind 3 the
  * sheet's second action (share_device_title). Kind 1 opens the rename screen with
  * RenameRoute(deviceId, name), the fields that screen reads; kind 2 the camera's live view with
- * LiveViewRoute(deviceId, name). Kind 3's DeviceSharing route takes a connection id (a live-view
- * connection's, as the stream settings' routes do), which the callback is not given. So running it
- * fails.
+ * LiveViewRoute(deviceId, name); kind 3 the camera's sharing screen with DeviceSharing(deviceId,
+ * connectionId), whose connection is the camera's handle as the repository keeps it for the other
+ * screens (-1 while no live view has opened one; the sharing screen reads the id alone).
  */
 public final class ScreenCallbackLambda implements Function2 {
     public final KoinScopeHolder holder;
@@ -30,6 +31,11 @@ public final class ScreenCallbackLambda implements Function2 {
         }
         if (kind == 2) {
             KoinScopeHolder.dispatch(holder, new LiveViewRoute((String) deviceId, (String) deviceName));
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            int connectionId = ((AlarmRepository) KoinJavaComponent.get(AlarmRepository.class)).connectionHandle((String) deviceId);
+            KoinScopeHolder.dispatch(holder, new DeviceSharing((String) deviceId, connectionId));
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("the device list callback of kind " + kind + " is in no file");

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -11,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
@@ -100,6 +105,30 @@ class MainScreenRouteTest {
         await { idle(screen); "Garden camera" in shownTexts(screen) }
         assertEquals("Garden camera", BackendState.device("CAM-MAIN").name)
         assertFalse(save in shownTexts(screen))
+    }
+
+    /**
+     * A card's sheet's share (ScreenCallbackLambda kind 3) opens the camera's sharing screen
+     * (DeviceSharing), which lists its shares.
+     */
+    @Test fun aCardsShareOpensTheCamerasSharingScreen() {
+        val wife = BackendState.userByPhone("09120000016", null)
+        wife.name = "Sara"
+        BackendState.device("CAM-MAIN").shares[wife.id] = wife.phone
+        loadKoinModules(module {
+            single<AlarmRepository> { ipcRepository() }
+            viewModel { parameters -> app.deviceSharingViewModel(parameters.get()) }
+        })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        val card = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Porch camera" in textsOf(node) } }
+        clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
+        idle(screen)
+        val share = StringResources.read(StringResourceSupplier(40).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { share in textsOf(it) })
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); idle(screen); "Sara" in shownTexts(screen) }
     }
 
     private fun descriptions(view: View): List<String> = allSemanticsNodes(view)
