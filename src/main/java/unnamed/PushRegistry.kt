@@ -12,8 +12,9 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * Where the push service hands a new push token: it is kept, and sent to the backend
- * (POST /api/v1/auth/push-token/) with the device id the sign-in sends (the Android id); a failed send is logged,
- * not retried, since the next sign-in sends the token again.
+ * (POST /api/v1/auth/push-token/) with the device id the sign-in sends (the Android id). A failed
+ * send is not retried (an exception is logged; a refused call, such as one made before sign-in, is
+ * not), and sign-in sends the Firebase installation id as its push token, not this one.
  */
 class PushRegistry {
     @Volatile

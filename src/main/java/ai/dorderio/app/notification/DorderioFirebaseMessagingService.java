@@ -109,6 +109,7 @@ public final class DorderioFirebaseMessagingService extends FirebaseMessagingSer
 
    @Override
    public final void onRegistered(String token) {
+      super.onRegistered(token);
       PushRegistry.shared.register(token);
    }
 }
