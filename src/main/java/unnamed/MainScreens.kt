@@ -36,12 +36,13 @@ object MainScreens {
         val tabs = remember { StateList(NavigationTab.values().map { it as Any }.toTypedArray()) }
         val pager = remember { ScopedHolder(0, 0f) { tabs.entries.size } }
         val coroutineScope = rememberCoroutineScope()
-        // The held event is taken (so it opens once, and a later notification can be held) and opened.
+        // The held event is taken (so it opens once, and a later notification can be held) and opened;
+        // a notification that names no camera (MainActivity holds it without a payload) opens no event.
         val notificationEvents = koinInject<SettingsViewModel>()
         LaunchedEffect(notificationEvents) {
             notificationEvents.uiState.collect { held ->
                 if (held is SettingsUiState && notificationEvents.uiState.compareAndSet(held, null)) {
-                    controller.navigate(EventRoute.of(held.payload))
+                    held.payload?.let { controller.navigate(EventRoute.of(it)) }
                 }
             }
         }

@@ -123,6 +123,19 @@ class MessagesTabTest {
         assertEquals(emptyList<Throwable>(), failures)
     }
 
+    /**
+     * A tapped notification that names no camera (MainActivity holds its event without a payload)
+     * opens the app on the main screen: the held event is taken, and there is no event view to open.
+     */
+    @Test fun aNotificationWithoutACameraOpensTheMainScreen() {
+        val (activity) = showMainGraph()
+        val root = activity.window.decorView
+        Robolectric.buildActivity(MainActivity::class.java).get().handleNotificationIntent(Intent().putExtra("dorderio.extra.FROM_NOTIFICATION", true))
+        idle(root)
+        assertTrue(StringResources.read(NavigationTab.values()[1].textId).trim() in shownTexts(root))
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
     private fun longPress(root: View, text: String) {
         var node: SemanticsNode? = allSemanticsNodes(root).first { text in textsOf(it) }
         while (!node!!.config.contains(SemanticsActions.OnLongClick)) node = node.parent
