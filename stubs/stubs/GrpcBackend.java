@@ -540,10 +540,23 @@ public final class GrpcBackend {
             return new UserDeviceShareDelResponse(none());
         });
         unary(builder, UserDeviceShareListStub.METHOD_DESCRIPTOR, (UserDeviceShareListRequest request) -> {
-            BackendState.Device device = ownedDevice(userOf(request.accessToken), request.deviceId);
+            BackendState.User user = userOf(request.accessToken);
+            // No device named: the shares of every device the user owns.
+            List<BackendState.Device> devices = new ArrayList<>();
+            if (request.deviceId.isEmpty()) {
+                for (BackendState.Device owned : BackendState.devicesOf(user.id)) {
+                    if (owned.ownerId == user.id) {
+                        devices.add(owned);
+                    }
+                }
+            } else {
+                devices.add(ownedDevice(user, request.deviceId));
+            }
             ArrayList shares = new ArrayList();
-            for (Long userId : device.shares.keySet()) {
-                shares.add(new ShareInfo((int) device.ownerId, (int) (long) userId, device.deviceId, device.name, 0, new ArrayList(), new ArrayList()));
+            for (BackendState.Device device : devices) {
+                for (Long userId : device.shares.keySet()) {
+                    shares.add(new ShareInfo((int) device.ownerId, (int) (long) userId, device.deviceId, device.name, 0, new ArrayList(), new ArrayList()));
+                }
             }
             return new UserDeviceShareListResponse(shares, none());
         });

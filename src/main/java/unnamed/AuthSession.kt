@@ -42,4 +42,7 @@ interface AuthSession {
 
     /** Ends the share of the device with the user. */
     suspend fun removeShare(deviceId: String, userId: Int): ResultWrapper<*>
+
+    /** The names of the users by id (UserAttrGet), by id. */
+    suspend fun resolveUserNames(userIds: List<*>): ResultWrapper<*>
 }

@@ -636,7 +636,7 @@ class FirmwareRepository(
      * token, off the main thread; without a channel the body answers that the client is unavailable.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun resolveUserNames(userIds: List<*>): ResultWrapper<*> =
+    override suspend fun resolveUserNames(userIds: List<*>): ResultWrapper<*> =
         when (val session = checkSessionExpiry(firmwareInfo, firmwareByIds)) {
             is SuccessResult -> withContext(Dispatchers.IO,
                 CoroutineBody(deviceStatus.channel?.let { UserAttrGetStub(it) }, null, session, userIds, 18) as suspend CoroutineScope.() -> ResultWrapper<*>)

@@ -7,8 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Reads the user's device list page by page through the gRPC UserDeviceList call, with the
- * session's access token (refreshed first when it has expired).
+ * Reads the shares of the user's devices page by page through the gRPC UserDeviceShareList call
+ * (no device named: all of the user's), with the session's access token (refreshed first when it
+ * has expired). Each is a device's uid and the id of the user it is shared with, the remote channel
+ * SharedItemsSync sends as the camera's share.
  */
 class NetworkStateProvider(
     private val sessionStore: ApiService,
@@ -22,12 +24,13 @@ class NetworkStateProvider(
         // A missing channel fails at once without a network call.
         val channel = grpcManager.channel ?: return ErrorResult(ChannelUnavailable)
         return try {
-            val stub = UserDeviceListStub(channel)
-            val request = UserDeviceListRequest(accessToken, page, pageSize, emptyList<Any>())
+            val stub = UserDeviceShareListStub(channel)
+            val request = UserDeviceShareListRequest(accessToken, "", emptyList<Any>())
             val response = withContext(Dispatchers.IO) {
-                ClientCalls.unaryRpc(stub.channel, UserDeviceListStub.METHOD_DESCRIPTOR, request, stub.callOptions, Metadata())
-            } as UserDeviceListResponse
-            SuccessResult(response.devicesList.map { (it as UserDeviceInfo).let { device -> RemoteItem(device.deviceId, device.subDeviceId) } })
+                ClientCalls.unaryRpc(stub.channel, UserDeviceShareListStub.METHOD_DESCRIPTOR, request, stub.callOptions, Metadata())
+            } as UserDeviceShareListResponse
+            val shares = response.sharesList.map { (it as ShareInfo).let { share -> RemoteItem(share.deviceId, share.shareUserId.toString()) } }
+            SuccessResult(shares.drop((page - 1) * pageSize).take(pageSize))
         } catch (error: StatusException) {
             // The status description is read as a numeric error code, as the other gRPC calls do.
             val message = error.status.description

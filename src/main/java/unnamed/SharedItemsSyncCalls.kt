@@ -6,7 +6,7 @@ package unnamed
  * session (OtpVerifier), and sent through the HTTP API (DeviceApi, PUT /api/v1/devices/sync/).
  */
 
-/** A remote channel of a camera and its name, when the backend gave one. */
+/** A remote channel of a camera (the id of a user it is shared with) and its name, when the backend gave one. */
 data class SyncChannel(val channelId: String, val name: String?)
 
 /** One owned camera of the sync request: its id, name, channels, online state, model and firmware. */
@@ -33,12 +33,13 @@ val CameraItem.sharingStatus: SharingStatus get() = deviceOwnerType
 /** The signed-in user's id as the session stores it, or null when no one is signed in. */
 suspend fun OtpVerifier.currentUserId(): String? = getStoredId()?.toString()
 
-/** The names of the channels (devices) by id, from the backend's device details. */
+/**
+ * The names of the channels by id: a channel is a user the camera is shared with (NetworkMonitor's
+ * share list), named as the backend names the user (UserAttrGet).
+ */
 suspend fun AuthSession.fetchChannelNames(ids: List<String>): ResultWrapper<Map<String, String>> =
-    when (val result = fetchFirmwareByIds(ids)) {
-        is SuccessResult -> SuccessResult((result.value as Map<*, *>).entries.associate { (id, device) ->
-            id as String to (device as CachedSharedDevice).value
-        })
+    when (val result = resolveUserNames(ids.map { it.toInt() })) {
+        is SuccessResult -> SuccessResult((result.value as Map<*, *>).entries.associate { (id, name) -> id.toString() to name as String })
         is ErrorResult -> result
     }
 
@@ -46,8 +47,8 @@ suspend fun AuthSession.fetchChannelNames(ids: List<String>): ResultWrapper<Map<
 suspend fun AuthSession.fetchLabels(ids: List<String>): Map<String, String> = resolveCachedFirmware(ids)
 
 /**
- * Sends the owned cameras and the ids of the cameras shared with the user. A channel whose id is a
- * user id goes as a share of the camera with that user, its name as the phone number.
+ * Sends the owned cameras and the ids of the cameras shared with the user. A channel goes as a share
+ * of the camera with its user, its name as the phone number.
  */
 suspend fun DeviceApi.syncShared(items: List<SyncItem>, sharedUids: List<String>): ResultWrapper<SyncSummary> {
     val devices = items.mapTo(ArrayList()) { item ->

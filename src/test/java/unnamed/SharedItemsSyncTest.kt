@@ -28,7 +28,8 @@ import stubs.HttpBackend
 
 /**
  * SharedItemsSync sends the user's own cameras, read from the gRPC backend, to the HTTP backend's
- * sync; a list with a camera of unknown ownership is not sent.
+ * sync, each with the users it is shared with (its remote channels); a list with a camera of
+ * unknown ownership is not sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,7 +82,8 @@ class SharedItemsSyncTest {
         CameraItem(0x7fff, id, "", "Hall", true, "", "", "", "WP11D0", emptyList<Any>(), 0L, status, "", 0, "", 0)
 
     @Test fun anOwnedCameraReachesTheHttpBackendAndACameraOfUnknownOwnershipStopsTheSync() = runBlocking {
-        BackendState.addDevice("CAM-3", user.id, "Hall")
+        val friend = BackendState.userByPhone("09120000008", null)
+        BackendState.addDevice("CAM-3", user.id, "Hall").shares[friend.id] = friend.phone
         val sync = sync()
 
         sync.syncSharedItems(arrayListOf(camera("CAM-3", SharingStatus.MINE), camera("CAM-5", SharingStatus.UNKNOWN)))
@@ -91,5 +93,6 @@ class SharedItemsSyncTest {
         val device = BackendState.device("CAM-3")
         assertTrue(device.online)
         assertEquals("Hall", device.name)
+        assertEquals(mapOf(friend.id to friend.phone), device.shares)
     }
 }
