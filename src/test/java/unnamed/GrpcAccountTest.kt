@@ -21,8 +21,8 @@ import stubs.BackendState
 import stubs.GrpcBackend
 
 /**
- * The main module's gRPC device-list service against the gRPC stand-in: the paged device list
- * SharedItemsSync reads, and a closed channel.
+ * The main module's gRPC share-list service against the gRPC stand-in: the paged shares of the
+ * user's cameras SharedItemsSync reads, and a closed channel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,16 +46,18 @@ class GrpcAccountTest {
         stopKoin()
     }
 
-    @Test fun theDeviceListIsReadPageByPage() = runBlocking {
+    @Test fun theSharesAreReadPageByPage() = runBlocking {
         val user = BackendState.userByPhone("+15550006666", BooleanArray(1))
+        val friend = BackendState.userByPhone("+15550006667", BooleanArray(1))
         val session = BackendState.newSession(user.id, 3600)
-        listOf("cam-p-1", "cam-p-2", "cam-p-3").forEach { BackendState.addDevice(it, user.id, it) }
+        listOf("cam-p-1", "cam-p-2", "cam-p-3").forEach { BackendState.addDevice(it, user.id, it).shares[friend.id] = friend.phone }
         store.saveUser(user.id.toInt(), System.currentTimeMillis() + 3_600_000L, session.accessToken, session.refreshToken, user.phone, "pw")
         val devices = NetworkStateProvider(store, auth, manager)
 
         val first = (devices.fetchPage(1, 2) as SuccessResult).value
         val second = (devices.fetchPage(2, 2) as SuccessResult).value
         assertEquals(listOf("cam-p-1", "cam-p-2", "cam-p-3"), (first + second).map { it.uid })
+        assertEquals(setOf(friend.id.toString()), (first + second).map { it.channelId }.toSet())
 
         manager.stop()
         assertEquals(ChannelUnavailable, (devices.fetchPage(1, 2) as ErrorResult).error)
