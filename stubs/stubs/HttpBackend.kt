@@ -287,8 +287,7 @@ object HttpBackend {
     /**
      * The app's list is the truth for the cameras it owns: unknown ones are added, known ones
      * updated, and those the server had but the app no longer lists are removed. A camera owned by
-     * someone else is a conflict. Its shares stay as the share calls left them: the app sends the
-     * channels it read from the device list (sub-devices) there, not the users it shared with.
+     * someone else is a conflict.
      */
     private fun sync(body: JsonObject, user: BackendState.User): Reply {
         val added = mutableListOf<String>()
@@ -310,6 +309,11 @@ object HttpBackend {
             device.name = camera.string("custom_name") ?: device.name
             (camera["is_online"] as? JsonPrimitive)?.booleanOrNull?.let { device.online = it }
             camera.string("firmware_version")?.let { device.firmwareVersion = it }
+            device.shares.clear()
+            for (share in (camera["shares"] as? JsonArray).orEmpty()) {
+                val remoteId = share.jsonObject.long("remote_user_id") ?: continue
+                device.shares[remoteId] = share.jsonObject.string("phone_number") ?: ""
+            }
         }
         for (device in BackendState.devicesOf(user.id)) {
             if (device.ownerId == user.id && device.deviceId !in listed) {
