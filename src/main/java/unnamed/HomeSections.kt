@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -10,11 +11,18 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +32,7 @@ import androidx.compose.ui.window.Dialog
 
 /**
  * The parts of the app's root screen around the navigation host (ComposeLambda3 case 4): the
- * retry view, the app-wide dialogs and effects, and the overlay.
+ * retry view, the app-wide dialogs and effects, and the overlay (the snackbar host).
  */
 object HomeSections {
 
@@ -86,10 +94,37 @@ object HomeSections {
         }
     }
 
-    /** The caller passes nothing the overlay could show, so it shows nothing. */
+    /**
+     * Over every screen: the app's snackbar host, which shows SnackbarController's messages (the
+     * view models' and UserMessages' short messages) one after another at the bottom, an error's
+     * and a warning's in their own colours.
+     */
     @Composable
     @JvmStatic
     fun overlay() {
+        val hostState = remember { SnackbarHostState() }
+        LaunchedEffect(hostState) {
+            SnackbarController.events.collect { event ->
+                resolveText(event.message)?.let { hostState.showSnackbar(MessageVisuals(it, event.type)) }
+            }
+        }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            SnackbarHost(hostState) { data ->
+                val colors = MaterialTheme.colorScheme
+                when ((data.visuals as MessageVisuals).type) {
+                    MessageType.Error -> Snackbar(data, containerColor = colors.errorContainer, contentColor = colors.onErrorContainer)
+                    MessageType.Warning -> Snackbar(data, containerColor = colors.tertiaryContainer, contentColor = colors.onTertiaryContainer)
+                    MessageType.Info -> Snackbar(data)
+                }
+            }
+        }
+    }
+
+    /** A snackbar message with its type. */
+    private class MessageVisuals(override val message: String, val type: MessageType) : SnackbarVisuals {
+        override val actionLabel: String? get() = null
+        override val withDismissAction: Boolean get() = false
+        override val duration: SnackbarDuration get() = SnackbarDuration.Short
     }
 
     @Composable

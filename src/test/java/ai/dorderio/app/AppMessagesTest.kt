@@ -1,0 +1,71 @@
+package ai.dorderio.app
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.BackendState
+import stubs.GrpcBackend
+import stubs.HttpBackend
+import unnamed.ApiService
+import unnamed.AuthRepository2
+import unnamed.AuthRepositoryImpl
+import unnamed.GrpcManager
+import unnamed.ResourceStrings
+import unnamed.StartedApp
+import unnamed.StringResource
+import unnamed.StringResourceProvider8
+import unnamed.StringResources
+import unnamed.SuccessResult
+import unnamed.TextResource
+import unnamed.allSemanticsNodes
+import unnamed.await
+import unnamed.clickAround
+import unnamed.idle
+import unnamed.semanticsNodes
+import unnamed.shownTexts
+import unnamed.textsOf
+
+/**
+ * The app's messages reach the screen: the root's snackbar host shows what the screens hand
+ * SnackbarController, here the device list's notice that a camera shared with the user can't be
+ * renamed (its sheet's edit name, ShareStateAction, MessageHelper).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DorderioApp::class)
+class AppMessagesTest {
+    @After fun stopKoin() = StartedApp.stop()
+
+    @Test
+    fun aSharedCamerasEditNameShowsItsNotice() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        val phone = "09121230010"
+        val owner = BackendState.userByPhone("09121230011", null)
+        BackendState.addDevice("cam-shared", owner.id, "Gate camera").shares[BackendState.userByPhone(phone, null).id] = phone
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<GrpcManager>().connect("serial-messages")
+            val code = BackendState.issueCode(phone)
+            val session = ((koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(phone, code) as SuccessResult).value
+            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        await { idle(root); "Gate camera" in shownTexts(root) }
+        val card = allSemanticsNodes(root).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Gate camera" in textsOf(node) } }
+        clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
+        idle(root)
+        val editName = StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { editName in textsOf(it) })
+        val notice = StringResources.read(ResourceStrings.firstActionText.value as StringResource).trim()
+        await { idle(root); notice in shownTexts(root) }
+    }
+}
