@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the camera's alarm settings into the state: the eleven feature levels of stream 0, the sound
- * source tracking and the soothing music, the face recognition config and the motion light linkage.
+ * source tracking, the soothing music and face recognition, the face recognition config and the
+ * motion light linkage.
  * A camera that doesn't answer leaves the earlier settings and sets the connection error.
  */
 class LoadConfigTask(val controller: AlarmController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -31,11 +32,14 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
         // The alarm's soothing music is on while the alarm's player (channel 1) plays, as its switch
         // selects or stops it.
         val music = repository.getAutoMode(controller.deviceId, 1)
+        // Face recognition is on while the camera's face config (acquaintances config) alarms, as its
+        // switch writes it; the parameters keep it on or off (MEDIUM), the level is in faceSettings.
+        val face = repository.getNoDisturbConfig(controller.deviceId)
         val params = reported.copy(
             interval = if (source < 0) DefaultSetting else SensitivitySetting(if (source == 1) Sensitivity.LOW else Sensitivity.OFF),
             limits = if (music == null) DefaultSetting else SensitivitySetting(if (music.isPlaying == true) Sensitivity.LOW else Sensitivity.OFF),
+            faceRecognition = if (face == null) DefaultSetting else SensitivitySetting(if (face.alarmEnabled) Sensitivity.MEDIUM else Sensitivity.OFF),
         )
-        val face = repository.getNoDisturbConfig(controller.deviceId)
         // The motion light linkage is kept under the motion detect type, as the warning and the
         // light requests write it.
         val light = repository.getSpeedConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(AlarmFeature.MotionDetect).code)

@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 // The alarm screen's view model as Koin makes it (ModuleDefinition 6): its load reads the camera's
 // detection levels, and a feature switched on reaches the camera and is loaded again; a load
 // without the camera and a switch the camera refuses show their errors; the music selector opens
-// on the camera's track; the sound source and soothing music switched on are loaded on again.
+// on the camera's track; the sound source, soothing music and face recognition switched on are
+// loaded on again.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmViewModelTest {
@@ -83,7 +84,7 @@ class AlarmViewModelTest {
     }
 
     @Test
-    fun theSoundSourceAndSoothingMusicSwitchedOnLoadAgainOn() {
+    fun theSoundSourceSoothingMusicAndFaceRecognitionSwitchedOnLoadAgainOn() {
         val camera = ConnectedCamera()
         val vm = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
         vm.loadConfig()
@@ -92,11 +93,14 @@ class AlarmViewModelTest {
         await { UiHelpers.isEnabled(vm.uiState.value.params!!.soundSourceDetection) }
         vm.handleAction(SetAlarmRequest(AlarmFeature.SoothingMusic, true, null))
         await { UiHelpers.isEnabled(vm.uiState.value.params!!.soothingMusic) }
-        // The screen opened again reads both back from the camera.
+        vm.handleAction(SetAlarmRequest(AlarmFeature.FaceRecognition, true, Sensitivity.HIGH))
+        await { UiHelpers.isEnabled(vm.uiState.value.params!!.faceRecognition) && !vm.uiState.value.isLoading }
+        // The screen opened again reads them back from the camera.
         val reopened = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
         reopened.loadConfig()
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.soundSourceDetection))
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.soothingMusic))
+        assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.faceRecognition))
     }
 
     @Test
