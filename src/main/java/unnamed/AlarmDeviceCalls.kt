@@ -32,9 +32,9 @@ fun IpcRepository.setSoundSource(deviceId: String, type: Int, active: Boolean, c
 fun IpcRepository.setLightWarning(deviceId: String, type: Int, light: LightLinkageConfig, continuation: Continuation<Any?>): Any? =
     call(continuation) { setSpeedConfig(deviceId, type, light) }
 
-/** The sound of the sound-and-light warning for a detect type. */
+/** The sound of the sound-and-light warning for a detect type (the sound linkage). */
 fun IpcRepository.setVoiceWarning(deviceId: String, type: Int, voice: SoundLinkageConfig, continuation: Continuation<Any?>): Any? =
-    call(continuation) { setSoundEnabled(deviceId, type, voice.enabled) }
+    call(continuation) { updateSoundLinkage(deviceId, type, voice) }
 
 /** The sound linkage with only enabled replaced. */
 fun SoundLinkageConfig.copy(enabled: Boolean = this.enabled): SoundLinkageConfig = SoundLinkageConfig(enabled, playTimes, soundId)
@@ -103,8 +103,14 @@ object AlarmParamUtils {
  * (AlarmFeatureMapper).
  */
 
-/** The warning sound on detection: the sound command of the detect type. */
-suspend fun AlarmRepository.updateSoundLinkage(deviceId: String, type: Int, config: SoundLinkageConfig): Int = setSoundEnabled(deviceId, type, config.enabled)
+/**
+ * The warning sound on detection: the detect type's power config, the linkage beside its light
+ * linkage (AlarmSettingsWorker switches a feature's speed and power configs); its play times and
+ * sound go in the config's second and third fields. The sound command (source_set) is the sound
+ * source tracking's.
+ */
+suspend fun AlarmRepository.updateSoundLinkage(deviceId: String, type: Int, config: SoundLinkageConfig): Int =
+    setPowerConfig(deviceId, type, PowerConfig(config.enabled, config.playTimes, config.soundId))
 
 /** The floodlight on detection: the light linkage of the detect type. */
 suspend fun AlarmRepository.updateLightLinkage(deviceId: String, type: Int, config: LightLinkageConfig): Int = setSpeedConfig(deviceId, type, config)

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 // detection levels, and a feature switched on reaches the camera and is loaded again; a load
 // without the camera and a switch the camera refuses show their errors; the music selector opens
 // on the camera's track; the sound source, soothing music and face recognition switched on are
-// loaded on again.
+// loaded on again; a detection's warning sound is not the sound source tracking.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmViewModelTest {
@@ -101,6 +101,24 @@ class AlarmViewModelTest {
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.soundSourceDetection))
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.soothingMusic))
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.faceRecognition))
+    }
+
+    @Test
+    fun aDetectionsWarningSoundLeavesTheSoundSourceTrackingOff() {
+        val camera = ConnectedCamera()
+        // Every detection off, so the load reads the voice's sound source tracking, which is off.
+        runBlocking {
+            assertEquals(0, camera.repository.startStream(camera.connId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0))
+            assertEquals(0, camera.repository.setSoundEnabled(camera.deviceId, SoundType.VOICE.code, false))
+        }
+        val vm = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
+        vm.loadConfig()
+
+        vm.handleAction(AlarmFeatureRequest(AlarmFeature.VoiceDetect, SoundLinkageConfig(true, 3, 1)))
+        await { vm.uiState.value.voiceSettings[AlarmFeature.VoiceDetect]?.enabled == true }
+        val reopened = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
+        reopened.loadConfig()
+        assertEquals(SensitivitySetting(Sensitivity.OFF), reopened.uiState.value.params!!.soundSourceDetection)
     }
 
     @Test
