@@ -124,15 +124,18 @@ object AlarmFeatureMapper {
     fun toProtocolType(feature: AlarmFeature): SoundType = if (feature.selectable) SoundType.entries[feature.ordinal] else SoundType.CRY
 }
 
-/** The alarm's soothing music: the track and whether the alarm plays it (1) or not (0). */
+/**
+ * The alarm's soothing music, the camera's auto-play (MusicBabyCareAutoPlayGetRpcResponse): the track
+ * and how many times the alarm plays it, 1 or 0 (off).
+ */
 data class AlarmMusicSetting(val musicId: Int, val playing: Int)
 
-/** The alarm's music as the camera's player on channel 1 (the alarm's) reports it; null when it doesn't answer. */
+/** The alarm's music as the camera's auto-play reports it (0x0135); null when it doesn't answer. */
 fun IpcRepository.getSoothingMusic(deviceId: String, continuation: Continuation<Any?>): Any? = call(continuation) {
-    getAutoMode(deviceId, 1)?.let { AlarmMusicSetting(it.musicId, if (it.isPlaying == true) 1 else 0) }
+    getBrightness(deviceId)?.let { AlarmMusicSetting(it.day, it.night) }
 }
 
-/** Selects the alarm's track on channel 1, or stops it. */
+/** Sets the alarm's auto-play track and play count (0x0136); the player's own playing is left alone. */
 fun IpcRepository.setSoothingMusic(deviceId: String, music: AlarmMusicSetting, continuation: Continuation<Any?>): Any? = call(continuation) {
-    trackPlayAction(deviceId, 1, if (music.playing == 1) MusicAction.SELECT else MusicAction.STOP, music.musicId)
+    setBrightness(deviceId, BrightnessConfig(music.musicId, music.playing))
 }

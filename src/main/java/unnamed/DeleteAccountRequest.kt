@@ -7,8 +7,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.update
 
 /**
- * Runs when the alarm's music selector opens: the selector starts on the track the camera's alarm
- * player (channel 1) holds; a camera that doesn't answer leaves the selection as it was. kind 1 is
+ * Runs when the alarm's music selector opens: the selector starts on the track the camera's auto-play
+ * (the alarm's soothing music) holds; a camera that doesn't answer leaves the selection as it was. kind 1 is
  * the only kind AlarmViewModel launches; kind 5 is the request slot's (below).
  */
 class DeleteAccountRequest private constructor(
@@ -33,7 +33,7 @@ class DeleteAccountRequest private constructor(
             previous?.cancelAndJoin()
             throw UnsupportedOperationException("the request slot's request is not identified yet")
         }
-        val track = controller.repository.getAutoMode(controller.deviceId, 1) ?: return
-        controller.uiState.update { it.copy(selectedMusicId = track.musicId) }
+        val track = controller.repository.getBrightness(controller.deviceId) ?: return
+        controller.uiState.update { it.copy(selectedMusicId = track.day) }
     }
 }

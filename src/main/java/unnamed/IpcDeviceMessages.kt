@@ -505,12 +505,12 @@ data class PowerConfigResponse(val enabled: Int, val level: Int, val duration: I
     }
 }
 
-/** 0x0136 day and night brightness set. */
+/** 0x0136 music auto-play set (music_baby_care_auto_play_set): the track and its play count. */
 class BrightnessSetRequest(val day: Int, val night: Int, val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf(2 to day, 3 to night)
 }
 
-/** 0x0135 brightness get. */
+/** 0x0135 music auto-play get (music_baby_care_auto_play_get). */
 class BrightnessRequest(val unknownFields: List<Any?>) : IpcMessage() {
     override fun fields(): List<kotlin.Pair<Int, Any?>> = listOf()
 }

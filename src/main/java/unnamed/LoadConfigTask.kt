@@ -29,15 +29,15 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
         // cry while cry detection is on, else voice. 1 is on, another value off, -1 no answer.
         val soundType = if (AlarmParamUtils.isEnabled(reported.cry)) SoundType.CRY else SoundType.VOICE
         val source = repository.getSoundLinkageConfig(controller.deviceId, soundType.code)
-        // The alarm's soothing music is on while the alarm's player (channel 1) plays, as its switch
-        // selects or stops it.
-        val music = repository.getAutoMode(controller.deviceId, 1)
+        // The alarm's soothing music is on while the camera's auto-play plays its track (a play count),
+        // as its switch sets it.
+        val music = repository.getBrightness(controller.deviceId)
         // Face recognition is on while the camera's face config (acquaintances config) alarms, as its
         // switch writes it; the parameters keep it on or off (MEDIUM), the level is in faceSettings.
         val face = repository.getNoDisturbConfig(controller.deviceId)
         val params = reported.copy(
             interval = if (source < 0) DefaultSetting else SensitivitySetting(if (source == 1) Sensitivity.LOW else Sensitivity.OFF),
-            limits = if (music == null) DefaultSetting else SensitivitySetting(if (music.isPlaying == true) Sensitivity.LOW else Sensitivity.OFF),
+            limits = if (music == null) DefaultSetting else SensitivitySetting(if (music.night > 0) Sensitivity.LOW else Sensitivity.OFF),
             faceRecognition = if (face == null) DefaultSetting else SensitivitySetting(if (face.alarmEnabled) Sensitivity.MEDIUM else Sensitivity.OFF),
         )
         // The motion light linkage is kept under the motion detect type, as the warning and the

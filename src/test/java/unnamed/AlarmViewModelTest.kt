@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 // The alarm screen's view model as Koin makes it (ModuleDefinition 6): its load reads the camera's
 // detection levels, and a feature switched on reaches the camera and is loaded again; a load
 // without the camera and a switch the camera refuses show their errors; the music selector opens
-// on the camera's track; the sound source, soothing music and face recognition switched on are
+// on the track of the camera's auto-play and sets it; a lullaby the player plays is not the alarm's
+// soothing music; the sound source, soothing music and face recognition switched on are
 // loaded on again; a detection's warning sound is not the sound source tracking.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -150,9 +151,26 @@ class AlarmViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         val repository = ipcRepository()
-        runBlocking { assertEquals(0, repository.setMusic(camera.deviceId, MusicAction.SELECT, 3)) }
+        runBlocking { assertEquals(0, repository.setBrightness(camera.deviceId, BrightnessConfig(3, 1))) }
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
         vm.handleAction(SetMusicSelectorVisible(true))
         await { vm.uiState.value.selectedMusicId == 3 }
+        // The track picked is the one the camera's auto-play keeps.
+        vm.handleAction(SettingsUpdateRequest(4))
+        await { !vm.uiState.value.musicSelectorVisible }
+        assertEquals(BrightnessConfig(4, 1), runBlocking { repository.getBrightness(camera.deviceId) })
+    }
+
+    @Test
+    fun aLullabyFromThePlayerLeavesTheAlarmsSoothingMusicOff() {
+        val camera = ConnectedCamera()
+        runBlocking {
+            assertEquals(0, camera.repository.setBrightness(camera.deviceId, BrightnessConfig(0, 0)))
+            // The soothing music player plays a track; the alarm's soothing music is its auto-play.
+            assertEquals(0, camera.repository.trackPlayAction(camera.deviceId, 1, MusicAction.SELECT, 2))
+        }
+        val vm = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
+        vm.loadConfig()
+        assertEquals(SensitivitySetting(Sensitivity.OFF), vm.uiState.value.params!!.soothingMusic)
     }
 }
