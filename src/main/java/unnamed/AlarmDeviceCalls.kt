@@ -32,9 +32,9 @@ fun IpcRepository.setSoundSource(deviceId: String, type: Int, active: Boolean, c
 fun IpcRepository.setLightWarning(deviceId: String, type: Int, light: LightLinkageConfig, continuation: Continuation<Any?>): Any? =
     call(continuation) { setSpeedConfig(deviceId, type, light) }
 
-/** The sound of the sound-and-light warning for a detect type. */
+/** The sound of the sound-and-light warning for a detect type (the sound linkage). */
 fun IpcRepository.setVoiceWarning(deviceId: String, type: Int, voice: SoundLinkageConfig, continuation: Continuation<Any?>): Any? =
-    call(continuation) { setSoundEnabled(deviceId, type, voice.enabled) }
+    call(continuation) { updateSoundLinkage(deviceId, type, voice) }
 
 /** The sound linkage with only enabled replaced. */
 fun SoundLinkageConfig.copy(enabled: Boolean = this.enabled): SoundLinkageConfig = SoundLinkageConfig(enabled, playTimes, soundId)
@@ -103,8 +103,14 @@ object AlarmParamUtils {
  * (AlarmFeatureMapper).
  */
 
-/** The warning sound on detection: the sound command of the detect type. */
-suspend fun AlarmRepository.updateSoundLinkage(deviceId: String, type: Int, config: SoundLinkageConfig): Int = setSoundEnabled(deviceId, type, config.enabled)
+/**
+ * The warning sound on detection: the detect type's power config, the linkage beside its light
+ * linkage (AlarmSettingsWorker switches a feature's speed and power configs); its play times and
+ * sound go in the config's second and third fields. The sound command (source_set) is the sound
+ * source tracking's.
+ */
+suspend fun AlarmRepository.updateSoundLinkage(deviceId: String, type: Int, config: SoundLinkageConfig): Int =
+    setPowerConfig(deviceId, type, PowerConfig(config.enabled, config.playTimes, config.soundId))
 
 /** The floodlight on detection: the light linkage of the detect type. */
 suspend fun AlarmRepository.updateLightLinkage(deviceId: String, type: Int, config: LightLinkageConfig): Int = setSpeedConfig(deviceId, type, config)
@@ -118,15 +124,18 @@ object AlarmFeatureMapper {
     fun toProtocolType(feature: AlarmFeature): SoundType = if (feature.selectable) SoundType.entries[feature.ordinal] else SoundType.CRY
 }
 
-/** The alarm's soothing music: the track and whether the alarm plays it (1) or not (0). */
+/**
+ * The alarm's soothing music, the camera's auto-play (MusicBabyCareAutoPlayGetRpcResponse): the track
+ * and how many times the alarm plays it, 1 or 0 (off).
+ */
 data class AlarmMusicSetting(val musicId: Int, val playing: Int)
 
-/** The alarm's music as the camera's player on channel 1 (the alarm's) reports it; null when it doesn't answer. */
+/** The alarm's music as the camera's auto-play reports it (0x0135); null when it doesn't answer. */
 fun IpcRepository.getSoothingMusic(deviceId: String, continuation: Continuation<Any?>): Any? = call(continuation) {
-    getAutoMode(deviceId, 1)?.let { AlarmMusicSetting(it.musicId, if (it.isPlaying == true) 1 else 0) }
+    getBrightness(deviceId)?.let { AlarmMusicSetting(it.day, it.night) }
 }
 
-/** Selects the alarm's track on channel 1, or stops it. */
+/** Sets the alarm's auto-play track and play count (0x0136); the player's own playing is left alone. */
 fun IpcRepository.setSoothingMusic(deviceId: String, music: AlarmMusicSetting, continuation: Continuation<Any?>): Any? = call(continuation) {
-    trackPlayAction(deviceId, 1, if (music.playing == 1) MusicAction.SELECT else MusicAction.STOP, music.musicId)
+    setBrightness(deviceId, BrightnessConfig(music.musicId, music.playing))
 }

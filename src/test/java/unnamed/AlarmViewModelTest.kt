@@ -15,7 +15,9 @@ import org.robolectric.annotation.Config
 // The alarm screen's view model as Koin makes it (ModuleDefinition 6): its load reads the camera's
 // detection levels, and a feature switched on reaches the camera and is loaded again; a load
 // without the camera and a switch the camera refuses show their errors; the music selector opens
-// on the camera's track; the sound source and soothing music switched on are loaded on again.
+// on the track of the camera's auto-play and sets it; a lullaby the player plays is not the alarm's
+// soothing music; the sound source, soothing music and face recognition switched on are
+// loaded on again; a detection's warning sound is not the sound source tracking.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmViewModelTest {
@@ -83,7 +85,7 @@ class AlarmViewModelTest {
     }
 
     @Test
-    fun theSoundSourceAndSoothingMusicSwitchedOnLoadAgainOn() {
+    fun theSoundSourceSoothingMusicAndFaceRecognitionSwitchedOnLoadAgainOn() {
         val camera = ConnectedCamera()
         val vm = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
         vm.loadConfig()
@@ -92,11 +94,32 @@ class AlarmViewModelTest {
         await { UiHelpers.isEnabled(vm.uiState.value.params!!.soundSourceDetection) }
         vm.handleAction(SetAlarmRequest(AlarmFeature.SoothingMusic, true, null))
         await { UiHelpers.isEnabled(vm.uiState.value.params!!.soothingMusic) }
-        // The screen opened again reads both back from the camera.
+        vm.handleAction(SetAlarmRequest(AlarmFeature.FaceRecognition, true, Sensitivity.HIGH))
+        await { UiHelpers.isEnabled(vm.uiState.value.params!!.faceRecognition) && !vm.uiState.value.isLoading }
+        // The screen opened again reads them back from the camera.
         val reopened = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
         reopened.loadConfig()
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.soundSourceDetection))
         assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.soothingMusic))
+        assertEquals(true, UiHelpers.isEnabled(reopened.uiState.value.params!!.faceRecognition))
+    }
+
+    @Test
+    fun aDetectionsWarningSoundLeavesTheSoundSourceTrackingOff() {
+        val camera = ConnectedCamera()
+        // Every detection off, so the load reads the voice's sound source tracking, which is off.
+        runBlocking {
+            assertEquals(0, camera.repository.startStream(camera.connId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0))
+            assertEquals(0, camera.repository.setSoundEnabled(camera.deviceId, SoundType.VOICE.code, false))
+        }
+        val vm = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
+        vm.loadConfig()
+
+        vm.handleAction(AlarmFeatureRequest(AlarmFeature.VoiceDetect, SoundLinkageConfig(true, 3, 1)))
+        await { vm.uiState.value.voiceSettings[AlarmFeature.VoiceDetect]?.enabled == true }
+        val reopened = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
+        reopened.loadConfig()
+        assertEquals(SensitivitySetting(Sensitivity.OFF), reopened.uiState.value.params!!.soundSourceDetection)
     }
 
     @Test
@@ -128,9 +151,26 @@ class AlarmViewModelTest {
         val camera = DeviceConnApi.getLocalDevices()[0]
         val connId = DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId)
         val repository = ipcRepository()
-        runBlocking { assertEquals(0, repository.setMusic(camera.deviceId, MusicAction.SELECT, 3)) }
+        runBlocking { assertEquals(0, repository.setBrightness(camera.deviceId, BrightnessConfig(3, 1))) }
         val vm = AlarmViewModel(repository, preferences, app.devices, camera.deviceId, connId)
         vm.handleAction(SetMusicSelectorVisible(true))
         await { vm.uiState.value.selectedMusicId == 3 }
+        // The track picked is the one the camera's auto-play keeps.
+        vm.handleAction(SettingsUpdateRequest(4))
+        await { !vm.uiState.value.musicSelectorVisible }
+        assertEquals(BrightnessConfig(4, 1), runBlocking { repository.getBrightness(camera.deviceId) })
+    }
+
+    @Test
+    fun aLullabyFromThePlayerLeavesTheAlarmsSoothingMusicOff() {
+        val camera = ConnectedCamera()
+        runBlocking {
+            assertEquals(0, camera.repository.setBrightness(camera.deviceId, BrightnessConfig(0, 0)))
+            // The soothing music player plays a track; the alarm's soothing music is its auto-play.
+            assertEquals(0, camera.repository.trackPlayAction(camera.deviceId, 1, MusicAction.SELECT, 2))
+        }
+        val vm = AlarmViewModel(camera.repository, preferences, app.devices, camera.deviceId, camera.connId)
+        vm.loadConfig()
+        assertEquals(SensitivitySetting(Sensitivity.OFF), vm.uiState.value.params!!.soothingMusic)
     }
 }
