@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
 
 /**
@@ -90,11 +88,8 @@ class MainScreenRouteTest {
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
-        val card = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Porch camera" in textsOf(node) } }
-        clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
-        idle(screen)
         val editName = StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim()
-        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { editName in textsOf(it) })
+        pickCardAction(screen, "Porch camera", editName)
         idle(screen)
         val field = allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.SetText) }
         assertEquals("Porch camera", field.config[SemanticsProperties.EditableText].text)
@@ -123,11 +118,8 @@ class MainScreenRouteTest {
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
-        val card = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Porch camera" in textsOf(node) } }
-        clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
-        idle(screen)
         val share = StringResources.read(StringResourceSupplier(40).invoke() as TextResource).trim()
-        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { share in textsOf(it) })
+        pickCardAction(screen, "Porch camera", share)
         await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); idle(screen); "Sara" in shownTexts(screen) }
     }
 

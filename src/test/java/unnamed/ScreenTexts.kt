@@ -5,11 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The texts the compose views under a view show (their semantics' texts), trimmed. */
 fun shownTexts(view: View): List<String> = allSemanticsNodes(view).flatMap(::textsOf)
@@ -50,4 +52,12 @@ fun clickAround(node: SemanticsNode) {
     var clickable: SemanticsNode? = node
     while (clickable != null && !clickable.config.contains(SemanticsActions.OnClick)) clickable = clickable.parent
     clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** On the device list under the view, opens the named camera's card sheet (its more button) and picks the action labelled so. */
+fun pickCardAction(screen: View, cameraName: String, action: String) {
+    val card = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> cameraName in textsOf(node) } }
+    clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
+    idle(screen)
+    clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { action in textsOf(it) })
 }

@@ -1,8 +1,5 @@
 package ai.dorderio.app
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -11,7 +8,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
@@ -26,13 +22,10 @@ import unnamed.StringResourceProvider8
 import unnamed.StringResources
 import unnamed.SuccessResult
 import unnamed.TextResource
-import unnamed.allSemanticsNodes
 import unnamed.await
-import unnamed.clickAround
 import unnamed.idle
-import unnamed.semanticsNodes
+import unnamed.pickCardAction
 import unnamed.shownTexts
-import unnamed.textsOf
 
 /**
  * The app's messages reach the screen: the root's snackbar host shows what the screens hand
@@ -60,11 +53,7 @@ class AppMessagesTest {
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         await { idle(root); "Gate camera" in shownTexts(root) }
-        val card = allSemanticsNodes(root).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Gate camera" in textsOf(node) } }
-        clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
-        idle(root)
-        val editName = StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim()
-        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { editName in textsOf(it) })
+        pickCardAction(root, "Gate camera", StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim())
         val notice = StringResources.read(ResourceStrings.firstActionText.value as StringResource).trim()
         await { idle(root); notice in shownTexts(root) }
     }
