@@ -33,7 +33,8 @@ fun OtpContent(modifier: Modifier, viewModel: OtpViewModel, onSignedIn: (ResendE
 /**
  * The sign-in form of BundleWriter.otpContent: the phone number and a button that asks
  * OtpViewModel to send a code by SMS; once the code is sent, the code field and a button that
- * signs in with it, a resend button and a way back to change the number.
+ * signs in with it, a resend button and a way back to change the number. Each code request first
+ * dismisses the error shown (ClearIntent), which would otherwise stay under the new code step.
  */
 @Composable
 fun OtpForm(state: LoginScreenState, onIntent: (OtpIntent) -> Unit, modifier: Modifier = Modifier) {
@@ -65,6 +66,8 @@ fun OtpForm(state: LoginScreenState, onIntent: (OtpIntent) -> Unit, modifier: Mo
             Button(
                 onClick = {
                     sentTo = phone
+                    // A new request dismisses the error of the last one (the view model's ClearIntent).
+                    onIntent(ClearIntent)
                     onIntent(MessageIntent(phone))
                 },
                 enabled = phone.isValid && !state.isLoading,
@@ -89,7 +92,10 @@ fun OtpForm(state: LoginScreenState, onIntent: (OtpIntent) -> Unit, modifier: Mo
             ) {
                 Text(text(StringResourceFactory2(17)))
             }
-            TextButton(onClick = { onIntent(MessageIntent(sentTo!!)) }, enabled = !state.isLoading) {
+            TextButton(onClick = {
+                onIntent(ClearIntent)
+                onIntent(MessageIntent(sentTo!!))
+            }, enabled = !state.isLoading) {
                 Text(text(StringResourceTable2(22)))
             }
             TextButton(onClick = {

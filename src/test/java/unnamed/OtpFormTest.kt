@@ -42,7 +42,7 @@ class OtpFormTest {
         field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("09123456789"))
         idle()
         click(activity, next)
-        assertEquals("09123456789", (intents.single() as MessageIntent).phone)
+        assertEquals("09123456789", intents.filterIsInstance<MessageIntent>().single().phone)
 
         // The view model reports the code sent: the code step shows.
         state.value = LoginScreenState("successful", false, null, null)
