@@ -69,7 +69,8 @@ object yd6 {
     /**
      * material3's FilledIconButton of the messages selection bar: modifier, click, packed container
      * colour, a packed colour left 0 (unspecified) by every caller, packed content colour, shape,
-     * size in dp, enabled, and the icon content.
+     * size in dp, enabled, and the icon content. Bit 7 of default leaves enabled at its default
+     * (true), as the bar's close and select-all buttons pass it; only delete gives its own.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun i(
@@ -79,7 +80,7 @@ object yd6 {
         FilledIconButton(
             onClick = { onClick.invoke() },
             modifier = (modifier ?: Modifier).size(size.dp),
-            enabled = enabled,
+            enabled = if (default and 0x80 == 0) enabled else true,
             shape = shape,
             colors = IconButtonDefaults.filledIconButtonColors(
                 containerColor = Color(containerColor.toULong()),

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,7 +57,8 @@ class MessagesTabTest {
     /**
      * The camera's stored messages show on the tab; a long press brings the selection bar, whose
      * first button leaves selection; then its second selects every message and delete, once
-     * confirmed, removes them, leaving the empty-list text.
+     * confirmed, removes them, leaving the empty-list text. The bar's buttons are enabled (the
+     * close and select-all buttons leave enabled at its default, yd6.i).
      */
     @Test fun storedMessagesShowAndTheSelectionBarDeletesThem() {
         BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
@@ -143,10 +145,13 @@ class MessagesTabTest {
         idle(root)
     }
 
-    /** Clicks the button described by the string. */
+    /** Clicks the button described by the string, which must be enabled (a disabled button takes no touch). */
     private fun press(root: View, description: StringResource) {
         val text = StringResources.read(description).trim()
-        clickAround(allSemanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == text } })
+        var button: SemanticsNode? = allSemanticsNodes(root).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == text } }
+        while (!button!!.config.contains(SemanticsActions.OnClick)) button = button.parent
+        assertFalse("$text is disabled", button.config.contains(SemanticsProperties.Disabled))
+        clickAround(button)
         idle(root)
     }
 
