@@ -114,7 +114,7 @@ class BackgroundTask(private val taskType: Byte, private var firstArg: Any?,
                 // A single unavailable device stops the delete before any request, and only a
                 // warning event is sent.
                 if (deviceId.isNotEmpty() && !vm.deviceRepository.isDeviceAvailable(deviceId)) {
-                    vm.events.emit(MessagesWarning(ResourceText(MessageStrings.deviceUnavailable.value as StringResource)))
+                    vm.events.emit(MessagesWarning(ResourceText(MessageStrings.deviceUnavailable.value as StringResource), MessageType.Warning))
                     return Unit
                 }
                 val result = vm.repository.deleteMessages(deviceId, ids.toList())

@@ -230,7 +230,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     Checks.check(result)
                     val provider = receiver as Flow<Any?>
-                    val collector = RefreshScroller(argument as LazyListState)
+                    val collector = EventDispatcher(argument as LazyListState, 3)
                     label = true
                     if (provider.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -27,12 +27,15 @@ object DispatchTargets {
         fun inputMethodManager(): InputMethodManager
     }
 
-    /** What a settings list is told: show a message, or scroll back to the top. */
+    /**
+     * What a list is told (kind 3, the messages list's events, UpdateMessages): show a message, or
+     * scroll back to the top.
+     */
     sealed interface StatusEvent
 
-    class StatusMessageEvent(@JvmField val text: ErrorDetail?, @JvmField val argument: Any?) : StatusEvent
+    class StatusMessageEvent(@JvmField val text: ErrorDetail?, @JvmField val argument: Any?) : StatusEvent, UpdateMessages
 
-    object ScrollToTopEvent : StatusEvent
+    object ScrollToTopEvent : StatusEvent, UpdateMessages
 
     /** Holds a float state that a flow's values are written into. */
     interface FloatValueHolder {

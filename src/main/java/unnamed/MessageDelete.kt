@@ -39,8 +39,11 @@ suspend fun MessageRepository.deleteMessages(deviceId: String, ids: List<Int>): 
     return SuccessResult(Unit)
 }
 
-/** A warning the messages screen shows, such as a delete refused for a shared device. */
-data class MessagesWarning(@JvmField val message: ResourceText) : UpdateMessages
+/**
+ * A message the messages screen shows (its text and MessageType), such as a delete refused for a
+ * shared device: the list's event collector (EventDispatcher kind 3) hands it to the snackbar host.
+ */
+typealias MessagesWarning = DispatchTargets.StatusMessageEvent
 
 /** A failure of the messages screen logged with the device it concerns (none for all devices). */
 fun Analytics.logError(feature: String, reason: String, error: Any, deviceId: String?, params: Map<String, Any?>) =

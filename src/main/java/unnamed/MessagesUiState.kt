@@ -123,8 +123,8 @@ data object ApplyDevicesAction : MessagesScreenEvent
 /** The one-off events of the messages screen. */
 sealed interface UpdateMessages
 
-/** The list was loaded again. */
-data object MessagesRefreshed : UpdateMessages
+/** The list was loaded again: the list's event collector (EventDispatcher kind 3) scrolls it back to its top. */
+typealias MessagesRefreshed = DispatchTargets.ScrollToTopEvent
 
 /** Logs a failure of the messages screen with the device it concerns. */
 fun trackError(phase: String, reason: String, error: Any, deviceId: String? = null, properties: Map<String, Any?> = emptyMap()) {

@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -136,6 +139,30 @@ class MessagesTabTest {
         idle(root)
         assertTrue(StringResources.read(NavigationTab.values()[1].textId).trim() in shownTexts(root))
         assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    /**
+     * A shared camera's message can't be deleted (BackgroundTask kind 4 refuses it with a warning):
+     * the list's event collector (CoroutineBlock kind 3, EventDispatcher kind 3) hands the warning
+     * to the app's message queue, which the root's snackbar host shows.
+     */
+    @Test fun aSharedCamerasMessageDeleteSendsItsNotice() {
+        val owner = BackendState.userByPhone("09120000032", null)
+        BackendState.addDevice("CAM-SHARED", owner.id, "Gate camera").shares[app.user.id] = app.user.phone
+        GrpcBackend.addAlertMessage("CAM-SHARED", 0, "Someone at the gate", 1_700_000_000_000L)
+        val notices = mutableListOf<String?>()
+        val listening = CoroutineScope(Dispatchers.Unconfined).launch { SnackbarController.events.collect { notices.add(resolveText(it.message)) } }
+        val (activity) = showMainGraph()
+        val root = activity.window.decorView
+        clickAround(allSemanticsNodes(root).first { node -> StringResources.read(NavigationTab.values()[1].textId).trim() in textsOf(node) })
+        await { idle(root); "Someone at the gate" in shownTexts(root) }
+        longPress(root, "Someone at the gate")
+        press(root, DeviceStrings.label.value as StringResource)
+        val delete = StringResources.read(DeviceStrings.label.value as StringResource).trim()
+        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { delete in textsOf(it) })
+        val notice = StringResources.read(MessageStrings.deviceUnavailable.value as StringResource)
+        await { idle(root); notice in notices }
+        listening.cancel()
     }
 
     private fun longPress(root: View, text: String) {
