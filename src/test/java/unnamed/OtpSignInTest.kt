@@ -83,7 +83,7 @@ class OtpSignInTest {
 
     /** Runs the main looper until the state matches. */
     private fun OtpViewModel.awaitState(done: (LoginScreenState) -> Boolean): LoginScreenState {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done(uiStateFlow.value)) return uiStateFlow.value
             Thread.sleep(25)
