@@ -83,7 +83,7 @@ class OtpSignInTest {
 
     /** Runs the main looper until the state matches. */
     private fun OtpViewModel.awaitState(done: (LoginScreenState) -> Boolean): LoginScreenState {
-        repeat(600) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done(uiStateFlow.value)) return uiStateFlow.value
             Thread.sleep(25)
@@ -116,7 +116,7 @@ class OtpSignInTest {
         val screen = activity.window.decorView
         val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
         val error = StringResources.read(ResourceStrings.otpError.value as StringResource).trim()
-        val enter = { text: String -> allSemanticsNodes(screen).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+        val enter = { text: String -> allSemanticsNodes(screen).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
         val ask = { clickAround(allSemanticsNodes(screen).first { next in textsOf(it) }); viewModel.awaitState { it.result == "successful" } }
         idle(screen)
         enter(phone)
