@@ -43,6 +43,8 @@ class OtpFormTest {
         idle()
         click(activity, next)
         assertEquals("09123456789", intents.filterIsInstance<MessageIntent>().single().phone)
+        // The request first dismisses the last request's error (ClearIntent), which would otherwise stay under the code step.
+        assertEquals(listOf(ClearIntent, MessageIntent::class), intents.map { if (it is MessageIntent) MessageIntent::class else it })
 
         // The view model reports the code sent: the code step shows.
         state.value = LoginScreenState("successful", false, null, null)

@@ -3,11 +3,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import io.ktor.client.engine.okhttp.OkHttp
@@ -17,7 +12,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +21,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,8 +30,7 @@ import stubs.HttpBackend
 
 /**
  * Sign-in through OtpViewModel (the code the SMS stand-in logs signs in: SignInFromStartTest): a
- * wrong code shows the OTP error and stores nothing; on the sign-in form, the next code request
- * dismisses it.
+ * wrong code shows the OTP error and stores nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -106,29 +98,5 @@ class OtpSignInTest {
 
         assertEquals(ErrorMessage2(ResourceStrings.otpError.value as StringResource), state.errorMessage)
         assertNull(runBlocking { store.getAccessToken() })
-    }
-
-    /** On the form, a refused code's error goes when the next code is asked for: the new code step shows none. */
-    @Test fun theNextCodeRequestDismissesTheRefusedCodesError() {
-        val viewModel = viewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { OtpContent(Modifier, viewModel) {} }
-        val screen = activity.window.decorView
-        val next = StringResources.read(StringResourceFactory2(17).invoke() as TextResource).trim()
-        val error = StringResources.read(ResourceStrings.otpError.value as StringResource).trim()
-        val enter = { text: String -> allSemanticsNodes(screen).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
-        val ask = { clickAround(allSemanticsNodes(screen).first { next in textsOf(it) }); viewModel.awaitState { it.result == "successful" } }
-        idle(screen)
-        enter(phone)
-        idle(screen)
-        ask()
-        idle(screen)
-        enter(if (loggedCode() == "000000") "111111" else "000000")
-        idle(screen)
-        clickAround(allSemanticsNodes(screen).first { next in textsOf(it) })
-        viewModel.awaitState { it.errorMessage != null }
-        ask()
-        idle(screen)
-        assertFalse(error in shownTexts(screen))
     }
 }
