@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -90,13 +89,7 @@ object AddDeviceComposables {
         Column(Modifier.fillMaxSize()) {
             BackTitleRow(resourceText(StringResourceProvider8(4))) { controller.popBackStack() }
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    value = deviceId.value,
-                    onValueChange = { deviceId.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    singleLine = true,
-                    label = { Text(resourceText(StringResourceProvider8(8))) },
-                )
+                LabeledField(deviceId, resourceText(StringResourceProvider8(8)))
                 Button(
                     onClick = { viewModel.onEvent(MyDevicesAction.Add(deviceId.value.trim(), "")) },
                     modifier = Modifier.fillMaxWidth(),
@@ -126,23 +119,8 @@ object AddDeviceComposables {
                     BackTitleRow(resourceText(StringResourceSupplier5(4))) { controller.popBackStack() }
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         Text(resourceText(StringResourceSupplier5(1)))
-                        OutlinedTextField(
-                            value = ssid.value,
-                            onValueChange = { ssid.value = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            singleLine = true,
-                            label = { Text(resourceText(StringResourceSupplier5(17))) },
-                            placeholder = { Text(resourceText(StringResourceSupplier5(20))) },
-                        )
-                        OutlinedTextField(
-                            value = password.value,
-                            onValueChange = { password.value = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            singleLine = true,
-                            label = { Text(resourceText(StringResourceSupplier5(21))) },
-                            placeholder = { Text(resourceText(StringResourceSupplier5(22))) },
-                            visualTransformation = PasswordVisualTransformation(),
-                        )
+                        LabeledField(ssid, resourceText(StringResourceSupplier5(17)), resourceText(StringResourceSupplier5(20)))
+                        LabeledField(password, resourceText(StringResourceSupplier5(21)), resourceText(StringResourceSupplier5(22)), PasswordVisualTransformation())
                         Button(onClick = { step.value = 1 }, modifier = Modifier.fillMaxWidth(), enabled = ssid.value.isNotBlank()) {
                             Text(resourceText(StringResourceFactory2(17)))
                         }

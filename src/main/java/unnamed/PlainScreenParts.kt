@@ -7,11 +7,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -49,4 +52,18 @@ internal fun <T : ViewModel> destinationViewModel(
 ): T {
     val koinScope = currentKoinScope()
     return remember(owner, koinScope) { resolveViewModel(type, owner.viewModelStore, null, defaultExtras(owner), null, koinScope, parameters) }
+}
+
+/** A full-width one-line field over the text state, with its label and, when given, its placeholder. */
+@Composable
+internal fun LabeledField(text: MutableState<String>, label: String, placeholder: String? = null, visualTransformation: VisualTransformation = VisualTransformation.None) {
+    OutlinedTextField(
+        value = text.value,
+        onValueChange = { text.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        singleLine = true,
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        visualTransformation = visualTransformation,
+    )
 }

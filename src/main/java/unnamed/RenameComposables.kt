@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -38,14 +37,7 @@ object RenameComposables {
         Column(modifier.fillMaxSize()) {
             BackTitleRow(resourceText(StringResourceProvider8(2)), onBack)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    value = newName.value,
-                    onValueChange = { newName.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    singleLine = true,
-                    label = { Text(resourceText(StringResourceProvider8(12))) },
-                    placeholder = { Text(resourceText(StringResourceProvider8(11))) },
-                )
+                LabeledField(newName, resourceText(StringResourceProvider8(12)), resourceText(StringResourceProvider8(11)))
                 Button(
                     onClick = { viewModel.onEvent(MyDevicesAction.Rename(deviceId, newName.value)) },
                     modifier = Modifier.fillMaxWidth(),

@@ -84,10 +84,7 @@ class MainScreenRouteTest {
      * on the backend and goes back to the list, which shows the new name.
      */
     @Test fun aCardsEditNameRenamesTheCamera() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
-        val screen = activity.window.decorView
-        idle(screen)
+        val screen = showAppNavHost()
         val editName = StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim()
         pickCardAction(screen, "Porch camera", editName)
         idle(screen)
@@ -114,13 +111,18 @@ class MainScreenRouteTest {
             single<AlarmRepository> { ipcRepository() }
             viewModel { parameters -> app.deviceSharingViewModel(parameters.get()) }
         })
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
-        val screen = activity.window.decorView
-        idle(screen)
+        val screen = showAppNavHost()
         val share = StringResources.read(StringResourceSupplier(40).invoke() as TextResource).trim()
         pickCardAction(screen, "Porch camera", share)
         await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); idle(screen); "Sara" in shownTexts(screen) }
+    }
+
+    /** The app's own nav host (all its destinations) at the signed-in graph; its window's view. */
+    private fun showAppNavHost(): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        idle(activity.window.decorView)
+        return activity.window.decorView
     }
 
     private fun descriptions(view: View): List<String> = allSemanticsNodes(view)
