@@ -9,6 +9,7 @@ import ai.dorderio.app.bean.IVideoDataCallback
 import ai.dorderio.app.bean.PspInfo
 import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.SdkError
+import ai.dorderio.app.bean.VideoQuality
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import androidx.lifecycle.ViewModel
@@ -44,11 +45,11 @@ class CameraViewModel(
     val firmwareSource: ProfileRepository,
     val authSession: AuthSession,
     val messageRepository: Any,
-    val deviceId: String,
+    override val deviceId: String,
     val deviceName: String,
     val startTimeMs: Long,
     connectionId: Int,
-) : ViewModel() {
+) : ViewModel(), SnapshotViewModel {
 
     /** What the stream screen shows. */
     data class CameraUiState(
@@ -85,6 +86,8 @@ class CameraViewModel(
         val rotationActive: Boolean = false,
         /** The flip state is being loaded. */
         val isLoading: Boolean = false,
+        /** The stream quality the stream runs in (the one kept in the preferences), null while none is kept. */
+        val quality: VideoQuality? = null,
     ) {
         /** The name the session jobs read isRecording by. */
         val recording: Boolean
@@ -102,7 +105,7 @@ class CameraViewModel(
 
     val mutableUiState = MutableStateFlow(CameraUiState())
     val uiState = mutableUiState
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    override val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     /** The state as the live-view coroutines update it. */
     val state get() = mutableUiState
     val streamTimer = StreamTimer()
@@ -121,10 +124,12 @@ class CameraViewModel(
 
     /** The audio format the camera told when listening last started. */
     var config: AudioConfig? = null
-    /** Plays the camera's sound; set by whoever plays it (nothing in the tree does yet). */
-    var audioPlayback: AudioPlayback? = null
-    /** Processes the camera's sound before playback; set like audioPlayback. */
-    var audioProcessor: AudioProcessor? = null
+    /** Plays the camera's sound: the connection's audio player. */
+    val audioPlayback: AudioPlayback?
+        get() = connection?.audioPlayer
+    /** Sets the camera's sound format up for playback: the connection's audio player. */
+    val audioProcessor: AudioProcessor?
+        get() = connection?.audioPlayer
     /** The one-off events as the live-view coroutines emit them. */
     val eventFlow get() = events
 
@@ -181,12 +186,19 @@ class CameraViewModel(
         if (handle == activeConnId) {
             frameCount++
             streamTimer.lastFrame = TimeSource.Monotonic.markNow()
-            if (data != null) synchronized(this@CameraViewModel) { connection?.videoRenderer?.enqueueFrame(data, timestamp, type, frameType == 1) }
+            if (data != null) synchronized(this@CameraViewModel) {
+                connection?.videoRenderer?.enqueueFrame(data, timestamp, type, frameType == 1)
+                connection?.streamRecorder?.write(data, frameType == 1)
+            }
         }
     }
 
-    private val audioCallback = IAudioDataCallback { handle, _, _, _, _ ->
-        if (handle == activeConnId) audioFrameCount++
+    /** Counts the live connection's audio frames and plays them (the connection's audio player); they come while listening. */
+    private val audioCallback = IAudioDataCallback { handle, data, length, _, _ ->
+        if (handle == activeConnId) {
+            audioFrameCount++
+            if (data != null) connection?.audioPlayer?.write(data, length.toInt(), config?.channels ?: 0)
+        }
     }
 
     private fun isConnected(): Boolean =
@@ -272,12 +284,28 @@ class CameraViewModel(
     fun stopAudio() {
         DeviceConnApi.stopAudio(deviceId)
         mutableUiState.update { it.copy(isListening = false) }
+        connection?.audioPlayer?.release()
     }
 
     fun startTalk(): Boolean {
         val started = check(DeviceConnApi.startTalk(deviceId, null), "start_talk_failed")
         mutableUiState.update { it.copy(isTalking = started) }
         return started
+    }
+
+    /**
+     * Talk from the microphone: talk starts (its outcome through TwoWayTalkStartCoroutine), then the
+     * microphone's audio goes to the camera (TalkCapture) until [stopTalking].
+     */
+    suspend fun startTalking() {
+        val status = DeviceConnApi.startTalk(deviceId, null)
+        startTwoWayTalk(status, AUDIO_BIT_WIDTH, TalkCapture.SAMPLE_RATE)
+        if (status == 0) TalkCapture.start(this)
+    }
+
+    fun stopTalking() {
+        TalkCapture.stop()
+        stopTalk()
     }
 
     /** Sends one packet of microphone audio while talking. */
@@ -300,6 +328,29 @@ class CameraViewModel(
 
     /** One PTZ command (a VideoPTZ value); the camera moves until the stop command. */
     fun movePtz(value: Int): Boolean = check(DeviceConnApi.setVideoPtz(activeConnId, value), "ptz_failed")
+
+    /** Sounds the camera's siren (DeviceConnCallLambda kind 12: the SDK's alarm activation). */
+    suspend fun soundSiren(): Boolean {
+        val status = CoroutineRunner.runIn(DeviceConnCallLambda(activeConnId, null, 12), Dispatchers.IO) as Int
+        return check(status, "siren_failed")
+    }
+
+    /** Reads the stream quality kept in the preferences into the state (none kept: null). */
+    suspend fun loadQuality(): VideoQuality? {
+        val quality = (preferences as? PreferencesRepository)?.getVideoQuality()
+        mutableUiState.update { it.copy(quality = quality) }
+        return quality
+    }
+
+    /** Keeps [quality] in the preferences (last_video_quality) and restarts the stream in it. */
+    suspend fun setQuality(quality: VideoQuality): Boolean {
+        (preferences as PreferencesRepository).setVideoQuality(quality)
+        mutableUiState.update { it.copy(quality = quality) }
+        return withContext(Dispatchers.IO) {
+            stopStream()
+            startDefaultStream(streamFormat(quality))
+        }
+    }
 
     fun setZoom(zoom: Float) {
         mutableUiState.update { it.copy(zoom = zoom.coerceIn(1.0f, MAX_ZOOM)) }
@@ -332,6 +383,19 @@ class CameraViewModel(
         val error = IntHolder()
         val jpeg = DeviceConnApi.getScreenshotData(activeConnId, 1, error)
         return if (check(error.value, "snapshot_failed")) jpeg else null
+    }
+
+    /**
+     * Saves a snapshot among the phone's pictures (SaveScreenshotCoroutine, which shows its message):
+     * the camera's picture, else the decoder's frame; when neither comes, stream_screenshot_capture_failed.
+     */
+    suspend fun saveSnapshot(scope: CoroutineScope) {
+        val bytes = withContext(Dispatchers.IO) { takeSnapshot() } ?: connection?.videoRenderer?.captureFrameJpeg()
+        if (bytes == null || bytes.isEmpty()) {
+            events.emit(MessageEvent(loadString(StringResourceSupplier7(17).invoke() as StringResource)))
+            return
+        }
+        withContext(Dispatchers.IO) { SaveScreenshotCoroutine(bytes, this@CameraViewModel).invoke(scope) }
     }
 
     /** Closes (a positive sleep time) or opens the privacy cover, then reads the camera's state back. */
@@ -374,11 +438,22 @@ class CameraViewModel(
     fun startAlternateStream(): Boolean =
         throw UnsupportedOperationException("CameraViewModel's alternate stream is in no file")
 
-    suspend fun startRecording(): Unit =
-        throw UnsupportedOperationException("CameraViewModel's recording is in no file")
+    /** Records the live stream on the phone: the connection's stream recorder keeps its frames. */
+    suspend fun startRecording() {
+        val recorder = connection?.streamRecorder ?: return
+        recorder.start()
+        mutableUiState.update { it.copy(isRecording = true) }
+    }
 
-    suspend fun stopRecording(): Unit =
-        throw UnsupportedOperationException("CameraViewModel's recording is in no file")
+    /** Ends the recording and saves it among the phone's videos; stream_recording_saved, or stream_video_save_failed. */
+    suspend fun stopRecording() {
+        val bytes = connection?.streamRecorder?.stop()
+        mutableUiState.update { it.copy(isRecording = false) }
+        val saved = bytes != null && bytes.isNotEmpty() &&
+            withContext(Dispatchers.IO) { runCatching { FileUtils.saveVideo("REC_${System.currentTimeMillis()}.h264", bytes) }.isSuccess }
+        val message = if (saved) StringResourceSupplier7(15).invoke() else StringResourceFactory3(0).invoke()
+        events.emit(MessageEvent(loadString(message as StringResource)))
+    }
 
     fun reportFailure(category: String, action: String) {
         reportFailure(category, action, null, null)
@@ -401,7 +476,8 @@ class CameraViewModel(
      * the default stream, whose frames go to the connection's video renderer.
      */
     suspend fun runSession() {
-        if (connect()) withContext(Dispatchers.IO) { startDefaultStream() }
+        val quality = loadQuality()
+        if (connect()) withContext(Dispatchers.IO) { startDefaultStream(quality?.let { streamFormat(it) } ?: DEFAULT_FORMAT) }
     }
 
     /** What SessionStepCoroutine runs after the session step, still holding messageChannel. */
@@ -409,7 +485,7 @@ class CameraViewModel(
         throw UnsupportedOperationException("CameraViewModel's session close is in no file")
 
     fun release() {
-        if (uiState.value.isTalking) stopTalk()
+        if (uiState.value.isTalking) stopTalking()
         if (uiState.value.isListening) stopAudio()
         if (uiState.value.isVideoPlaying) stopStream()
     }
@@ -420,6 +496,14 @@ class CameraViewModel(
 
     companion object {
         const val DEFAULT_FORMAT = "h264"
+        /** The bit width of the microphone's audio that talk sends. */
+        const val AUDIO_BIT_WIDTH = 16
+
+        /**
+         * The SDK's stream format for a quality: no file says how it names one, so it is the
+         * quality's value, the camera's number for it.
+         */
+        fun streamFormat(quality: VideoQuality): String = quality.value.toString()
         const val MAX_ZOOM = 4.0f
         val CONNECT_TIMEOUT: Duration = 15.seconds
         /** How often a gateway connection's handle is looked for in the repository. */

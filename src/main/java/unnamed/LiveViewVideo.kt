@@ -7,17 +7,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.viewinterop.AndroidView
 
 /**
  * The live view's picture: the screen hands the view model its connection (Connection), whose
  * video renderer, the stream's VideoDecoder, renders into a TextureView's surface, made once the
  * texture is available, as the floating window's (TextureListener). The screen's surface is the
- * decoder's fallback one, so the floating window's, while it has one, wins over it.
+ * decoder's fallback one, so the floating window's, while it has one, wins over it. The zoom
+ * (1 to 4) scales the picture about its centre, within its bounds.
  */
 object LiveViewVideo {
     @Composable
-    fun Picture(viewModel: CameraViewModel, modifier: Modifier) {
+    fun Picture(viewModel: CameraViewModel, modifier: Modifier, zoom: Float = 1.0f) {
         val connection = remember(viewModel) { Connection(VideoDecoder(), AudioPlayer(), StreamRecorder()) }
         DisposableEffect(connection) {
             viewModel.connection = connection
@@ -28,7 +30,10 @@ object LiveViewVideo {
                 connection.videoRenderer.shutdown()
             }
         }
-        AndroidView({ context -> TextureView(context).apply { surfaceTextureListener = SurfaceListener(connection.videoRenderer) } }, modifier)
+        AndroidView({ context -> TextureView(context).apply { surfaceTextureListener = SurfaceListener(connection.videoRenderer) } }, modifier.clipToBounds()) {
+            it.scaleX = zoom
+            it.scaleY = zoom
+        }
     }
 
     /** Hands the texture's surface to the decoder; lets go of it before it is released when the texture goes. */

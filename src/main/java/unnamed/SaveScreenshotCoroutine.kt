@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import unnamed.SnapshotLog as AlarmLogger
 
 /**
  * Saves the screenshot bytes and emits a success or failure event carrying its localized message;

@@ -41,10 +41,8 @@ class LiveViewJobsTest {
     @Test
     fun listeningTakesTheCamerasAudioFormat() = runBlocking {
         val camera = viewModel()
-        val playback = object : AudioPlayback {
-            override var sampleRate = 0
-        }
-        camera.audioPlayback = playback
+        val playback = AudioPlayer().apply { sampleRate = 0 }
+        camera.connection = Connection(VideoDecoder(), playback, StreamRecorder())
         assertTrue(camera.connect())
         assertTrue(camera.startAudio())
         idleUntil { camera.config != null }

@@ -63,7 +63,8 @@ class SignedInApp(phone: String, serial: String) {
     inline fun <reified T : ProfileMapper> liveViewModule(noinline records: (AlarmRepository) -> T) = module {
         single<AlarmRepository> { ipcRepository() }
         single { records(get()) } bind ProfileMapper::class
-        single<ConnectivityChecker> { object : ConnectivityChecker {} }
+        // The app's preferences, as the data module binds them (the live view keeps its stream quality there).
+        single<ConnectivityChecker> { PreferencesRepository(PreferenceDataStoreFactory.create { java.io.File.createTempFile("live", ".preferences_pb").apply { delete() } }) }
         single { ProfileRepository(get()) }
         single<AuthSession> { devices }
         factory { parameters -> ModuleDefinition(4).invoke(this, parameters) as CameraViewModel }

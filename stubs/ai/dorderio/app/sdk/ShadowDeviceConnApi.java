@@ -126,6 +126,10 @@ public class ShadowDeviceConnApi {
     final TreeMap<Integer, PspInfo> presets = new TreeMap<>();
     /** The preset the head is at (-1 once it moves away); no getter of the SDK reports it, a test reads it. */
     int ptzPosition;
+    /** The stream format the last setVideo chose, the times the alarm (the siren) was activated and the talk bytes received: no getter reports them, a test reads them. */
+    String videoFormat;
+    int alarmActivations;
+    long talkBytes;
     final Map<Integer, int[]> alarms = new HashMap<>();
     final Map<Integer, NoDisturbBean> doNotDisturb = new HashMap<>();
     long formatStartedAt = -1;
@@ -1128,6 +1132,7 @@ public class ShadowDeviceConnApi {
         if (!connected(connid)) {
             return DISCONNECT;
         }
+        videoFormat = format;
         return 0;
     }
 
@@ -1215,7 +1220,13 @@ public class ShadowDeviceConnApi {
         if (connidOf(url) == -1) {
             return DISCONNECT;
         }
-        return buf != null && length <= buf.length ? 0 : OPERATION_FAIL;
+        if (buf == null || length > buf.length) {
+            return OPERATION_FAIL;
+        }
+        synchronized (this) {
+            talkBytes += length;
+        }
+        return 0;
     }
 
     @Implementation
@@ -1277,6 +1288,11 @@ public class ShadowDeviceConnApi {
     protected int setActiveAlarm(int connid, int channel, boolean active) {
         if (!connected(connid)) {
             return DISCONNECT;
+        }
+        if (active) {
+            synchronized (this) {
+                alarmActivations++;
+            }
         }
         ISendMessageCallBack callback = messageCallback;
         if (active && callback != null) {

@@ -1,0 +1,160 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.Manifest
+import android.app.Application
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.compose.rememberNavController
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
+import stubs.BackendState
+
+/**
+ * The live view's controls on a small (320 dp) screen, from a camera's card over the device
+ * stand-in: they wrap and scroll; snapshot, siren, zoom, stream quality, record, talk and listen
+ * each do their job on the camera or the phone.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w320dp-h560dp")
+@OptIn(KoinInternalApi::class)
+class LiveViewControlsTest {
+    private val app = SignedInApp("09120000004", "serial-controls")
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val screen: View = activity.window.decorView
+    private val camera: Any get() = Shadow.extract(DeviceConnApi.INSTANCE)
+
+    @After fun stop() {
+        activity.setContent { }
+        idle(screen)
+        ShadowAudioRecord.clearSource()
+        app.stop()
+    }
+
+    /** Opens the camera's live view from its card and waits until it is connected. */
+    private fun openLiveView() {
+        BackendState.addDevice(DeviceConnApi.getLocalDevices()[0].deviceId, app.user.id, "Hall camera")
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }))
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
+        await { idle(screen); SemanticsProperties.Disabled !in control(text(StringResourceTable(24))).config }
+    }
+
+    private fun text(resource: () -> Any?) = resourceText(resource).trim()
+
+    /** The clickable control labelled [label]. */
+    private fun control(label: String): SemanticsNode =
+        allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> label in textsOf(node) } }
+
+    private fun field(name: String) = camera.javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+    private fun textureView(view: View): TextureView? =
+        view as? TextureView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { textureView(group.getChildAt(it)) } }
+
+    @Test
+    fun theControlsFitASmallScreenAndTheSnapshotSirenAndZoomWork() {
+        openLiveView()
+        // The PTZ buttons wrap instead of squeezing "Right", and the controls scroll down to the records.
+        val right = control(text(StringResourceSupplier3(21)))
+        assertTrue(right.size.width.toString(), right.size.width >= right.layoutInfo.density.density * 48)
+        val scroll = allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.ScrollBy) }
+        scroll.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+        idle(screen)
+        val records = control(text(StringResourceTable(23)))
+        assertTrue(records.boundsInRoot.bottom <= screen.height)
+
+        // Snapshot: the camera's picture is saved among the phone's pictures, and its message shows.
+        clickAround(control(text(StringResourceTable(24))))
+        val saved = text(StringResourceSupplier7(19))
+        await { idle(screen); saved in shownTexts(screen) }
+        val picture = app.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
+        assertEquals(1280, BitmapFactory.decodeFile(picture.path).width)
+
+        // Siren: the camera's alarm is activated.
+        clickAround(control(text(StringResourceTable(25))))
+        await { field("alarmActivations").getInt(camera) == 1 }
+
+        // Zoom: the slider's level scales the picture; reset brings it back.
+        val slider = allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.SetProgress) }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(2.0f)
+        await { idle(screen); textureView(screen)!!.scaleX == 2.0f }
+        assertTrue("${text(StringResourceFactory3(7))} 2.0x" in shownTexts(screen))
+        clickAround(control(text(StringResourceFactory3(8))))
+        await { idle(screen); textureView(screen)!!.scaleX == 1.0f }
+    }
+
+    @Test
+    fun theChosenQualityIsKeptAndTheStreamRestartsInItWhileItIsRecordedOnThePhone() {
+        openLiveView()
+        clickAround(control(text(StringResourceTable(22))))
+        val recording = text(StringResourceSupplier7(12))
+        await { idle(screen); recording in shownTexts(screen) }
+
+        // HD: kept in the preferences, the stream restarts in it, and its frames are recorded.
+        clickAround(control(text(StringResourceProvider(27))))
+        await { idle(screen); field("videoFormat").get(camera) == "501" && (field("streams").get(camera) as Map<*, *>).isNotEmpty() }
+        // The restarted stream's frames have reached the app once the stand-in's callback thread has run what it had.
+        (field("callbacks").get(camera) as java.util.concurrent.ExecutorService).submit {}.get()
+        val preferences = GlobalContext.get().get<ConnectivityChecker>() as PreferencesRepository
+        assertEquals(ai.dorderio.app.bean.VideoQuality.QUALITY_HD, runBlocking { preferences.getVideoQuality() })
+        await { idle(screen); SemanticsProperties.Disabled !in control(recording).config }
+        clickAround(control(recording))
+        val saved = text(StringResourceSupplier7(15))
+        await { idle(screen); saved in shownTexts(screen) }
+        val video = app.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.listFiles()!!.single()
+        // The restarted stream's key frame: its SPS first.
+        assertEquals(0x67, video.readBytes()[4].toInt())
+    }
+
+    @Test
+    fun talkSendsTheMicrophonesAudioAndListeningPlaysTheCameras() {
+        openLiveView()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // A microphone that gives a 20 ms frame every 20 ms.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                Thread.sleep(20)
+                return sizeInShorts
+            }
+        })
+        clickAround(control(text(StringResourceProvider(17))))
+        // A 160-byte G.711 frame, one for each 20 ms of the microphone's 8 kHz audio.
+        await { field("talkBytes").getLong(camera) >= 160 }
+        clickAround(control(text(StringResourceProvider(17))))
+
+        val played = java.util.concurrent.CopyOnWriteArrayList<Int>()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, format -> if (format.sampleRate == 8000) played.add(data.size) }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            clickAround(control(text(StringResourceSupplier(53))))
+            // The stand-in's three 20 ms frames of 8 kHz 16-bit audio.
+            await { played.sum() == 3 * 320 }
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
+    }
+}
