@@ -1,8 +1,12 @@
 package unnamed
 
+import ai.dorderio.app.overlay.CameraOverlayService
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.provider.Settings
 import android.graphics.BitmapFactory
 import android.os.Environment
 import android.view.TextureView
@@ -31,12 +35,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowSettings
 import stubs.BackendState
 
 /**
  * The live view's controls on a small (320 dp) screen, from a camera's card over the device
- * stand-in: they wrap and scroll; snapshot, siren, zoom, stream quality, record, talk and listen
- * each do their job on the camera or the phone.
+ * stand-in: they wrap and scroll; snapshot, siren, zoom, stream quality, record, talk, listen and
+ * the floating window each do their job on the camera or the phone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w320dp-h560dp")
@@ -51,6 +56,8 @@ class LiveViewControlsTest {
         activity.setContent { }
         idle(screen)
         ShadowAudioRecord.clearSource()
+        OverlayState.controller = null
+        OverlayState.isRunning.value = false
         app.stop()
     }
 
@@ -156,5 +163,30 @@ class LiveViewControlsTest {
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener)
         }
+    }
+
+    @Test
+    fun theFloatingWindowStartsOnceItMayDrawOverOtherAppsAndStops() {
+        openLiveView()
+        ShadowSettings.setCanDrawOverlays(false)
+        val floating = text(StringResourceSupplier(51))
+        clickAround(control(floating))
+        idle(screen)
+        // Asked for the overlay permission; back with it given, the window starts.
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.intent.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        idle(screen)
+        val started = shadowOf(activity.application).nextStartedService
+        assertEquals(CameraOverlayService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(CameraOverlayService::class.java, started).create().startCommand(0, 1)
+        val notification = shadowOf(service.get()).lastForegroundNotification
+        assertEquals("Hall camera", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        await { idle(screen); text(StringResourceFactory3(23)) in shownTexts(screen) }
+        // While it runs, the control stops it.
+        clickAround(control(floating))
+        assertEquals(CameraOverlayService::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
+        service.destroy()
     }
 }
