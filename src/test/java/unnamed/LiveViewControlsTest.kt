@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
@@ -45,6 +46,8 @@ import stubs.BackendState
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w320dp-h560dp")
+// Real text measure, so the controls take the width their labels need.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(KoinInternalApi::class)
 class LiveViewControlsTest {
     private val app = SignedInApp("09120000004", "serial-controls")
@@ -85,9 +88,10 @@ class LiveViewControlsTest {
     @Test
     fun theControlsFitASmallScreenAndTheSnapshotSirenAndZoomWork() {
         openLiveView()
-        // The PTZ buttons wrap instead of squeezing "Right", and the controls scroll down to the records.
-        val right = control(text(StringResourceSupplier3(21)))
-        assertTrue(right.size.width.toString(), right.size.width >= right.layoutInfo.density.density * 48)
+        // The controls' rows wrap: each control keeps its width within the screen; and the controls scroll down to the records.
+        for (node in allSemanticsNodes(screen).filter { it.config.contains(SemanticsActions.OnClick) }) {
+            assertTrue(node.boundsInRoot.toString(), node.size.width >= node.layoutInfo.density.density * 40 && node.boundsInRoot.right <= screen.width)
+        }
         val scroll = allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.ScrollBy) }
         scroll.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
         idle(screen)
@@ -99,7 +103,7 @@ class LiveViewControlsTest {
         val saved = text(StringResourceSupplier7(19))
         await { idle(screen); saved in shownTexts(screen) }
         val picture = app.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
-        assertEquals(1280, BitmapFactory.decodeFile(picture.path).width)
+        assertEquals(1280, picture.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.width)
 
         // Siren: the camera's alarm is activated.
         clickAround(control(text(StringResourceTable(25))))
