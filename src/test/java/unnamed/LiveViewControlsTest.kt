@@ -32,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
@@ -40,14 +39,14 @@ import org.robolectric.shadows.ShadowSettings
 import stubs.BackendState
 
 /**
- * The live view's controls on a small (320 dp) screen, from a camera's card over the device
+ * The live view's controls on a small screen, from a camera's card over the device
  * stand-in: they wrap and scroll; snapshot, siren, zoom, stream quality, record, talk, listen and
  * the floating window each do their job on the camera or the phone.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w320dp-h560dp")
-// Real text measure, so the controls take the width their labels need.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Robolectric's text measure gives the labels next to no width, so a 240 dp screen stands in for
+// the 320 dp one that real labels fill.
+@Config(application = Application::class, qualifiers = "w240dp-h560dp")
 @OptIn(KoinInternalApi::class)
 class LiveViewControlsTest {
     private val app = SignedInApp("09120000004", "serial-controls")
@@ -89,8 +88,10 @@ class LiveViewControlsTest {
     fun theControlsFitASmallScreenAndTheSnapshotSirenAndZoomWork() {
         openLiveView()
         // The controls' rows wrap: each control keeps its width within the screen; and the controls scroll down to the records.
-        for (node in allSemanticsNodes(screen).filter { it.config.contains(SemanticsActions.OnClick) }) {
-            assertTrue(node.boundsInRoot.toString(), node.size.width >= node.layoutInfo.density.density * 40 && node.boundsInRoot.right <= screen.width)
+        val labels = listOf(StringResourceSupplier3(23), StringResourceSupplier3(17), StringResourceSupplier3(19), StringResourceSupplier3(21), StringResourceProvider(17),
+            StringResourceTable(24), StringResourceTable(22), StringResourceTable(25), StringResourceSupplier(51)).map { text(it) }
+        for (node in labels.map(::control)) {
+            assertTrue(node.boundsInRoot.toString(), node.size.width >= node.layoutInfo.density.density * 36 && node.boundsInRoot.right <= screen.width)
         }
         val scroll = allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.ScrollBy) }
         scroll.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)

@@ -210,13 +210,15 @@ public class ShadowDeviceConnApi {
         return state != null && state == STATE_CONNECTED;
     }
 
+    /** The camera's newest connection that is up (the one an app that reconnected uses), -1 when none is. */
     synchronized int connidOf(String uid) {
+        int connid = -1;
         for (Map.Entry<Integer, String> entry : connections.entrySet()) {
             if (entry.getValue().equals(uid) && connected(entry.getKey())) {
-                return entry.getKey();
+                connid = entry.getKey();
             }
         }
-        return -1;
+        return connid;
     }
 
     void post(Runnable runnable) {
