@@ -251,6 +251,13 @@ public final class GrpcBackend {
         }
     }
 
+    /** The firmware update started on the device: {version, url}, or null when none was. */
+    public static String[] upgradeOf(String deviceId) {
+        synchronized (BackendState.class) {
+            return upgrades.get(deviceId);
+        }
+    }
+
     /** Records an alarm message of the device and returns its id. */
     public static long addAlertMessage(String deviceId, int type, String text, long timeMillis) {
         synchronized (BackendState.class) {

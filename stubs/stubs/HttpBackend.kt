@@ -254,6 +254,8 @@ object HttpBackend {
                 }
                 Reply(204, null)
             }
+            // The report of a transfer the gRPC backend has made (UserTransferDevice): the camera is already the new owner's.
+            method == "POST" && action == listOf("transfer") && device.ownerId == body.long("remote_user_id") -> message(200, "Camera transferred")
             !owner -> message(403, "Only the owner can do this")
             method == "POST" && action == listOf("shares") -> {
                 val phone = body.string("phone_number") ?: ""

@@ -182,8 +182,11 @@ public final class AlarmLogger {
         }
     }
 
-    /** A failed flow with its details; mask is the caller's default-argument mask. */
+    /** A failed flow with its details; mask is the caller's default-argument mask (bit 16: no details given, an empty map). */
     public static void logError(String feature, String reason, Object error, String deviceId, Map details, int mask) {
+        if ((mask & 16) != 0) {
+            details = MapsKt.emptyMap();
+        }
         if (error instanceof ApiError) {
             logFailureResult(feature, reason, (ApiError) error, deviceId, details, 0);
         } else {

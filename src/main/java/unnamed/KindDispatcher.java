@@ -443,6 +443,10 @@ public final class KindDispatcher implements Function1 {
                 KClass kClass44 = ClassRefs.of(DeviceSharingViewModel.class);
                 BeanDefinition definition44 = new BeanDefinition<>(rootQualifier, kClass44, null, kindFunction11, factoryKind, emptyList);
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition44));
+                KindFunction kindFunction12 = new KindFunction((byte) 30);
+                KClass kClass45 = ClassRefs.of(FirmwareUpdateHolder.class);
+                BeanDefinition definition45 = new BeanDefinition<>(rootQualifier, kClass45, null, kindFunction12, factoryKind, emptyList);
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(definition45));
                 // The branch only records declarations and returns the unit value; nothing is
                 // created until a definition is resolved.
                 yield Unit.INSTANCE;

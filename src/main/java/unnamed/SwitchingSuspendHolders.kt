@@ -15,12 +15,16 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.getSelectedText
 import androidx.compose.ui.text.input.getTextAfterSelection
 import androidx.compose.ui.text.input.getTextBeforeSelection
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
@@ -77,7 +81,7 @@ class ResendFlowCollector(@JvmField val slot: Any?, @JvmField val holder: Any?, 
     }
 }
 
-/** The firmware screen's state: the loaded firmware info, whether the check runs, its error text and the offered update. */
+/** The firmware screen's state: the loaded firmware info, whether the check runs, its error text and the update started (the version being installed). */
 data class FirmwareState(
     @JvmField val info: FirmwareInfo? = null,
     @JvmField val isLoading: Boolean = false,
@@ -85,21 +89,45 @@ data class FirmwareState(
     @JvmField val update: Any? = null
 ) {
     companion object {
-        /** The copy the step machine calls: a set bit of mask keeps that field (bit 0 info, 1 isLoading, 2 error, 3 update). */
+        /**
+         * The copy the step machine calls. Its mask counts the state's fields as the first commit
+         * compiled them, five: a set bit keeps that field (bit 0 info, 1 isLoading, 3 error; bits 2
+         * and 4, which every check keeps, the update's), so a check starts with no error, a failed
+         * one shows its error and neither touches the update.
+         */
         @JvmStatic
         fun copy(state: FirmwareState, info: FirmwareInfo?, isLoading: Boolean, error: ErrorDetail?, update: Any?, mask: Int): FirmwareState =
             FirmwareState(
                 if (mask and 1 != 0) state.info else info,
                 if (mask and 2 != 0) state.isLoading else isLoading,
-                if (mask and 4 != 0) state.error else error,
-                if (mask and 8 != 0) state.update else update
+                if (mask and 8 != 0) state.error else error,
+                if (mask and 20 != 0) state.update else update
             )
     }
 }
 
-/** Kind 4's holder: the firmware check of one camera. */
-class FirmwareUpdateHolder(@JvmField val repository: FirmwareRepository, @JvmField val deviceId: String) {
+/**
+ * Kind 4's holder: the firmware screen's view model for one camera. It checks the firmware as it
+ * starts; startUpdate installs the offered version.
+ */
+class FirmwareUpdateHolder(@JvmField val repository: FirmwareRepository, @JvmField val deviceId: String) : ViewModel() {
     @JvmField val state = MutableStateFlow(FirmwareState())
+
+    init {
+        // Checks the camera's firmware into the state (SwitchingSuspendLambda kind 4).
+        CoroutineBuilders.launch(viewModelScope, null, null, SwitchingSuspendLambda(this, null, 4), 3)
+    }
+
+    /** Starts the offered update (DeviceUpgrade): its answer, the version being installed, becomes the update; a refusal the error. */
+    fun startUpdate() {
+        val info = state.value.info ?: return
+        viewModelScope.launch {
+            when (val result = repository.startUpdate(deviceId, "", info.latestVersion, info.updateUrl)) {
+                is SuccessResult -> state.update { it.copy(update = result.value, error = null) }
+                is ErrorResult -> state.update { it.copy(error = ResultUtils.toMessage(result.error)) }
+            }
+        }
+    }
 }
 
 /** Kind 8's holder: the value that springs back to zero. */

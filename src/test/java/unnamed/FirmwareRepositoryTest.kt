@@ -107,6 +107,17 @@ class FirmwareRepositoryTest {
         assertEquals(null, BackendState.device("cam-fw-1"))
     }
 
+    /** A check the backend refuses (a camera the user can't see) leaves its error in the firmware screen's state (SwitchingSuspendLambda kind 4). */
+    @Test
+    fun aRefusedCheckLeavesItsErrorInTheFirmwareState() {
+        val holder = FirmwareUpdateHolder(repository, "cam-not-mine")
+
+        await { holder.state.value.error != null }
+
+        assertFalse(holder.state.value.isLoading)
+        assertEquals(null, holder.state.value.info)
+    }
+
     /** The account's deletion (AccountViewModel.clearAccountData, clearAll) drops the cached devices. */
     @Test
     fun clearingTheAccountDropsItsCachedDevices() = runBlocking {
