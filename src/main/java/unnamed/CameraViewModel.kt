@@ -6,13 +6,23 @@ import ai.dorderio.app.bean.FlipType
 import ai.dorderio.app.bean.IAudioDataCallback
 import ai.dorderio.app.bean.IAudioInfoCallback
 import ai.dorderio.app.bean.IVideoDataCallback
+import ai.dorderio.app.bean.PlaybackSpeed
 import ai.dorderio.app.bean.PspInfo
+import ai.dorderio.app.bean.RecordFileChunk
 import ai.dorderio.app.bean.RecordInfo
 import ai.dorderio.app.bean.SdkError
 import ai.dorderio.app.sdk.DeviceConnApi
 import ai.dorderio.app.sdk.IntHolder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.time.Instant
+import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -91,8 +101,17 @@ class CameraViewModel(
             get() = isRecording
     }
 
-    /** The playback of a recording: whether it plays. */
-    data class RecordPlayback(val isPlaying: Boolean = false)
+    /**
+     * The playback of a recording: whether it plays, the record, where in it (seconds) it last
+     * started, its speed, and whether the record is being downloaded to the phone.
+     */
+    data class RecordPlayback(
+        val isPlaying: Boolean = false,
+        val recordInfo: RecordInfo? = null,
+        val position: Long = 0L,
+        val speed: PlaybackSpeed = PlaybackSpeed.X1,
+        val downloading: Boolean = false,
+    )
 
     /** When the stream started and when its last frame came, for the disconnect report. */
     class StreamTimer {
@@ -388,12 +407,106 @@ class CameraViewModel(
     suspend fun resume(): Unit =
         throw UnsupportedOperationException("CameraViewModel's resume is in no file")
 
+    /** Where the recording plays (seconds into it), as ControllerCoroutine 13 reads it to play on from there. */
+    val playbackPosition = MutableStateFlow(0f)
+
+    /** The download of a recording that runs, if any. */
+    private var download: Job? = null
+
     /**
-     * Plays a recording from [position]; [restart] is false when playback goes on from where it was
-     * (RecordUploadContinuation is its frame).
+     * Plays a recording from [position] (seconds into it); [restart] is false when playback goes on
+     * from where it was, true when the record plays from its start (RecordUploadContinuation is its
+     * frame). The camera plays the record's day (RecordRemoteDataSource.startPlayback, 0x0031) from
+     * the second the play starts at, and its frames come over the video stream, which this starts
+     * unless it runs, to the connection's video renderer as the live stream's.
      */
-    suspend fun playRecord(recordInfo: RecordInfo?, position: Long, restart: Boolean): Unit =
-        throw UnsupportedOperationException("CameraViewModel's recording playback is in no file")
+    suspend fun playRecord(recordInfo: RecordInfo?, position: Long, restart: Boolean) {
+        val record = recordInfo ?: return
+        val from = if (restart) 0L else position.coerceIn(0L, record.length.toLong())
+        withContext(Dispatchers.IO) {
+            if (!uiState.value.isVideoPlaying) startDefaultStream()
+            val day = Instant.ofEpochSecond(record.startTime).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+            val started = (profileMapper as RecordRemoteDataSource).startPlayback(deviceId, RECORD_STREAM, deviceId, (record.startTime + from).toInt(), day)
+            playbackPosition.value = from.toFloat()
+            mutableUiState.update { it.copy(playback = it.playback.copy(isPlaying = started is SuccessResult<*>, recordInfo = record, position = from)) }
+            if (started !is SuccessResult<*>) reportFailure("playback", "start_playback_failed")
+        }
+    }
+
+    /** Stops the playback of the recording (RecordRemoteDataSource.stopPlayback, 0x0033). */
+    suspend fun stopPlayback() {
+        withContext(Dispatchers.IO) { (profileMapper as RecordRemoteDataSource).stopPlayback(deviceId, RECORD_STREAM) }
+        mutableUiState.update { it.copy(playback = it.playback.copy(isPlaying = false)) }
+    }
+
+    /** Sets the playback's speed on the camera (RecordPlanRequest kind 3, DeviceConnApi.setPlaybackRate). */
+    suspend fun setPlaybackSpeed(speed: PlaybackSpeed) {
+        val code = suspendCoroutineUninterceptedOrReturn<Any?> { BundleWriter.runOn(RecordPlanRequest(activeConnId, speed.value, null, 3), Dispatchers.IO, it) } as Int
+        if (check(code, "set_playback_rate_failed")) mutableUiState.update { it.copy(playback = it.playback.copy(speed = speed)) }
+    }
+
+    /**
+     * Downloads [record] into [file]: the camera is told (RecordRemoteDataSource.triggerDownload,
+     * 0x007a, the record's file id as the file's name, from its start), then its file is read chunk by
+     * chunk (readRecordFile, 0x0093) into the file. Started, saved, cancelled and each failure are
+     * told as a ShowMessageEvent; a download that does not finish leaves no file. While one runs,
+     * another is refused.
+     */
+    fun downloadRecord(record: RecordInfo, file: File) {
+        if (download?.isActive == true) {
+            sendEvent(ShowMessageEvent(resourceText(StringResourceProvider8(26))))
+            return
+        }
+        download = viewModelScope.launch(Dispatchers.IO) {
+            val records = profileMapper as RecordRemoteDataSource
+            mutableUiState.update { it.copy(playback = it.playback.copy(downloading = true)) }
+            var saved = false
+            try {
+                if (records.triggerDownload(deviceId, RECORD_STREAM, record.fileId.toString(), 0L, 1) !is SuccessResult<*>) {
+                    sendEvent(ShowMessageEvent(resourceText(StringResourceSupplier7(6))))
+                    return@launch
+                }
+                val output = try {
+                    FileOutputStream(file)
+                } catch (e: IOException) {
+                    sendEvent(ShowMessageEvent(resourceText(StringResourceProvider8(28))))
+                    return@launch
+                }
+                sendEvent(ShowMessageEvent(resourceText(StringResourceSupplier7(9))))
+                output.use {
+                    var offset = 0L
+                    do {
+                        ensureActive()
+                        val chunk = (records.readRecordFile(deviceId, RECORD_STREAM, record.fileId, offset, DOWNLOAD_CHUNK) as? SuccessResult<*>)?.value as? RecordFileChunk
+                        if (chunk == null) {
+                            sendEvent(ShowMessageEvent(resourceText(StringResourceProvider8(29))))
+                            return@launch
+                        }
+                        try {
+                            output.write(chunk.data)
+                        } catch (e: IOException) {
+                            sendEvent(ShowMessageEvent(resourceText(StringResourceSupplier6(0))))
+                            return@launch
+                        }
+                        offset += chunk.data.size
+                    } while (chunk.data.isNotEmpty() && offset < chunk.totalSize)
+                }
+                saved = true
+                sendEvent(ShowMessageEvent(resourceText(StringResourceSupplier7(15))))
+            } catch (e: CancellationException) {
+                sendEvent(ShowMessageEvent(resourceText(StringResourceSupplier7(5))))
+                throw e
+            } finally {
+                if (!saved) file.delete()
+                mutableUiState.update { it.copy(playback = it.playback.copy(downloading = false)) }
+            }
+        }
+    }
+
+    /** Cancels the download that runs. */
+    fun cancelDownload() {
+        download?.cancel()
+    }
 
     /**
      * The session step SessionStepCoroutine runs while holding messageChannel, and the stream screen
@@ -420,6 +533,10 @@ class CameraViewModel(
 
     companion object {
         const val DEFAULT_FORMAT = "h264"
+        /** The camera's channel its recordings are played and read on, as the record list's. */
+        const val RECORD_STREAM = 1
+        /** The most bytes a read of a recording's file asks for. */
+        const val DOWNLOAD_CHUNK = 64 * 1024
         const val MAX_ZOOM = 4.0f
         val CONNECT_TIMEOUT: Duration = 15.seconds
         /** How often a gateway connection's handle is looked for in the repository. */

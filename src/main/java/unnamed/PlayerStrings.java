@@ -21,4 +21,10 @@ public final class PlayerStrings {
             new ResourceFileEntry(DefaultLocale.DEFAULT, STRINGS + "/strings.commonMain.cvr", 792L, 35L))));
     /** action_next */
     public static final Lazy skipNext = LazyKt.lazy(new StringResourceFactory2((byte) 17));
+    /** action_play (the recording player's play button), at the entries the app's string table (DefaultValueProvider 23) gives it. */
+    public static final Lazy play = LazyKt.lazy(() -> new StringResource("string:action_play", Arrays.asList(
+            new ResourceFileEntry(LocaleFactory.of("ar"), STRINGS + "-ar/strings.commonMain.cvr", 992L, 35L),
+            new ResourceFileEntry(LocaleFactory.of("fa"), STRINGS + "-fa/strings.commonMain.cvr", 1092L, 27L),
+            new ResourceFileEntry(LocaleFactory.of("tr"), STRINGS + "-tr/strings.commonMain.cvr", 872L, 27L),
+            new ResourceFileEntry(DefaultLocale.DEFAULT, STRINGS + "/strings.commonMain.cvr", 764L, 27L))));
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * The device-settings destinations of the nav host's graph (ModuleInitializer), those whose screens
  * the code holds: device sharing (SettingsScreenContent), the device rename screen (RenameRoute,
  * ScopedViewModelLambda's default case), a camera's live view (LiveViewRoute, LiveViewComposables),
- * its SD-card recordings (RecordingsRoute, RecordingsComposables),
+ * its SD-card recordings (RecordingsRoute, RecordingsComposables), a recording's player (PlayerRoute,
+ * PlayerComposables),
  * and the record-plan graph, whose screens
  * (ScopedViewModelLambda) share the graph entry's PlanScheduleViewModel: the plan list (case 2, the
  * start, which creates the view model for the route's connection), the plan editor it opens (case 4)
@@ -24,6 +25,7 @@ public final class SettingsDestinations {
         NavScreens.addScreen(graph, ClassRefs.of(RenameRoute.class), screen(holder, (byte) 8));
         NavScreens.addScreen(graph, ClassRefs.of(LiveViewRoute.class), new LiveViewComposables.Content(holder));
         NavScreens.addScreen(graph, ClassRefs.of(RecordingsRoute.class), new RecordingsComposables.Content(holder));
+        NavScreens.addScreen(graph, ClassRefs.of(PlayerRoute.class), new PlayerComposables.Content(holder));
         Function1 recordPlans = builder -> {
             NavGraphBuilder recordPlanGraph = (NavGraphBuilder) builder;
             NavScreens.addScreen(recordPlanGraph, ClassRefs.of(RecordPlanListRoute.class), screen(holder, (byte) 2));

@@ -142,7 +142,12 @@ public class ShadowDeviceConnApi {
     // The SD card: each recording's start time (seconds) to its length (seconds), record type and file id.
     final TreeMap<Long, long[]> sdRecords = new TreeMap<>();
     long nextFileId = 1;
-    final Map<Integer, String> sdPlaybacks = new HashMap<>();
+    // The playbacks by channel: the second (of the camera's clock) each started playing at; no getter
+    // of the SDK reports it, a test reads it.
+    final Map<Integer, Long> sdPlaybacks = new HashMap<>();
+    int sdPlays;
+    /** The playback's speed as setPlaybackRate sets it (1 unless set); no getter reports it, a test reads it. */
+    int playbackRate = 1;
     final Map<Integer, Long> recordPages = new HashMap<>();
     int nextRecordPage = 1;
 
@@ -629,17 +634,24 @@ public class ShadowDeviceConnApi {
                     throw new IOException("no page " + intField(fields, 2));
                 }
                 return new byte[0];
-            case 0x0031:
-                // Playback starts (of what fields 2 to 4 name); the camera's code (field 1) is 1 when the card holds no recordings.
-                if (sdRecords.isEmpty()) {
+            case 0x0031: {
+                // Playback of the day (field 4) from a second of the camera's clock (3) starts (a new
+                // one, a seek, ends the one before); the camera's code (field 1) is 1 when no recording
+                // holds that second.
+                long time = intField(fields, 3);
+                Map.Entry<Long, long[]> record = sdRecords.floorEntry(time);
+                if (record == null || time >= record.getKey() + record.getValue()[0] || !dayOf(time).equals(stringField(fields, 4))) {
                     return reply(1, 1);
                 }
-                sdPlaybacks.put(channel, stringField(fields, 4));
+                sdPlaybacks.put(channel, time);
+                playRecording(++sdPlays, time);
                 return reply(1, 0);
+            }
             case 0x0033:
                 if (sdPlaybacks.remove(channel) == null) {
                     throw new IOException("no playback on channel " + channel);
                 }
+                sdPlays++;
                 return new byte[0];
             case 0x0079: {
                 // Delete by start time (field 3).
@@ -871,6 +883,47 @@ public class ShadowDeviceConnApi {
                 Thread.currentThread().interrupt();
             }
         });
+    }
+
+    /**
+     * Sends the recording that holds [time] from there over the video stream (the connection that
+     * started it), on a thread of its own: one frame a second of the recording, the first a key frame
+     * led by its SPS and PPS, with the frame's time in ms of the camera's clock, 40 ms apart at 1x
+     * and faster at a higher rate; it stops at the recording's end, when the playback stops or
+     * another play (a seek) starts.
+     */
+    void playRecording(int play, long time) {
+        long end = sdRecords.floorKey(time) + sdRecords.floorEntry(time).getValue()[0];
+        Thread thread = new Thread(() -> {
+            try {
+                for (long second = time; second < end; second++) {
+                    IVideoDataCallback callback;
+                    Integer connid;
+                    synchronized (this) {
+                        callback = videoCallback;
+                        connid = streams.get(deviceId());
+                        if (callback == null || connid == null || play != sdPlays) {
+                            return;
+                        }
+                    }
+                    byte[] frame = new byte[64];
+                    frame[3] = 1;
+                    frame[4] = (byte) (second == time ? 0x67 : 0x41);
+                    if (second == time) {
+                        frame[19] = 1;
+                        frame[20] = 0x68;
+                        frame[35] = 1;
+                        frame[36] = 0x65;
+                    }
+                    callback.onVideoFrameBuffer(connid, frame, second * 1000L, 1, 1, second == time ? 1 : 0, second - time);
+                    Thread.sleep(40L / Math.max(1, playbackRate));
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }, "iot-native-sdk-playback");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     static String dayOf(long time) {
@@ -1324,6 +1377,9 @@ public class ShadowDeviceConnApi {
     protected int nativeSetPlaybackRate(int connid, int channel, int playbackRate) {
         if (!connected(connid)) {
             return DISCONNECT;
+        }
+        synchronized (this) {
+            this.playbackRate = playbackRate;
         }
         return 0;
     }
