@@ -33,8 +33,8 @@ import stubs.BackendState
 /**
  * From a camera's live view: Records, the latest day, a record's tap plays it (PlayerRoute) with the
  * camera's playback, whose frames reach the picture's decoder; the seek bar and a speed reach the
- * camera; the download writes the record's file on the phone, and a record gone from the card shows
- * the read failure and leaves no file.
+ * camera; the download writes the record's file on the phone, stop ends the camera's playback, and a
+ * record gone from the card shows the read failure and leaves no file.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -105,6 +105,9 @@ class RecordPlaybackTest {
         val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES), camera + "-" + record.startTime)
         assertEquals(record.length * 1024L, file.length())
         assertEquals(record.fileId.toByte(), file.readBytes()[0])
+
+        clickAround(button(text(StringResourceFactory(5))))
+        await { idle(screen); (standIn("sdPlaybacks") as Map<*, *>).isEmpty() }
         activity.setContent { }
         idle(screen)
     }

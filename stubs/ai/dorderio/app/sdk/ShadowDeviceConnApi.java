@@ -887,10 +887,10 @@ public class ShadowDeviceConnApi {
 
     /**
      * Sends the recording that holds [time] from there over the video stream (the connection that
-     * started it), on a thread of its own: one frame a second of the recording, the first a key frame
-     * led by its SPS and PPS, with the frame's time in ms of the camera's clock, 40 ms apart at 1x
-     * and faster at a higher rate; it stops at the recording's end, when the playback stops or
-     * another play (a seek) starts.
+     * started it), on a thread of its own: one frame a second of the recording, the first and every
+     * tenth a key frame led by its SPS and PPS, with the frame's time in ms of the camera's clock,
+     * 40 ms apart at 1x and faster at a higher rate; it stops at the recording's end, when the
+     * playback stops or another play (a seek) starts.
      */
     void playRecording(int play, long time) {
         long end = sdRecords.floorKey(time) + sdRecords.floorEntry(time).getValue()[0];
@@ -906,16 +906,17 @@ public class ShadowDeviceConnApi {
                             return;
                         }
                     }
+                    boolean key = (second - time) % 10 == 0;
                     byte[] frame = new byte[64];
                     frame[3] = 1;
-                    frame[4] = (byte) (second == time ? 0x67 : 0x41);
-                    if (second == time) {
+                    frame[4] = (byte) (key ? 0x67 : 0x41);
+                    if (key) {
                         frame[19] = 1;
                         frame[20] = 0x68;
                         frame[35] = 1;
                         frame[36] = 0x65;
                     }
-                    callback.onVideoFrameBuffer(connid, frame, second * 1000L, 1, 1, second == time ? 1 : 0, second - time);
+                    callback.onVideoFrameBuffer(connid, frame, second * 1000L, 1, 1, key ? 1 : 0, second - time);
                     Thread.sleep(40L / Math.max(1, playbackRate));
                 }
             } catch (InterruptedException e) {
