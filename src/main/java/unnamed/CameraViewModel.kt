@@ -101,17 +101,8 @@ class CameraViewModel(
             get() = isRecording
     }
 
-    /**
-     * The playback of a recording: whether it plays, the record, where in it (seconds) it last
-     * started, its speed, and whether the record is being downloaded to the phone.
-     */
-    data class RecordPlayback(
-        val isPlaying: Boolean = false,
-        val recordInfo: RecordInfo? = null,
-        val position: Long = 0L,
-        val speed: PlaybackSpeed = PlaybackSpeed.X1,
-        val downloading: Boolean = false,
-    )
+    /** The playback of a recording: whether it plays, its speed, and whether it is being downloaded to the phone. */
+    data class RecordPlayback(val isPlaying: Boolean = false, val speed: PlaybackSpeed = PlaybackSpeed.X1, val downloading: Boolean = false)
 
     /** When the stream started and when its last frame came, for the disconnect report. */
     class StreamTimer {
@@ -428,7 +419,7 @@ class CameraViewModel(
             val day = Instant.ofEpochSecond(record.startTime).atZone(ZoneId.systemDefault()).toLocalDate().toString()
             val started = (profileMapper as RecordRemoteDataSource).startPlayback(deviceId, RECORD_STREAM, deviceId, (record.startTime + from).toInt(), day)
             playbackPosition.value = from.toFloat()
-            mutableUiState.update { it.copy(playback = it.playback.copy(isPlaying = started is SuccessResult<*>, recordInfo = record, position = from)) }
+            mutableUiState.update { it.copy(playback = it.playback.copy(isPlaying = started is SuccessResult<*>)) }
             if (started !is SuccessResult<*>) reportFailure("playback", "start_playback_failed")
         }
     }
