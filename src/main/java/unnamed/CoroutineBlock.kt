@@ -561,7 +561,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Pair("week_position", config.weekPosition.name),
                         Pair("time_position", config.timePosition.name),
                         Pair("is_12_hour", config.is12Hour),
-                        Pair("date_time_location", config.dateTimeLocation.name)
+                        Pair("date_time_location", config.dateTimeLocation?.name)
                     )
                     Analytics.trackFailure(
                         "osd_settings",

@@ -124,9 +124,12 @@ fun Deferred<Any?>.await(continuation: Continuation<*>): Any? = suspending(conti
 /** The OSD settings as kind 12 reports them. */
 val DateFormatSettings.is12Hour: Boolean get() = use12Hour
 
-/** Where the date and time sit on the picture: no settings type holds it. */
-val DateFormatSettings.dateTimeLocation: Enum<*>
-    get() = throw UnsupportedOperationException("where the date and time sit on the picture is in no settings type")
+/**
+ * Where the date and time sit on the picture: no settings type holds it (the camera's OSD config has
+ * no such field), so the failure report carries none.
+ */
+val DateFormatSettings.dateTimeLocation: Enum<*>?
+    get() = null
 
 /** Writes the OSD settings to the camera's channel (kind 12): the camera's result code. */
 fun IpcRepository.setOsdConfig(deviceId: String, channel: Int, settings: DateFormatSettings, continuation: Continuation<*>): Any? =

@@ -24,6 +24,7 @@ public final class SettingsDestinations {
         NavScreens.addScreen(graph, ClassRefs.of(RenameRoute.class), screen(holder, (byte) 8));
         NavScreens.addScreen(graph, ClassRefs.of(LiveViewRoute.class), new LiveViewComposables.Content(holder));
         NavScreens.addScreen(graph, ClassRefs.of(RecordingsRoute.class), new RecordingsComposables.Content(holder));
+        StreamSettingsDestinations.register(graph, holder);
         Function1 recordPlans = builder -> {
             NavGraphBuilder recordPlanGraph = (NavGraphBuilder) builder;
             NavScreens.addScreen(recordPlanGraph, ClassRefs.of(RecordPlanListRoute.class), screen(holder, (byte) 2));

@@ -1,0 +1,170 @@
+package unnamed
+
+import ai.dorderio.app.bean.ConnectionState
+import ai.dorderio.app.bean.FlipType
+import ai.dorderio.app.bean.NoDisturbBean
+import ai.dorderio.app.bean.RecMode
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.BackendState
+
+/**
+ * In the app's nav host, a camera's card opens its live view, whose settings control opens the
+ * camera's settings hub (StreamSettingsRoute over DeviceController, ModuleDefinition 5); its rows and
+ * the screens they open write to the camera, which the device stand-in reads back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(KoinInternalApi::class)
+class StreamSettingsHubTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = SignedInApp("09120000005", "serial-hub")
+    private val camera: String = DeviceConnApi.getLocalDevices()[0].deviceId
+    private lateinit var screen: View
+    private lateinit var controller: NavHostController
+
+    @After fun stop() = app.stop()
+
+    private val repository get() = GlobalContext.get().get<AlarmRepository>()
+
+    private fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
+
+    private fun shown(label: String): SemanticsNode? = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { each -> each.trim() == label } }
+
+    private fun click(label: String) {
+        await { idle(screen); shown(label)?.let { SemanticsProperties.Disabled !in it.config } == true }
+        clickAround(shown(label)!!)
+        idle(screen)
+    }
+
+    private fun back() = click(text(StringResourceProvider5(10)))
+
+    private fun connected(handle: Int) = DeviceConnApi.getConnectionState(handle) == ConnectionState.CONNECTED.ordinal
+
+    /** Signs in, opens the camera's live view from its card, then, once it is connected and [connected] ran, its settings. */
+    private fun openSettings(connected: () -> Unit = {}) {
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
+            // The settings view models as the main module makes them; the data module binds PreferencesRepository as ConnectivityChecker.
+            single<ConnectivityChecker> { preferences }
+            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
+            factory { parameters -> KindFunction(18).invoke(this, parameters) as RadioViewModel }
+            factory { parameters -> KindFunction(23).invoke(this, parameters) as TimerViewModel }
+            factory { parameters -> KindFunction(26).invoke(this, parameters) as DeviceViewModel }
+        }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            controller = rememberNavController()
+            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
+        }
+        screen = activity.window.decorView
+        idle(screen)
+        click("Hall camera")
+        await { idle(screen); shown(text(StringResourceSelector(13)))?.let { SemanticsProperties.Disabled !in it.config } == true }
+        connected()
+        click(text(StringResourceSelector(13)))
+    }
+
+    @Test fun theLiveViewsSettingsChangeTheVolumeTheRecordModeAndTheFlip() {
+        // The hub shows the camera's speaker volume once its settings are loaded.
+        openSettings { runBlocking { repository.setCategoryLevel(camera, 1, 40) } }
+        val handle = repository.connectionHandle(camera)
+        val speaker = text(StringResourceProvider7(11))
+        await { idle(screen); shown(speaker)?.config?.getOrElseNullable(SemanticsProperties.ProgressBarRangeInfo) { null }?.current == 40f }
+        shown(speaker)!!.config[SemanticsActions.SetProgress].action!!.invoke(70f)
+        await { runBlocking { repository.getCategoryLevel(camera, 1) } == 70 }
+
+        click(StringResources.read(RecMode.EVENT.labelRes).trim())
+        await { runBlocking { repository.getRecMode(camera, 1) } == RecMode.EVENT }
+        // The record plans follow the mode's record type.
+        await { runBlocking { repository.getRecordPlans(handle) }.let { plans -> plans.isNotEmpty() && plans.all { it.recType == RecMode.EVENT.planRecType.value } } }
+
+        // The first commit's video rows (SettingsContentLambda kind 5).
+        click(text(StringResourceSupplier(14)))
+        await { DeviceConnApi.getFlip(handle) == FlipType.VERTICAL.value }
+    }
+
+    @Test fun theSettingsScreensReachTheCamera() {
+        openSettings()
+        val handle = repository.connectionHandle(camera)
+
+        click(text(StringResourceProvider7(17)))
+        click(text(StringResourceProvider(9)))
+        await { DeviceConnApi.getTimeConfig(handle)?.timeZone == "Asia/Tehran" }
+        back()
+
+        click(text(StringResourceSupplier(34)))
+        click(text(StringResourceProvider4(15)))
+        await { DeviceConnApi.getNvLight(handle, 1) == NightMode.ON.value }
+        back()
+
+        DeviceConnApi.setDoNotDisturb(handle, NoDisturbBean(0, 1350, 420, intArrayOf(0, 6), 2))
+        click(text(StringResourceProvider6(29)))
+        click(text(StringResourceSupplier2(27)))
+        await { DeviceConnApi.getDoNotDisturb(handle, 1)?.status == 1 }
+        val quiet = DeviceConnApi.getDoNotDisturb(handle, 1)!!
+        assertEquals(listOf(1350, 420), listOf(quiet.startTime, quiet.endTime))
+        assertArrayEquals(intArrayOf(0, 6), quiet.week.copyOf(quiet.weekCount))
+        back()
+
+        click(text(StringResourceProvider6(24)))
+        click(text(StringResourceTable2(6)))
+        click(text(StringResourceFactory(1)))
+        await { runBlocking { repository.getDateFormat(camera, 1) }.dateFormat == OsdDateFormat.DD_MM_YYYY_SLASH }
+        back()
+
+        click(text(StringResourceSource2(25)))
+        click(text(StringResourceProvider5(3)))
+        confirm(text(StringResourceProvider5(3)))
+        await { idle(screen); text(StringResourceSource2(8)) in shownTexts(screen) }
+        // A reboot drops the connection.
+        click(text(StringResourceSource2(13)))
+        confirm(text(ActionRebootString()))
+        await { !connected(handle) }
+        // So the reset runs over a new connection, on the maintenance screen as the hub's row opens it for it.
+        val next = DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId) }
+        controller.navigate(SystemMaintenanceRoute(camera, next))
+        click(text(StringResourceSource2(2)))
+        confirm(text(StringResourceSource2(2)))
+        await { !connected(next) }
+        val reopened = DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId) }
+        // The camera is back at its first settings: the night vision set above is gone.
+        assertTrue(DeviceConnApi.getNvLight(reopened, 1) != NightMode.ON.value)
+    }
+
+    /** Clicks the confirm dialog's button labelled so. */
+    private fun confirm(label: String) {
+        await { idle(screen); ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { label in textsOf(it) })
+        idle(screen)
+    }
+}
