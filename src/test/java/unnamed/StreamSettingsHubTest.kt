@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -31,6 +30,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
 
@@ -51,7 +51,22 @@ class StreamSettingsHubTest {
     private lateinit var screen: View
     private lateinit var controller: NavHostController
 
-    @After fun stop() = app.stop()
+    @After fun stop() {
+        app.stop()
+        // The SD format erased the card's recordings, which the SDK stand-in keeps for the whole run:
+        // the card gets a new camera's recordings back, for the tests that read them.
+        val standIn = Shadow.extract<Any>(DeviceConnApi.INSTANCE)
+        val fresh = standIn.javaClass.getDeclaredConstructor().newInstance()
+        for (name in listOf("sdRecords", "nextFileId", "formatStartedAt")) {
+            val field = standIn.javaClass.getDeclaredField(name).apply { isAccessible = true }
+            if (name == "sdRecords") {
+                @Suppress("UNCHECKED_CAST")
+                (field.get(standIn) as java.util.TreeMap<Long, LongArray>).apply { clear(); putAll(field.get(fresh) as java.util.TreeMap<Long, LongArray>) }
+            } else {
+                field.set(standIn, field.get(fresh))
+            }
+        }
+    }
 
     private val repository get() = GlobalContext.get().get<AlarmRepository>()
 
@@ -60,9 +75,20 @@ class StreamSettingsHubTest {
     private fun shown(label: String): SemanticsNode? = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { each -> each.trim() == label } }
 
     private fun click(label: String) {
-        await { idle(screen); shown(label)?.let { SemanticsProperties.Disabled !in it.config } == true }
+        awaitScreen { shown(label)?.let { SemanticsProperties.Disabled !in it.config } == true }
         clickAround(shown(label)!!)
         idle(screen)
+    }
+
+    /** Runs the screen until the condition holds, for at most 20 s of real time (the stand-in's SD format takes four). */
+    private fun awaitScreen(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle(screen)
+            if (condition()) return
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            Thread.sleep(10)
+        }
     }
 
     private fun back() = click(text(StringResourceProvider5(10)))
@@ -89,7 +115,7 @@ class StreamSettingsHubTest {
         screen = activity.window.decorView
         idle(screen)
         click("Hall camera")
-        await { idle(screen); shown(text(StringResourceSelector(13)))?.let { SemanticsProperties.Disabled !in it.config } == true }
+        awaitScreen { shown(text(StringResourceSelector(13)))?.let { SemanticsProperties.Disabled !in it.config } == true }
         connected()
         click(text(StringResourceSelector(13)))
     }
@@ -99,18 +125,18 @@ class StreamSettingsHubTest {
         openSettings { runBlocking { repository.setCategoryLevel(camera, 1, 40) } }
         val handle = repository.connectionHandle(camera)
         val speaker = text(StringResourceProvider7(11))
-        await { idle(screen); shown(speaker)?.config?.getOrElseNullable(SemanticsProperties.ProgressBarRangeInfo) { null }?.current == 40f }
+        awaitScreen { shown(speaker)?.config?.getOrElseNullable(SemanticsProperties.ProgressBarRangeInfo) { null }?.current == 40f }
         shown(speaker)!!.config[SemanticsActions.SetProgress].action!!.invoke(70f)
-        await { runBlocking { repository.getCategoryLevel(camera, 1) } == 70 }
+        awaitScreen { runBlocking { repository.getCategoryLevel(camera, 1) } == 70 }
 
         click(StringResources.read(RecMode.EVENT.labelRes).trim())
-        await { runBlocking { repository.getRecMode(camera, 1) } == RecMode.EVENT }
+        awaitScreen { runBlocking { repository.getRecMode(camera, 1) } == RecMode.EVENT }
         // The record plans follow the mode's record type.
-        await { runBlocking { repository.getRecordPlans(handle) }.let { plans -> plans.isNotEmpty() && plans.all { it.recType == RecMode.EVENT.planRecType.value } } }
+        awaitScreen { runBlocking { repository.getRecordPlans(handle) }.let { plans -> plans.isNotEmpty() && plans.all { it.recType == RecMode.EVENT.planRecType.value } } }
 
         // The first commit's video rows (SettingsContentLambda kind 5).
         click(text(StringResourceSupplier(14)))
-        await { DeviceConnApi.getFlip(handle) == FlipType.VERTICAL.value }
+        awaitScreen { DeviceConnApi.getFlip(handle) == FlipType.VERTICAL.value }
     }
 
     @Test fun theSettingsScreensReachTheCamera() {
@@ -119,18 +145,18 @@ class StreamSettingsHubTest {
 
         click(text(StringResourceProvider7(17)))
         click(text(StringResourceProvider(9)))
-        await { DeviceConnApi.getTimeConfig(handle)?.timeZone == "Asia/Tehran" }
+        awaitScreen { DeviceConnApi.getTimeConfig(handle)?.timeZone == "Asia/Tehran" }
         back()
 
         click(text(StringResourceSupplier(34)))
         click(text(StringResourceProvider4(15)))
-        await { DeviceConnApi.getNvLight(handle, 1) == NightMode.ON.value }
+        awaitScreen { DeviceConnApi.getNvLight(handle, 1) == NightMode.ON.value }
         back()
 
         DeviceConnApi.setDoNotDisturb(handle, NoDisturbBean(0, 1350, 420, intArrayOf(0, 6), 2))
         click(text(StringResourceProvider6(29)))
         click(text(StringResourceSupplier2(27)))
-        await { DeviceConnApi.getDoNotDisturb(handle, 1)?.status == 1 }
+        awaitScreen { DeviceConnApi.getDoNotDisturb(handle, 1)?.status == 1 }
         val quiet = DeviceConnApi.getDoNotDisturb(handle, 1)!!
         assertEquals(listOf(1350, 420), listOf(quiet.startTime, quiet.endTime))
         assertArrayEquals(intArrayOf(0, 6), quiet.week.copyOf(quiet.weekCount))
@@ -139,31 +165,31 @@ class StreamSettingsHubTest {
         click(text(StringResourceProvider6(24)))
         click(text(StringResourceTable2(6)))
         click(text(StringResourceFactory(1)))
-        await { runBlocking { repository.getDateFormat(camera, 1) }.dateFormat == OsdDateFormat.DD_MM_YYYY_SLASH }
+        awaitScreen { runBlocking { repository.getDateFormat(camera, 1) }.dateFormat == OsdDateFormat.DD_MM_YYYY_SLASH }
         back()
 
         click(text(StringResourceSource2(25)))
         click(text(StringResourceProvider5(3)))
         confirm(text(StringResourceProvider5(3)))
-        await { idle(screen); text(StringResourceSource2(8)) in shownTexts(screen) }
+        awaitScreen { text(StringResourceSource2(8)) in shownTexts(screen) }
         // A reboot drops the connection.
         click(text(StringResourceSource2(13)))
         confirm(text(ActionRebootString()))
-        await { !connected(handle) }
+        awaitScreen { !connected(handle) }
         // So the reset runs over a new connection, on the maintenance screen as the hub's row opens it for it.
         val next = DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId) }
         controller.navigate(SystemMaintenanceRoute(camera, next))
         click(text(StringResourceSource2(2)))
         confirm(text(StringResourceSource2(2)))
-        await { !connected(next) }
+        awaitScreen { !connected(next) }
         val reopened = DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId) }
         // The camera is back at its first settings: the night vision set above is gone.
-        assertTrue(DeviceConnApi.getNvLight(reopened, 1) != NightMode.ON.value)
+        assertEquals(NightMode.AUTO.value, DeviceConnApi.getNvLight(reopened, 1))
     }
 
     /** Clicks the confirm dialog's button labelled so. */
     private fun confirm(label: String) {
-        await { idle(screen); ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitScreen { ShadowDialog.getLatestDialog()?.isShowing == true }
         clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { label in textsOf(it) })
         idle(screen)
     }
