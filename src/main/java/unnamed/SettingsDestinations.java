@@ -28,6 +28,7 @@ public final class SettingsDestinations {
         NavScreens.addScreen(graph, ClassRefs.of(FirmwareRoute.class), new FirmwareComposables.Content(holder));
         NavScreens.addScreen(graph, ClassRefs.of(CheckboxModel.class), new TransferComposables.Content(holder));
         NavScreens.addScreen(graph, ClassRefs.of(PlayerRoute.class), new PlayerComposables.Content(holder));
+        StreamSettingsDestinations.register(graph, holder);
         Function1 recordPlans = builder -> {
             NavGraphBuilder recordPlanGraph = (NavGraphBuilder) builder;
             NavScreens.addScreen(recordPlanGraph, ClassRefs.of(RecordPlanListRoute.class), screen(holder, (byte) 2));
