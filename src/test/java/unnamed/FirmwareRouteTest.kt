@@ -5,12 +5,15 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.navigation.NavHostController
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.compose.rememberNavController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -28,6 +31,9 @@ import stubs.GrpcBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FirmwareRouteTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000021", "serial-firmware")
 
     @After fun stop() = app.stop()
@@ -39,21 +45,26 @@ class FirmwareRouteTest {
             firmwareVersion = "V5.2.1"
         }
         GrpcBackend.offerFirmware("WC-FW1", "V5.3.0", "https://firmware.invalid/wc-fw1-5.3.0.bin", "Sharper night vision")
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
         loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
             single { app.devices }
+            single<ConnectivityChecker> { preferences }
+            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
             factory { parameters -> KindFunction(30).invoke(this, parameters) as FirmwareUpdateHolder }
         }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun line(resource: () -> Any?, value: String) = (StringResources.read(resource.invoke() as TextResource) + ": " + value).trim()
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
-        await { idle(screen); text(StringResourceTable(23)) in shownTexts(screen) }
-        // The settings hub's firmware row opens the route; until the hub is in, the test navigates there from the live view.
-        controller.navigate(FirmwareRoute(camera, "Hall camera"))
+        // The live view's settings control, once the camera is connected, opens the hub; its firmware row the screen.
+        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
+        for (label in listOf(text(StringResourceSelector(13)), text(StringResourceSupplier(4)))) {
+            await { idle(screen); control(label) != null }
+            clickAround(control(label)!!)
+        }
 
         await { idle(screen); "Sharper night vision" in shownTexts(screen) }
         val shown = shownTexts(screen)

@@ -5,12 +5,15 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.NavHostController
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.compose.rememberNavController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -27,6 +30,9 @@ import stubs.BackendState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransferRouteTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000022", "serial-transfer")
 
     @After fun stop() = app.stop()
@@ -35,22 +41,27 @@ class TransferRouteTest {
         val other = BackendState.userByPhone("09120000023", null)
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
         loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
             single<DeviceApi> { app.deviceApi }
+            single<ConnectivityChecker> { preferences }
+            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
             factory { parameters -> KindFunction(27).invoke(this, parameters) as CheckboxViewModel }
         }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun card() = allSemanticsNodes(screen).firstOrNull { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } }
         await { idle(screen); card() != null }
         clickAround(card()!!)
-        await { idle(screen); text(StringResourceTable(23)) in shownTexts(screen) }
-        // The settings hub's transfer row opens the route (ActionDispatcher kind 1); until the hub is in, the test navigates there from the live view.
-        controller.navigate(CheckboxModel(camera, ConnectedCamera().connId))
+        // The live view's settings control, once the camera is connected, opens the hub; its transfer row (ActionDispatcher kind 1) the screen.
+        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
+        for (label in listOf(text(StringResourceSelector(13)), text(StringResourceProvider(20)))) {
+            await { idle(screen); control(label) != null }
+            clickAround(control(label)!!)
+        }
         fun transfer(phone: String) {
             await { idle(screen); allSemanticsNodes(screen).any { it.config.contains(SemanticsActions.SetText) } }
             allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(phone))
