@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
  * ScopedViewModelLambda's default case), a camera's live view (LiveViewRoute, LiveViewComposables),
  * its SD-card recordings (RecordingsRoute, RecordingsComposables), a recording's player (PlayerRoute,
  * PlayerComposables),
+ * a camera's firmware screen (FirmwareRoute, FirmwareComposables) and its transfer (CheckboxModel,
+ * TransferDeviceRoute, TransferComposables), which the settings hub's rows open, the hub and its
+ * settings screens (StreamSettingsDestinations),
  * and the record-plan graph, whose screens
  * (ScopedViewModelLambda) share the graph entry's PlanScheduleViewModel: the plan list (case 2, the
  * start, which creates the view model for the route's connection), the plan editor it opens (case 4)
