@@ -721,7 +721,7 @@ public abstract class ComposeUiHelpers {
          labelArgs[0] = selectedHolder.h();
          String saveLabel = y29.I(labelResource, labelArgs, comp);
          Integer selectedValue = selectedHolder.h();
-         boolean effectInvalid = ((dirty & 0xe) == 4 || comp.changedInstance(state)) | comp.changed(saveLabel);
+         boolean effectInvalid = ((dirty & 0xe) == 4 || (changed & 8) != 0 && comp.changedInstance(state)) | comp.changed(saveLabel);
          Object effectBlock = comp.rememberedValue();
          if (effectInvalid || effectBlock == empty) {
             effectBlock = new da0(state, saveLabel, selectedId, nameInput, setAsDefault, null, (byte) 1);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The card content at the top of the preset sheet (ComposeUiHelpers.renderPspList), given the
  * sheet's action sink, the chosen slot, the name field and the default flag; by what it is given
- * it is where a preset gets saved. Its layout is in no file, so showing it fails.
+ * it is where a preset gets saved. Its layout is in no file, so it is written plainly
+ * (PresetRows.saveCard).
  */
 public final class h8 implements Function2 {
     public final Function1 onAction;
@@ -24,6 +27,7 @@ public final class h8 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the preset sheet's save card is in no file");
+        PresetRows.saveCard(this.onAction, this.selectedId, this.nameInput, this.setAsDefault, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }
