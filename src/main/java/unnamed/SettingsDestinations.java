@@ -32,6 +32,7 @@ public final class SettingsDestinations {
             return Unit.INSTANCE;
         };
         NavRoutes.addSheet(graph, ClassRefs.of(RecordPlanListRoute.class), ClassRefs.of(RecordPlanGraphRoute.class), recordPlans);
+        PtzDestinations.register(graph, holder);
     }
 
     /** A ScopedViewModelLambda case as the four-argument content navigation-compose calls. */
