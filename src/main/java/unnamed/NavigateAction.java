@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The navigation callbacks the screen routers (ScopedViewModelLambda) hand their screens, over the
  * nav host's handle; the kind picks where each leads. The record-plan list's and editor's back
- * (11, 25) and the editor's save (27, which closes the editor) leave the screen; the editor's
+ * (11, 25), the editor's save (27, which closes the editor), the time-lapse new-snippet form's and
+ * clip player's callbacks (5, 14: the form after its create, the player's back) leave the screen; the editor's
  * custom repeat (26) opens the week plan's day picker. Kind 28, the device list's add button
  * (ScreenActionLambda, the main screen's name for these kinds), opens the add-device screen
  * (AddDeviceScreenRoute, the main routes' screen without arguments for adding a camera). Kind 29,
@@ -27,7 +28,9 @@ public final class NavigateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5:
             case 11:
+            case 14:
             case 25:
             case 27:
                 holder.controller.popBackStack();

@@ -98,7 +98,8 @@ data class MiniatureUiState(
 
 object OpenEvent : DraftEvent
 
-object SelectedClipEvent : DraftEvent
+/** Starts a new snippet (the list's add button): the draft is reset, then the form opens (ClosingEvent). */
+object SelectedClipEvent : ClosingEvent
 
 object CreateSnippetEvent : DraftEvent
 

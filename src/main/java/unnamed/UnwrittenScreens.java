@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Screens the routers (ScopedViewModelLambda cases 0, 6 and 7) draw whose bodies are in no file:
- * a time-miniature screen over the graph's TimeMiniatureViewModel, the transaction screen and a
- * settings screen.
+ * the time-lapse new-snippet form over the graph's TimeMiniatureViewModel (written plainly,
+ * TimeMiniatureComposables), the transaction screen and a settings screen.
  */
 public final class UnwrittenScreens {
 
     public static void bindViewModel(TimeMiniatureViewModel viewModel, Function0 onNavigate, Composer composer, int changed) {
-        throw new UnsupportedOperationException("The time-miniature screen of ScopedViewModelLambda case 0 is in no file");
+        TimeMiniatureComposables.newSnippet(viewModel, onNavigate, composer);
     }
 
     public static void runTransaction(Modifier modifier, Function0 onClick, Function0 onNavigate, Composer composer, int changed) {
