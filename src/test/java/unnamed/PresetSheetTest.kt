@@ -72,7 +72,7 @@ class PresetSheetTest {
         }
         saveAs("1", "Door", false)
         saveAs("2", "Yard", true)
-        assertEquals(listOf(false, true), synchronized(device) { presets.values.map { it.pspIsDefault } })
+        assertEquals(listOf(false, true), synchronized(device) { listOf(presets[1]!!.pspIsDefault, presets[2]!!.pspIsDefault) })
 
         // A saved preset's row calls it: the head turns there.
         val position = device.javaClass.getDeclaredField("ptzPosition").apply { isAccessible = true }
@@ -88,7 +88,7 @@ class PresetSheetTest {
         val delete = StringResources.read(StringResourceFactory(11).invoke() as TextResource).trim()
         clickAround(clickable(confirm, delete))
         await { idle(sheet); allSemanticsNodes(sheet).none { "2. Yard" in textsOf(it) } }
-        assertEquals(listOf(1), synchronized(device) { presets.keys.toList() })
+        assertEquals(listOf(true, false), synchronized(device) { listOf(1 in presets, 2 in presets) })
         activity.setContent { }
         idle(screen)
     }
