@@ -66,7 +66,8 @@ class FirmwareRouteTest {
             clickAround(control(label)!!)
         }
 
-        await { idle(screen); "Sharper night vision" in shownTexts(screen) }
+        // The screen's texts load from the resources as they show: wait for the button's too.
+        await { idle(screen); shownTexts(screen).containsAll(listOf("Sharper night vision", text(StringResourceSupplier(6)))) }
         val shown = shownTexts(screen)
         assertTrue(shown.toString(), line(StringResourceTable(27), "V5.2.1") in shown && line(StringResourceSupplier(1), "V5.3.0") in shown)
         clickAround(allSemanticsNodes(screen).first { text(StringResourceSupplier(6)) in textsOf(it) })
