@@ -9,13 +9,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.NavHostController
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -30,14 +32,18 @@ import java.io.File
 import java.util.TreeMap
 
 /**
- * A camera's time-lapse snippets (GraphRoute over TimeMiniatureViewModel, KindFunction 20): the
- * list's add button opens the new-snippet form, whose snippet the camera records; its row opens
- * the player, which plays its frames, seeks, takes and saves a screenshot and downloads it; back on
- * the list, its delete (confirmed) removes it from the camera.
+ * A camera's time-lapse snippets (GraphRoute over TimeMiniatureViewModel, KindFunction 20), opened
+ * by the settings hub's time-lapse row (time_miniature_title): the list's add button opens the
+ * new-snippet form, whose snippet the camera records; its row opens the player, which plays its
+ * frames, seeks, takes and saves a screenshot and downloads it; back on the list, its delete
+ * (confirmed) removes it from the camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimeMiniatureRouteTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000007", "serial-snippets")
 
     @After fun stop() = app.stop()
@@ -45,23 +51,31 @@ class TimeMiniatureRouteTest {
     @Test fun aSnippetIsCreatedPlayedDownloadedAndDeleted() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
-            module { factory { parameters -> KindFunction(20).invoke(this, parameters) as TimeMiniatureViewModel } }))
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
+            single<ConnectivityChecker> { preferences }
+            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
+            factory { parameters -> KindFunction(20).invoke(this, parameters) as TimeMiniatureViewModel }
+        }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun clickable(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
         clickAround(clickable("Hall camera"))
-        await { idle(screen); SemanticsProperties.Disabled !in clickable(text(StringResourceTable(23))).config }
-        // Until the settings hub is merged, its time-lapse row's navigation is made here.
-        val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
+        // The live view's settings control, once the camera is connected, opens the hub; its time-lapse row (time_miniature_title) the snippets.
+        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
+        fun open(label: String) {
+            await { idle(screen); control(label) != null }
+            clickAround(control(label)!!)
+        }
+        open(text(StringResourceSelector(13)))
         // A snippet the camera already keeps shows when the list opens.
+        val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         val now = System.currentTimeMillis() / 1000L
         runBlocking { repository.createSnippet(camera, TimeMiniatureDraft("Dawn"), now + 3600L, now + 7200L) }
-        KoinScopeHolder.dispatch(KoinScopeHolder(controller), GraphRoute(camera, repository.getHandle(camera)))
+        open(text(StringResourceFactory4(16)))
         await { idle(screen); "Dawn" in shownTexts(screen) }
         // The add button, the last clickable without a text.
         clickAround(allSemanticsNodes(screen).last { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).all { node -> textsOf(node).isEmpty() } })

@@ -6,12 +6,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.navigation.NavHostController
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -22,13 +24,16 @@ import org.robolectric.annotation.Config
 import stubs.BackendState
 
 /**
- * A camera's timed cruise (DropdownModel over DropdownViewModel, KindFunction 19): a picked mode and
- * two hours of Monday set to it are saved through the first commit's save and read back from the
- * device stand-in.
+ * A camera's timed cruise (DropdownModel over DropdownViewModel, KindFunction 19), opened by the
+ * settings hub's timed-cruise row (ActionDispatcher kind 6): a picked mode and two hours of
+ * Monday set to it are saved through the first commit's save and read back from the device stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimedCruiseRouteTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000006", "serial-cruise")
 
     @After fun stop() = app.stop()
@@ -36,26 +41,32 @@ class TimedCruiseRouteTest {
     @Test fun aCruiseWeekIsSavedToTheCamera() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
-            module { factory { parameters -> KindFunction(19).invoke(this, parameters) as DropdownViewModel } }))
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
+            single<ConnectivityChecker> { preferences }
+            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
+            factory { parameters -> KindFunction(19).invoke(this, parameters) as DropdownViewModel }
+        }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
+        fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun clickable(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
         clickAround(clickable("Hall camera"))
-        val records = StringResources.read(StringResourceTable(23).invoke() as TextResource).trim()
-        await { idle(screen); SemanticsProperties.Disabled !in clickable(records).config }
-        // Until the settings hub is merged, its timed-cruise row's navigation (ActionDispatcher kind 6) is made here.
+        // The live view's settings control, once the camera is connected, opens the hub; its timed-cruise row (ActionDispatcher kind 6) the screen.
+        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
+        for (label in listOf(text(StringResourceSelector(13)), text(StringResourceProvider7(0)))) {
+            await { idle(screen); control(label) != null }
+            clickAround(control(label)!!)
+        }
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
-        KoinScopeHolder.dispatch(KoinScopeHolder(controller), DropdownModel(camera, repository.getHandle(camera)))
-        val save = StringResources.read(StringResourceFactory(1).invoke() as TextResource).trim()
+        val save = text(StringResourceFactory(1))
         await { idle(screen); SemanticsProperties.Disabled !in clickable(save).config }
 
-        clickAround(clickable(StringResources.read(StringResourceFactory(37).invoke() as TextResource).trim()))
+        clickAround(clickable(text(StringResourceFactory(37))))
         idle(screen)
-        val monday = StringResources.read(StringResourceFactory(48).invoke() as TextResource).trim()
+        val monday = text(StringResourceFactory(48))
         val mondayRow = allSemanticsNodes(screen).first { monday in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
         for (hour in listOf("08", "09")) clickAround(semanticsNodes(mondayRow).first { hour in textsOf(it) })
         idle(screen)
