@@ -926,7 +926,9 @@ abstract class AppUtils {
                     // (dirty and 0xe) == 4 tests the viewModel slot for its higher value. The
                     // method reference is rebuilt then, when h(viewModel) is true, or when nothing
                     // is remembered yet (Composer.Empty). Otherwise the stored instance is reused.
-                    val invalid = (dirty and 0xe) == 4 || composerImpl.changedInstance(viewModel)
+                    // changedInstance always runs (or, not ||): it takes a slot of its own, which
+                    // a skipped call would leave to the remembered values after it.
+                    val invalid = ((dirty and 0xe) == 4) or composerImpl.changedInstance(viewModel)
                     var onEvent = composerImpl.rememberedValue()
                     if (invalid || onEvent === Composer.Empty) {
                         val reference = OnEventReference(
@@ -952,7 +954,7 @@ abstract class AppUtils {
                 } else {
                     composerImpl.startReplaceGroup(-869106105)
                     val value = uiState.value
-                    val invalid = (dirty and 0xe) == 4 || composerImpl.changedInstance(viewModel)
+                    val invalid = ((dirty and 0xe) == 4) or composerImpl.changedInstance(viewModel)
                     var onEvent = composerImpl.rememberedValue()
                     if (invalid || onEvent === Composer.Empty) {
                         val reference = OnEventReference(

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the camera's alarm settings into the state: the eleven feature levels of stream 0, the sound
- * source tracking, the soothing music and face recognition, the face recognition config and the
- * motion light linkage.
+ * source tracking, the soothing music and face recognition, the face recognition config, the
+ * motion light linkage and each detection's warning sound.
  * A camera that doesn't answer leaves the earlier settings and sets the connection error.
  */
 class LoadConfigTask(val controller: AlarmController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -43,12 +43,19 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
         // The motion light linkage is kept under the motion detect type, as the warning and the
         // light requests write it.
         val light = repository.getSpeedConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(AlarmFeature.MotionDetect).code)
+        // Each detection's warning sound (its sound linkage) is its detect type's power config, as
+        // AlarmFeatureRequest writes it: its play times and sound in the config's second and third fields.
+        val sounds = AlarmFeature.entries.filter { it.selectable }.associateWith { feature ->
+            val power = repository.getPowerConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(feature).code)
+            SoundLinkageConfig(power.enabled, power.level, power.duration)
+        }
         controller.uiState.update {
             it.copy(
                 isLoading = false,
                 params = params,
                 faceSettings = face?.let { config -> FaceSettings(config.alarmEnabled, config.pushEnabled, config.soundEnabled, Sensitivity.fromLevel(config.level.value)) } ?: it.faceSettings,
                 lightSettings = it.lightSettings + (AlarmFeature.MotionDetect to light),
+                voiceSettings = it.voiceSettings + sounds,
                 masterEnabled = params.isAnyEnabled,
             )
         }

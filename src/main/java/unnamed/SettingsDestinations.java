@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * the code holds: device sharing (SettingsScreenContent), the device rename screen (RenameRoute,
  * ScopedViewModelLambda's default case), a camera's live view (LiveViewRoute, LiveViewComposables),
  * its SD-card recordings (RecordingsRoute, RecordingsComposables),
- * and the record-plan graph, whose screens
+ * the alarm graph (AlarmDestinations), and the record-plan graph, whose screens
  * (ScopedViewModelLambda) share the graph entry's PlanScheduleViewModel: the plan list (case 2, the
  * start, which creates the view model for the route's connection), the plan editor it opens (case 4)
  * and the week plan's day picker that the plan editor's custom repeat opens (case 5).
@@ -32,6 +32,7 @@ public final class SettingsDestinations {
             return Unit.INSTANCE;
         };
         NavRoutes.addSheet(graph, ClassRefs.of(RecordPlanListRoute.class), ClassRefs.of(RecordPlanGraphRoute.class), recordPlans);
+        AlarmDestinations.register(graph, holder);
     }
 
     /** A ScopedViewModelLambda case as the four-argument content navigation-compose calls. */

@@ -1,0 +1,131 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.BackendState
+
+/**
+ * The alarm graph (AlarmDestinations) over the AlarmViewModel the main module's factory gives
+ * (ModuleDefinition 6), opened for the camera of a live view: motion detection switched on at high
+ * sensitivity, its light linkage, its warning sound and its detection time reach the camera, and
+ * the graph opened again reads them back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(KoinInternalApi::class)
+class AlarmSettingsRouteTest {
+    private val app = SignedInApp("09120000041", "serial-alarm-route")
+    private lateinit var screen: View
+    private lateinit var activity: ComponentActivity
+
+    @After fun stop() = app.stop()
+
+    private fun text(resource: () -> Any?) = StringResources.read(resource() as TextResource).trim()
+
+    /** The last node showing the text in a clickable row (not a screen's title of the same words). */
+    private fun node(text: String): SemanticsNode = allSemanticsNodes(screen).last { node ->
+        text in textsOf(node) && generateSequence(node) { it.parent }.any { SemanticsActions.OnClick in it.config }
+    }
+
+    private fun tap(text: String) {
+        await { idle(screen); allSemanticsNodes(screen).any { text in textsOf(it) } }
+        clickAround(node(text))
+        idle(screen)
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(screen)
+    }
+
+    /** The toggle or selection state of the control in the row that shows the text. */
+    private fun rowState(text: String): Any? = semanticsNodes(node(text).parent!!).firstNotNullOfOrNull {
+        it.config.getOrElseNullable(SemanticsProperties.ToggleableState) { null } ?: it.config.getOrElseNullable(SemanticsProperties.Selected) { null }
+    }
+
+
+    @Test fun motionDetectionIsSwitchedOnWithItsLinkagesAndScheduleAndReadBack() {
+        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        loadKoinModules(listOf(
+            app.mainViewModels,
+            app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
+            module { factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel } },
+        ))
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        screen = activity.window.decorView
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
+        val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
+        await { idle(screen); repository.getHandle(camera) > 0 }
+        // The settings hub's alarm row will open the graph for the live view's camera and connection.
+        val openAlarms = { controller.navigate(AlarmManagementGraphRoute(repository.getHandle(camera), camera)); idle(screen) }
+        openAlarms()
+
+        val motion = text(StringResourceProvider5(19))
+        val high = text(StringResourceProvider5(7))
+        val soundLinkage = text(StringResourceFactory2(18))
+        val siren = text(StringResourceFactory2(19))
+        val detectionTime = text(StringResourceFactory(13))
+        tap(motion)
+        tap(motion)
+        tap(high)
+        await { idle(screen); rowState(high) == true }
+        tap(text(StringResourceProvider5(11)))
+        val motionType = AlarmFeatureMapper.toProtocolType(AlarmFeature.MotionDetect).code
+        await { runBlocking { repository.getSpeedConfig(camera, motionType) }.enabled }
+        tap(soundLinkage)
+        tap(soundLinkage)
+        await { idle(screen); rowState(soundLinkage) == ToggleableState.On }
+        tap(siren)
+        await { idle(screen); rowState(siren) == true }
+        tap("2")
+        await { idle(screen); rowState("2") == true }
+        back()
+        tap(detectionTime)
+        tap(detectionTime)
+        val fields = allSemanticsNodes(screen).filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("8"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("20"))
+        tap(text(StringResourceFactory(1)))
+        await { runBlocking { repository.getRecordSchedule(camera, motionType) }.enabled }
+
+        // Back to the live view, and the alarm graph opened again reads the camera's settings back.
+        back(); back(); back()
+        openAlarms()
+        tap(motion)
+        await { idle(screen); rowState(high) == true }
+        tap(soundLinkage)
+        await { idle(screen); rowState(soundLinkage) == ToggleableState.On }
+        assertEquals(true, rowState(siren))
+        assertEquals(true, rowState("2"))
+        back()
+        tap(detectionTime)
+        await { idle(screen); rowState(detectionTime) == ToggleableState.On }
+        assertEquals(listOf("8", "20"), allSemanticsNodes(screen).filter { SemanticsActions.SetText in it.config }.map { it.config[SemanticsProperties.EditableText].text })
+        activity.setContent { }
+        idle(screen)
+    }
+}
