@@ -33,7 +33,8 @@ import org.koin.core.parameter.parametersOf
  * screens share the graph entry's AlarmViewModel (ModuleDefinition 6, for the route's camera and
  * connection): the list of the camera's alarm features (the start, AlarmManagementScreenRoute),
  * one feature's screen (AppUtils.AlarmManagementRoute, AlarmFeatureRoute), its sound linkage
- * (MenuModel, the SoundLinkageScreenRoute) and its detection time (DetectionTimeRoute). No file
+ * (MenuModel, the SoundLinkageScreenRoute), its detection time (DetectionTimeRoute) and the face
+ * library that face recognition's row opens (FaceLibraryRoute, FaceLibraryComposables). No file
  * holds the list, the sound linkage or the detection time screen, so they are written plainly.
  */
 object AlarmDestinations {
@@ -47,6 +48,10 @@ object AlarmDestinations {
             })
             NavScreens.addScreen(alarmGraph, MenuModel::class, Content(holder) { entry ->
                 SoundLinkage(holder, AlarmFeature.entries[(RouteResolver.resolve(entry, MenuModel::class) as MenuModel).featureOrdinal])
+            })
+            NavScreens.addScreen(alarmGraph, FaceLibraryRoute::class, Content(holder) { entry ->
+                val route = RouteResolver.resolve(entry, FaceLibraryRoute::class) as FaceLibraryRoute
+                FaceLibraryComposables.FaceLibrary(route.deviceId, route.name) { back(holder) }
             })
             NavScreens.addScreen(alarmGraph, DetectionTimeRoute::class, Content(holder) { entry ->
                 DetectionTime(holder, AlarmFeature.valueOf((RouteResolver.resolve(entry, DetectionTimeRoute::class) as DetectionTimeRoute).name))
@@ -102,7 +107,8 @@ object AlarmDestinations {
 
     /**
      * One feature's screen, AppUtils.AlarmManagementRoute: its light linkage row switches the
-     * feature's light linkage, the sound linkage and detection time rows open their screens.
+     * feature's light linkage, the sound linkage and detection time rows open their screens, face
+     * recognition's library row the face library.
      */
     @Composable
     private fun FeatureScreen(holder: KoinScopeHolder, feature: AlarmFeature) {
@@ -110,7 +116,7 @@ object AlarmDestinations {
         AppUtils.AlarmManagementRoute(
             viewModel,
             feature,
-            { throw UnsupportedOperationException("The face library's screen is in no file") },
+            { KoinScopeHolder.dispatch(holder, FaceLibraryRoute(route.deviceId, resourceText(StringResourceTable(11)))) },
             {
                 val light = viewModel.state.value.lightSettings[feature] ?: LightLinkageConfig()
                 viewModel.handleAction(LightRequest(feature, light.copy(enabled = !light.enabled)))
