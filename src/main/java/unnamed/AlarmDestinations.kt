@@ -33,7 +33,8 @@ import org.koin.core.parameter.parametersOf
  * screens share the graph entry's AlarmViewModel (ModuleDefinition 6, for the route's camera and
  * connection): the list of the camera's alarm features (the start, AlarmManagementScreenRoute),
  * one feature's screen (AppUtils.AlarmManagementRoute, AlarmFeatureRoute), its sound linkage
- * (MenuModel, the SoundLinkageScreenRoute), its detection time (DetectionTimeRoute) and the face
+ * (MenuModel, the SoundLinkageScreenRoute), its detection time (DetectionTimeRoute) and area
+ * (DetectionAreaRoute, DetectionAreaScreen.progressScreen over ProgressViewModel) and the face
  * library that face recognition's row opens (FaceLibraryRoute, FaceLibraryComposables). No file
  * holds the list, the sound linkage or the detection time screen, so they are written plainly.
  */
@@ -52,6 +53,12 @@ object AlarmDestinations {
             NavScreens.addScreen(alarmGraph, FaceLibraryRoute::class, Content(holder) { entry ->
                 val route = RouteResolver.resolve(entry, FaceLibraryRoute::class) as FaceLibraryRoute
                 FaceLibraryComposables.FaceLibrary(route.deviceId, route.name) { back(holder) }
+            })
+            NavScreens.addScreen(alarmGraph, DetectionAreaRoute::class, Content(holder) { entry ->
+                val route = RouteResolver.resolve(entry, DetectionAreaRoute::class) as DetectionAreaRoute
+                // The area of the camera's first channel, as the alarm load reads its levels.
+                val viewModel = destinationViewModel(ProgressViewModel::class) { parametersOf(route.deviceId, 0) }
+                DetectionAreaScreen.progressScreen(viewModel, { back(holder) }, currentComposer, 0)
             })
             NavScreens.addScreen(alarmGraph, DetectionTimeRoute::class, Content(holder) { entry ->
                 DetectionTime(holder, AlarmFeature.valueOf((RouteResolver.resolve(entry, DetectionTimeRoute::class) as DetectionTimeRoute).name))
@@ -164,11 +171,13 @@ object AlarmDestinations {
      * A feature's detection time (alarm_detection_time), read from the camera when it opens
      * (ConfigUpdateRequest): its switch and the hours of every day it detects in (from, to; the
      * camera keeps whole hours: start_time, end_time), saved (action_save) as the schedule of each day, 1 for Monday to
-     * 7 for Sunday, as the record plans count them.
+     * 7 for Sunday, as the record plans count them. Where it detects, the detection area
+     * (alarm_detection_area, DetectionAreaRoute), opens from here: the feature's screen
+     * (AlarmTypeContentLambda) has rows for its three actions only.
      */
     @Composable
     private fun DetectionTime(holder: KoinScopeHolder, feature: AlarmFeature) {
-        val (_, viewModel) = graphViewModel(holder)
+        val (route, viewModel) = graphViewModel(holder)
         val state by viewModel.state.collectAsState()
         LaunchedEffect(viewModel) { viewModel.handleAction(ConfigUpdateRequest(feature)) }
         val schedule = state.detectionSchedules[feature]
@@ -182,6 +191,7 @@ object AlarmDestinations {
                 SettingRow(resourceText(StringResourceFactory(13)), { enabled.value = !enabled.value }) {
                     Switch(checked = enabled.value, onCheckedChange = { enabled.value = it })
                 }
+                SettingRow(resourceText(StringResourceFactory(10)), { KoinScopeHolder.dispatch(holder, DetectionAreaRoute(route.deviceId, feature.name)) }) {}
                 LabeledField(from, resourceText(StringResourceSupplier(47)))
                 LabeledField(to, resourceText(StringResourceSupplier6(2)))
                 OutlinedButton(onClick = {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class for many bound member references; the kind byte picks which receiver type and
  * which operation invoke runs.
  */
-public final class ProcessorCallback extends FunctionReference implements Function1 {
+public final class ProcessorCallback extends FunctionReference implements Function1, DeclarationFlags {
    public final byte kind;
 
    public ProcessorCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

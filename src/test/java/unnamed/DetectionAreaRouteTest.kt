@@ -1,0 +1,104 @@
+package unnamed
+
+import ai.dorderio.app.sdk.DeviceConnApi
+import android.app.Application
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.BackendState
+
+/**
+ * The detection area (DetectionAreaScreen.progressScreen over the ProgressViewModel the main
+ * module's factory gives, ModuleDefinition 9), opened from motion detection's detection time in the
+ * alarm graph: the camera's area loads (0x0069), blocks tapped are saved to the camera, and the
+ * area opened again holds them (a block tapped there is taken out).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@OptIn(KoinInternalApi::class)
+class DetectionAreaRouteTest {
+    private val app = SignedInApp("09120000044", "serial-detection-area")
+    private lateinit var screen: View
+
+    @After fun stop() = app.stop()
+
+    private fun text(resource: () -> Any?) = StringResources.read(resource() as TextResource).trim()
+
+    private fun tap(text: String) {
+        await { idle(screen); allSemanticsNodes(screen).any { text in textsOf(it) } }
+        clickAround(allSemanticsNodes(screen).last { text in textsOf(it) })
+        idle(screen)
+    }
+
+    private fun untitled(): List<SemanticsNode> =
+        allSemanticsNodes(screen).filter { SemanticsActions.OnClick in it.config && semanticsNodes(it).all { node -> textsOf(node).isEmpty() } }
+
+    /** The grid's blocks: the clickable boxes, which have no role. */
+    private fun blocks() = untitled().filter { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == null }
+
+    /** The header's save, the button after back. */
+    private fun save() {
+        clickAround(untitled().filter { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button }[1])
+        idle(screen)
+    }
+
+    @Test fun theAreaIsEditedSavedAndReadBack() {
+        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        loadKoinModules(listOf(
+            app.mainViewModels,
+            app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
+            module {
+                factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+                factory { parameters -> ModuleDefinition(9).invoke(this, parameters) as ProgressViewModel }
+            },
+        ))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: NavHostController
+        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        screen = activity.window.decorView
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
+        val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
+        await { idle(screen); repository.getHandle(camera) > 0 }
+        // The settings hub's alarm row will open the graph for the live view's camera and connection.
+        controller.navigate(AlarmManagementGraphRoute(repository.getHandle(camera), camera))
+        tap(text(StringResourceProvider5(19)))
+        tap(text(StringResourceFactory(13)))
+        val area = text(StringResourceFactory(10))
+        tap(area)
+        await { idle(screen); blocks().size == 300 }
+        clickAround(blocks()[0])
+        clickAround(blocks()[1])
+        idle(screen)
+        save()
+        await { runBlocking { repository.getWeekSchedule(camera) }?.days?.let { it.size == 300 && it.indices.filter { block -> it[block] == 1 } == listOf(0, 1) } == true }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap(area)
+        await { idle(screen); blocks().size == 300 }
+        clickAround(blocks()[1])
+        idle(screen)
+        save()
+        await { runBlocking { repository.getWeekSchedule(camera) }?.days?.let { it.indices.filter { block -> it[block] == 1 } == listOf(0) } == true }
+        activity.setContent { }
+        idle(screen)
+    }
+}
