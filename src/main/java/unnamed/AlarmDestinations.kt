@@ -43,24 +43,24 @@ object AlarmDestinations {
     fun register(graph: NavGraphBuilder, holder: KoinScopeHolder) {
         NavRoutes.addSheet(graph, AlarmManagementScreenRoute::class, AlarmManagementGraphRoute::class) { builder ->
             val alarmGraph = builder as NavGraphBuilder
-            NavScreens.addScreen(alarmGraph, AlarmManagementScreenRoute::class, Content(holder) { AlarmList(holder) })
-            NavScreens.addScreen(alarmGraph, AlarmFeatureRoute::class, Content(holder) { entry ->
+            NavScreens.addScreen(alarmGraph, AlarmManagementScreenRoute::class, Content { AlarmList(holder) })
+            NavScreens.addScreen(alarmGraph, AlarmFeatureRoute::class, Content { entry ->
                 FeatureScreen(holder, AlarmFeature.valueOf((RouteResolver.resolve(entry, AlarmFeatureRoute::class) as AlarmFeatureRoute).name))
             })
-            NavScreens.addScreen(alarmGraph, MenuModel::class, Content(holder) { entry ->
+            NavScreens.addScreen(alarmGraph, MenuModel::class, Content { entry ->
                 SoundLinkage(holder, AlarmFeature.entries[(RouteResolver.resolve(entry, MenuModel::class) as MenuModel).featureOrdinal])
             })
-            NavScreens.addScreen(alarmGraph, FaceLibraryRoute::class, Content(holder) { entry ->
+            NavScreens.addScreen(alarmGraph, FaceLibraryRoute::class, Content { entry ->
                 val route = RouteResolver.resolve(entry, FaceLibraryRoute::class) as FaceLibraryRoute
                 FaceLibraryComposables.FaceLibrary(route.deviceId, route.name) { back(holder) }
             })
-            NavScreens.addScreen(alarmGraph, DetectionAreaRoute::class, Content(holder) { entry ->
+            NavScreens.addScreen(alarmGraph, DetectionAreaRoute::class, Content { entry ->
                 val route = RouteResolver.resolve(entry, DetectionAreaRoute::class) as DetectionAreaRoute
                 // The area of the camera's first channel, as the alarm load reads its levels.
                 val viewModel = destinationViewModel(ProgressViewModel::class) { parametersOf(route.deviceId, 0) }
                 DetectionAreaScreen.progressScreen(viewModel, { back(holder) }, currentComposer, 0)
             })
-            NavScreens.addScreen(alarmGraph, DetectionTimeRoute::class, Content(holder) { entry ->
+            NavScreens.addScreen(alarmGraph, DetectionTimeRoute::class, Content { entry ->
                 DetectionTime(holder, AlarmFeature.valueOf((RouteResolver.resolve(entry, DetectionTimeRoute::class) as DetectionTimeRoute).name))
             })
             Unit
@@ -68,10 +68,7 @@ object AlarmDestinations {
     }
 
     /** A destination's content as navigation-compose calls it, drawing [screen] for its back-stack entry. */
-    private class Content(
-        private val holder: KoinScopeHolder,
-        private val screen: @Composable (NavBackStackEntry) -> Unit,
-    ) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private class Content(private val screen: @Composable (NavBackStackEntry) -> Unit) : Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
             composeIn(composer as Composer) { screen(entry as NavBackStackEntry) }
             return Unit

@@ -66,6 +66,8 @@ class AlarmSettingsRouteTest {
 
     @Test fun motionDetectionIsSwitchedOnWithItsLinkagesAndScheduleAndReadBack() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        // The camera reset to its factory settings: the run's other tests leave theirs on it.
+        DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId), 2) }
         BackendState.addDevice(camera, app.user.id, "Hall camera")
         loadKoinModules(listOf(
             app.mainViewModels,

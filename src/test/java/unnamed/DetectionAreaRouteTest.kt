@@ -82,22 +82,26 @@ class DetectionAreaRouteTest {
         controller.navigate(AlarmManagementGraphRoute(repository.getHandle(camera), camera))
         tap(text(StringResourceProvider5(19)))
         tap(text(StringResourceFactory(13)))
-        val area = text(StringResourceFactory(10))
-        tap(area)
+        val areaRow = text(StringResourceFactory(10))
+        tap(areaRow)
         await { idle(screen); blocks().size == 300 }
+        // The camera's area as other tests of this run may have left it; a tap turns a block over.
+        fun area() = runBlocking { repository.getWeekSchedule(camera) }?.days.orEmpty().let { days -> days.indices.filter { days[it] == 1 }.toSet() }
+        val before = area()
         clickAround(blocks()[0])
         clickAround(blocks()[1])
         idle(screen)
         save()
-        await { runBlocking { repository.getWeekSchedule(camera) }?.days?.let { it.size == 300 && it.indices.filter { block -> it[block] == 1 } == listOf(0, 1) } == true }
+        val saved = (before - setOf(0, 1)) + (setOf(0, 1) - before)
+        await { area() == saved }
 
         activity.onBackPressedDispatcher.onBackPressed()
-        tap(area)
+        tap(areaRow)
         await { idle(screen); blocks().size == 300 }
         clickAround(blocks()[1])
         idle(screen)
         save()
-        await { runBlocking { repository.getWeekSchedule(camera) }?.days?.let { it.indices.filter { block -> it[block] == 1 } == listOf(0) } == true }
+        await { area() == (if (1 in saved) saved - 1 else saved + 1) }
         activity.setContent { }
         idle(screen)
     }

@@ -90,18 +90,18 @@ class FaceLibraryRouteTest {
         clickAround(allSemanticsNodes(screen).first { node -> textsOf(node).any { it.startsWith(faceRecognition) && it.endsWith("(0)") } })
 
         await { idle(screen); allSemanticsNodes(screen).any { SemanticsActions.SetText in it.config } }
-        allSemanticsNodes(screen).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Grandma"))
+        allSemanticsNodes(screen).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aunt Mina"))
         tap(text(StringResourceSupplier8(25)))
         pickPhoto()
-        await { idle(screen); "Grandma" in shownTexts(screen) }
+        await { idle(screen); "Aunt Mina" in shownTexts(screen) }
         tap(text(StringResourceSupplier8(27)))
         pickPhoto()
-        await { runBlocking { repository.getFileTags(camera) }.single { it.name == "Grandma" }.faceIds.count { it != 0L } == 2 }
+        await { runBlocking { repository.getFileTags(camera) }.single { it.name == "Aunt Mina" }.faceIds.count { it != 0L } == 2 }
 
         tap(text(StringResourceFactory(11)))
         tap(text(StringResourceFactory(11)), ShadowDialog.getLatestDialog().window!!.decorView)
-        await { idle(screen); text(StringResourceTable(15)) in shownTexts(screen) }
-        await { runBlocking { repository.getFileTags(camera) }.isEmpty() }
+        await { idle(screen); "Aunt Mina" !in shownTexts(screen) }
+        await { runBlocking { repository.getFileTags(camera) }.none { it.name == "Aunt Mina" } }
         activity.setContent { }
         idle(screen)
     }

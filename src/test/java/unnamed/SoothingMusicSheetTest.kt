@@ -53,11 +53,15 @@ class SoothingMusicSheetTest {
         clickAround(control())
         idle(screen)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        val lucky = StringResources.read(BuiltInSound.LUCKY.label).trim()
-        await { idle(sheet); allSemanticsNodes(sheet).any { lucky in textsOf(it) } }
-        clickAround(allSemanticsNodes(sheet).first { lucky in textsOf(it) })
         val repository = GlobalContext.get().get<AlarmRepository>()
-        await { idle(sheet); runBlocking { repository.getAutoMode(camera, 1) }?.let { it.musicId == BuiltInSound.LUCKY.ordinal && it.isPlaying == true } == true }
+        // A lullaby the sheet lists other than the camera's track (the run's other tests may have left one).
+        val current = runBlocking { repository.getAutoMode(camera, 1) }?.musicId
+        fun listed() = BuiltInSound.entries.filter { it.ordinal != current && StringResources.read(it.label).trim() in shownTexts(sheet) }
+        idle(sheet)
+        await { idle(sheet); listed().isNotEmpty() }
+        val track = listed().first()
+        clickAround(allSemanticsNodes(sheet).first { StringResources.read(track.label).trim() in textsOf(it) })
+        await { idle(sheet); runBlocking { repository.getAutoMode(camera, 1) }?.let { it.musicId == track.ordinal && it.isPlaying == true } == true }
         activity.setContent { }
         idle(screen)
     }
