@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
  * a camera's firmware screen (FirmwareRoute, FirmwareComposables) and its transfer (CheckboxModel,
  * TransferDeviceRoute, TransferComposables), which the settings hub's rows open, the hub and its
  * settings screens (StreamSettingsDestinations),
+ * the alarm graph (AlarmDestinations), the timed cruise and time-lapse graph (PtzDestinations),
  * and the record-plan graph, whose screens
  * (ScopedViewModelLambda) share the graph entry's PlanScheduleViewModel: the plan list (case 2, the
  * start, which creates the view model for the route's connection), the plan editor it opens (case 4)
@@ -41,6 +42,7 @@ public final class SettingsDestinations {
         };
         NavRoutes.addSheet(graph, ClassRefs.of(RecordPlanListRoute.class), ClassRefs.of(RecordPlanGraphRoute.class), recordPlans);
         PtzDestinations.register(graph, holder);
+        AlarmDestinations.register(graph, holder);
     }
 
     /** A ScopedViewModelLambda case as the four-argument content navigation-compose calls. */
