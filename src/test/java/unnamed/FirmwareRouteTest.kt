@@ -70,7 +70,7 @@ class FirmwareRouteTest {
         await { idle(screen); shownTexts(screen).containsAll(listOf("Sharper night vision", text(StringResourceSupplier(6)))) }
         val shown = shownTexts(screen)
         assertTrue(shown.toString(), line(StringResourceTable(27), "V5.2.1") in shown && line(StringResourceSupplier(1), "V5.3.0") in shown)
-        clickAround(allSemanticsNodes(screen).first { text(StringResourceSupplier(6)) in textsOf(it) })
+        await { idle(screen); allSemanticsNodes(screen).lastOrNull { text(StringResourceSupplier(6)) in textsOf(it) }?.also { clickAround(it) } != null }
 
         await { idle(screen); line(StringResourceSupplier(7), "V5.3.0") in shownTexts(screen) }
         assertEquals(listOf("V5.3.0", "https://firmware.invalid/wc-fw1-5.3.0.bin"), GrpcBackend.upgradeOf(camera).toList())
