@@ -20,7 +20,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.compose.rememberNavController
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import org.junit.After
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +53,9 @@ import stubs.BackendState
 @Config(application = Application::class, qualifiers = "w240dp-h560dp")
 @OptIn(KoinInternalApi::class)
 class LiveViewControlsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000004", "serial-controls")
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val screen: View = activity.window.decorView
@@ -66,7 +73,9 @@ class LiveViewControlsTest {
     /** Opens the camera's live view from its card and waits until it is connected. */
     private fun openLiveView() {
         BackendState.addDevice(DeviceConnApi.getLocalDevices()[0].deviceId, app.user.id, "Hall camera")
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }))
+        // The app's preferences, as the data module binds them (the live view keeps its stream quality there).
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module { single<ConnectivityChecker> { preferences } }))
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         idle(screen)
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
