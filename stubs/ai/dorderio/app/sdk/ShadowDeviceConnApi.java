@@ -126,6 +126,10 @@ public class ShadowDeviceConnApi {
     final TreeMap<Integer, PspInfo> presets = new TreeMap<>();
     /** The preset the head is at (-1 once it moves away); no getter of the SDK reports it, a test reads it. */
     int ptzPosition;
+    /** The stream format the last setVideo chose, the times the alarm (the siren) was activated and the talk bytes received: no getter reports them, a test reads them. */
+    String videoFormat;
+    int alarmActivations;
+    long talkBytes;
     final Map<Integer, int[]> alarms = new HashMap<>();
     final Map<Integer, NoDisturbBean> doNotDisturb = new HashMap<>();
     long formatStartedAt = -1;
@@ -211,13 +215,15 @@ public class ShadowDeviceConnApi {
         return state != null && state == STATE_CONNECTED;
     }
 
+    /** The camera's newest connection that is up (the one an app that reconnected uses), -1 when none is. */
     synchronized int connidOf(String uid) {
+        int connid = -1;
         for (Map.Entry<Integer, String> entry : connections.entrySet()) {
             if (entry.getValue().equals(uid) && connected(entry.getKey())) {
-                return entry.getKey();
+                connid = entry.getKey();
             }
         }
-        return -1;
+        return connid;
     }
 
     void post(Runnable runnable) {
@@ -1182,6 +1188,7 @@ public class ShadowDeviceConnApi {
         if (!connected(connid)) {
             return DISCONNECT;
         }
+        videoFormat = format;
         return 0;
     }
 
@@ -1269,7 +1276,13 @@ public class ShadowDeviceConnApi {
         if (connidOf(url) == -1) {
             return DISCONNECT;
         }
-        return buf != null && length <= buf.length ? 0 : OPERATION_FAIL;
+        if (buf == null || length > buf.length) {
+            return OPERATION_FAIL;
+        }
+        synchronized (this) {
+            talkBytes += length;
+        }
+        return 0;
     }
 
     @Implementation
@@ -1331,6 +1344,11 @@ public class ShadowDeviceConnApi {
     protected int setActiveAlarm(int connid, int channel, boolean active) {
         if (!connected(connid)) {
             return DISCONNECT;
+        }
+        if (active) {
+            synchronized (this) {
+                alarmActivations++;
+            }
         }
         ISendMessageCallBack callback = messageCallback;
         if (active && callback != null) {
