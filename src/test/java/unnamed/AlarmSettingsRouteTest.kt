@@ -9,12 +9,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
-import androidx.navigation.NavHostController
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
@@ -26,14 +28,17 @@ import stubs.BackendState
 
 /**
  * The alarm graph (AlarmDestinations) over the AlarmViewModel the main module's factory gives
- * (ModuleDefinition 6), opened for the camera of a live view: motion detection switched on at high
- * sensitivity, its light linkage, its warning sound and its detection time reach the camera, and
- * the graph opened again reads them back.
+ * (ModuleDefinition 6), opened by the settings hub's alarm row for the live view's camera: motion
+ * detection switched on at high sensitivity, its light linkage, its warning sound and its detection
+ * time reach the camera, and the graph opened again reads them back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class AlarmSettingsRouteTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000041", "serial-alarm-route")
     private lateinit var screen: View
     private lateinit var activity: ComponentActivity
@@ -69,22 +74,28 @@ class AlarmSettingsRouteTest {
         // The camera reset to its factory settings: the run's other tests leave theirs on it.
         DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId), 2) }
         BackendState.addDevice(camera, app.user.id, "Hall camera")
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
         loadKoinModules(listOf(
             app.mainViewModels,
             app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
-            module { factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel } },
+            module {
+                single<ConnectivityChecker> { preferences }
+                factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
+                factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+            },
         ))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         screen = activity.window.decorView
         idle(screen)
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
-        await { idle(screen); repository.getHandle(camera) > 0 }
-        // The settings hub's alarm row will open the graph for the live view's camera and connection.
-        val openAlarms = { controller.navigate(AlarmManagementGraphRoute(repository.getHandle(camera), camera)); idle(screen) }
-        openAlarms()
+        // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.
+        fun settings() = allSemanticsNodes(screen).lastOrNull { text(StringResourceSelector(13)) in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> SemanticsActions.OnClick in node.config } }?.takeIf { SemanticsProperties.Disabled !in it.config }
+        await { idle(screen); settings() != null }
+        clickAround(settings()!!)
+        val alarms = text(StringResourceProvider5(15))
+        tap(alarms)
 
         val motion = text(StringResourceProvider5(19))
         val high = text(StringResourceProvider5(7))
@@ -114,9 +125,9 @@ class AlarmSettingsRouteTest {
         tap(text(StringResourceFactory(1)))
         await { runBlocking { repository.getRecordSchedule(camera, motionType) }.enabled }
 
-        // Back to the live view, and the alarm graph opened again reads the camera's settings back.
+        // Back to the hub, and the alarm graph opened again reads the camera's settings back.
         back(); back(); back()
-        openAlarms()
+        tap(alarms)
         tap(motion)
         await { idle(screen); rowState(high) == true }
         tap(soundLinkage)

@@ -10,13 +10,16 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.NavHostController
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.compose.rememberNavController
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -38,6 +41,9 @@ import stubs.BackendState
 @Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class FaceLibraryRouteTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = SignedInApp("09120000043", "serial-face-library")
     private lateinit var screen: View
     private lateinit var activity: ComponentActivity
@@ -65,25 +71,29 @@ class FaceLibraryRouteTest {
     @Test fun aMemberIsAddedWithTwoPhotosAndDeletedAfterItsConfirmation() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
+        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
         loadKoinModules(listOf(
             app.mainViewModels,
             app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
             module {
+                single<ConnectivityChecker> { preferences }
+                factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
                 single { ApiHeadersProvider() }
                 factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
                 factory { parameters -> ModuleDefinition(8).invoke(this, parameters) as ApiClientFactory }
             },
         ))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var controller: NavHostController
-        activity.setContent { controller = rememberNavController(); TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE) }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         screen = activity.window.decorView
         idle(screen)
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
-        await { idle(screen); repository.getHandle(camera) > 0 }
-        // The settings hub's alarm row will open the graph for the live view's camera and connection.
-        controller.navigate(AlarmManagementGraphRoute(repository.getHandle(camera), camera))
+        // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.
+        fun settings() = allSemanticsNodes(screen).lastOrNull { text(StringResourceSelector(13)) in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> SemanticsActions.OnClick in node.config } }?.takeIf { SemanticsProperties.Disabled !in it.config }
+        await { idle(screen); settings() != null }
+        clickAround(settings()!!)
+        tap(text(StringResourceProvider5(15)))
         val faceRecognition = text(StringResourceFactory(19))
         tap(faceRecognition)
         // Its library row: the title and the count of face groups.
