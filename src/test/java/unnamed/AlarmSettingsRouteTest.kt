@@ -88,6 +88,8 @@ class AlarmSettingsRouteTest {
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         screen = activity.window.decorView
         idle(screen)
+        // The device list loads the camera off the main thread: wait for its card.
+        await { idle(screen); "Hall camera" in shownTexts(screen) }
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
         // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.

@@ -58,6 +58,8 @@ class FirmwareRouteTest {
         idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun line(resource: () -> Any?, value: String) = (StringResources.read(resource.invoke() as TextResource) + ": " + value).trim()
+        // The device list loads the camera off the main thread: wait for its card.
+        await { idle(screen); "Hall camera" in shownTexts(screen) }
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         // The live view's settings control, once the camera is connected, opens the hub; its firmware row the screen.
         fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
