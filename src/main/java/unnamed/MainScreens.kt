@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -34,7 +36,11 @@ object MainScreens {
     fun mainScreen(controller: NavHostController) {
         val holder = remember(controller) { KoinScopeHolder(controller) }
         val tabs = remember { StateList(NavigationTab.values().map { it as Any }.toTypedArray()) }
-        val pager = remember { ScopedHolder(0, 0f) { tabs.entries.size } }
+        // The page is saved with the back-stack entry, so back from a page's screen (a message's
+        // event view) returns to that page.
+        val pager = rememberSaveable(saver = listSaver({ listOf(it.currentPage) }, { ScopedHolder(it[0], 0f) { tabs.entries.size } })) {
+            ScopedHolder(0, 0f) { tabs.entries.size }
+        }
         val coroutineScope = rememberCoroutineScope()
         // The held event is taken (so it opens once, and a later notification can be held) and opened;
         // a notification that names no camera (MainActivity holds it without a payload) opens no event.

@@ -65,14 +65,18 @@ class MessagesTabTest {
      */
     @Test fun storedMessagesShowAndTheSelectionBarDeletesThem() {
         BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
-        GrpcBackend.addAlertMessage("CAM-TAB", 0, "Motion at the gate", 1_700_000_000_000L)
-        GrpcBackend.addAlertMessage("CAM-TAB", 0, "Someone at the door", 1_700_000_060_000L)
+        // Event 65 is human detection (RecType's HUMAN_DETECTION, which RecordInfoKt hands to
+        // EventType); no file names event 5, so its card reads the invalid event's text.
+        GrpcBackend.addAlertMessage("CAM-TAB", 65, "Motion at the gate", 1_700_000_000_000L)
+        GrpcBackend.addAlertMessage("CAM-TAB", 5, "Someone at the door", 1_700_000_060_000L)
         val (activity) = showMainGraph()
         val root = activity.window.decorView
         val label = StringResources.read(NavigationTab.values()[1].textId).trim()
         clickAround(allSemanticsNodes(root).first { node -> label in textsOf(node) })
         await { idle(root); "Motion at the gate" in shownTexts(root) && "Someone at the door" in shownTexts(root) }
         assertTrue("Porch camera" in shownTexts(root))
+        assertTrue(StringResources.read(StringResourceSupplier6(12).invoke() as StringResource).trim() in shownTexts(root))
+        assertTrue(StringResources.read(StringResourceSupplier6(13).invoke() as StringResource).trim() in shownTexts(root))
 
         val selected = StringResources.read(ResourceStrings.countLabel.value as StringResource).trim()
         longPress(root, "Motion at the gate")
@@ -99,7 +103,7 @@ class MessagesTabTest {
      */
     @Test fun aMessagesTapAndItsNotificationOpenItsEvent() {
         BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
-        val id = GrpcBackend.addAlertMessage("CAM-TAB", 0, "Motion at the gate", 1_700_000_000_000L)
+        val id = GrpcBackend.addAlertMessage("CAM-TAB", 9, "Motion at the gate", 1_700_000_000_000L)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var controller: NavHostController
         activity.setContent {
@@ -120,8 +124,9 @@ class MessagesTabTest {
         assertEquals(id, controller.currentBackStackEntry!!.toRoute<EventRoute>().messageId)
         assertTrue("Porch camera" in shownTexts(root))
 
+        // Back returns to the Messages page it was opened from.
         controller.popBackStack()
-        await { idle(root); label in shownTexts(root) }
+        await { idle(root); controller.currentBackStackEntry!!.destination.hasRoute<MainGraphRoute>() && "Motion at the gate" in shownTexts(root) }
         Robolectric.buildActivity(MainActivity::class.java).get().handleNotificationIntent(Intent().putExtra("dorderio.extra.FROM_NOTIFICATION", true)
             .putExtra("dorderio.extra.DEVICE_ID", "CAM-TAB").putExtra("dorderio.extra.MESSAGE_ID", id))
         await(eventShown)
@@ -149,7 +154,7 @@ class MessagesTabTest {
     @Test fun aSharedCamerasMessageDeleteSendsItsNotice() {
         val owner = BackendState.userByPhone("09120000032", null)
         BackendState.addDevice("CAM-SHARED", owner.id, "Gate camera").shares[app.user.id] = app.user.phone
-        GrpcBackend.addAlertMessage("CAM-SHARED", 0, "Someone at the gate", 1_700_000_000_000L)
+        GrpcBackend.addAlertMessage("CAM-SHARED", 65, "Someone at the gate", 1_700_000_000_000L)
         val notices = mutableListOf<String?>()
         val listening = CoroutineScope(Dispatchers.Unconfined).launch { SnackbarController.events.collect { notices.add(resolveText(it.message)) } }
         val (activity) = showMainGraph()
