@@ -101,6 +101,9 @@ import unnamed.UserFindStub;
 import unnamed.UserLoginRequest;
 import unnamed.UserLoginResponse;
 import unnamed.UserLoginStub;
+import unnamed.UserLogoutRequest;
+import unnamed.UserLogoutResponse;
+import unnamed.UserLogoutStub;
 import unnamed.UserRefreshTokenRequest;
 import unnamed.UserRefreshTokenResponse;
 import unnamed.UserRefreshTokenStub;
@@ -380,19 +383,21 @@ public final class GrpcBackend {
         ServerServiceDefinition service = ServerServiceDefinition.builder(AlertService.SERVICE)
                 .addMethod(AlertService.UPDATE_ALERTS, handler(AlertService.UPDATE_ALERTS, (UpdateAlertsRequest request) -> {
                     try {
+                        // The app's messages delete sends it: the messages go. An empty device id
+                        // (the all-devices filter) takes each message of its own device.
                         BackendState.User user = userOf(ACCESS_TOKEN.get());
-                        visibleDevice(user, request.getDeviceId());
-                        List<AlertMessage> marked = new ArrayList<>();
+                        if (!request.getDeviceId().isEmpty()) {
+                            visibleDevice(user, request.getDeviceId());
+                        }
+                        List<AlertMessage> deleted = new ArrayList<>();
                         for (String id : request.getIds()) {
                             AlertMessage message = visibleAlert(user, id);
-                            if (!message.deviceId.equals(request.getDeviceId())) {
+                            if (!request.getDeviceId().isEmpty() && !message.deviceId.equals(request.getDeviceId())) {
                                 throw new Refused(NO_SUCH_MESSAGE, "no such message of the device");
                             }
-                            marked.add(message);
+                            deleted.add(message);
                         }
-                        for (AlertMessage message : marked) {
-                            message.read = true;
-                        }
+                        alertMessages.removeAll(deleted);
                         return new StatusResponse(new AlertStatus(true, 0));
                     } catch (Refused refused) {
                         return new StatusResponse(new AlertStatus(false, refused.code));
@@ -452,6 +457,11 @@ public final class GrpcBackend {
             }
             currentAccess.put(session.userId, session.accessToken);
             return new UserRefreshTokenResponse((int) session.userId, session.accessToken, session.refreshToken, BackendState.accessTokenSeconds, new ArrayList());
+        });
+        unary(builder, UserLogoutStub.METHOD_DESCRIPTOR, (UserLogoutRequest request) -> {
+            userOf(request.accessToken);
+            BackendState.revoke(request.accessToken);
+            return new UserLogoutResponse(new ArrayList());
         });
         unary(builder, UserFindStub.METHOD_DESCRIPTOR, (UserFindRequest request) -> {
             userOf(request.accessToken);

@@ -152,7 +152,7 @@ class StatusResponse(val status: AlertStatus) {
     }
 }
 
-/** UpdateAlerts: marks the alarm messages of the ids of the device read. */
+/** UpdateAlerts: the alarm messages of the ids of the device (any of the user's for an empty id); the messages delete sends it. */
 class UpdateAlertsRequest(val deviceId: String, val ids: List<String>) {
     fun toByteArray(): ByteArray = write {
         if (deviceId.isNotEmpty()) writeString(1, deviceId)

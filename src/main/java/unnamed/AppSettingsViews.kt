@@ -28,8 +28,9 @@ import kotlinx.coroutines.launch
  * AccountViewModel). No file holds the page's body, so this is its plainest form over what the view
  * model offers: the language and theme rows (each a picker that writes the view model's stores,
  * PreferenceSource and VersionSource, whose TypeMatchFilter marks the current choice), logout (the
- * signed-in user's name under it) and delete account, each behind its confirmation. Logout clears
- * the account's stored data (clearAccountData); deletion asks the server first. When the view model
+ * signed-in user's name under it) and delete account, each behind its confirmation. Logout ends
+ * the sessions on the server, then clears the account's stored data (clearAccountData); deletion
+ * asks the server first. When the view model
  * reports the account's data gone (AccountDeletedEvent) the page calls onSignedOut; a failed
  * deletion's message shows in a dialog.
  */
@@ -81,7 +82,7 @@ object AppSettingsViews {
                 resourceText(StringResourceProvider7(21)), resourceText(StringResourceSupplier5(2)), resourceText(StringResourceProvider7(21)), null, 0L, 0L,
                 {
                     close()
-                    model.viewModelScope.launch { model.clearAccountData() }
+                    model.viewModelScope.launch { logout(model) }
                 }, close, currentComposer, 0, 56,
             )
             Shown.DELETE -> ConfirmDialogs.confirmDialog(
@@ -100,6 +101,19 @@ object AppSettingsViews {
                 { failure = null }, { failure = null }, currentComposer, 0, 48,
             )
         }
+    }
+
+    /**
+     * Logout: the server ends the gRPC session (UserLogout, by its access token) and the HTTP API's
+     * (AuthRepositoryImpl2.logout: its refresh token and the phone's device id, as sign-in sends
+     * it); then clearAccountData clears them here, whatever the server answered.
+     */
+    private suspend fun logout(model: AccountViewModel) {
+        model.accountRepository.getAccessToken()?.let { model.authProvider.logout(it) }
+        model.cacheSource.getRefreshToken()?.let { refresh ->
+            model.settingsSource.logout(refresh, runCatching { DeviceInfoProvider.collectDeviceInfo().deviceId }.getOrDefault("unknown-device"))
+        }
+        model.clearAccountData()
     }
 
     /**

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The gRPC account calls: sign-in with the SMS code (UserLogin) and a new session from the refresh
- * token (UserRefreshToken). Requests carry the client id and sign key that the native library
+ * The gRPC account calls: sign-in with the SMS code (UserLogin), a new session from the refresh
+ * token (UserRefreshToken) and the session's end (UserLogout). Requests carry the client id and sign key that the native library
  * holds (credentials 0 and 1); without the library both are empty.
  */
 class AuthRepositoryImpl(
@@ -42,6 +42,12 @@ class AuthRepositoryImpl(
      */
     override suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit> =
         if (grpcManager.channel == null) ErrorResult(ChannelUnavailable) else SuccessResult(Unit)
+
+    override suspend fun logout(accessToken: String): ResultWrapper<Unit> =
+        call { channel ->
+            ClientCalls.unaryRpc(channel, UserLogoutStub.METHOD_DESCRIPTOR, UserLogoutRequest(accessToken, emptyList<Any>()), io.grpc.CallOptions.DEFAULT, Metadata())
+            Unit
+        }
 
     private suspend fun <T> call(rpc: suspend (ChannelHolder) -> T): ResultWrapper<T> {
         // A missing channel fails at once without a network call.

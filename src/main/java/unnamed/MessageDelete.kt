@@ -5,9 +5,10 @@ import androidx.room.util.performSuspending
 import org.koin.java.KoinJavaComponent
 
 /*
- * What the messages delete (BackgroundTask kind 4) calls, under the names it uses. The backend has
- * no call that deletes messages, so deleteMessages removes the rows from the local messages table
- * only: a later load from the backend writes them again.
+ * What the messages delete (BackgroundTask kind 4) calls, under the names it uses. The one call the
+ * first commit holds for messages of a device by their ids is MessageRepository.updateMessages
+ * (the alert service's UpdateAlerts), which takes the same device id and ids: deleteMessages sends
+ * it, so a later load from the backend no longer lists them, and removes their local rows.
  */
 
 /** The camera a single-device filter picks. */
@@ -21,8 +22,13 @@ val PushMessage.id: Int get() = messageId
 /** Messages of a device shared with the user may not be deleted; the user's own devices (or ones not cached) may. */
 suspend fun FirmwareRepository.isDeviceAvailable(deviceId: String): Boolean = isOwnerOrNotShared(deviceId)
 
-/** Deletes the rows of the messages of the server ids; deviceId only names the device in the log of a failure. */
+/**
+ * Deletes the messages of the server ids on the backend (UpdateAlerts of the device, or of each
+ * message's own device for an empty id, as the all-devices filter gives), then their rows.
+ */
 suspend fun MessageRepository.deleteMessages(deviceId: String, ids: List<Int>): ResultWrapper<Unit> {
+    val sent = updateMessages(deviceId, ids.map { it.toString() })
+    if (sent is NetworkResult.Error) return ErrorResult(ExceptionFailure(IllegalStateException(sent.message)))
     val database = KoinJavaComponent.get<AppDatabase>(AppDatabase::class.java)
     performSuspending(database, false, true) { connection ->
         val statement = connection.prepare("DELETE FROM messages WHERE server_id = ?")

@@ -62,6 +62,7 @@ class AppStartTest {
         val account = object : AuthRepository2 {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) = throw UnsupportedOperationException()
             override suspend fun syncLanguage(language: String, appVersion: String) = throw UnsupportedOperationException()
+            override suspend fun logout(accessToken: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
         }
         val settings = PreferencesRepository(prefs)
         return AppViewModel(store, LanguageRepository(device), GrpcManager(device), device, account, PreferenceSource(settings),

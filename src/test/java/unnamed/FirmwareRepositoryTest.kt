@@ -55,6 +55,7 @@ class FirmwareRepositoryTest {
             override suspend fun loginWithPasswordAndRefreshToken(refreshToken: String, password: String) =
                 ErrorResult(ExceptionFailure(IllegalStateException("the session is fresh")))
             override suspend fun syncLanguage(language: String, appVersion: String) = throw UnsupportedOperationException()
+            override suspend fun logout(accessToken: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
         }
         repository = FirmwareRepository(db.localDeviceDao(), store, refresh, manager)
     }

@@ -92,6 +92,13 @@ class MessagesTabTest {
         clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { confirm in textsOf(it) })
         val empty = StringResources.read(EmptyStateStrings.emptyText.value as StringResource).trim()
         await { idle(root); empty in shownTexts(root) }
+
+        // The next load from the backend (the page shown again) brings a new message, not the deleted ones.
+        GrpcBackend.addAlertMessage("CAM-TAB", 65, "Later motion", 1_700_000_120_000L)
+        val again = showMainGraph().first.window.decorView
+        clickAround(allSemanticsNodes(again).first { node -> label in textsOf(node) })
+        await { idle(again); "Later motion" in shownTexts(again) }
+        assertFalse("Motion at the gate" in shownTexts(again) || "Someone at the door" in shownTexts(again))
         assertEquals(emptyList<Throwable>(), failures)
     }
 

@@ -64,6 +64,7 @@ class MessagesViewModelTest {
                 ErrorResult(ExceptionFailure(IllegalStateException("the session is fresh")))
 
             override suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit> = SuccessResult(Unit)
+            override suspend fun logout(accessToken: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
         }
         devices = FirmwareRepository(db.localDeviceDao(), store, refresh, manager)
         messages = MessageRepository(store, refresh, devices, manager)

@@ -38,6 +38,7 @@ class SessionRefreshTest {
         }
 
         override suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
+        override suspend fun logout(accessToken: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
     }
 
     @Test

@@ -49,6 +49,7 @@ class SharedItemsSyncTest {
             ErrorResult(ChannelUnavailable)
 
         override suspend fun syncLanguage(language: String, appVersion: String): ResultWrapper<Unit> = ErrorResult(ChannelUnavailable)
+        override suspend fun logout(accessToken: String): ResultWrapper<Unit> = throw UnsupportedOperationException()
     }
 
     @Before fun start() {

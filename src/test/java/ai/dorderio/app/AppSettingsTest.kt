@@ -36,6 +36,7 @@ import unnamed.AuthRepositoryImpl
 import unnamed.ConnectivityChecker
 import unnamed.GrpcManager
 import unnamed.NavigationTab
+import unnamed.OtpVerifier
 import unnamed.StartedApp
 import unnamed.Language
 import unnamed.PreferencesRepository
@@ -96,8 +97,9 @@ class AppSettingsTest {
 
     /**
      * The Settings tab's page as the main screen's pager composes it (ComposeSwitchLambda case 11,
-     * ordinal 2) in the app's own Koin, signed in: its rows show, and logout, once confirmed, clears
-     * the stored session and returns to sign-in. The tab is reached by its bottom-bar item.
+     * ordinal 2) in the app's own Koin, signed in: its rows show, and logout, once confirmed, ends
+     * both sessions on the backend (gRPC UserLogout, the HTTP API's POST auth/logout/), clears the
+     * stored session and returns to sign-in. The tab is reached by its bottom-bar item.
      */
     @Test
     fun theSettingsTabLogsOutToSignIn() {
@@ -111,6 +113,9 @@ class AppSettingsTest {
             val session = ((koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(phone, code) as SuccessResult).value
             koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
         }
+        val grpcSession = runBlocking { koin.get<ApiService>().getAccessToken()!! }
+        val apiSession = BackendState.newSession(BackendState.userByPhone(phone, null).id, 3600)
+        runBlocking { koin.get<OtpVerifier>().saveSession(apiSession.accessToken, apiSession.refreshToken, phone, apiSession.userId.toInt()) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val controller = rememberNavController()
@@ -130,6 +135,8 @@ class AppSettingsTest {
         // The confirmation is a dialog window; its confirm button is labelled as the row.
         click(ShadowDialog.getLatestDialog().window!!.decorView, logout)
         settle(root)
+        assertNull(BackendState.sessionForAccess(grpcSession))
+        assertNull(BackendState.sessionForAccess(apiSession.accessToken))
         assertNull(runBlocking { koin.get<ApiService>().getAccessToken() })
         assertTrue(shownTexts(root).contains(text(StringResourceProvider4(27))))
     }
