@@ -103,7 +103,8 @@ object AddDeviceComposables {
      * The network set-up of the verified camera, in three steps: the Wi-Fi name (the add step's
      * network name to start with) and password; their QR code, which the camera reads, until the
      * user hears its voice prompt; then the wait until the camera shows on the LAN
-     * (DeviceConnApi.getLocalDevices), the bind (MyDevicesViewModel.pairDevice) and back to the list.
+     * (DeviceConnApi.getLocalDevices), the bind (MyDevicesViewModel.pairDevice) and back to the list;
+     * a camera not found in the wait's bound leaves the QR code's step with devices_no_local_found.
      */
     @Composable
     private fun WifiCredentialScreen(controller: NavHostController) {
@@ -142,7 +143,16 @@ object AddDeviceComposables {
                         CircularProgressIndicator()
                     }
                     LaunchedEffect(deviceId) {
+                        // As the device list waits for a new camera (MyDevicesViewModel.loadDevices: at
+                        // most five more looks, 2 s apart), the LAN gets five more scans; then
+                        // devices_no_local_found shows and the QR code's step is back.
+                        var scans = 0
                         while (withContext(Dispatchers.IO) { StartupCoroutine().fetchLocalDevices() }.none { it.deviceId == deviceId }) {
+                            if (scans++ == 5) {
+                                SnackbarController.events.tryEmit(SnackbarEvent(ResourceText(StringResourceProvider8(15).invoke() as StringResource), MessageType.Error))
+                                step.value = 1
+                                return@LaunchedEffect
+                            }
                             delay(2_000)
                         }
                         viewModel.pairDevice(deviceId, ssid.value, true)

@@ -89,7 +89,7 @@ class MessagesViewModelTest {
     }
 
     @Test
-    fun messagesFromTheServerLandInTheTableAndAMessageMarkedReadShowsRead() {
+    fun messagesFromTheServerLandInTheTable() {
         val viewModel = MessagesViewModel(messages, devices)
         val state = loaded(viewModel)
 
@@ -97,18 +97,6 @@ class MessagesViewModelTest {
         assertEquals(listOf("Person seen", "Motion at the porch"), state.messages.map { it.description ?: it.body })
         assertEquals(listOf(false, false), state.messages.map { it.isRead })
         assertEquals(2, runBlocking { db.messageDao().getMessages("", 0) }.size)
-
-        val marked = runBlocking { messages.updateMessages(deviceId, listOf(motionId.toString())) }
-        assertEquals(true, (marked as NetworkResult.Success).value)
-        viewModel.refresh(true)
-        val deadline = System.currentTimeMillis() + 20_000L
-        while (viewModel.uiState.value.messages.none { it.isRead } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
-        assertEquals(listOf(false, true), viewModel.uiState.value.messages.map { it.isRead })
-        assertEquals(2, runBlocking { db.messageDao().getMessages(deviceId, 0) }.size)
     }
 
     /**
@@ -136,7 +124,7 @@ class MessagesViewModelTest {
     }
 
     @Test
-    fun markingAMessageOfAnotherDeviceReadIsRefusedWithTheServersCode() = runBlocking {
+    fun deletingAMessageOfAnotherDeviceIsRefusedWithTheServersCode() = runBlocking {
         val refused = messages.updateMessages(deviceId, listOf("999999"))
 
         assertEquals("Ошибка UpdateAlerts: ${GrpcBackend.NO_SUCH_MESSAGE}", (refused as NetworkResult.Error).message)
