@@ -108,6 +108,41 @@ class AddDeviceScanTest {
         await { idle(screen); (camera.ownerId == app.user.id && camera.name.isNotEmpty() && camera.name in shownTexts(screen)).takeIf { it } }
     }
 
+    /**
+     * From the device list of the app's nav host: the scanner's devices_enter_id screen sends a
+     * typed id to the same add step; for a registered camera that never shows on the LAN, the wait
+     * after the voice prompt ends in the screen's own bound (its clock run on by the main looper)
+     * with devices_no_local_found, and the QR code's step is back, the camera not bound.
+     */
+    @Test fun aTypedCameraOffTheLanEndsTheWaitWithItsMessage() {
+        BackendState.addDevice("CAM-AWAY", 0, "")
+        shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
+        val notices = mutableListOf<String?>()
+        collecting.launch { SnackbarController.events.collect { notices.add(resolveText(it.message)?.trim()) } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(screen).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } })
+        await { CameraController.running.firstOrNull() }
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceProvider8(4)) in textsOf(it) })
+        val id = await { idle(screen); allSemanticsNodes(screen).singleOrNull { it.config.contains(SemanticsActions.SetText) } }
+        id.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("CAM-AWAY"))
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceFactory2(17)) in textsOf(it) })
+        val fields = await { idle(screen); allSemanticsNodes(screen).filter { it.config.contains(SemanticsActions.SetText) }.takeIf { it.size == 2 } }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("HomeNet"))
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceFactory2(17)) in textsOf(it) })
+        idle(screen)
+        val heard = text(StringResourceProvider7(27))
+        clickAround(allSemanticsNodes(screen).first { heard in textsOf(it) })
+        val notFound = text(StringResourceProvider8(15))
+        await { idle(screen); (notFound in notices && heard in shownTexts(screen)).takeIf { it } }
+        assertEquals(0L, BackendState.device("CAM-AWAY").ownerId)
+    }
+
     private fun text(resource: () -> Any?): String = StringResources.read(resource.invoke() as TextResource).trim()
 
     /** Runs the main looper until the value is there. */
