@@ -141,6 +141,11 @@ class AddDeviceScanTest {
         val notFound = text(StringResourceProvider8(15))
         await { idle(screen); (notFound in notices && heard in shownTexts(screen)).takeIf { it } }
         assertEquals(0L, BackendState.device("CAM-AWAY").ownerId)
+        // The notice also reached the snackbar hosts of earlier tests' MainActivity screens, still
+        // composed in this JVM; each shows it for 4 s of real time, which passes here with the main
+        // looper run: a host's end posted after Robolectric clears the looper would stall compose's
+        // main dispatcher, and no screen of a later test would recompose.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
     }
 
     private fun text(resource: () -> Any?): String = StringResources.read(resource.invoke() as TextResource).trim()

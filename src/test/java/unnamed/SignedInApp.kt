@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.main.data.AppDatabase
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -13,6 +14,7 @@ import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
 import io.ktor.client.engine.okhttp.OkHttp
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
@@ -22,6 +24,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
@@ -102,6 +105,10 @@ class SignedInApp(phone: String, serial: String) {
     }
 
     fun stop() {
+        // What the screens still have in flight (the event view's picture fetch) lands now: posted
+        // after Robolectric clears the main looper, it would leave compose's main dispatcher waiting
+        // for it, and no screen of a later test in this JVM would recompose.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         db.close()
         grpc.stop()
         stopKoin()
