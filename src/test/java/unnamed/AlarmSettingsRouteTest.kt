@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +17,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.BackendState
@@ -74,30 +70,14 @@ class AlarmSettingsRouteTest {
         // The camera reset to its factory settings: the run's other tests leave theirs on it.
         DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId), 2) }
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
-        loadKoinModules(listOf(
-            app.mainViewModels,
-            app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
-            module {
-                single<ConnectivityChecker> { preferences }
-                factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
-                factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
-            },
-        ))
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        activity = showCameraSettings(app, folder) {
+            factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+        }
         screen = activity.window.decorView
-        idle(screen)
-        // The device list loads the camera off the main thread: wait for its card.
-        await { idle(screen); "Hall camera" in shownTexts(screen) }
-        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
         // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.
-        fun settings() = allSemanticsNodes(screen).lastOrNull { text(StringResourceSelector(13)) in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> SemanticsActions.OnClick in node.config } }?.takeIf { SemanticsProperties.Disabled !in it.config }
-        await { idle(screen); settings() != null }
-        clickAround(settings()!!)
         val alarms = text(StringResourceProvider5(15))
-        tap(alarms)
+        openSettingsHub(screen, alarms)
 
         val motion = text(StringResourceProvider5(19))
         val high = text(StringResourceProvider5(7))

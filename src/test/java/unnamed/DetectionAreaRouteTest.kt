@@ -3,14 +3,11 @@ package unnamed
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -19,9 +16,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.BackendState
@@ -67,30 +62,14 @@ class DetectionAreaRouteTest {
     @Test fun theAreaIsEditedSavedAndReadBack() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
-        loadKoinModules(listOf(
-            app.mainViewModels,
-            app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
-            module {
-                single<ConnectivityChecker> { preferences }
-                factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
-                factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
-                factory { parameters -> ModuleDefinition(9).invoke(this, parameters) as ProgressViewModel }
-            },
-        ))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val activity = showCameraSettings(app, folder) {
+            factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+            factory { parameters -> ModuleDefinition(9).invoke(this, parameters) as ProgressViewModel }
+        }
         screen = activity.window.decorView
-        idle(screen)
-        // The device list loads the camera off the main thread: wait for its card.
-        await { idle(screen); "Hall camera" in shownTexts(screen) }
-        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.
-        fun settings() = allSemanticsNodes(screen).lastOrNull { text(StringResourceSelector(13)) in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> SemanticsActions.OnClick in node.config } }?.takeIf { SemanticsProperties.Disabled !in it.config }
-        await { idle(screen); settings() != null }
-        clickAround(settings()!!)
-        tap(text(StringResourceProvider5(15)))
+        openSettingsHub(screen, text(StringResourceProvider5(15)))
         tap(text(StringResourceProvider5(19)))
         tap(text(StringResourceFactory(13)))
         val areaRow = text(StringResourceFactory(10))

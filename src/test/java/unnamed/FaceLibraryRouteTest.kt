@@ -10,10 +10,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.compose.rememberNavController
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,9 +20,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -71,31 +66,15 @@ class FaceLibraryRouteTest {
     @Test fun aMemberIsAddedWithTwoPhotosAndDeletedAfterItsConfirmation() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
-        loadKoinModules(listOf(
-            app.mainViewModels,
-            app.liveViewModule<ProfileMapper> { object : ProfileMapper {} },
-            module {
-                single<ConnectivityChecker> { preferences }
-                factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
-                single { ApiHeadersProvider() }
-                factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
-                factory { parameters -> ModuleDefinition(8).invoke(this, parameters) as ApiClientFactory }
-            },
-        ))
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        activity = showCameraSettings(app, folder) {
+            single { ApiHeadersProvider() }
+            factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+            factory { parameters -> ModuleDefinition(8).invoke(this, parameters) as ApiClientFactory }
+        }
         screen = activity.window.decorView
-        idle(screen)
-        // The device list loads the camera off the main thread: wait for its card.
-        await { idle(screen); "Hall camera" in shownTexts(screen) }
-        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.
-        fun settings() = allSemanticsNodes(screen).lastOrNull { text(StringResourceSelector(13)) in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> SemanticsActions.OnClick in node.config } }?.takeIf { SemanticsProperties.Disabled !in it.config }
-        await { idle(screen); settings() != null }
-        clickAround(settings()!!)
-        tap(text(StringResourceProvider5(15)))
+        openSettingsHub(screen, text(StringResourceProvider5(15)))
         val faceRecognition = text(StringResourceFactory(19))
         tap(faceRecognition)
         // Its library row: the title and the count of face groups.

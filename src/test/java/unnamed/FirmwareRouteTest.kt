@@ -2,12 +2,6 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.compose.rememberNavController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,9 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.BackendState
@@ -45,28 +37,15 @@ class FirmwareRouteTest {
             firmwareVersion = "V5.2.1"
         }
         GrpcBackend.offerFirmware("WC-FW1", "V5.3.0", "https://firmware.invalid/wc-fw1-5.3.0.bin", "Sharper night vision")
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
+        val activity = showCameraSettings(app, folder) {
             single { app.devices }
-            single<ConnectivityChecker> { preferences }
-            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
             factory { parameters -> KindFunction(30).invoke(this, parameters) as FirmwareUpdateHolder }
-        }))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        }
         val screen = activity.window.decorView
-        idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun line(resource: () -> Any?, value: String) = (StringResources.read(resource.invoke() as TextResource) + ": " + value).trim()
-        // The device list loads the camera off the main thread: wait for its card.
-        await { idle(screen); "Hall camera" in shownTexts(screen) }
-        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         // The live view's settings control, once the camera is connected, opens the hub; its firmware row the screen.
-        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
-        for (label in listOf(text(StringResourceSelector(13)), text(StringResourceSupplier(4)))) {
-            await { idle(screen); control(label) != null }
-            clickAround(control(label)!!)
-        }
+        openSettingsHub(screen, text(StringResourceSupplier(4)))
 
         // The screen's texts load from the resources as they show: wait for the button's too.
         await { idle(screen); shownTexts(screen).containsAll(listOf("Sharper night vision", text(StringResourceSupplier(6)))) }

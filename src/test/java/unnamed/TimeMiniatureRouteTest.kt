@@ -4,13 +4,10 @@ import ai.dorderio.app.bean.TimeConfigBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.os.Environment
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,9 +17,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
@@ -51,31 +45,19 @@ class TimeMiniatureRouteTest {
     @Test fun aSnippetIsCreatedPlayedDownloadedAndDeleted() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
-            single<ConnectivityChecker> { preferences }
-            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
+        val activity = showCameraSettings(app, folder) {
             factory { parameters -> KindFunction(20).invoke(this, parameters) as TimeMiniatureViewModel }
-        }))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        }
         val screen = activity.window.decorView
-        idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun clickable(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
-        clickAround(clickable("Hall camera"))
         // The live view's settings control, once the camera is connected, opens the hub; its time-lapse row (time_miniature_title) the snippets.
-        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
-        fun open(label: String) {
-            await { idle(screen); control(label) != null }
-            clickAround(control(label)!!)
-        }
-        open(text(StringResourceSelector(13)))
+        openSettingsHub(screen)
         // A snippet the camera already keeps shows when the list opens.
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         val now = System.currentTimeMillis() / 1000L
         runBlocking { repository.createSnippet(camera, TimeMiniatureDraft("Dawn"), now + 3600L, now + 7200L) }
-        open(text(StringResourceFactory4(16)))
+        openControl(screen, text(StringResourceFactory4(16)))
         await { idle(screen); "Dawn" in shownTexts(screen) }
         // The add button, the last clickable without a text.
         clickAround(allSemanticsNodes(screen).last { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).all { node -> textsOf(node).isEmpty() } })

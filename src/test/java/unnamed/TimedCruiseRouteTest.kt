@@ -2,23 +2,16 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.BackendState
@@ -41,25 +34,14 @@ class TimedCruiseRouteTest {
     @Test fun aCruiseWeekIsSavedToTheCamera() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
-        val preferences = PreferencesRepository(PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb") })
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }, module {
-            single<ConnectivityChecker> { preferences }
-            factory { parameters -> ModuleDefinition(5).invoke(this, parameters) as DeviceController }
+        val activity = showCameraSettings(app, folder) {
             factory { parameters -> KindFunction(19).invoke(this, parameters) as DropdownViewModel }
-        }))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        }
         val screen = activity.window.decorView
-        idle(screen)
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
         fun clickable(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
-        clickAround(clickable("Hall camera"))
         // The live view's settings control, once the camera is connected, opens the hub; its timed-cruise row (ActionDispatcher kind 6) the screen.
-        fun control(label: String) = allSemanticsNodes(screen).lastOrNull { label in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }?.takeIf { SemanticsProperties.Disabled !in it.config }
-        for (label in listOf(text(StringResourceSelector(13)), text(StringResourceProvider7(0)))) {
-            await { idle(screen); control(label) != null }
-            clickAround(control(label)!!)
-        }
+        openSettingsHub(screen, text(StringResourceProvider7(0)))
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         val save = text(StringResourceFactory(1))
         await { idle(screen); SemanticsProperties.Disabled !in clickable(save).config }
