@@ -111,7 +111,7 @@ class AddDeviceScanTest {
     /**
      * From the device list of the app's nav host: the scanner's devices_enter_id screen sends a
      * typed id to the same add step; for a registered camera that never shows on the LAN, the wait
-     * after the voice prompt ends in the screen's own bound (its clock run on by the main looper)
+     * after the voice prompt ends in the screen's own bound (five scans 2 s apart, in real time)
      * with devices_no_local_found, and the QR code's step is back, the camera not bound.
      */
     @Test fun aTypedCameraOffTheLanEndsTheWaitWithItsMessage() {
