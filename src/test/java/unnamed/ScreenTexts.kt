@@ -1,15 +1,19 @@
 package unnamed
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,10 +38,24 @@ fun allSemanticsNodes(view: View): List<SemanticsNode> =
  */
 @OptIn(ExperimentalComposeUiApi::class)
 fun idle(root: View) {
+    wakeComposeDispatcher()
     repeat(4) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         roots(root).forEach { it.measureAndLayoutForTest() }
     }
+}
+
+/**
+ * Compose's main dispatcher is one a JVM. Robolectric clears the main looper after each test; when
+ * the dispatcher had just posted its run there (a snackbar's timer firing as a test ended), it
+ * waits for that run for good and no screen of a later test recomposes. Posting its callback again,
+ * as a run and as a frame, frees it; with nothing waiting the callback does nothing.
+ */
+fun wakeComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    Handler(Looper.getMainLooper()).post(callback as Runnable)
+    dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
 }
 
 /** The compose view roots under a view. */

@@ -84,6 +84,7 @@ class SignedInApp(phone: String, serial: String) {
     private val sync: SharedItemsSync
 
     init {
+        wakeComposeDispatcher()
         BackendState.reset()
         GrpcBackend.start()
         HttpBackend.start()
