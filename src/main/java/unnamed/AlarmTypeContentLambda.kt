@@ -64,7 +64,7 @@ class AlarmTypeContentLambda(
                     }
                 }
                 SettingRow(text(StringResourceProvider5(11.toByte())), enabled = !inProgress, onClick = { onPrimaryAction() }) {
-                    Switch(checked = flagEnabled, onCheckedChange = null, enabled = !inProgress)
+                    Switch(checked = flagEnabled, onCheckedChange = { onPrimaryAction() }, enabled = !inProgress)
                 }
                 SettingRow(text(StringResourceFactory2(18.toByte())), enabled = !inProgress, onClick = { onSecondaryAction() }) {}
                 SettingRow(text(StringResourceFactory(13.toByte())), enabled = !inProgress, onClick = { onTertiaryAction() }) {}

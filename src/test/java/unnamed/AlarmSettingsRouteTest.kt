@@ -112,6 +112,7 @@ class AlarmSettingsRouteTest {
         tap(alarms)
         tap(motion)
         await { idle(screen); rowState(high) == true }
+        assertEquals(ToggleableState.On, rowState(text(StringResourceProvider5(11))))
         tap(soundLinkage)
         await { idle(screen); rowState(soundLinkage) == ToggleableState.On }
         assertEquals(true, rowState(siren))
