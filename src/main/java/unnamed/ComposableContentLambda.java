@@ -181,6 +181,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     SoothingMusicState state = (SoothingMusicState) ((androidx.compose.runtime.State) secondValue).getValue();
+                    SoothingMusicButtons.draw((SoothingMusicViewModel) firstValue, state, composer);
                     AppUtils.SoundSettingsSection(SoundSettingsState.of(state), new SoothingMusicChange((SoothingMusicViewModel) firstValue),
                             composer, 0);
                 } else {

@@ -27,4 +27,10 @@ public final class PlayerStrings {
             new ResourceFileEntry(LocaleFactory.of("fa"), STRINGS + "-fa/strings.commonMain.cvr", 1092L, 27L),
             new ResourceFileEntry(LocaleFactory.of("tr"), STRINGS + "-tr/strings.commonMain.cvr", 872L, 27L),
             new ResourceFileEntry(DefaultLocale.DEFAULT, STRINGS + "/strings.commonMain.cvr", 764L, 27L))));
+    /** action_pause (the soothing music sheet's pause button), at the entries the app's string table (DefaultValueProvider 21) gives it. */
+    public static final Lazy pause = LazyKt.lazy(() -> new StringResource("string:action_pause", Arrays.asList(
+            new ResourceFileEntry(LocaleFactory.of("ar"), STRINGS + "-ar/strings.commonMain.cvr", 943L, 48L),
+            new ResourceFileEntry(LocaleFactory.of("fa"), STRINGS + "-fa/strings.commonMain.cvr", 1047L, 44L),
+            new ResourceFileEntry(LocaleFactory.of("tr"), STRINGS + "-tr/strings.commonMain.cvr", 839L, 32L),
+            new ResourceFileEntry(DefaultLocale.DEFAULT, STRINGS + "/strings.commonMain.cvr", 735L, 28L))));
 }

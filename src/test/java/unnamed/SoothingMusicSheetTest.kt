@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
@@ -24,7 +26,8 @@ import stubs.BackendState
 /**
  * The live view's soothing-music control (feature_soothing_player) opens the player's sheet
  * (AppUtils.DetailSheet) over the SoothingMusicViewModel the main module's factory gives
- * (ModuleDefinition 10): a lullaby picked there plays on the camera.
+ * (ModuleDefinition 10): a lullaby picked there plays on the camera, its pause, next, volume and
+ * play mode reach the camera, and the sheet opened again shows the camera's track and volume.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,6 +65,35 @@ class SoothingMusicSheetTest {
         val track = listed().first()
         clickAround(allSemanticsNodes(sheet).first { StringResources.read(track.label).trim() in textsOf(it) })
         await { idle(sheet); runBlocking { repository.getAutoMode(camera, 1) }?.let { it.musicId == track.ordinal && it.isPlaying == true } == true }
+        // Its pause and next, its volume and its play mode reach the camera too.
+        fun music() = runBlocking { repository.getAutoMode(camera, 1) }!!
+        fun tap(view: View, label: () -> Any?) = clickAround(allSemanticsNodes(view).first { StringResources.read(label() as TextResource).trim() in textsOf(it) })
+        tap(sheet) { PlayerStrings.pause.value }
+        await { idle(sheet); music().isPlaying == false }
+        tap(sheet) { PlayerStrings.skipNext.value }
+        await { idle(sheet); music().let { it.musicId != track.ordinal && it.isPlaying == true } }
+        fun volume() = runBlocking { repository.getCount(camera, 1) }
+        val volume = if (volume() == 30) 70 else 30
+        allSemanticsNodes(sheet).first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(volume.toFloat())
+        await { idle(sheet); volume() == volume }
+        // The play modes, icons in SoundRepeatMode's order: one track repeated loops, the list plays in turn.
+        fun loop() = runBlocking { repository.getHeadsetState(camera, 1) } == true
+        val loop = loop()
+        val modes = allSemanticsNodes(sheet).filter { node ->
+            SemanticsActions.OnClick in node.config && semanticsNodes(node).all { textsOf(it).isEmpty() && SemanticsProperties.ContentDescription !in it.config }
+        }
+        clickAround(modes[(if (loop) SoundRepeatMode.LIST else SoundRepeatMode.REPEAT_ONE).ordinal])
+        await { idle(sheet); loop() == !loop }
+
+        // The sheet opened again shows the camera's track and volume.
+        clickAround(allSemanticsNodes(sheet).first { SemanticsProperties.ContentDescription in it.config && SemanticsActions.OnClick in it.config })
+        await { idle(screen); !ShadowDialog.getLatestDialog().isShowing }
+        clickAround(control())
+        idle(screen)
+        val reopened = ShadowDialog.getLatestDialog().window!!.decorView
+        val playing = StringResources.read(BuiltInSound.entries[music().musicId].label).trim()
+        await { idle(reopened); allSemanticsNodes(reopened).any { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true && semanticsNodes(it).any { node -> playing in textsOf(node) } } }
+        assertEquals(volume.toFloat(), allSemanticsNodes(reopened).first { SemanticsActions.SetProgress in it.config }.config[SemanticsProperties.ProgressBarRangeInfo].current)
         activity.setContent { }
         idle(screen)
     }
