@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,7 +48,6 @@ class StreamSettingsHubTest {
     private val app = SignedInApp("09120000005", "serial-hub")
     private val camera: String = DeviceConnApi.getLocalDevices()[0].deviceId
     private lateinit var screen: View
-    private lateinit var controller: NavHostController
 
     @After fun stop() {
         app.stop()
@@ -108,10 +106,7 @@ class StreamSettingsHubTest {
             factory { parameters -> KindFunction(26).invoke(this, parameters) as DeviceViewModel }
         }))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            controller = rememberNavController()
-            TransactionFunctionHost.navHost(controller, MainGraphRoute.INSTANCE)
-        }
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         screen = activity.window.decorView
         idle(screen)
         click("Hall camera")
@@ -176,9 +171,13 @@ class StreamSettingsHubTest {
         click(text(StringResourceSource2(13)))
         confirm(text(ActionRebootString()))
         awaitScreen { !connected(handle) }
-        // So the reset runs over a new connection, on the maintenance screen as the hub's row opens it for it.
-        val next = DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId) }
-        controller.navigate(SystemMaintenanceRoute(camera, next))
+        // So the reset runs over a new connection: back to the device list, whose card opens the live view
+        // again, its settings once connected and the maintenance row.
+        repeat(3) { back() }
+        click("Hall camera")
+        click(text(StringResourceSelector(13)))
+        click(text(StringResourceSource2(25)))
+        val next = repository.connectionHandle(camera)
         click(text(StringResourceSource2(2)))
         confirm(text(StringResourceSource2(2)))
         awaitScreen { !connected(next) }
