@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -116,21 +117,7 @@ class AddDeviceScanTest {
      */
     @Test fun aTypedCameraOffTheLanEndsTheWaitWithItsMessage() {
         BackendState.addDevice("CAM-AWAY", 0, "")
-        shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
-        val notices = mutableListOf<String?>()
-        collecting.launch { SnackbarController.events.collect { notices.add(resolveText(it.message)?.trim()) } }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
-        val screen = activity.window.decorView
-        idle(screen)
-        val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
-        clickAround(allSemanticsNodes(screen).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } })
-        await { CameraController.running.firstOrNull() }
-        clickAround(allSemanticsNodes(screen).first { text(StringResourceProvider8(4)) in textsOf(it) })
-        val id = await { idle(screen); allSemanticsNodes(screen).singleOrNull { it.config.contains(SemanticsActions.SetText) } }
-        id.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("CAM-AWAY"))
-        idle(screen)
-        clickAround(allSemanticsNodes(screen).first { text(StringResourceFactory2(17)) in textsOf(it) })
+        val (screen, notices) = typeCameraId("CAM-AWAY")
         val fields = await { idle(screen); allSemanticsNodes(screen).filter { it.config.contains(SemanticsActions.SetText) }.takeIf { it.size == 2 } }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("HomeNet"))
         idle(screen)
@@ -141,6 +128,41 @@ class AddDeviceScanTest {
         val notFound = text(StringResourceProvider8(15))
         await { idle(screen); (notFound in notices && heard in shownTexts(screen)).takeIf { it } }
         assertEquals(0L, BackendState.device("CAM-AWAY").ownerId)
+        waitOutNotices()
+    }
+
+    /** A typed id the backend doesn't know shows the scanner path's message, devices_not_registered. */
+    @Test fun aTypedUnregisteredIdShowsItsMessage() {
+        val (_, notices) = typeCameraId("CAM-NOBODY")
+        val notRegistered = text(StringResourceProvider8(17))
+        await { (notRegistered in notices).takeIf { it } }
+        waitOutNotices()
+    }
+
+    /**
+     * From the device list of the app's nav host: the add button's scanner, its devices_enter_id
+     * screen, the typed [id] and next (the list's add step); with the app's notices from then on.
+     */
+    private fun typeCameraId(id: String): Pair<View, List<String?>> {
+        shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
+        val notices = java.util.concurrent.CopyOnWriteArrayList<String?>()
+        collecting.launch { SnackbarController.events.collect { notices.add(resolveText(it.message)?.trim()) } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
+        clickAround(allSemanticsNodes(screen).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } })
+        await { CameraController.running.firstOrNull() }
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceProvider8(4)) in textsOf(it) })
+        val field = await { idle(screen); allSemanticsNodes(screen).singleOrNull { it.config.contains(SemanticsActions.SetText) } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(id))
+        idle(screen)
+        clickAround(allSemanticsNodes(screen).first { text(StringResourceFactory2(17)) in textsOf(it) })
+        return screen to notices
+    }
+
+    private fun waitOutNotices() {
         // The notice also reached the snackbar hosts of earlier tests' MainActivity screens, still
         // composed in this JVM; each shows it for 4 s of real time, which passes here with the main
         // looper run: a host's end posted after Robolectric clears the looper would stall compose's
