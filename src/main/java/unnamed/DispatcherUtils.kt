@@ -70,8 +70,9 @@ object DispatcherUtils {
 
     /**
      * The app's action sheet: a modal bottom sheet with one row per item (its icon and title, in the
-     * item's colour when it has one); a row runs the item's onClick, and dismissing the sheet runs
-     * onDismiss.
+     * item's colour when it has one); a row runs the item's onClick, then onDismiss, as the first
+     * commit's sheet item does (SwitchingInvoker kind 0), so the sheet closes; dismissing the sheet
+     * runs onDismiss.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun actionSheet(modifier: Modifier?, items: List<BottomSheetItem>, onDismiss: Function0<Unit>, composer: Composer, changed: Int) {
@@ -80,7 +81,10 @@ object DispatcherUtils {
                 for (item in items) {
                     val tint = Color(item.color.toULong()).takeOrElse(LocalContentColor.current)
                     Row(
-                        Modifier.fillMaxWidth().clickable { item.onClick.invoke() }.padding(horizontal = 24.dp, vertical = 16.dp),
+                        Modifier.fillMaxWidth().clickable {
+                            item.onClick.invoke()
+                            onDismiss()
+                        }.padding(horizontal = 24.dp, vertical = 16.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         when (val icon = item.icon) {

@@ -15,6 +15,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
 
 /**
@@ -115,6 +117,24 @@ class MainScreenRouteTest {
         val share = StringResources.read(StringResourceSupplier(40).invoke() as TextResource).trim()
         pickCardAction(screen, "Porch camera", share)
         await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); idle(screen); "Sara" in shownTexts(screen) }
+    }
+
+    /**
+     * A card's sheet's delete (the destructive item) closes the sheet, as any of its items does
+     * (the item's click, then the sheet's own callback: SwitchingInvoker kind 0), and asks to
+     * confirm; the confirm unbinds the camera, which leaves the list.
+     */
+    @Test fun aCardsDeleteAsksThenUnbindsTheCamera() {
+        val screen = showAppNavHost()
+        val delete = StringResources.read(StringResourceSelector(25).invoke() as TextResource).trim()
+        pickCardAction(screen, "Porch camera", delete)
+        idle(screen)
+        val confirm = StringResources.read(StringResourceFactory(11).invoke() as TextResource).trim()
+        // The confirmation alone shows: the sheet is gone.
+        val dialog = ShadowDialog.getShownDialogs().filter { it.isShowing }.single().window!!.decorView
+        clickAround(allSemanticsNodes(dialog).first { confirm in textsOf(it) })
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); idle(screen); "Porch camera" !in shownTexts(screen) }
+        assertNull(BackendState.device("CAM-MAIN"))
     }
 
     /** The app's own nav host (all its destinations) at the signed-in graph; its window's view. */
