@@ -3,6 +3,8 @@ package unnamed
 import ai.dorderio.app.MainActivity
 import android.app.Application
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -175,6 +177,35 @@ class MessagesTabTest {
         val notice = StringResources.read(MessageStrings.deviceUnavailable.value as StringResource)
         await { idle(root); notice in notices }
         listening.cancel()
+    }
+
+    /**
+     * Pulling the list down (its pull-to-refresh box) loads the messages again, so one the camera
+     * sent since shows; while the list is dragged its floating banner (ErrorBanner) shows the day
+     * of the first message in view, as the cards write it.
+     */
+    @Test fun pullingTheListDownLoadsNewMessages() {
+        BackendState.addDevice("CAM-TAB", app.user.id, "Porch camera")
+        GrpcBackend.addAlertMessage("CAM-TAB", 65, "Motion at the gate", 1_700_000_000_000L)
+        val (activity) = showMainGraph()
+        val root = activity.window.decorView
+        clickAround(allSemanticsNodes(root).first { node -> StringResources.read(NavigationTab.values()[1].textId).trim() in textsOf(node) })
+        await { idle(root); "Motion at the gate" in shownTexts(root) }
+        val day = shownTexts(root).first { it.endsWith(":20") }.substringBefore("  ")
+        GrpcBackend.addAlertMessage("CAM-TAB", 65, "Later motion", 1_700_000_120_000L)
+
+        val view = roots(root).first() as View
+        val bounds = allSemanticsNodes(root).first { "Motion at the gate" in textsOf(it) }.boundsInRoot
+        val start = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, bounds.center.x, bounds.top, 0))
+        for (step in 1..30) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, bounds.center.x, bounds.top + step * 30f, 0))
+            idle(root)
+        }
+        assertTrue(day in shownTexts(root))
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 600, MotionEvent.ACTION_UP, bounds.center.x, bounds.top + 900f, 0))
+        await { idle(root); "Later motion" in shownTexts(root) }
+        assertEquals(emptyList<Throwable>(), failures)
     }
 
     private fun longPress(root: View, text: String) {
