@@ -117,7 +117,11 @@ public final class MainActivity extends BaseActivity {
         // stays visible.
         SplashScreen.Companion.installSplashScreen(this).setKeepOnScreenCondition(new ActivityLambdas(this, (byte) 23));
         // A cold start from a notification arrives here. Warm starts go through onNewIntent.
-        handleNotificationIntent(getIntent());
+        // A re-creation (a configuration change, a restored task) keeps the intent it started
+        // with, whose event was handed over then, so only a new start hands it over.
+        if (bundle == null) {
+            handleNotificationIntent(getIntent());
+        }
         ContentLambdas content = new ContentLambdas(this, (byte) 23);
         ContentSetter.setContent(this, new ComposableLambdaImpl(768843128, true, content));
         ((AlarmRepository) ((AppViewModel) deviceConnection.getValue()).deviceRepo).getClass();
