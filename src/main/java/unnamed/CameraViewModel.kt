@@ -203,11 +203,14 @@ class CameraViewModel(
         }
     }
 
-    /** Counts the live connection's audio frames and plays them (the connection's audio player); they come while listening. */
+    /**
+     * Counts the live connection's audio frames and plays them (the connection's audio player); they
+     * come while listening. As the video callback, under the view model's lock (LiveViewVideo).
+     */
     private val audioCallback = IAudioDataCallback { handle, data, length, _, _ ->
         if (handle == activeConnId) {
             audioFrameCount++
-            if (data != null) connection?.audioPlayer?.write(data, length.toInt(), config?.channels ?: 0)
+            if (data != null) synchronized(this@CameraViewModel) { connection?.audioPlayer?.write(data, length.toInt(), config?.channels ?: 0) }
         }
     }
 
@@ -576,12 +579,17 @@ class CameraViewModel(
 
     /**
      * The session step SessionStepCoroutine runs while holding messageChannel, and the stream screen
-     * when it shows: the session start, which connects (unless the connection held is up) and starts
-     * the default stream, whose frames go to the connection's video renderer.
+     * when it shows: the session start, which connects (unless the connection held is up), reads the
+     * camera's privacy cover and starts the default stream, whose frames go to the connection's video
+     * renderer.
      */
     suspend fun runSession() {
         val quality = loadQuality()
-        if (connect()) withContext(Dispatchers.IO) { startDefaultStream(quality?.let { streamFormat(it) } ?: DEFAULT_FORMAT) }
+        if (connect()) withContext(Dispatchers.IO) {
+            // The camera's privacy cover as it was left, closed or open.
+            mutableUiState.update { it.copy(isPrivacyCover = DeviceConnApi.getDormantStatus(activeConnId) == 1) }
+            startDefaultStream(quality?.let { streamFormat(it) } ?: DEFAULT_FORMAT)
+        }
     }
 
     /** What SessionStepCoroutine runs after the session step, still holding messageChannel. */

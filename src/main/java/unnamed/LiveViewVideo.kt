@@ -13,7 +13,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 /**
  * The live view's picture: the screen hands the view model its connection (Connection), whose
  * video renderer, the stream's VideoDecoder, renders into a TextureView's surface, made once the
- * texture is available, as the floating window's (TextureListener). The screen's surface is the
+ * texture is available, as the floating window's (TextureListener); its audio player stops when
+ * the screen goes. The screen's surface is the
  * decoder's fallback one, so the floating window's, while it has one, wins over it. The zoom
  * (1 to 4) scales the picture about its centre, within its bounds.
  */
@@ -24,10 +25,13 @@ object LiveViewVideo {
         DisposableEffect(connection) {
             viewModel.connection = connection
             onDispose {
-                // Under the lock the video callback holds: a frame enqueued after the shutdown would
-                // start the decoder's thread again, and nothing would stop it.
+                // Under the lock the video and audio callbacks hold: a frame enqueued after the
+                // shutdown would start the decoder's thread again, and nothing would stop it; one
+                // written after the release would open a new track.
                 synchronized(viewModel) { viewModel.connection = null }
                 connection.videoRenderer.shutdown()
+                // The screen gone, its sound stops (the view model, cleared later, finds no connection).
+                connection.audioPlayer.release()
             }
         }
         AndroidView({ context -> TextureView(context).apply { surfaceTextureListener = SurfaceListener(connection.videoRenderer) } }, modifier.clipToBounds()) {

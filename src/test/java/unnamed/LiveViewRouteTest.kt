@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.graphics.SurfaceTexture
+import android.media.AudioTrack
 import android.media.MediaFormat
 import android.view.TextureView
 import android.view.View
@@ -22,6 +23,8 @@ import org.koin.core.context.loadKoinModules
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowMediaCodec
 import stubs.BackendState
 
@@ -29,7 +32,8 @@ import stubs.BackendState
  * In the app's nav host, tapping a camera's card (ScreenCallbackLambda kind 2) opens its live view
  * (LiveViewRoute) over the CameraViewModel the main module's factory gives (ModuleDefinition 4):
  * the camera's name shows, the camera's video reaches the picture's decoder, and its privacy cover
- * closes the camera's cover.
+ * closes the camera's cover, which the live view shows closed when opened again; the camera's sound
+ * stops when the screen goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,6 +46,8 @@ class LiveViewRouteTest {
     @Test fun aCardsTapOpensTheLiveViewWhosePrivacyCoverClosesTheCamera() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
         BackendState.addDevice(camera, app.user.id, "Hall camera")
+        // The camera's cover open, as other tests may have left it closed.
+        Shadow.extract<Any>(DeviceConnApi.INSTANCE).javaClass.getDeclaredField("dormantSleepTime").apply { isAccessible = true }.setInt(Shadow.extract(DeviceConnApi.INSTANCE), 0)
         loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }))
         // An H.264 decoder that tells the format it was configured with and the bytes it was given.
         var configured: MediaFormat? = null
@@ -67,6 +73,23 @@ class LiveViewRouteTest {
         assertEquals(0x67, configured!!.getByteBuffer("csd-0")!!.get(4).toInt())
         clickAround(coverChip())
         val enabled = StringResources.read(StringResourceProvider(18).invoke() as TextResource).trim()
+        await { idle(screen); enabled in shownTexts(screen) }
+
+        // Listening plays the camera's sound on a track, which stops when the screen goes back.
+        val tracks = java.util.concurrent.CopyOnWriteArraySet<AudioTrack>()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { track, _, _ -> tracks.add(track) }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> StringResources.read(StringResourceSupplier(53).invoke() as TextResource).trim() in textsOf(node) } })
+            await { tracks.isNotEmpty() }
+            clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) })
+            await { idle(screen); tracks.all { it.playState == AudioTrack.PLAYSTATE_STOPPED } }
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
+        // Opened again, the live view shows the cover the camera keeps closed.
+        await { idle(screen); "Hall camera" in shownTexts(screen) && enabled !in shownTexts(screen) }
+        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         await { idle(screen); enabled in shownTexts(screen) }
         assertEquals(1, DeviceConnApi.getDormantStatus(ConnectedCamera().connId))
         activity.setContent { }
