@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
@@ -99,6 +100,7 @@ object AlarmDestinations {
         Column(Modifier.fillMaxSize()) {
             BackTitleRow(resourceText(StringResourceProvider5(15))) { back(holder) }
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                AlarmError(state)
                 SettingRow(resourceText(StringResourceProvider5(16)), { viewModel.handleAction(MasterAlarmToggleRequest(!state.masterEnabled)) }) {
                     Switch(checked = state.masterEnabled, onCheckedChange = null, enabled = !state.saving)
                 }
@@ -117,20 +119,24 @@ object AlarmDestinations {
     @Composable
     private fun FeatureScreen(holder: KoinScopeHolder, feature: AlarmFeature) {
         val (route, viewModel) = graphViewModel(holder)
-        AppUtils.AlarmManagementRoute(
-            viewModel,
-            feature,
-            { KoinScopeHolder.dispatch(holder, FaceLibraryRoute(route.deviceId, resourceText(StringResourceTable(11)))) },
-            {
-                val light = viewModel.state.value.lightSettings[feature] ?: LightLinkageConfig()
-                viewModel.handleAction(LightRequest(feature, light.copy(enabled = !light.enabled)))
-            },
-            { KoinScopeHolder.dispatch(holder, MenuModel(route.deviceId, route.connectionId, feature.ordinal)) },
-            { KoinScopeHolder.dispatch(holder, DetectionTimeRoute(route.deviceId, feature.name)) },
-            { back(holder) },
-            currentComposer,
-            0,
-        )
+        val state by viewModel.state.collectAsState()
+        Column(Modifier.fillMaxSize()) {
+            AlarmError(state)
+            AppUtils.AlarmManagementRoute(
+                viewModel,
+                feature,
+                { KoinScopeHolder.dispatch(holder, FaceLibraryRoute(route.deviceId, resourceText(StringResourceTable(11)))) },
+                {
+                    val light = viewModel.state.value.lightSettings[feature] ?: LightLinkageConfig()
+                    viewModel.handleAction(LightRequest(feature, light.copy(enabled = !light.enabled)))
+                },
+                { KoinScopeHolder.dispatch(holder, MenuModel(route.deviceId, route.connectionId, feature.ordinal)) },
+                { KoinScopeHolder.dispatch(holder, DetectionTimeRoute(route.deviceId, feature.name)) },
+                { back(holder) },
+                currentComposer,
+                0,
+            )
+        }
     }
 
     /**
@@ -148,6 +154,7 @@ object AlarmDestinations {
         Column(Modifier.fillMaxSize()) {
             BackTitleRow(resourceText(StringResourceFactory2(18))) { back(holder) }
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                AlarmError(state)
                 val toggle = { send(SoundLinkageConfig(!linkage.enabled, linkage.playTimes, linkage.soundId)) }
                 SettingRow(resourceText(StringResourceFactory2(18)), toggle) { Switch(checked = linkage.enabled, onCheckedChange = { toggle() }) }
                 Text(resourceText(StringResourceFactory2(9)))
@@ -185,6 +192,7 @@ object AlarmDestinations {
         Column(Modifier.fillMaxSize()) {
             BackTitleRow(resourceText(StringResourceFactory(13))) { back(holder) }
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AlarmError(state)
                 SettingRow(resourceText(StringResourceFactory(13)), { enabled.value = !enabled.value }) {
                     Switch(checked = enabled.value, onCheckedChange = { enabled.value = it })
                 }
@@ -198,6 +206,12 @@ object AlarmDestinations {
                 }) { Text(resourceText(StringResourceFactory(1))) }
             }
         }
+    }
+
+    /** The graph's last failure as the view model reports it (a camera not connected, a refused switch or schedule). */
+    @Composable
+    private fun AlarmError(state: AlarmState) {
+        state.error?.let { Text(it.resolve(currentComposer), color = MaterialTheme.colorScheme.error) }
     }
 
     /** A full-width row of a label and its trailing control, clickable as a whole. */

@@ -26,7 +26,8 @@ import stubs.BackendState
  * The alarm graph (AlarmDestinations) over the AlarmViewModel the main module's factory gives
  * (ModuleDefinition 6), opened by the settings hub's alarm row for the live view's camera: motion
  * detection switched on at high sensitivity, its light linkage, its warning sound and its detection
- * time reach the camera, and the graph opened again reads them back.
+ * time reach the camera, and the graph opened again reads them back; the graph of a camera no
+ * longer connected shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -121,6 +122,24 @@ class AlarmSettingsRouteTest {
         tap(detectionTime)
         await { idle(screen); rowState(detectionTime) == ToggleableState.On }
         assertEquals(listOf("8", "20"), allSemanticsNodes(screen).filter { SemanticsActions.SetText in it.config }.map { it.config[SemanticsProperties.EditableText].text })
+        activity.setContent { }
+        idle(screen)
+    }
+
+    @Test fun theAlarmsOfACameraNoLongerConnectedShowTheConnectionsFailure() {
+        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        activity = showCameraSettings(app, folder) {
+            factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+        }
+        screen = activity.window.decorView
+        val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
+        openSettingsHub(screen)
+        // The camera's connection drops while the hub shows: the alarm graph's load says so.
+        DeviceConnApi.stopConnection(repository.connectionHandle(camera))
+        tap(text(StringResourceProvider5(15)))
+        val notReady = StringResources.read(StringResources.connectionNotReady.value as TextResource).trim()
+        await { idle(screen); notReady in shownTexts(screen) }
         activity.setContent { }
         idle(screen)
     }
