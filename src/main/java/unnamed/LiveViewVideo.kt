@@ -1,5 +1,7 @@
 package unnamed
 
+import ai.dorderio.app.overlay.CameraOverlayService
+import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.view.Surface
 import android.view.TextureView
@@ -8,6 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 
 /**
@@ -16,12 +19,14 @@ import androidx.compose.ui.viewinterop.AndroidView
  * texture is available, as the floating window's (TextureListener); its audio player stops when
  * the screen goes. The screen's surface is the
  * decoder's fallback one, so the floating window's, while it has one, wins over it. The zoom
- * (1 to 4) scales the picture about its centre, within its bounds.
+ * (1 to 4) scales the picture about its centre, within its bounds. The floating window showing
+ * this screen's stream stops when the screen goes, as the stream does.
  */
 object LiveViewVideo {
     @Composable
     fun Picture(viewModel: CameraViewModel, modifier: Modifier, zoom: Float = 1.0f) {
         val connection = remember(viewModel) { Connection(VideoDecoder(), AudioPlayer(), StreamRecorder()) }
+        val context = LocalContext.current
         DisposableEffect(connection) {
             viewModel.connection = connection
             onDispose {
@@ -32,6 +37,8 @@ object LiveViewVideo {
                 connection.videoRenderer.shutdown()
                 // The screen gone, its sound stops (the view model, cleared later, finds no connection).
                 connection.audioPlayer.release()
+                // The floating window (CameraOverlayService) over this decoder would show nothing from now on.
+                if (OverlayState.controller?.decoder === connection.videoRenderer) context.stopService(Intent(context, CameraOverlayService::class.java))
             }
         }
         AndroidView({ context -> TextureView(context).apply { surfaceTextureListener = SurfaceListener(connection.videoRenderer) } }, modifier.clipToBounds()) {

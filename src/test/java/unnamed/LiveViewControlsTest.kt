@@ -202,5 +202,12 @@ class LiveViewControlsTest {
         clickAround(control(floating))
         assertEquals(CameraOverlayService::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
         service.destroy()
+        // Started again, it stops when the live view closes, whose stream it shows.
+        clickAround(control(floating))
+        val again = Robolectric.buildService(CameraOverlayService::class.java, shadowOf(activity.application).nextStartedService).create().startCommand(0, 1)
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { idle(screen); floating !in shownTexts(screen) }
+        assertEquals(CameraOverlayService::class.java.name, shadowOf(activity.application).nextStoppedService?.component?.className)
+        again.destroy()
     }
 }
