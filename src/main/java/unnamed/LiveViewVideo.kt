@@ -14,7 +14,7 @@ import androidx.compose.ui.viewinterop.AndroidView
  * The live view's picture: the screen hands the view model its connection (Connection), whose
  * video renderer, the stream's VideoDecoder, renders into a TextureView's surface, made once the
  * texture is available, as the floating window's (TextureListener); its audio player stops when
- * the screen goes. The screen's surface is the
+ * the screen goes, and a recording on the phone ends and is saved. The screen's surface is the
  * decoder's fallback one, so the floating window's, while it has one, wins over it. The zoom
  * (1 to 4) scales the picture about its centre, within its bounds.
  */
@@ -25,6 +25,9 @@ object LiveViewVideo {
         DisposableEffect(connection) {
             viewModel.connection = connection
             onDispose {
+                // A recording on the phone ends with the screen and is saved (RecorderSessionJob 3
+                // reads the recorder now, before the connection is let go of).
+                if (viewModel.uiState.value.isRecording) viewModel.runTask { RecorderSessionJob(viewModel, 3)(it) }
                 // Under the lock the video and audio callbacks hold: a frame enqueued after the
                 // shutdown would start the decoder's thread again, and nothing would stop it; one
                 // written after the release would open a new track.

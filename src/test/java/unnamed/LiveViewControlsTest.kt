@@ -88,6 +88,12 @@ class LiveViewControlsTest {
     private fun control(label: String): SemanticsNode =
         allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> label in textsOf(node) } }
 
+    /** The back button (its icon says action_back). */
+    private fun backButton(): SemanticsNode {
+        val back = text(StringResourceProvider5(10))
+        return allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { d -> back in d } } }
+    }
+
     private fun field(name: String) = camera.javaClass.getDeclaredField(name).apply { isAccessible = true }
 
     private fun textureView(view: View): TextureView? =
@@ -149,6 +155,16 @@ class LiveViewControlsTest {
         val video = app.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.listFiles()!!.single()
         // The restarted stream's key frame: its SPS first.
         assertEquals(0x67, video.readBytes()[4].toInt())
+
+        // Recording again, in SD, then leaving the live view: the recording ends and is saved.
+        await { idle(screen); SemanticsProperties.Disabled !in control(text(StringResourceTable(22))).config }
+        clickAround(control(text(StringResourceTable(22))))
+        await { idle(screen); recording in shownTexts(screen) }
+        clickAround(control(StringResources.read(ai.dorderio.app.bean.VideoQuality.QUALITY_SD.textRes).trim()))
+        await { idle(screen); field("videoFormat").get(camera) == "502" }
+        (field("callbacks").get(camera) as java.util.concurrent.ExecutorService).submit {}.get()
+        clickAround(backButton())
+        await { idle(screen); app.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.listFiles()!!.size == 2 }
     }
 
     @Test
