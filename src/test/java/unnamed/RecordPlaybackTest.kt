@@ -34,7 +34,8 @@ import stubs.BackendState
  * From a camera's live view: Records, the latest day, a record's tap plays it (PlayerRoute) with the
  * camera's playback, whose frames reach the picture's decoder; the seek bar and a speed reach the
  * camera; the download writes the record's file on the phone, stop ends the camera's playback, and a
- * record gone from the card shows the read failure and leaves no file.
+ * record gone from the card shows the read failure and leaves no file; back from the player ends the
+ * camera's playback and the Records screen shows the day chosen before.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -108,6 +109,42 @@ class RecordPlaybackTest {
 
         clickAround(button(text(StringResourceFactory(5))))
         await { idle(screen); (standIn("sdPlaybacks") as Map<*, *>).isEmpty() }
+        activity.setContent { }
+        idle(screen)
+    }
+
+    @Test fun backFromThePlayerStopsTheCameraAndKeepsTheChosenDay() {
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule(::RecordRemoteDataSource)))
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        screen = activity.window.decorView
+        idle(screen)
+        clickAround(button("Hall camera"))
+        val records = text(StringResourceTable(23))
+        await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
+        @Suppress("UNCHECKED_CAST")
+        val days = runBlocking { (source.fetchRecordDays(1, camera, LocalDate.now().toString().substring(0, 7)) as SuccessResult<List<String>>).value }
+        @Suppress("UNCHECKED_CAST")
+        fun firstOf(day: String) = runBlocking { (source.listRecords(camera, 1, day, ListOrder.ASCENDING) as SuccessResult<List<RecordInfo>>).value.first() }
+        // Each day's records start at midnight: the latest day's first is deleted, so the first day's first shows only on its list.
+        runBlocking { source.deleteRecord(camera, 1, firstOf(days.last()), "") }
+        val day = days.first()
+        val record = firstOf(day)
+        clickAround(button(records))
+        await { idle(screen); day in shownTexts(screen) }
+        clickAround(button(day))
+        val start = RecordingsComposables.startOf(record)
+        await { idle(screen); shownTexts(screen).any { it.startsWith(start) } }
+        clickAround(allSemanticsNodes(screen).first { textsOf(it).any { text -> text.startsWith(start) } })
+        @Suppress("UNCHECKED_CAST")
+        await { idle(screen); (standIn("sdPlaybacks") as Map<Int, Long>)[1] == record.startTime }
+
+        // Back ends the camera's playback; the Records screen shows the day chosen before.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { idle(screen); (standIn("sdPlaybacks") as Map<*, *>).isEmpty() && days.any { button(it).config.getOrElse(SemanticsProperties.Selected) { false } } }
+        assertEquals(true, button(day).config.getOrElse(SemanticsProperties.Selected) { false })
+        await { idle(screen); shownTexts(screen).any { it.startsWith(start) } }
         activity.setContent { }
         idle(screen)
     }
