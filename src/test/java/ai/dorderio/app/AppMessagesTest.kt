@@ -1,26 +1,19 @@
 package ai.dorderio.app
 
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
-import unnamed.ApiService
-import unnamed.AuthRepository2
-import unnamed.AuthRepositoryImpl
-import unnamed.GrpcManager
 import unnamed.ResourceStrings
 import unnamed.StartedApp
 import unnamed.StringResource
 import unnamed.StringResourceProvider8
 import unnamed.StringResources
-import unnamed.SuccessResult
 import unnamed.TextResource
 import unnamed.await
 import unnamed.idle
@@ -44,13 +37,7 @@ class AppMessagesTest {
         val phone = "09121230010"
         val owner = BackendState.userByPhone("09121230011", null)
         BackendState.addDevice("cam-shared", owner.id, "Gate camera").shares[BackendState.userByPhone(phone, null).id] = phone
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<GrpcManager>().connect("serial-messages")
-            val code = BackendState.issueCode(phone)
-            val session = ((koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(phone, code) as SuccessResult).value
-            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
-        }
+        StartedApp.signIn(phone, "serial-messages")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         await { idle(root); "Gate camera" in shownTexts(root) }
         pickCardAction(root, "Gate camera", StringResources.read(StringResourceProvider8(2).invoke() as TextResource).trim())

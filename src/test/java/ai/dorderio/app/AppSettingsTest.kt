@@ -31,10 +31,7 @@ import unnamed.MainGraphRoute
 import unnamed.NavScreens
 import unnamed.ScreenContent
 import unnamed.ApiService
-import unnamed.AuthRepository2
-import unnamed.AuthRepositoryImpl
 import unnamed.ConnectivityChecker
-import unnamed.GrpcManager
 import unnamed.NavigationTab
 import unnamed.OtpVerifier
 import unnamed.StartedApp
@@ -44,7 +41,6 @@ import unnamed.StringResourceProvider4
 import unnamed.StringResourceProvider6
 import unnamed.StringResourceProvider7
 import unnamed.StringResources
-import unnamed.SuccessResult
 import unnamed.TextResource
 import unnamed.ThemeMode
 import unnamed.allSemanticsNodes
@@ -107,12 +103,7 @@ class AppSettingsTest {
         GrpcBackend.start()
         val koin = GlobalContext.get()
         val phone = "09121230005"
-        runBlocking {
-            koin.get<GrpcManager>().connect("serial-settings")
-            val code = BackendState.issueCode(phone)
-            val session = ((koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(phone, code) as SuccessResult).value
-            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
-        }
+        StartedApp.signIn(phone, "serial-settings")
         val grpcSession = runBlocking { koin.get<ApiService>().getAccessToken()!! }
         val apiSession = BackendState.newSession(BackendState.userByPhone(phone, null).id, 3600)
         runBlocking { koin.get<OtpVerifier>().saveSession(apiSession.accessToken, apiSession.refreshToken, phone, apiSession.userId.toInt()) }

@@ -1,12 +1,10 @@
 package ai.dorderio.app
 
 import android.content.Intent
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -14,14 +12,9 @@ import org.robolectric.annotation.Config
 import stubs.BackendState
 import stubs.GrpcBackend
 import stubs.HttpBackend
-import unnamed.ApiService
-import unnamed.AuthRepository2
-import unnamed.AuthRepositoryImpl
-import unnamed.GrpcManager
 import unnamed.NavigationTab
 import unnamed.StartedApp
 import unnamed.StringResources
-import unnamed.SuccessResult
 import unnamed.await
 import unnamed.idle
 import unnamed.shownTexts
@@ -43,13 +36,7 @@ class NotificationEventTest {
         val phone = "09121230012"
         BackendState.addDevice("cam-notified", BackendState.userByPhone(phone, null).id, "Porch camera")
         val id = GrpcBackend.addAlertMessage("cam-notified", 65, "Motion at the gate", 1_700_000_000_000L)
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<GrpcManager>().connect("serial-notified")
-            val code = BackendState.issueCode(phone)
-            val session = ((koin.get<AuthRepository2>() as AuthRepositoryImpl).verifyOtp(phone, code) as SuccessResult).value
-            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
-        }
+        StartedApp.signIn(phone, "serial-notified")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("dorderio.extra.FROM_NOTIFICATION", true)
             .putExtra("dorderio.extra.DEVICE_ID", "cam-notified").putExtra("dorderio.extra.MESSAGE_ID", id)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -30,7 +30,6 @@ import unnamed.ApiService
 import unnamed.AuthRepository
 import unnamed.AuthRepository2
 import unnamed.AuthRepositoryImpl
-import unnamed.GrpcManager
 import unnamed.StartedApp
 import unnamed.NavigationTab
 import unnamed.NetworkMonitor
@@ -95,12 +94,7 @@ class SignInFromStartTest {
         val koin = GlobalContext.get()
         val phone = "09121230001"
         val auth = koin.get<AuthRepository2>() as AuthRepositoryImpl
-        runBlocking {
-            koin.get<GrpcManager>().connect("serial-start")
-            val code = BackendState.issueCode(phone)
-            val session = (auth.verifyOtp(phone, code) as SuccessResult).value
-            koin.get<ApiService>().saveUser(session.userId, System.currentTimeMillis() + 3_600_000, session.accessToken, session.refreshToken, phone, code)
-        }
+        StartedApp.signIn(phone, "serial-start")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         idle(root)
         val tabs = NavigationTab.values().map { StringResources.read(it.textId).trim() }
