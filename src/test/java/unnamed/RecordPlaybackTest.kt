@@ -56,8 +56,8 @@ class RecordPlaybackTest {
     /** The stand-in's field of that name. */
     private fun standIn(name: String): Any? = stand.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(stand)
 
-    /** Opens the camera's Records and taps the latest day's first record; returns it once its player plays it. */
-    private fun playFirstRecord(): RecordInfo {
+    /** Opens the camera's live view from its card, signed in; returns the records button's label once it is enabled. */
+    private fun openLiveView(): String {
         BackendState.addDevice(camera, app.user.id, "Hall camera")
         loadKoinModules(listOf(app.mainViewModels, app.liveViewModule(::RecordRemoteDataSource)))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -67,6 +67,12 @@ class RecordPlaybackTest {
         clickAround(button("Hall camera"))
         val records = text(StringResourceTable(23))
         await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
+        return records
+    }
+
+    /** Opens the camera's Records and taps the latest day's first record; returns it once its player plays it. */
+    private fun playFirstRecord(): RecordInfo {
+        val records = openLiveView()
         clickAround(button(records))
         @Suppress("UNCHECKED_CAST")
         val day = runBlocking { (source.fetchRecordDays(1, camera, LocalDate.now().toString().substring(0, 7)) as SuccessResult<List<String>>).value.last() }
@@ -114,15 +120,7 @@ class RecordPlaybackTest {
     }
 
     @Test fun backFromThePlayerStopsTheCameraAndKeepsTheChosenDay() {
-        BackendState.addDevice(camera, app.user.id, "Hall camera")
-        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule(::RecordRemoteDataSource)))
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
-        screen = activity.window.decorView
-        idle(screen)
-        clickAround(button("Hall camera"))
-        val records = text(StringResourceTable(23))
-        await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
+        val records = openLiveView()
         @Suppress("UNCHECKED_CAST")
         val days = runBlocking { (source.fetchRecordDays(1, camera, LocalDate.now().toString().substring(0, 7)) as SuccessResult<List<String>>).value }
         @Suppress("UNCHECKED_CAST")
