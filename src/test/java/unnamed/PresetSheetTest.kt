@@ -47,12 +47,11 @@ class PresetSheetTest {
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
-        fun clickable(root: View, text: String) = allSemanticsNodes(root).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
-        clickAround(clickable(screen, "Hall camera"))
+        clickAround(clickableShowing(screen, "Hall camera"))
         val presetsLabel = StringResources.read(StringResourceProvider3(28).invoke() as TextResource).trim()
         // The control is enabled once the camera is connected.
-        await { idle(screen); SemanticsProperties.Disabled !in clickable(screen, presetsLabel).config }
-        clickAround(clickable(screen, presetsLabel))
+        await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, presetsLabel).config }
+        clickAround(clickableShowing(screen, presetsLabel))
         idle(screen)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val device = Shadow.extract<Any>(DeviceConnApi.INSTANCE)
@@ -60,14 +59,14 @@ class PresetSheetTest {
         val presets = device.javaClass.getDeclaredField("presets").apply { isAccessible = true }.get(device) as TreeMap<Int, PspInfo>
         val save = StringResources.read(StringResourceFactory(1).invoke() as TextResource).trim()
         fun saveAs(slot: String, name: String, guardPosition: Boolean) {
-            clickAround(clickable(sheet, slot))
+            clickAround(clickableShowing(sheet, slot))
             idle(sheet)
             val field: SemanticsNode = allSemanticsNodes(sheet).first { it.config.contains(SemanticsActions.SetText) }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
             // The guard-position box (preset_ptz_guard_position) is the sheet's first check box.
             if (guardPosition) clickAround(allSemanticsNodes(sheet).first { SemanticsProperties.ToggleableState in it.config })
             idle(sheet)
-            clickAround(clickable(sheet, save))
+            clickAround(clickableShowing(sheet, save))
             await { idle(sheet); synchronized(device) { presets[slot.toInt()]?.pspName == name } }
         }
         saveAs("1", "Door", false)
@@ -86,7 +85,7 @@ class PresetSheetTest {
         idle(sheet)
         val confirm = ShadowDialog.getLatestDialog().window!!.decorView
         val delete = StringResources.read(StringResourceFactory(11).invoke() as TextResource).trim()
-        clickAround(clickable(confirm, delete))
+        clickAround(clickableShowing(confirm, delete))
         await { idle(sheet); allSemanticsNodes(sheet).none { "2. Yard" in textsOf(it) } }
         assertEquals(listOf(true, false), synchronized(device) { listOf(1 in presets, 2 in presets) })
         activity.setContent { }

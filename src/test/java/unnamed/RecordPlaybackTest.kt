@@ -51,8 +51,6 @@ class RecordPlaybackTest {
 
     private fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
 
-    private fun button(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
-
     /** The stand-in's field of that name. */
     private fun standIn(name: String): Any? = stand.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(stand)
 
@@ -64,16 +62,16 @@ class RecordPlaybackTest {
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         screen = activity.window.decorView
         idle(screen)
-        clickAround(button("Hall camera"))
+        clickAround(clickableShowing(screen, "Hall camera"))
         val records = text(StringResourceTable(23))
-        await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
+        await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, records).config }
         return records
     }
 
     /** Opens the camera's Records and taps the latest day's first record; returns it once its player plays it. */
     private fun playFirstRecord(): RecordInfo {
         val records = openLiveView()
-        clickAround(button(records))
+        clickAround(clickableShowing(screen, records))
         @Suppress("UNCHECKED_CAST")
         val day = runBlocking { (source.fetchRecordDays(1, camera, LocalDate.now().toString().substring(0, 7)) as SuccessResult<List<String>>).value.last() }
         @Suppress("UNCHECKED_CAST")
@@ -104,16 +102,16 @@ class RecordPlaybackTest {
         @Suppress("UNCHECKED_CAST")
         await { idle(screen); (standIn("sdPlaybacks") as Map<Int, Long>)[1] == record.startTime + 120 }
 
-        clickAround(button("4x"))
+        clickAround(clickableShowing(screen, "4x"))
         await { idle(screen); standIn("playbackRate") == 4 }
 
-        clickAround(button(text(StringResourceSupplier4(23))))
+        clickAround(clickableShowing(screen, text(StringResourceSupplier4(23))))
         await { idle(screen); text(StringResourceSupplier7(15)) in shownTexts(screen) }
         val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES), camera + "-" + record.startTime)
         assertEquals(record.length * 1024L, file.length())
         assertEquals(record.fileId.toByte(), file.readBytes()[0])
 
-        clickAround(button(text(StringResourceFactory(5))))
+        clickAround(clickableShowing(screen, text(StringResourceFactory(5))))
         await { idle(screen); (standIn("sdPlaybacks") as Map<*, *>).isEmpty() }
         activity.setContent { }
         idle(screen)
@@ -129,9 +127,9 @@ class RecordPlaybackTest {
         runBlocking { source.deleteRecord(camera, 1, firstOf(days.last()), "") }
         val day = days.first()
         val record = firstOf(day)
-        clickAround(button(records))
+        clickAround(clickableShowing(screen, records))
         await { idle(screen); day in shownTexts(screen) }
-        clickAround(button(day))
+        clickAround(clickableShowing(screen, day))
         val start = RecordingsComposables.startOf(record)
         await { idle(screen); shownTexts(screen).any { it.startsWith(start) } }
         clickAround(allSemanticsNodes(screen).first { textsOf(it).any { text -> text.startsWith(start) } })
@@ -140,8 +138,8 @@ class RecordPlaybackTest {
 
         // Back ends the camera's playback; the Records screen shows the day chosen before.
         activity.onBackPressedDispatcher.onBackPressed()
-        await { idle(screen); (standIn("sdPlaybacks") as Map<*, *>).isEmpty() && days.any { button(it).config.getOrElse(SemanticsProperties.Selected) { false } } }
-        assertEquals(true, button(day).config.getOrElse(SemanticsProperties.Selected) { false })
+        await { idle(screen); (standIn("sdPlaybacks") as Map<*, *>).isEmpty() && days.any { clickableShowing(screen, it).config.getOrElse(SemanticsProperties.Selected) { false } } }
+        assertEquals(true, clickableShowing(screen, day).config.getOrElse(SemanticsProperties.Selected) { false })
         await { idle(screen); shownTexts(screen).any { it.startsWith(start) } }
         activity.setContent { }
         idle(screen)
@@ -150,7 +148,7 @@ class RecordPlaybackTest {
     @Test fun aRecordGoneFromTheCardFailsItsDownloadAndLeavesNoFile() {
         val record = playFirstRecord()
         runBlocking { source.deleteRecord(camera, 1, record, "") }
-        clickAround(button(text(StringResourceSupplier4(23))))
+        clickAround(clickableShowing(screen, text(StringResourceSupplier4(23))))
         await { idle(screen); text(StringResourceProvider8(29)) in shownTexts(screen) }
         assertFalse(File(activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES), camera + "-" + record.startTime).exists())
         activity.setContent { }

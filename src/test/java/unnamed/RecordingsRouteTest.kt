@@ -44,12 +44,11 @@ class RecordingsRouteTest {
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
-        fun button(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
-        clickAround(button("Hall camera"))
+        clickAround(clickableShowing(screen, "Hall camera"))
         val records = StringResources.read(StringResourceTable(23).invoke() as TextResource).trim()
         // The button is enabled once the camera is connected.
-        await { idle(screen); SemanticsProperties.Disabled !in button(records).config }
-        clickAround(button(records))
+        await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, records).config }
+        clickAround(clickableShowing(screen, records))
 
         // The month's latest day with records (today: the camera records around the clock) shows, from its first record on.
         val source = RecordRemoteDataSource(ipcRepository())

@@ -65,6 +65,10 @@ fun roots(view: View): List<ViewRootForTest> = when (view) {
     else -> emptyList()
 }
 
+/** The first clickable node under the view that shows the text, itself or in a node under it. */
+fun clickableShowing(view: View, text: String): SemanticsNode =
+    allSemanticsNodes(view).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
+
 /** Clicks the node, or the nearest clickable node around it. */
 fun clickAround(node: SemanticsNode) {
     var clickable: SemanticsNode? = node
@@ -74,7 +78,7 @@ fun clickAround(node: SemanticsNode) {
 
 /** On the device list under the view, opens the named camera's card sheet (its more button) and picks the action labelled so. */
 fun pickCardAction(screen: View, cameraName: String, action: String) {
-    val card = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> cameraName in textsOf(node) } }
+    val card = clickableShowing(screen, cameraName)
     clickAround(semanticsNodes(card).first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
     idle(screen)
     clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { action in textsOf(it) })

@@ -50,7 +50,6 @@ class TimeMiniatureRouteTest {
         }
         val screen = activity.window.decorView
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
-        fun clickable(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
         // The live view's settings control, once the camera is connected, opens the hub; its time-lapse row (time_miniature_title) the snippets.
         openSettingsHub(screen)
         // A snippet the camera already keeps shows when the list opens.
@@ -67,13 +66,13 @@ class TimeMiniatureRouteTest {
         // The camera's clock is a day on, so the snippet's window has passed when it is made.
         DeviceConnApi.setTimeConfig(repository.getHandle(camera), TimeConfigBean(System.currentTimeMillis() / 1000L + 86_400L))
         try {
-            clickAround(clickable(text(StringResourceFactory3(26))))
-            await { idle(screen); SemanticsProperties.Disabled !in clickable("Sunset").config }
-            clickAround(clickable("Sunset"))
+            clickAround(clickableShowing(screen, text(StringResourceFactory3(26))))
+            await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, "Sunset").config }
+            clickAround(clickableShowing(screen, "Sunset"))
 
             // The player: play, the frames move the position on, a seek moves it to 20 s.
             await { idle(screen); allSemanticsNodes(screen).any { it.config.contains(SemanticsActions.SetProgress) } }
-            clickAround(clickable(text(StringResourceFactory4(2))))
+            clickAround(clickableShowing(screen, text(StringResourceFactory4(2))))
             fun position() = shownTexts(screen).firstNotNullOfOrNull { Regex("(\\d+) / 30 s").matchEntire(it)?.groupValues?.get(1)?.toInt() }
             await { idle(screen); (position() ?: 0) >= 1 }
             allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(20f)
@@ -82,11 +81,11 @@ class TimeMiniatureRouteTest {
             // A screenshot, then its save.
             val context = ApplicationProvider.getApplicationContext<Application>()
             val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
-            clickAround(clickable(text(StringResourceTable(24))))
-            await { idle(screen); clickAround(clickable(text(StringResourceFactory(1)))); idle(screen); pictures.listFiles().orEmpty().isNotEmpty() }
+            clickAround(clickableShowing(screen, text(StringResourceTable(24))))
+            await { idle(screen); clickAround(clickableShowing(screen, text(StringResourceFactory(1)))); idle(screen); pictures.listFiles().orEmpty().isNotEmpty() }
 
             // The download: the clip's video in the app's movies.
-            clickAround(clickable(text(StringResourceSupplier4(23))))
+            clickAround(clickableShowing(screen, text(StringResourceSupplier4(23))))
             val movie = File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Sunset.mp4")
             await { idle(screen); movie.length() == 30 * 4096L }
         } finally {

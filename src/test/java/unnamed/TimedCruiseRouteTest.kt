@@ -39,20 +39,19 @@ class TimedCruiseRouteTest {
         }
         val screen = activity.window.decorView
         fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
-        fun clickable(text: String) = allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> text in textsOf(node) } }
         // The live view's settings control, once the camera is connected, opens the hub; its timed-cruise row (ActionDispatcher kind 6) the screen.
         openSettingsHub(screen, text(StringResourceProvider7(0)))
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         val save = text(StringResourceFactory(1))
-        await { idle(screen); SemanticsProperties.Disabled !in clickable(save).config }
+        await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, save).config }
 
-        clickAround(clickable(text(StringResourceFactory(37))))
+        clickAround(clickableShowing(screen, text(StringResourceFactory(37))))
         idle(screen)
         val monday = text(StringResourceFactory(48))
         val mondayRow = allSemanticsNodes(screen).first { monday in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
         for (hour in listOf("08", "09")) clickAround(semanticsNodes(mondayRow).first { hour in textsOf(it) })
         idle(screen)
-        clickAround(clickable(save))
+        clickAround(clickableShowing(screen, save))
         val week = List(7) { day -> List(24) { hour -> if (day == 1 && hour in 8..9) CruiseMode.HORIZONTAL else CruiseMode.OFF } }
         await { idle(screen); runBlocking { repository.getSchedule(camera, 1) } == ScheduleValue(CruiseMode.HORIZONTAL, week) }
         activity.setContent { }
