@@ -90,13 +90,7 @@ class AddDeviceScanTest {
      */
     @Test fun aScannedNewCameraEndsBoundAndInTheList() {
         BackendState.addDevice("SIMCAM0001", 0, "")
-        shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
-        val screen = activity.window.decorView
-        idle(screen)
-        val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
-        clickAround(allSemanticsNodes(screen).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } })
+        val screen = openAddCamera()
         await { CameraController.running.firstOrNull() }.seeQrCode("SIMCAM0001")
         val fields = await { idle(screen); allSemanticsNodes(screen).filter { it.config.contains(SemanticsActions.SetText) }.takeIf { it.size == 2 } }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("HomeNet"))
@@ -139,20 +133,26 @@ class AddDeviceScanTest {
         waitOutNotices()
     }
 
-    /**
-     * From the device list of the app's nav host: the add button's scanner, its devices_enter_id
-     * screen, the typed [id] and next (the list's add step); with the app's notices from then on.
-     */
-    private fun typeCameraId(id: String): Pair<View, List<String?>> {
+    /** Signed in, on the main screen with the camera permission granted, taps the device list's add button; returns the screen. */
+    private fun openAddCamera(): View {
         shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA)
-        val notices = java.util.concurrent.CopyOnWriteArrayList<String?>()
-        collecting.launch { SnackbarController.events.collect { notices.add(resolveText(it.message)?.trim()) } }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
         val screen = activity.window.decorView
         idle(screen)
         val add = StringResources.read(StringResourceSelector(18).invoke() as TextResource).trim()
         clickAround(allSemanticsNodes(screen).first { node -> node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.trim() == add } })
+        return screen
+    }
+
+    /**
+     * From the device list of the app's nav host: the add button's scanner, its devices_enter_id
+     * screen, the typed [id] and next (the list's add step); with the app's notices from then on.
+     */
+    private fun typeCameraId(id: String): Pair<View, List<String?>> {
+        val notices = java.util.concurrent.CopyOnWriteArrayList<String?>()
+        collecting.launch { SnackbarController.events.collect { notices.add(resolveText(it.message)?.trim()) } }
+        val screen = openAddCamera()
         await { CameraController.running.firstOrNull() }
         clickAround(allSemanticsNodes(screen).first { text(StringResourceProvider8(4)) in textsOf(it) })
         val field = await { idle(screen); allSemanticsNodes(screen).singleOrNull { it.config.contains(SemanticsActions.SetText) } }
