@@ -33,7 +33,7 @@ import stubs.BackendState
  * (LiveViewRoute) over the CameraViewModel the main module's factory gives (ModuleDefinition 4):
  * the camera's name shows, the camera's video reaches the picture's decoder, and its privacy cover
  * closes the camera's cover, which the live view shows closed when opened again; the camera's sound
- * stops when the screen goes back.
+ * stops when the screen goes back. A camera that can't be reached says so once its session ends.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -92,6 +92,26 @@ class LiveViewRouteTest {
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).any { node -> "Hall camera" in textsOf(node) } })
         await { idle(screen); enabled in shownTexts(screen) }
         assertEquals(1, DeviceConnApi.getDormantStatus(ConnectedCamera().connId))
+        activity.setContent { }
+        idle(screen)
+    }
+
+    @Test fun aCameraThatCantBeReachedSaysSoOnceItsSessionEndsAndBackStillWorks() {
+        // An id the device stand-in doesn't answer: the session ends unconnected after the view model's connect timeout.
+        BackendState.addDevice("UNREACHABLE01", app.user.id, "Porch camera")
+        loadKoinModules(listOf(app.mainViewModels, app.liveViewModule<ProfileMapper> { object : ProfileMapper {} }))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TransactionFunctionHost.navHost(rememberNavController(), MainGraphRoute.INSTANCE) }
+        val screen = activity.window.decorView
+        idle(screen)
+        clickAround(clickableShowing(screen, "Porch camera"))
+        val disconnected = StringResources.read(StringResourceSupplier7(3).invoke() as TextResource).trim()
+        val deadline = System.currentTimeMillis() + CameraViewModel.CONNECT_TIMEOUT.inWholeMilliseconds + 5_000
+        while (disconnected !in shownTexts(screen) && System.currentTimeMillis() < deadline) { idle(screen); Thread.sleep(50) }
+        assertTrue(disconnected in shownTexts(screen))
+        // Back leaves the live view for the device list.
+        clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) })
+        await { idle(screen); disconnected !in shownTexts(screen) && "Porch camera" in shownTexts(screen) }
         activity.setContent { }
         idle(screen)
     }
