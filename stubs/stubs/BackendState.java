@@ -82,6 +82,7 @@ public final class BackendState {
         devices.clear();
         nextUserId = 1001;
         accessTokenSeconds = 3600;
+        GrpcBackend.forgetFirmware();
     }
 
     /** The user with this phone number, made on first use; the flag tells whether it is new. */

@@ -254,6 +254,14 @@ public final class GrpcBackend {
         }
     }
 
+    /** The firmware offers and started updates dropped with the backend's devices (BackendState.reset). */
+    static void forgetFirmware() {
+        synchronized (BackendState.class) {
+            upgrades.clear();
+            offeredFirmware.clear();
+        }
+    }
+
     /** The firmware update started on the device: {version, url}, or null when none was. */
     public static String[] upgradeOf(String deviceId) {
         synchronized (BackendState.class) {

@@ -37,8 +37,8 @@ object IntercomViews {
             }
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
-                    Text(text(ResourceStrings.modeTitle), style = MaterialTheme.typography.titleMedium)
-                    Text(text(ResourceStrings.modeSubtitle), style = MaterialTheme.typography.bodySmall)
+                    Text(text(StringResourceSupplier7(7)), style = MaterialTheme.typography.titleMedium)
+                    Text(text(StringResourceProvider7(10)), style = MaterialTheme.typography.bodySmall)
                 }
                 if (state.isLoading) {
                     CircularProgressIndicator(Modifier.padding(start = 8.dp))
@@ -49,5 +49,5 @@ object IntercomViews {
         }
     }
 
-    private fun text(resource: Lazy<*>): String = StringResources.read(resource.value as TextResource)
+    private fun text(resource: () -> Any?): String = StringResources.read(resource.invoke() as TextResource)
 }

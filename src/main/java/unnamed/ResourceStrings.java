@@ -22,8 +22,9 @@ public final class ResourceStrings {
     public static final Lazy extraActionSubtitle = LazyKt.lazy(new StringResourceProvider6((byte) 25));
     public static final Lazy faceRecognitionTitle = LazyKt.lazy(new StringResourceProvider2((byte) 21));
     public static final Lazy firstActionText = LazyKt.lazy(new StringResourceSupplier4((byte) 27));
-    public static final Lazy modeTitle = LazyKt.lazy(new StringResourceSupplier7((byte) 7));
-    public static final Lazy modeSubtitle = LazyKt.lazy(new StringResourceProvider7((byte) 10));
+    // The stream settings' mode row (SettingsContentLambda kind 5) sends the anti-flicker mode.
+    public static final Lazy modeTitle = LazyKt.lazy(new StringResourceProvider6((byte) 19));
+    public static final Lazy modeSubtitle = LazyKt.lazy(new StringResourceProvider6((byte) 20));
     public static final Lazy moveDown = LazyKt.lazy(new StringResourceSupplier3((byte) 17));
     public static final Lazy moveLeft = LazyKt.lazy(new StringResourceSupplier3((byte) 19));
     public static final Lazy moveRight = LazyKt.lazy(new StringResourceSupplier3((byte) 21));

@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
@@ -39,6 +40,7 @@ import androidx.navigation.NavBackStackEntry
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.compose.currentKoinScope
 import org.koin.core.parameter.parametersOf
@@ -306,15 +308,19 @@ object StreamSettingsComposables {
         FilterChip(selected = selected, onClick = onClick, label = { Text(title) })
     }
 
-    /** A titled volume (0 to 100) that is written when the slider is let go. */
+    /**
+     * A titled volume (0 to 100) that is written when the slider is let go; once the write is done
+     * it shows the camera's value, the new one or, when the camera refused it, the one it kept.
+     */
     @Composable
-    private fun VolumeRow(title: String, value: Int, onChange: (Int) -> Unit) {
+    private fun VolumeRow(title: String, value: Int, onChange: (Int) -> Job) {
         val shown: MutableState<Float> = remember(value) { mutableFloatStateOf(value.toFloat()) }
+        val current by rememberUpdatedState(value)
         Text(title)
         Slider(
             value = shown.value,
             onValueChange = { shown.value = it },
-            onValueChangeFinished = { onChange(shown.value.toInt()) },
+            onValueChangeFinished = { onChange(shown.value.toInt()).invokeOnCompletion { shown.value = current.toFloat() } },
             valueRange = 0f..100f,
             modifier = Modifier.semantics { contentDescription = title },
         )

@@ -124,10 +124,19 @@ class FirmwareUpdateHolder(@JvmField val repository: FirmwareRepository, @JvmFie
         viewModelScope.launch {
             when (val result = repository.startUpdate(deviceId, "", info.latestVersion, info.updateUrl)) {
                 is SuccessResult -> state.update { it.copy(update = result.value, error = null) }
-                is ErrorResult -> state.update { it.copy(error = ResultUtils.toMessage(result.error)) }
+                is ErrorResult -> state.update { it.copy(error = updateError(result.error)) }
             }
         }
     }
+
+    /**
+     * The repository refuses an offer it won't send (not over https) as an IllegalArgumentException,
+     * before any call: the update can't be had (firmware_update_unavailable). Other failures show as
+     * the backend's calls show them (no internet for one that didn't get through).
+     */
+    private fun updateError(error: Any): ErrorDetail =
+        if ((error as? ExceptionFailure)?.cause is IllegalArgumentException) ErrorMessage2(StringResourceSupplier(8).invoke() as StringResource)
+        else ResultUtils.toMessage(error)
 }
 
 /** Kind 8's holder: the value that springs back to zero. */

@@ -2,6 +2,7 @@ package unnamed
 
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,22 +31,30 @@ class FirmwareRouteTest {
 
     @After fun stop() = app.stop()
 
-    @Test fun anOfferedFirmwareIsSeenAndItsUpdateStarted() {
-        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+    private val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+
+    private fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
+
+    /** The camera (model WC-FW1 at V5.2.1) offered V5.3.0 at the address; its firmware screen opened from the live view's settings hub. */
+    private fun openFirmware(url: String): View {
         BackendState.addDevice(camera, app.user.id, "Hall camera").apply {
             modelCode = "WC-FW1"
             firmwareVersion = "V5.2.1"
         }
-        GrpcBackend.offerFirmware("WC-FW1", "V5.3.0", "https://firmware.invalid/wc-fw1-5.3.0.bin", "Sharper night vision")
+        GrpcBackend.offerFirmware("WC-FW1", "V5.3.0", url, "Sharper night vision")
         val activity = showCameraSettings(app, folder) {
             single { app.devices }
             factory { parameters -> KindFunction(30).invoke(this, parameters) as FirmwareUpdateHolder }
         }
         val screen = activity.window.decorView
-        fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
-        fun line(resource: () -> Any?, value: String) = (StringResources.read(resource.invoke() as TextResource) + ": " + value).trim()
         // The live view's settings control, once the camera is connected, opens the hub; its firmware row the screen.
         openSettingsHub(screen, text(StringResourceSupplier(4)))
+        return screen
+    }
+
+    @Test fun anOfferedFirmwareIsSeenAndItsUpdateStarted() {
+        val screen = openFirmware("https://firmware.invalid/wc-fw1-5.3.0.bin")
+        fun line(resource: () -> Any?, value: String) = (StringResources.read(resource.invoke() as TextResource) + ": " + value).trim()
 
         // The screen's texts load from the resources as they show: wait for the button's too.
         await { idle(screen); shownTexts(screen).containsAll(listOf("Sharper night vision", text(StringResourceSupplier(6)))) }
@@ -55,5 +64,13 @@ class FirmwareRouteTest {
 
         await { idle(screen); line(StringResourceSupplier(7), "V5.3.0") in shownTexts(screen) }
         assertEquals(listOf("V5.3.0", "https://firmware.invalid/wc-fw1-5.3.0.bin"), GrpcBackend.upgradeOf(camera).toList())
+    }
+
+    @Test fun anUpdateOfferedOverHttpIsRefusedAsUnavailable() {
+        val screen = openFirmware("http://firmware.invalid/wc-fw1-5.3.0.bin")
+        openControl(screen, text(StringResourceSupplier(6)))
+        // The refusal says the update can't be had (firmware_update_unavailable), not that the phone is offline.
+        await { idle(screen); text(StringResourceSupplier(8)) in shownTexts(screen) }
+        assertEquals(null, GrpcBackend.upgradeOf(camera))
     }
 }

@@ -134,6 +134,25 @@ class StreamSettingsHubTest {
         awaitScreen { DeviceConnApi.getFlip(handle) == FlipType.VERTICAL.value }
     }
 
+    @Test fun theAntiFlickerRowOffersTheModesUnderItsTitle() {
+        openSettings()
+        // The first commit's mode row sends the anti-flicker mode: its title says so, and 60 Hz is one of its values.
+        awaitScreen { shown(text(StringResourceProvider6(19))) != null }
+        click("60 Hz")
+        awaitScreen { runBlocking { repository.getRecordState(camera, 1) } == RecScheduleDay.entries[AntiFlickerMode.HZ_60.ordinal] }
+    }
+
+    @Test fun aVolumeTheCameraRefusedShowsTheCamerasValueAgain() {
+        openSettings { DeviceConnApi.setTalkbackVolume(repository.connectionHandle(camera), 80) }
+        val talk = text(StringResourceProvider7(14))
+        fun slider() = shown(talk)?.config?.getOrElseNullable(SemanticsProperties.ProgressBarRangeInfo) { null }?.current
+        awaitScreen { slider() == 80f }
+        // With the connection dropped the camera refuses 10 and keeps 80.
+        DeviceConnApi.stopConnection(repository.connectionHandle(camera))
+        shown(talk)!!.config[SemanticsActions.SetProgress].action!!.invoke(10f)
+        awaitScreen { slider() == 80f }
+    }
+
     @Test fun theSettingsScreensReachTheCamera() {
         openSettings()
         val handle = repository.connectionHandle(camera)
