@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -30,13 +31,15 @@ object DropdownKt {
 
     /**
      * The timed-cruise screen's mode picker: one chip per mode of modes, the selected one checked; a
-     * click reports its mode to onSelect. The row follows the layout direction by itself, so rtl
+     * click reports its mode to onSelect. The chips wrap onto a new line where the screen is too
+     * narrow, as the live view's controls do. The row follows the layout direction by itself, so rtl
      * changes nothing here.
      */
     @Suppress("UNUSED_PARAMETER")
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic fun modeDropdown(selected: CruiseMode?, modes: List<*>, onSelect: (Any?) -> Any?, rtl: Boolean, composer: Composer, changed: Int) =
         composeIn(composer) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (mode in modes) {
                     DropdownOption(mode as CruiseMode, mode == selected, { onSelect(mode) }, currentComposer, 0)
                 }

@@ -23,13 +23,18 @@ class DropdownViewModel(val repository: AlarmRepository, val deviceId: String) :
     }
 
     /**
-     * The screen's events: a picked mode becomes the cruise's mode (the switch's OFF too), which a
-     * save writes; a week is saved by BackgroundTask's kind 13.
+     * The screen's events: a picked mode (the eraser's OFF too) is the mode a tapped hour gets; a
+     * week is saved by BackgroundTask's kind 13 as the cruise of the modes its hours show (the
+     * repository's mask), off while no hour is marked.
      */
     fun handleEvent(event: DropdownEvent) {
         when (event) {
-            is ModeSelection -> state.update { it.copy(config = it.config?.copy(mode = event.mode), mode = event.mode) }
-            is SaveWeek -> viewModelScope.launch { BackgroundTask(this@DropdownViewModel, event.week, null, 13.toByte()).invoke(this) }
+            is ModeSelection -> state.update { it.copy(mode = event.mode) }
+            is SaveWeek -> viewModelScope.launch {
+                val shown = event.week.flatten().firstOrNull { it != CruiseMode.OFF } ?: CruiseMode.OFF
+                state.update { it.copy(config = it.config?.copy(mode = shown)) }
+                BackgroundTask(this@DropdownViewModel, event.week, null, 13.toByte()).invoke(this)
+            }
         }
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the camera's alarm settings into the state: the eleven feature levels of stream 0, the sound
- * source tracking, the soothing music and face recognition, the face recognition config, the
- * motion light linkage and each detection's warning sound.
+ * source tracking, the soothing music and face recognition, the face recognition config, each
+ * feature's light linkage and each detection's warning sound.
  * A camera that doesn't answer leaves the earlier settings and sets the connection error.
  */
 class LoadConfigTask(val controller: AlarmController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -40,9 +40,11 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
             limits = if (music == null) DefaultSetting else SensitivitySetting(if (music.night > 0) Sensitivity.LOW else Sensitivity.OFF),
             faceRecognition = if (face == null) DefaultSetting else SensitivitySetting(if (face.alarmEnabled) Sensitivity.MEDIUM else Sensitivity.OFF),
         )
-        // The motion light linkage is kept under the motion detect type, as the warning and the
-        // light requests write it.
-        val light = repository.getSpeedConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(AlarmFeature.MotionDetect).code)
+        // Each feature's light linkage (every feature but face recognition, which has its own screen)
+        // is kept under its detect type, as the light requests (AlarmConfigUpdater) write it.
+        val lights = AlarmFeature.entries.filter { it != AlarmFeature.FaceRecognition }.associateWith { feature ->
+            repository.getSpeedConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(feature).code)
+        }
         // Each detection's warning sound (its sound linkage) is its detect type's power config, as
         // AlarmFeatureRequest writes it: its play times and sound in the config's second and third fields.
         val sounds = AlarmFeature.entries.filter { it.selectable }.associateWith { feature ->
@@ -54,7 +56,7 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
                 isLoading = false,
                 params = params,
                 faceSettings = face?.let { config -> FaceSettings(config.alarmEnabled, config.pushEnabled, config.soundEnabled, Sensitivity.fromLevel(config.level.value)) } ?: it.faceSettings,
-                lightSettings = it.lightSettings + (AlarmFeature.MotionDetect to light),
+                lightSettings = it.lightSettings + lights,
                 voiceSettings = it.voiceSettings + sounds,
                 masterEnabled = params.isAnyEnabled,
             )

@@ -26,8 +26,8 @@ import stubs.BackendState
  * The alarm graph (AlarmDestinations) over the AlarmViewModel the main module's factory gives
  * (ModuleDefinition 6), opened by the settings hub's alarm row for the live view's camera: motion
  * detection switched on at high sensitivity, its light linkage, its warning sound and its detection
- * time reach the camera, and the graph opened again reads them back; the graph of a camera no
- * longer connected shows the failure.
+ * time reach the camera, and the graph opened again reads them back, as it does sound detection's
+ * light linkage; the graph of a camera no longer connected shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -122,6 +122,32 @@ class AlarmSettingsRouteTest {
         tap(detectionTime)
         await { idle(screen); rowState(detectionTime) == ToggleableState.On }
         assertEquals(listOf("8", "20"), allSemanticsNodes(screen).filter { SemanticsActions.SetText in it.config }.map { it.config[SemanticsProperties.EditableText].text })
+        activity.setContent { }
+        idle(screen)
+    }
+
+    @Test fun soundDetectionsLightLinkageIsReadBack() {
+        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId), 2) }
+        BackendState.addDevice(camera, app.user.id, "Hall camera")
+        activity = showCameraSettings(app, folder) {
+            factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
+        }
+        screen = activity.window.decorView
+        val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
+        val alarms = text(StringResourceProvider5(15))
+        openSettingsHub(screen, alarms)
+        // Sound detection's light linkage is switched on, kept under its own detect type, and read back.
+        val voice = text(StringResourceFactory2(13))
+        val light = text(StringResourceProvider5(11))
+        tap(voice)
+        tap(light)
+        await { runBlocking { repository.getSpeedConfig(camera, AlarmFeatureMapper.toProtocolType(AlarmFeature.VoiceDetect).code) }.enabled }
+        back(); back()
+        tap(alarms)
+        tap(voice)
+        await { idle(screen); light in shownTexts(screen) }
+        assertEquals(ToggleableState.On, rowState(light))
         activity.setContent { }
         idle(screen)
     }
