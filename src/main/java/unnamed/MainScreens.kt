@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -61,7 +62,10 @@ object MainScreens {
         Scaffold(
             bottomBar = {
                 NavigationBar {
-                    SettingsScreenLambda(tabs, NavigationTab.values()[pager.currentPage], pager, scope, 4.toByte()).invoke(this, currentComposer, 0)
+                    // The tabs' labels are drawn again in the language a change applies.
+                    key(TextFieldKt.appliedLanguage.value) {
+                        SettingsScreenLambda(tabs, NavigationTab.values()[pager.currentPage], pager, scope, 4.toByte()).invoke(this, currentComposer, 0)
+                    }
                 }
             },
         ) { padding ->

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The device list scaffold's content: the cameras of the state under pull-to-refresh
  * (MyDevicesList.deviceList). A card's click opens the camera, its second button selects the
- * camera and shows the action sheet.
+ * camera and shows the action sheet; with no camera, the empty state's action runs onAdd.
  */
 public final class MyDevicesContentLambda implements Function3 {
     public final MyDevicesScreenState state;
@@ -42,7 +42,7 @@ public final class MyDevicesContentLambda implements Function3 {
         Composer composerImpl = (Composer) composer;
         int changed = ((Integer) flags).intValue();
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            MyDevicesList.deviceList((PaddingValues) padding, this.state, this.refreshState, this.onEvent, this.onOpen, this.selected, this.sheetVisible, composerImpl, 0);
+            MyDevicesList.deviceList((PaddingValues) padding, this.state, this.refreshState, this.onEvent, this.onOpen, this.onAdd, this.selected, this.sheetVisible, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

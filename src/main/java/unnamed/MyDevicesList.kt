@@ -13,7 +13,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** The device list under pull-to-refresh: one DeviceScreens.deviceCard per camera of the state. */
+/**
+ * The device list under pull-to-refresh: one DeviceScreens.deviceCard per camera of the state; with
+ * none, the first commit's list body (SettingsContentLambda kind 3) shows its empty state, whose
+ * action is onAdd, the list's add.
+ */
 object MyDevicesList {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -24,6 +28,7 @@ object MyDevicesList {
         refreshState: PullToRefreshState,
         onEvent: (Any?) -> Unit,
         onOpen: (String, String) -> Unit,
+        onAdd: () -> Unit,
         selected: MutableState<Any?>,
         sheetVisible: MutableState<Boolean>,
     ) {
@@ -33,6 +38,10 @@ object MyDevicesList {
             modifier = Modifier.fillMaxSize().padding(padding),
             state = refreshState,
         ) {
+            if (state.cameraItems.isEmpty()) {
+                SettingsContentLambda(state, onOpen, onAdd, selected, sheetVisible).invoke(BoxAlignment.INSTANCE, currentComposer, 0)
+                return@PullToRefreshBox
+            }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.cameraItems.filterIsInstance<CameraItem>(), key = { it.deviceId }) { camera ->
                     DeviceScreens.deviceCard(

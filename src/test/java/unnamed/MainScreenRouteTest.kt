@@ -81,6 +81,21 @@ class MainScreenRouteTest {
     }
 
     /**
+     * An account with no camera: the device list shows its empty state (devices_empty), whose add
+     * action (devices_add) opens the add-device screen, as the list's add button does.
+     */
+    @Test fun anEmptyDeviceListShowsItsEmptyStateWhoseAddOpensTheAddDeviceScreen() {
+        BackendState.removeDevice("CAM-MAIN")
+        val (activity, controller) = showMainGraph { composable<AddDeviceScreenRoute> {} }
+        val screen = activity.window.decorView
+        val empty = StringResources.read(TemplateState.emptyTitle.value as TextResource).trim()
+        await { idle(screen); empty in shownTexts(screen) }
+        clickAround(clickableShowing(screen, StringResources.read(TemplateState.emptyHint.value as TextResource).trim()))
+        idle(screen)
+        assertEquals(AddDeviceScreenRoute.INSTANCE, controller.currentBackStackEntry!!.toRoute<AddDeviceScreenRoute>())
+    }
+
+    /**
      * In the app's nav host, a card's more button and its sheet's edit name (ScreenCallbackLambda
      * kind 1) open the rename screen (RenameRoute) with the camera's name; save renames the camera
      * on the backend and goes back to the list, which shows the new name.

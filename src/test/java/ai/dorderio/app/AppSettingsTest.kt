@@ -19,7 +19,9 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.Duration
 import java.util.Locale
 import stubs.BackendState
@@ -41,6 +43,7 @@ import unnamed.StringResourceProvider4
 import unnamed.StringResourceProvider6
 import unnamed.StringResourceProvider7
 import unnamed.StringResources
+import unnamed.TextFieldKt
 import unnamed.TextResource
 import unnamed.ThemeMode
 import unnamed.allSemanticsNodes
@@ -48,6 +51,7 @@ import unnamed.clickAround
 import unnamed.roots
 import unnamed.semanticsNodes
 import unnamed.shownTexts
+import unnamed.showMainGraph
 import unnamed.textsOf
 
 /**
@@ -87,7 +91,8 @@ class AppSettingsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertEquals("fa", Locale.getDefault().language)
         } finally {
-            Locale.setDefault(before)
+            // Put back as the app puts a language, so the language state the bottom bar reads follows.
+            TextFieldKt.applyConfiguration(before.toLanguageTag())
         }
     }
 
@@ -130,6 +135,32 @@ class AppSettingsTest {
         assertNull(BackendState.sessionForAccess(apiSession.accessToken))
         assertNull(runBlocking { koin.get<ApiService>().getAccessToken() })
         assertTrue(shownTexts(root).contains(text(StringResourceProvider4(27))))
+    }
+
+    /**
+     * A language picked on the Settings tab's page relabels the bottom bar's tabs at once (not only
+     * after a tab's tap).
+     */
+    @Test
+    fun aLanguageChangeRelabelsTheTabsAtOnce() {
+        HttpBackend.start()
+        GrpcBackend.start()
+        StartedApp.signIn("09121230006", "serial-language")
+        val before = Locale.getDefault()
+        try {
+            val root = showMainGraph().first.window.decorView
+            click(root, StringResources.read(NavigationTab.SETTINGS.textId).trim())
+            click(root, text(StringResourceProvider4(16)))
+            // The picker's options are radio buttons beside their labels, in Language's order.
+            val options = allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).filter { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.RadioButton }
+            clickAround(options[Language.PERSIAN.ordinal])
+            settle(root)
+            assertEquals("fa", Locale.getDefault().language)
+            val tabs = NavigationTab.values().map { StringResources.read(it.textId).trim() }
+            assertTrue("$tabs in ${shownTexts(root)}", shownTexts(root).containsAll(tabs))
+        } finally {
+            TextFieldKt.applyConfiguration(before.toLanguageTag())
+        }
     }
 
     private fun text(resource: () -> Any?): String = StringResources.read(resource() as TextResource).trim()
