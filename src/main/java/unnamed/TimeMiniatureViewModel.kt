@@ -180,7 +180,8 @@ class TimeMiniatureViewModel(
                         deviceApi.deleteClip(deviceId, selected.recName)
                         fetchClips()
                     }
-                    // With no selection, the event clears selectedClip, which is already null.
+                    // Clearing the selection closes the delete dialog (SettingsScreenLambda).
+                    _uiState.update { it.copy(selectedClip = null) }
                     return
                 }
                 _uiState.update { it.copy(selectedClip = null) }

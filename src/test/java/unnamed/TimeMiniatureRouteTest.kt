@@ -4,6 +4,8 @@ import ai.dorderio.app.bean.TimeConfigBean
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import android.os.Environment
+import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import stubs.BackendState
@@ -30,7 +35,8 @@ import java.util.TreeMap
  * by the settings hub's time-lapse row (time_miniature_title): the list's add button opens the
  * new-snippet form, whose snippet the camera records; its row opens the player, which plays its
  * frames, seeks, takes and saves a screenshot and downloads it; back on the list, its delete
- * (confirmed) removes it from the camera.
+ * (confirmed) removes it from the camera and closes its dialog. The player's controls fit the
+ * default 320x470 dp screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,22 +48,40 @@ class TimeMiniatureRouteTest {
 
     @After fun stop() = app.stop()
 
-    @Test fun aSnippetIsCreatedPlayedDownloadedAndDeleted() {
-        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+    private val camera get() = DeviceConnApi.getLocalDevices()[0].deviceId
+    private val repository get() = GlobalContext.get().get<AlarmRepository>() as IpcRepository
+
+    private fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
+
+    /**
+     * The snippets, once the camera keeps one named [name] whose hour starts [startIn] seconds from now:
+     * the live view's settings control, once the camera is connected, opens the hub; its time-lapse
+     * row (time_miniature_title) the snippets, where the camera's snippet shows.
+     */
+    private fun openSnippets(name: String, startIn: Long): ComponentActivity {
         BackendState.addDevice(camera, app.user.id, "Hall camera")
         val activity = showCameraSettings(app, folder) {
             factory { parameters -> KindFunction(20).invoke(this, parameters) as TimeMiniatureViewModel }
         }
         val screen = activity.window.decorView
-        fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
-        // The live view's settings control, once the camera is connected, opens the hub; its time-lapse row (time_miniature_title) the snippets.
         openSettingsHub(screen)
-        // A snippet the camera already keeps shows when the list opens.
-        val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         val now = System.currentTimeMillis() / 1000L
-        runBlocking { repository.createSnippet(camera, TimeMiniatureDraft("Dawn"), now + 3600L, now + 7200L) }
+        runBlocking { repository.createSnippet(camera, TimeMiniatureDraft(name), now + startIn, now + startIn + 3600L) }
         openControl(screen, text(StringResourceFactory4(16)))
-        await { idle(screen); "Dawn" in shownTexts(screen) }
+        await { idle(screen); name in shownTexts(screen) }
+        return activity
+    }
+
+    /** Clicks the delete button of the snippet's row. */
+    private fun deleteRow(screen: View, name: String) {
+        val row = allSemanticsNodes(screen).first { name in textsOf(it) }
+        clickAround(semanticsNodes(generateSequence(row) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }).last { it.config.contains(SemanticsActions.OnClick) })
+        idle(screen)
+    }
+
+    @Test fun aSnippetIsCreatedPlayedDownloadedAndDeleted() {
+        val activity = openSnippets("Dawn", 3600L)
+        val screen = activity.window.decorView
         // The add button, the last clickable without a text.
         clickAround(allSemanticsNodes(screen).last { it.config.contains(SemanticsActions.OnClick) && semanticsNodes(it).all { node -> textsOf(node).isEmpty() } })
         idle(screen)
@@ -95,9 +119,7 @@ class TimeMiniatureRouteTest {
         // Back on the list, the clip's delete, confirmed, removes it from the camera.
         clickAround(allSemanticsNodes(screen).first { it.config.contains(SemanticsActions.OnClick) })
         await { idle(screen); allSemanticsNodes(screen).none { it.config.contains(SemanticsActions.SetProgress) } }
-        val row = allSemanticsNodes(screen).first { "Sunset" in textsOf(it) }
-        clickAround(semanticsNodes(generateSequence(row) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }).last { it.config.contains(SemanticsActions.OnClick) })
-        idle(screen)
+        deleteRow(screen, "Sunset")
         val ok = StringResources.read(CommonStrings.okLabel.value as TextResource).trim()
         clickAround(allSemanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { ok in textsOf(it) })
         val device = Shadow.extract<Any>(DeviceConnApi.INSTANCE)
@@ -107,5 +129,32 @@ class TimeMiniatureRouteTest {
         assertEquals(listOf("Dawn"), synchronized(device) { snippets.keys.toList() })
         activity.setContent { }
         idle(screen)
+    }
+
+    @Test fun aSnippetsDeleteDialogClosesOnOk() {
+        val screen = openSnippets("Dusk", -7200L).window.decorView
+        deleteRow(screen, "Dusk")
+        val dialog = ShadowDialog.getLatestDialog()
+        val ok = StringResources.read(CommonStrings.okLabel.value as TextResource).trim()
+        clickAround(allSemanticsNodes(dialog.window!!.decorView).first { ok in textsOf(it) })
+        await { idle(screen); "Dusk" !in shownTexts(screen) }
+        assertFalse(dialog.isShowing)
+    }
+
+    /** Real text metrics (native graphics), under which the controls' labels take their real widths. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun theSnippetPlayerFitsASmallScreen() {
+        val screen = openSnippets("Dusk", -7200L).window.decorView
+        clickAround(clickableShowing(screen, "Dusk"))
+        await { idle(screen); allSemanticsNodes(screen).any { it.config.contains(SemanticsActions.SetProgress) } }
+        // Play, screenshot, save and download each keep a button's width within the screen; the controls scroll until download shows whole.
+        val labels = listOf(StringResourceFactory4(2), StringResourceTable(24), StringResourceFactory(1), StringResourceSupplier4(23)).map { text(it) }
+        for (node in labels.map { clickableShowing(screen, it) }) {
+            assertTrue(node.boundsInRoot.toString(), node.size.width >= node.layoutInfo.density.density * 48 && node.boundsInRoot.right <= screen.width)
+        }
+        allSemanticsNodes(screen).single { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+        idle(screen)
+        val download = clickableShowing(screen, labels.last())
+        assertTrue(download.boundsInRoot.toString(), download.boundsInRoot.height >= download.size.height && download.boundsInRoot.bottom <= screen.height)
     }
 }
