@@ -17,6 +17,9 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/** JUnit category of the tests drawn with native graphics, which surefire runs in JVMs of their own (pom.xml). */
+interface NativeGraphics
+
 /** The texts the compose views under a view show (their semantics' texts), trimmed. */
 fun shownTexts(view: View): List<String> = allSemanticsNodes(view).flatMap(::textsOf)
 

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -143,6 +144,7 @@ class TimeMiniatureRouteTest {
 
     /** Real text metrics (native graphics), under which the controls' labels take their real widths. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Category(NativeGraphics::class)
     @Test fun theSnippetPlayerFitsASmallScreen() {
         val screen = openSnippets("Dusk", -7200L).window.decorView
         clickAround(clickableShowing(screen, "Dusk"))

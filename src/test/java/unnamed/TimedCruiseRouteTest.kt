@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -110,6 +111,7 @@ class TimedCruiseRouteTest {
 
     /** Drawn as the app draws (native graphics, as the start command), so the chips' labels take their real widths. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Category(NativeGraphics::class)
     @Test fun everyModeChipShowsWithinTheScreen() {
         val screen = openCruise()
         for (label in listOf(37, 35, 36).map { text(StringResourceFactory(it.toByte())) }) {
