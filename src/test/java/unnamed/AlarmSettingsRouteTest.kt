@@ -66,19 +66,26 @@ class AlarmSettingsRouteTest {
     }
 
 
-    @Test fun motionDetectionIsSwitchedOnWithItsLinkagesAndScheduleAndReadBack() {
-        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
-        // The camera reset to its factory settings: the run's other tests leave theirs on it.
+    /**
+     * The camera reset to its factory settings (the run's other tests leave theirs on it) and shown
+     * as the account's; the live view's settings control, once it is connected, opens the hub, and
+     * its alarm row the graph. Returns the repository the graph's requests go through.
+     */
+    private fun openAlarmGraph(camera: String): IpcRepository {
         DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId), 2) }
         BackendState.addDevice(camera, app.user.id, "Hall camera")
         activity = showCameraSettings(app, folder) {
             factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
         }
         screen = activity.window.decorView
-        val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
-        // The live view's settings control, once the camera is connected, opens the hub; its alarm row the graph.
+        openSettingsHub(screen, text(StringResourceProvider5(15)))
+        return org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
+    }
+
+    @Test fun motionDetectionIsSwitchedOnWithItsLinkagesAndScheduleAndReadBack() {
+        val camera = DeviceConnApi.getLocalDevices()[0].deviceId
+        val repository = openAlarmGraph(camera)
         val alarms = text(StringResourceProvider5(15))
-        openSettingsHub(screen, alarms)
 
         val motion = text(StringResourceProvider5(19))
         val high = text(StringResourceProvider5(7))
@@ -128,15 +135,8 @@ class AlarmSettingsRouteTest {
 
     @Test fun soundDetectionsLightLinkageIsReadBack() {
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
-        DeviceConnApi.getLocalDevices()[0].let { DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, it.localIp, it.deviceId), 2) }
-        BackendState.addDevice(camera, app.user.id, "Hall camera")
-        activity = showCameraSettings(app, folder) {
-            factory { parameters -> ModuleDefinition(6).invoke(this, parameters) as AlarmViewModel }
-        }
-        screen = activity.window.decorView
-        val repository = org.koin.core.context.GlobalContext.get().get<AlarmRepository>() as IpcRepository
+        val repository = openAlarmGraph(camera)
         val alarms = text(StringResourceProvider5(15))
-        openSettingsHub(screen, alarms)
         // Sound detection's light linkage is switched on, kept under its own detect type, and read back.
         val voice = text(StringResourceFactory2(13))
         val light = text(StringResourceProvider5(11))
