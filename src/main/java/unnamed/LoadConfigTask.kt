@@ -41,10 +41,13 @@ class LoadConfigTask(val controller: AlarmController, completion: Continuation<*
             faceRecognition = if (face == null) DefaultSetting else SensitivitySetting(if (face.alarmEnabled) Sensitivity.MEDIUM else Sensitivity.OFF),
         )
         // Each feature's light linkage (every feature but face recognition, which has its own screen)
-        // is kept under its detect type, as the light requests (AlarmConfigUpdater) write it.
-        val lights = AlarmFeature.entries.filter { it != AlarmFeature.FaceRecognition }.associateWith { feature ->
-            repository.getSpeedConfig(controller.deviceId, AlarmFeatureMapper.toProtocolType(feature).code)
+        // is kept under its detect type, as the light requests (AlarmConfigUpdater) write it; the
+        // features that share a type (those that can't be picked all write cry's) read it once.
+        val lightFeatures = AlarmFeature.entries.filter { it != AlarmFeature.FaceRecognition }
+        val lightByType = lightFeatures.map(AlarmFeatureMapper::toProtocolType).distinct().associateWith { type ->
+            repository.getSpeedConfig(controller.deviceId, type.code)
         }
+        val lights = lightFeatures.associateWith { lightByType.getValue(AlarmFeatureMapper.toProtocolType(it)) }
         // Each detection's warning sound (its sound linkage) is its detect type's power config, as
         // AlarmFeatureRequest writes it: its play times and sound in the config's second and third fields.
         val sounds = AlarmFeature.entries.filter { it.selectable }.associateWith { feature ->
