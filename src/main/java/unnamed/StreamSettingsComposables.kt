@@ -4,6 +4,8 @@ import ai.dorderio.app.bean.RecMode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -80,10 +82,11 @@ object StreamSettingsComposables {
      * camera_settings_title over the camera's settings, loaded when the hub shows (SettingsLoader,
      * RefreshEvent's body). Audio: the talk, speaker and microphone volumes, noise reduction, the
      * jitter buffer and the network status. Video: kind 5 (flip, rotation, night vision, timed
-     * cruise, display setup, anti-flicker). Recording: the record mode and the record plans. Basic:
+     * cruise, display setup, anti-flicker). Recording: the record mode (its chips wrap) and the record plans. Basic:
      * time zone, do-not-disturb (its switch and its schedule), alarms and the time-lapse snippets.
      * Storage: system maintenance. Device management: kind 6 (about and firmware, share, transfer).
      */
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun SettingsScreen(holder: KoinScopeHolder, route: StreamSettingsRoute, onBack: () -> Unit) {
         val viewModel = destinationViewModel(DeviceController::class) { parametersOf(route.deviceId, route.connectionId) }
@@ -105,7 +108,7 @@ object StreamSettingsComposables {
                 Column { SettingsContentLambda(ActionDispatcher(holder, camera, 5), ActionDispatcher(holder, camera, 6), open(OsdSettingsRoute(route.deviceId, route.connectionId)), state, { event: Any? -> viewModel.onEvent(event as DetailEvent) }).invoke(this, currentComposer, 1) }
                 GroupTitle(resourceText(StringResourceSupplier(30)))
                 Text(resourceText(StringResourceProvider7(3)))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (mode in RecMode.entries) {
                         FilterChip(selected = state.recMode == mode, onClick = { viewModel.onEvent(ChangeRecMode(mode)) }, label = { Text(StringResources.read(mode.labelRes)) })
                     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import ai.dorderio.app.bean.RecMode
 import ai.dorderio.app.sdk.DeviceConnApi
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ import stubs.BackendState
  * settings hub's timed-cruise row (ActionDispatcher kind 6): a picked mode and two hours of
  * Monday set to it are saved through the first commit's save and read back from the device stand-in;
  * hours marked with the mode shown picked, one erased again, are saved and shown again as they
- * showed; every mode chip shows within the 320 dp screen.
+ * showed; every mode chip, the hub's record modes' and the cruise's, shows within the 320 dp screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,7 +70,8 @@ class TimedCruiseRouteTest {
         idle(screen)
     }
 
-    private fun openCruise(): android.view.View {
+    /** Opens the hub, runs [onHub] on it and opens the timed cruise from its row. */
+    private fun openCruise(onHub: (android.view.View) -> Unit = {}): android.view.View {
         val camera = DeviceConnApi.getLocalDevices()[0]
         // The camera reset to its factory settings: no cruise, as the run's other tests may leave one.
         DeviceConnApi.deviceAction(DeviceConnApi.startConnDevLocal2(5000, camera.localIp, camera.deviceId), 2)
@@ -77,7 +80,9 @@ class TimedCruiseRouteTest {
             factory { parameters -> KindFunction(19).invoke(this, parameters) as DropdownViewModel }
         }
         val screen = activity.window.decorView
-        openSettingsHub(screen, text(StringResourceProvider7(0)))
+        openSettingsHub(screen)
+        onHub(screen)
+        openControl(screen, text(StringResourceProvider7(0)))
         await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, text(StringResourceFactory(1))).config }
         return screen
     }
@@ -113,7 +118,21 @@ class TimedCruiseRouteTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Category(NativeGraphics::class)
     @Test fun everyModeChipShowsWithinTheScreen() {
-        val screen = openCruise()
+        // The hub's record-mode chips first: each within the screen, its label on one line.
+        val screen = openCruise { hub ->
+            val labels = RecMode.entries.map { StringResources.read(it.labelRes).trim() }
+            await { idle(hub); shownTexts(hub).containsAll(labels) }
+            // Scrolled down to the chips, which are below the screen's first page.
+            val chips = clickableShowing(hub, labels[0])
+            generateSequence(chips) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, chips.positionInRoot.y - hub.height / 2f)
+            idle(hub)
+            for (label in labels) {
+                val chip = clickableShowing(hub, label)
+                val layout = mutableListOf<TextLayoutResult>()
+                semanticsNodes(chip).first { label in textsOf(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+                assertTrue(label + chip.boundsInRoot, layout.single().lineCount == 1 && chip.boundsInRoot.right <= hub.width)
+            }
+        }
         for (label in listOf(37, 35, 36).map { text(StringResourceFactory(it.toByte())) }) {
             val chip = clickableShowing(screen, label)
             assertTrue(label + chip.boundsInRoot, chip.size.width >= chip.layoutInfo.density.density * 48 && chip.boundsInRoot.right <= screen.width)
