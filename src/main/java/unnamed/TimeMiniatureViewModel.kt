@@ -180,10 +180,8 @@ class TimeMiniatureViewModel(
                         deviceApi.deleteClip(deviceId, selected.recName)
                         fetchClips()
                     }
-                    // Clearing the selection closes the delete dialog (SettingsScreenLambda).
-                    _uiState.update { it.copy(selectedClip = null) }
-                    return
                 }
+                // Clearing the selection closes the delete dialog (SettingsScreenLambda).
                 _uiState.update { it.copy(selectedClip = null) }
             }
             is PlaybackToggledEvent -> {
