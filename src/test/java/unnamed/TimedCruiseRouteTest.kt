@@ -45,17 +45,10 @@ class TimedCruiseRouteTest {
     private fun text(resource: () -> Any?) = StringResources.read(resource.invoke() as TextResource).trim()
 
     @Test fun aCruiseWeekIsSavedToTheCamera() {
+        val screen = openCruise()
         val camera = DeviceConnApi.getLocalDevices()[0].deviceId
-        BackendState.addDevice(camera, app.user.id, "Hall camera")
-        activity = showCameraSettings(app, folder) {
-            factory { parameters -> KindFunction(19).invoke(this, parameters) as DropdownViewModel }
-        }
-        val screen = activity.window.decorView
-        // The live view's settings control, once the camera is connected, opens the hub; its timed-cruise row (ActionDispatcher kind 6) the screen.
-        openSettingsHub(screen, text(StringResourceProvider7(0)))
         val repository = GlobalContext.get().get<AlarmRepository>() as IpcRepository
         val save = text(StringResourceFactory(1))
-        await { idle(screen); SemanticsProperties.Disabled !in clickableShowing(screen, save).config }
 
         clickAround(clickableShowing(screen, text(StringResourceFactory(37))))
         idle(screen)
@@ -70,7 +63,10 @@ class TimedCruiseRouteTest {
         idle(screen)
     }
 
-    /** Opens the hub, runs [onHub] on it and opens the timed cruise from its row. */
+    /**
+     * Opens the hub, runs [onHub] on it and opens the timed cruise from its row (ActionDispatcher
+     * kind 6), once the live view's settings control, with the camera connected, has opened the hub.
+     */
     private fun openCruise(onHub: (android.view.View) -> Unit = {}): android.view.View {
         val camera = DeviceConnApi.getLocalDevices()[0]
         // The camera reset to its factory settings: no cruise, as the run's other tests may leave one.
