@@ -42,7 +42,7 @@ public final class ActionStateLambda implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object subject = this.subject;
-        CacheMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (classId) {
             case 0:
                 {
