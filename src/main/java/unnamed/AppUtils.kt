@@ -1729,7 +1729,7 @@ abstract class AppUtils {
                 val selected = LifecycleStates.collectAsStateWithLifecycle(viewModel.state, composerImpl, 3)
                     .value.data.selectedIds.toSet()
                 val viewModelKey = dirty and 0xe
-                val toggleInvalid = viewModelKey == 4 || composerImpl.changedInstance(viewModel)
+                val toggleInvalid = (viewModelKey == 4) or composerImpl.changedInstance(viewModel)
                 var toggle = composerImpl.rememberedValue()
                 if (toggleInvalid || toggle === Composer.Empty) {
                     toggle = SelectionToggleLambda(viewModel, 13)
@@ -1738,7 +1738,7 @@ abstract class AppUtils {
                 // confirm depends on both viewModel and onDone. It is rebuilt when either slot
                 // holds its higher value (4 or 256) or when h(viewModel) is true.
                 val toggleCallback = toggle as (Any?) -> Any?
-                val confirmInvalid = (viewModelKey == 4 || composerImpl.changedInstance(viewModel)) or ((dirty and 0x380) == 256)
+                val confirmInvalid = ((viewModelKey == 4) or composerImpl.changedInstance(viewModel)) or ((dirty and 0x380) == 256)
                 var confirm = composerImpl.rememberedValue()
                 if (confirmInvalid || confirm === Composer.Empty) {
                     confirm = SelectionConfirmLambda(viewModel, onDone, 1)
