@@ -9,7 +9,7 @@ public abstract class ClientConfigHolder {
     public static final TypedKey clientConfigKey;
 
     static {
-        KClass kClass = ClassReferences.kotlinClass(HttpClientBuilder.class);
+        KClass kClass = ClassReferences.kClass(HttpClientBuilder.class);
         KTypeRef kType = null;
         // If typeOf throws, kType stays null and the key holds only the class; swallowing the
         // failure lets class initialization still succeed.
