@@ -891,9 +891,9 @@ public final class ComposeLambda3 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flag)) {
                         Object marker = Composer.Companion.getEmpty();
-                        // Arrays.copyOf with a length of 0 always yields an empty array, so args
-                        // never reaches the invoked composable.
-                        PreviewSupport.invokeComposable(composableName, methodName, impl, Arrays.copyOf(args, 0));
+                        // Arrays.copyOf with the full length passes a copy of every element of args
+                        // to the invoked composable.
+                        PreviewSupport.invokeComposable(composableName, methodName, impl, Arrays.copyOf(args, args.length));
                     } else {
                         impl.skipToGroupEnd();
                     }
