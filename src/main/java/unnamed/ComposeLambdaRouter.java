@@ -269,12 +269,12 @@ public final class ComposeLambdaRouter implements Function3 {
                         PackedConstraints.minHeight(packed),
                         PackedConstraints.maxHeight(packed)
                 ));
-                // The layout call receives the maximum height first and the maximum width second,
+                // The layout call receives the maximum width first and the maximum height second,
                 // and the MeasureBlock places the measured child.
                 int h = PackedConstraints.maxHeight(packed);
                 int w = PackedConstraints.maxWidth(packed);
                 MeasureBlock content = new MeasureBlock(arg3, pl, (byte) 14);
-                return arg1.layout(h, w, EmptyMap.INSTANCE, content);
+                return arg1.layout(w, h, EmptyMap.INSTANCE, content);
             }
             case 10: {
                 RetryPolicy arg1 = (RetryPolicy) a1;
