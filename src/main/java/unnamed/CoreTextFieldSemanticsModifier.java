@@ -117,6 +117,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         coreTextFieldNode.state = this.state;
         boolean newEnabled = this.enabled;
         coreTextFieldNode.enabled = newEnabled;
+        coreTextFieldNode.isPassword = this.isPassword;
         coreTextFieldNode.offsetMapping = this.offsetMapping;
         TextFieldManager newManager = this.manager;
         coreTextFieldNode.manager = newManager;
