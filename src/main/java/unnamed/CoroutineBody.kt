@@ -217,8 +217,8 @@ class CoroutineBody(
     }
 
     /**
-     * The block is started and the caller is always told the body suspended. Completion arrives
-     * later through resume, which takes the invoked branch and returns unit.
+     * The block is started and the caller is told the body suspended only when the block did. Then
+     * completion arrives later through resume, which takes the invoked branch and returns unit.
      */
     private fun invokeWithScope(result: Any?): Any? {
         if (invoked) {
@@ -233,8 +233,8 @@ class CoroutineBody(
         val block = secondArg as t16<Any?, Any?, Any?, Any?>
         val arg = thirdArg as qk
         invoked = true
-        block.invoke(scope, arg, this)
-        return fc1.COROUTINE_SUSPENDED
+        if (block.invoke(scope, arg, this) === fc1.COROUTINE_SUSPENDED) return fc1.COROUTINE_SUSPENDED
+        return Unit
     }
 
     /**
