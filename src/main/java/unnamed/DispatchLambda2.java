@@ -100,7 +100,7 @@ public final class DispatchLambda2 implements Function1 {
                     // An item's own alignment data overrides the arrangement alignment; count here
                     // is the available width.
                     PlacementScope.placeRelative(placementScope, item,
-                            alignment != null ? alignment.align(count, item.width, layoutDirection) : arrangement.alignment.align(item.width, count, layoutDirection),
+                            alignment != null ? alignment.align(item.width, count, layoutDirection) : arrangement.alignment.align(item.width, count, layoutDirection),
                             positions[k]);
                     i++;
                     k = next;
