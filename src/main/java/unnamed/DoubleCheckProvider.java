@@ -10,7 +10,7 @@ public final class DoubleCheckProvider implements ValueProvider {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile FirebasePerformance_Factory factory;
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
 
     @Override
     public final Object get() {
