@@ -26,7 +26,9 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
       return headers;
     call.toString();
     PendingError error = new PendingError(code, desc);
-    this.pendingErrors.put(call, error);
+    synchronized (this.pendingErrors) {
+      this.pendingErrors.put(call, error);
+    }
     return headers;
   }
 
@@ -46,7 +48,10 @@ public final class ErrorCodeInterceptor implements CallInterceptor {
     String code = CommonFunctions.readHeader(headers, "code", "mrpc-code", "error-code", "x-error-code", "errcode");
     String desc = CommonFunctions.readHeaderText(headers, "code-desc", "code_desc", "error-desc", "x-error-desc", "errdesc");
     // Trailer values take precedence; header values fill only those still missing.
-    PendingError pending = (PendingError)this.pendingErrors.remove(call);
+    PendingError pending;
+    synchronized (this.pendingErrors) {
+      pending = (PendingError)this.pendingErrors.remove(call);
+    }
     if (code == null)
       code = (pending != null) ? pending.code : null; 
     if (desc == null)
