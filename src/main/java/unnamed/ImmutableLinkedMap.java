@@ -29,10 +29,11 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     }
 
     /**
-     * Maps built by copying keep mutable at its default false, so they are frozen from the start.
+     * Maps built by copying start out mutable, like maps built empty.
      */
     public ImmutableLinkedMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 
     public final void ensureMutable() {
