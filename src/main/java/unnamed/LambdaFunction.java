@@ -44,10 +44,10 @@ public final class LambdaFunction extends ScriptFunctionBase {
         }
         for (ScriptValue statement : (ArrayList<ScriptValue>) this.body) {
             ScriptValue result = evaluator.evaluate(scope, statement);
-            // A CallableValue result causes the same statement to be evaluated once more, and that
-            // second result is what gets checked.
+            // A CallableValue result is itself evaluated once more, and that second result is what
+            // gets checked.
             if (result instanceof CallableValue) {
-                result = evaluator.evaluate(scope, statement);
+                result = evaluator.evaluate(scope, result);
             }
             // The first ReturnValue ends the call with its wrapped value. Falling off the end
             // yields UNDEFINED.
