@@ -3,6 +3,7 @@ package unnamed
 import ai.dorderio.app.bean.LocalDevice
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -49,8 +50,16 @@ class `LocalDeviceRepository`(
         // Only the creator sees a non-null version; the fetch runs outside the mutex, so other
         // callers wait on await, not the lock.
         if (version != null) {
-            withContext(Dispatchers.IO) {
-                pending.complete(buildDeviceMap(dispatchers.fetchLocalDevices()))
+            try {
+                withContext(Dispatchers.IO) {
+                    pending.complete(buildDeviceMap(dispatchers.fetchLocalDevices()))
+                }
+            } catch (e: Throwable) {
+                withContext(NonCancellable) {
+                    mutex.withLock { if (pendingLoad === pending) pendingLoad = null }
+                }
+                pending.completeExceptionally(e)
+                throw e
             }
         }
         return pending.await()
