@@ -41,6 +41,8 @@ object MaterialComponents {
             if (content is ComposableLambda) content.invoke(padding, currentComposer, 0)
             else (content as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0)
         }
+        val container = if (default and 8 == 0 && containerColor != 0L) Color(containerColor.toULong())
+            else androidx.compose.material3.MaterialTheme.colorScheme.background
         Scaffold(
             modifier = if (default and 4 == 0 && modifier != null) modifier else Modifier,
             topBar = {
@@ -51,8 +53,9 @@ object MaterialComponents {
                     },
                 )
             },
-            containerColor = if (default and 8 == 0 && containerColor != 0L) Color(containerColor.toULong())
-                else androidx.compose.material3.MaterialTheme.colorScheme.background,
+            containerColor = container,
+            contentColor = if (default and 16 == 0 && contentColor != 0L) Color(contentColor.toULong())
+                else androidx.compose.material3.contentColorFor(container),
             content = body,
         )
     }
