@@ -49,7 +49,6 @@ import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 
 /**
