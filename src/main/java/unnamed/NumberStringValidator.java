@@ -130,12 +130,13 @@ public abstract class NumberStringValidator extends StringValidatorBase {
                 return false;
             }
         }
+        int exponentDigitsStart = pos;
         for (; pos <= end && (str.charAt(pos) - 48 & 0xffff) < 10; pos++) {}
         if (pos > end) {
             return true;
         }
         // One trailing f or d suffix is allowed after the exponent, e.g. "1e5f".
-        if (pos == end) {
+        if (pos == end && pos > exponentDigitsStart) {
             int suffix = str.charAt(pos) | 0x20;
             return suffix == 102 || suffix == 100;
         }
