@@ -178,8 +178,8 @@ class OtpViewModel(
 
         deviceConnector.updateSession(id, refreshToken, expireTime, accessToken)
         deviceConnector.resetDevice()
-        // The accessToken field is set from refreshToken, not from accessToken.
-        _uiState.update { it.copy(result = "ok", isLoading = false, accessToken = refreshToken) }
+        // The accessToken field is set from accessToken.
+        _uiState.update { it.copy(result = "ok", isLoading = false, accessToken = accessToken) }
         // Emitted last, so collectors see the stores and UI state already updated.
         onLoginSuccess.emit(ResendSuccessEvent)
     }
