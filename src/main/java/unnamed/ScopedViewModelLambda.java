@@ -289,12 +289,12 @@ public final class ScopedViewModelLambda implements FourArgHandler {
                     boolean changed = composerImpl.changed(entry);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = holder.entryFor(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                        rememberedValue = KoinJavaComponent.get(SettingsViewModel.class);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // SettingsViewModel is obtained by resolving the remembered entry for that
-                    // class, so it is tied to that entry rather than to this destination.
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) RouteResolver.resolve((NavBackStackEntry) rememberedValue, Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+                    // SettingsViewModel is the main module's single instance taken from Koin, so it
+                    // is not tied to this destination.
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) rememberedValue;
                     boolean changed2 = composerImpl.changedInstance(holder);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
