@@ -333,7 +333,7 @@ class InvalidationCollector(
 ) : FlowCollector<IntArray> {
     override suspend fun emit(value: IntArray) {
         val changed = names.filterIndexed { index, _ -> value.contains(tableIds[index]) }.toSet()
-        if (changed.isNotEmpty() && changed != last.element) {
+        if (changed.isNotEmpty()) {
             last.element = changed
             collector.emit(changed)
         }
