@@ -53,7 +53,7 @@ public final class SoundDetectionContent implements Function3 {
         int dirty = intValue & 1;
         Composer composer = composerArg;
         if (composer.shouldExecute(changed, dirty)) {
-            ComposeIcons icons = Composer.Companion.getEmpty();
+            Object icons = Composer.Companion.getEmpty();
             AlarmFeature current = this.feature;
             boolean hasSensitivity = current.a;
             Function1 onSelect = this.onSelect;
