@@ -122,9 +122,8 @@ public abstract class StateHolder implements Keyed, Collection2, Closeable2 {
         Object putIfAbsent = concurrentHashMap.putIfAbsent(token2, createValue);
         if (putIfAbsent == null) {
             int size = context2.size();
-            // Size is read once while items are removed, so an index past the shrunken end, or an
-            // element that shifts into the removed slot, is not rechecked.
-            for (int i = 0; i < size; i++) {
+            // Items are visited from the end, so removing one never shifts an unvisited element.
+            for (int i = size - 1; i >= 0; i--) {
                 if (Tag.marker.equals(context2.get(i))) {
                     context2.remove(i);
                 }
