@@ -388,11 +388,10 @@ class TimeMiniatureViewModel(
             ClipAction.START,
             (1000f * offsetSec).toInt()
         )
-        // Status 0 marks the clip as ready. Loop is cleared here, even when a seek asked to keep
-        // it.
+        // Status 0 marks the clip as ready. The loop setting stored above is kept.
         if (result == 0) {
             _uiState.update { state ->
-                state.copy(playerState = state.playerState.copy(isLoopEnabled = false, isReady = true))
+                state.copy(playerState = state.playerState.copy(isReady = true))
             }
             return
         }
