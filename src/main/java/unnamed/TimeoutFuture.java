@@ -11,6 +11,7 @@ public final class TimeoutFuture implements AsyncTask {
    public final ListenableFuture delegate;
    public final ScheduledExecutor scheduler;
    public final short timeoutMillis;
+   private final long timeoutValue;
 
    public TimeoutFuture(ListenableFuture delegate, ScheduledExecutor scheduler, long timeoutMillis) {
       this.delegate = delegate;
@@ -18,11 +19,12 @@ public final class TimeoutFuture implements AsyncTask {
       // The timeout is narrowed to a short, so values above 32767 milliseconds wrap; 40000 becomes
       // -25536.
       this.timeoutMillis = (short)((int)timeoutMillis);
+      this.timeoutValue = timeoutMillis;
    }
 
    @Override
    public final Object run(Settable completer) {
-      long timeout = (long)this.timeoutMillis;
+      long timeout = this.timeoutValue;
       ListenableFuture future = this.delegate;
       AppUtils.bindCompletion(future, completer);
       // No timer is scheduled when the delegate has already finished.
