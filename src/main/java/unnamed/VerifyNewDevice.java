@@ -17,8 +17,8 @@ public final class VerifyNewDevice
         if (this != o) {
             if (o instanceof VerifyNewDevice) {
                 final VerifyNewDevice verifyNewDevice = (VerifyNewDevice) o;
-                // deviceName.equals is called directly, so a null deviceName throws when compared.
-                if (ExceptionHelper.areEqual(this.deviceId, verifyNewDevice.deviceId) && this.deviceName.equals(verifyNewDevice.deviceName)) {
+                // deviceName is compared null-safely, since the constructor allows a null deviceName.
+                if (ExceptionHelper.areEqual(this.deviceId, verifyNewDevice.deviceId) && java.util.Objects.equals(this.deviceName, verifyNewDevice.deviceName)) {
                     return true;
                 }
             }
@@ -30,7 +30,7 @@ public final class VerifyNewDevice
     @Override
     public final int hashCode() {
         // The hash is 31 times the deviceId hash plus the deviceName hash.
-        return this.deviceName.hashCode() + this.deviceId.hashCode() * 31;
+        return (this.deviceName == null ? 0 : this.deviceName.hashCode()) + this.deviceId.hashCode() * 31;
     }
 
     @Override
