@@ -71,9 +71,9 @@ public final class ZipExtraParser implements Function2 {
             c.element = a1 == 4294967295L ? d.readLongLe() : a1;
             Ref.LongRef e = this.uncompressedSize;
             long a2 = e.element;
-            e.element = a2 == 4294967295L ? d.readLongLe() : 0L;
+            e.element = a2 == 4294967295L ? d.readLongLe() : a2;
             Ref.LongRef f = this.localOffset;
-            f.element = f.element == 4294967295L ? d.readLongLe() : 0L;
+            f.element = f.element == 4294967295L ? d.readLongLe() : f.element;
         }
 
         return Unit.INSTANCE;
