@@ -429,7 +429,7 @@ public abstract class AppComposables {
             SharedFlow resendFlow = uiState.getEvents();
             // The remembered action handler depends only on uiState and onMore. Changing either
             // one rebuilds it.
-            boolean invalid = ((changed & 14) == 4 || complex.changedInstance(uiState)) | ((changed & 896) == 256);
+            boolean invalid = ((changed & 14) == 4 | complex.changedInstance(uiState)) | ((changed & 896) == 256);
             Object remembered = complex.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchedFunction(uiState, onMore, (byte) 9);
