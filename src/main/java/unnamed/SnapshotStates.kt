@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.derivedStateOf
 
 /** runtime's snapshot state factories under the name the code uses. */
 object SnapshotStates {
