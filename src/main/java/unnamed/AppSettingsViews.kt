@@ -124,7 +124,7 @@ object AppSettingsViews {
      */
     private suspend fun deleteAccount(model: AccountViewModel) {
         model.internalState.update { SettingsState.copy(it, null, null, null, true, 7) }
-        when (val result = model.settingsSource.getCurrentUser()) {
+        when (val result = model.settingsSource.deleteAccount()) {
             is Result.Success -> model.clearAccountData()
             is Result.Error -> model.deleteAccount("delete_account_failed", result.error, ResultUtils.getNetworkErrorMessage(result.error))
         }

@@ -11,7 +11,7 @@ interface AuthRepository {
     suspend fun exchangeGoTokens(code: String, state: String, expiresAt: Long?): Result<Unit, ApiErrorType>
 
     /** Deletes the signed-in user's account (DELETE /api/v1/auth/me/). */
-    suspend fun getCurrentUser(): Result<Unit, ApiErrorType>
+    suspend fun deleteAccount(): Result<Unit, ApiErrorType>
 
     suspend fun registerPushToken(token: String, deviceId: String): Result<Unit, ApiErrorType>
 

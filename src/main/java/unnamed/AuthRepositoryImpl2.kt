@@ -101,7 +101,7 @@ class AuthRepositoryImpl2(
         }
     )
 
-    override suspend fun getCurrentUser(): Result<Unit, ApiErrorType> = client.callForResult<MessageResponseDto, Unit>(
+    override suspend fun deleteAccount(): Result<Unit, ApiErrorType> = client.callForResult<MessageResponseDto, Unit>(
         request = {
             delete("/api/v1/auth/me/")
         },

@@ -51,7 +51,7 @@ class AppStartTest {
         override suspend fun login(code: String, tempToken: Long?, deviceInfo: SessionInfo?) = throw UnsupportedOperationException()
         override suspend fun logout(token: String, deviceId: String) = throw UnsupportedOperationException()
         override suspend fun exchangeGoTokens(code: String, state: String, expiresAt: Long?) = throw UnsupportedOperationException()
-        override suspend fun getCurrentUser() = throw UnsupportedOperationException()
+        override suspend fun deleteAccount() = throw UnsupportedOperationException()
         override suspend fun registerPushToken(token: String, deviceId: String) = throw UnsupportedOperationException()
         override suspend fun checkForUpdate(): Result<AppUpdateInfo, ApiErrorType> = Result.Success(info)
         override suspend fun checkEligibility() = throw UnsupportedOperationException()
