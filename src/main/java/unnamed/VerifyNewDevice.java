@@ -18,7 +18,7 @@ public final class VerifyNewDevice
             if (o instanceof VerifyNewDevice) {
                 final VerifyNewDevice verifyNewDevice = (VerifyNewDevice) o;
                 // deviceName is compared null-safely, since the constructor allows a null deviceName.
-                if (ExceptionHelper.areEqual(this.deviceId, verifyNewDevice.deviceId) && java.util.Objects.equals(this.deviceName, verifyNewDevice.deviceName)) {
+                if (ExceptionHelper.areEqual(this.deviceId, verifyNewDevice.deviceId) && ExceptionHelper.areEqual(this.deviceName, verifyNewDevice.deviceName)) {
                     return true;
                 }
             }
