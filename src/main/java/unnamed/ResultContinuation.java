@@ -23,8 +23,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so process reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = EventFlow.process(this.owner, null, this);
         // Reports whatever process returned, which may be suspension or a completed result.
-        return outcome;
+        return EventFlow.process(this.owner, null, this);
     }
 }
