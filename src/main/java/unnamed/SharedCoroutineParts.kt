@@ -334,7 +334,6 @@ class InvalidationCollector(
     override suspend fun emit(value: IntArray) {
         val changed = names.filterIndexed { index, _ -> value.contains(tableIds[index]) }.toSet()
         if (changed.isNotEmpty()) {
-            last.element = changed
             collector.emit(changed)
         }
     }
