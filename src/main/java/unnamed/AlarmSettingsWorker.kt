@@ -59,7 +59,7 @@ class AlarmSettingsWorker(
             service.setSpeedConfig(deviceId, channel, response.copy(enabled = false))
         }
 
-        val powerConfig = service.getNetworkInfo(deviceId, channel)
+        val powerConfig = service.getPowerConfig(deviceId, channel)
         if (powerConfig.enabled) {
             service.setPowerConfig(deviceId, channel, powerConfig.copy(enabled = false))
         }
