@@ -7,7 +7,7 @@ public final class AtomicHolder {
     public volatile Object value;
 
     static {
-        AtomicReferenceFieldUpdater.newUpdater(AtomicHolder.class, Object.class, "");
+        AtomicReferenceFieldUpdater.newUpdater(AtomicHolder.class, Object.class, "value");
     }
 
     @Override
