@@ -20,6 +20,9 @@ public abstract class SingleItemSubscription2 extends UnsupportedOfferQueue {
 
     @Override
     public final int requestFusion(int i) {
+        if ((i & FULL) == 0) {
+            return 0;
+        }
         lazySet(CACHED);
         return FULL;
     }
