@@ -27,8 +27,8 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
     public final byte functionId;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte functionId) {
-        this.functionId = functionId;
         super(arity, receiver, owner, name, signature, flags);
+        this.functionId = functionId;
     }
 
     @Override

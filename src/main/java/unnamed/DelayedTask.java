@@ -15,9 +15,9 @@ public final class DelayedTask extends DelayedHandlerPoster {
     public final Object selfRef;
 
     public DelayedTask(Object target, Closeable2 listener, byte kind) {
+        super(listener);
         this.kind = kind;
         this.selfRef = target;
-        super(listener);
     }
 
     @Override

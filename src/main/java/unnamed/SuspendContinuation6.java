@@ -9,8 +9,8 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     public final IpcRepository owner;
 
     public SuspendContinuation6(IpcRepository ipcRepository, Continuation continuation2) {
-        this.owner = ipcRepository;
         super(continuation2);
+        this.owner = ipcRepository;
     }
 
     @Override
